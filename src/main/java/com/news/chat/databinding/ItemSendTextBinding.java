@@ -1,0 +1,141 @@
+package com.news.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alex.textview.view.LinkTextView;
+import com.gcssloop.widget.RCImageView;
+import com.news.chat.R;
+
+/**
+ * Holds the views of R.layout.item_send_text. Every field is non-null once built, since bind never
+ * constructs an instance while any child is absent.
+ */
+public final class ItemSendTextBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RCImageView itemChatImgPortrait;
+
+  @NonNull
+  public final ImageView itemChatImgProgress;
+
+  @NonNull
+  public final ImageView itemChatImgResend;
+
+  @NonNull
+  public final RelativeLayout itemChatRelContent;
+
+  @NonNull
+  public final LinkTextView itemChatTvContent;
+
+  @NonNull
+  public final TextView itemChatTvTimestamp;
+
+  /**
+   * Private, so instances only come from bind, which has checked each view.
+   */
+  private ItemSendTextBinding(@NonNull RelativeLayout rootView,
+      @NonNull RCImageView itemChatImgPortrait, @NonNull ImageView itemChatImgProgress,
+      @NonNull ImageView itemChatImgResend, @NonNull RelativeLayout itemChatRelContent,
+      @NonNull LinkTextView itemChatTvContent, @NonNull TextView itemChatTvTimestamp) {
+    this.rootView = rootView;
+    this.itemChatImgPortrait = itemChatImgPortrait;
+    this.itemChatImgProgress = itemChatImgProgress;
+    this.itemChatImgResend = itemChatImgResend;
+    this.itemChatRelContent = itemChatRelContent;
+    this.itemChatTvContent = itemChatTvContent;
+    this.itemChatTvTimestamp = itemChatTvTimestamp;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemSendTextBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not resolved against a container, and the
+    // view stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemSendTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent supplies layout params. false stops the inflater from adding the view, which the
+    // addView below does instead.
+    View root = inflater.inflate(R.layout.item_send_text, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemSendTextBinding bind(@NonNull View rootView) {
+    // Breaks out on the first missing child view and reports its ID.
+    int id;
+    // Lookup order decides which ID is reported when several are missing; the first in this order
+    // wins.
+    missingId: {
+      id = R.id.item_chat_img_portrait;
+      RCImageView itemChatImgPortrait = ViewBindings.findChildViewById(rootView, id);
+      if (itemChatImgPortrait == null) {
+        break missingId;
+      }
+
+      id = R.id.item_chat_img_progress;
+      ImageView itemChatImgProgress = ViewBindings.findChildViewById(rootView, id);
+      if (itemChatImgProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.item_chat_img_resend;
+      ImageView itemChatImgResend = ViewBindings.findChildViewById(rootView, id);
+      if (itemChatImgResend == null) {
+        break missingId;
+      }
+
+      id = R.id.item_chat_rel_content;
+      RelativeLayout itemChatRelContent = ViewBindings.findChildViewById(rootView, id);
+      if (itemChatRelContent == null) {
+        break missingId;
+      }
+
+      id = R.id.item_chat_tv_content;
+      // The content view is typed LinkTextView, so a plain TextView under this ID throws
+      // ClassCastException here.
+      LinkTextView itemChatTvContent = ViewBindings.findChildViewById(rootView, id);
+      if (itemChatTvContent == null) {
+        break missingId;
+      }
+
+      id = R.id.item_chat_tv_timestamp;
+      TextView itemChatTvTimestamp = ViewBindings.findChildViewById(rootView, id);
+      if (itemChatTvTimestamp == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout; any other root class throws ClassCastException here.
+      return new ItemSendTextBinding((RelativeLayout) rootView, itemChatImgPortrait,
+          itemChatImgProgress, itemChatImgResend, itemChatRelContent, itemChatTvContent,
+          itemChatTvTimestamp);
+    }
+    // id still holds the ID whose lookup returned null, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,349 @@
+package com.news.community;
+
+/**
+ * Holder for int identifier constants, grouped in the nested id class. Callers read them as
+ * R2.id.<name> and never need an instance. The only state is the constants themselves, so reading
+ * them from any thread needs no synchronization.
+ */
+public final class R2 {
+    /**
+     * The values increase by exactly one in the order the names appear, and the names are sorted
+     * alphabetically. They run from 0x8356 to 0x848e, which is 313 distinct numbers for 313 names
+     * (0x848e - 0x8356 = 0x138 = 312, plus one). Because no two fields share a value, any set of
+     * these names can be used as case labels in one switch without a duplicate-label error. If a
+     * name is added in its sorted place and the one-step pattern is kept, every later entry gets a
+     * new number. Any code that saved or compared raw numbers, rather than these names, would then
+     * point at a different entry.
+     */
+    public static final class id {
+        /**
+         * Every field here is a static final int set from a literal, so it is a compile-time
+         * constant. The compiler copies the number into each class that reads it rather than
+         * loading it from here. If a value is edited, every class that uses it has to be
+         * recompiled, or it keeps the old number. Being constants also lets these names appear as
+         * switch case labels and as annotation arguments. The first entry is 0x8356, which is
+         * 33622 in decimal.
+         */
+        public static final int layout_errow_network_view_bg = 0x8356;
+        public static final int layout_errow_network_view_tv_retry = 0x8357;
+        public static final int layout_estate_rv_title_rv = 0x8358;
+        public static final int layout_estate_srl_rv_rv = 0x8359;
+        public static final int layout_estate_srl_rv_srl = 0x835a;
+        public static final int layout_estate_srl_rv_srl_et_search = 0x835b;
+        public static final int layout_estate_srl_rv_srl_tv_search = 0x835c;
+        public static final int layout_estate_tab_vp_tab = 0x835d;
+        public static final int layout_estate_tab_vp_vp = 0x835e;
+        public static final int layout_estate_task_execution_details_tv_title = 0x835f;
+        public static final int layout_estate_task_execution_details_tv_value = 0x8360;
+        public static final int layout_float = 0x8361;
+        public static final int layout_footer_partner_list_tv_count = 0x8362;
+        public static final int layout_goods_common_params_iv_common_parameters = 0x8363;
+        public static final int layout_goods_common_params_line = 0x8364;
+        public static final int layout_goods_common_params_root = 0x8365;
+        public static final int layout_goods_common_params_rv_params = 0x8366;
+        public static final int layout_guide_small_shop_logistics_view = 0x8367;
+        public static final int layout_header_compare_recommend_goods_iv = 0x8368;
+        public static final int layout_header_training_course_evaluate_bar = 0x8369;
+        public static final int layout_header_training_course_evaluate_tv_comprehensive_evaluation = 0x836a;
+        public static final int layout_header_training_course_evaluate_tv_course_name = 0x836b;
+        public static final int layout_header_training_course_evaluate_tv_overall_rating = 0x836c;
+        public static final int layout_header_training_course_evaluate_tv_positive_rate = 0x836d;
+        public static final int layout_header_training_course_evaluate_tv_views_num = 0x836e;
+        public static final int layout_home_beginner_guide1_ll_center = 0x836f;
+        public static final int layout_home_beginner_guide1_tv_skip_guide = 0x8370;
+        public static final int layout_home_beginner_guide2_tv_skip_guide = 0x8371;
+        public static final int layout_home_beginner_guide3_tv_skip_guide = 0x8372;
+        public static final int layout_home_beginner_guide4_image1 = 0x8373;
+        public static final int layout_home_beginner_guide4_tv_skip_guide = 0x8374;
+        public static final int layout_home_beginner_guide5_image1 = 0x8375;
+        public static final int layout_home_beginner_guide5_tv_complete_guidance = 0x8376;
+        public static final int layout_home_beginner_guide5_view = 0x8377;
+        public static final int layout_hsd_buy_card_view_fl_buy = 0x8378;
+        public static final int layout_hsd_buy_card_view_tv_price = 0x8379;
+        public static final int layout_hsd_buy_card_view_tv_price_origin = 0x837a;
+        public static final int layout_hsd_buy_card_view_tv_status = 0x837b;
+        public static final int layout_hsd_makeup_order_shipping_info_insurance = 0x837c;
+        public static final int layout_hsd_makeup_order_shipping_info_makeup_freight_discount = 0x837d;
+        public static final int layout_hsd_makeup_order_shipping_info_package = 0x837e;
+        public static final int layout_hsd_makeup_order_shipping_info_tv_insurance = 0x837f;
+        public static final int layout_hsd_makeup_order_shipping_info_tv_makeup_freight = 0x8380;
+        public static final int layout_hsd_makeup_order_shipping_info_tv_makeup_freight_discount = 0x8381;
+        public static final int layout_hsd_makeup_order_shipping_info_tv_makeup_insurance_discount = 0x8382;
+        public static final int layout_hsd_makeup_order_shipping_info_tv_makeup_package_discount = 0x8383;
+        public static final int layout_hsd_makeup_order_shipping_info_tv_package = 0x8384;
+        public static final int layout_hsd_open_card_view_cl_open_card = 0x8385;
+        public static final int layout_hsd_open_card_view_hsq = 0x8386;
+        public static final int layout_hsd_open_card_view_iv_check = 0x8387;
+        public static final int layout_hsd_open_card_view_ll_card = 0x8388;
+        public static final int layout_hsd_open_card_view_tv_card_name = 0x8389;
+        public static final int layout_hsd_open_card_view_tv_price_card = 0x838a;
+        public static final int layout_hsd_open_card_view_tv_price_open = 0x838b;
+        public static final int layout_hsd_open_card_view_tv_price_save = 0x838c;
+        public static final int layout_latest_message = 0x838d;
+        public static final int layout_latest_message_rv_message = 0x838e;
+        public static final int layout_latest_message_tv_latest_news = 0x838f;
+        public static final int layout_latest_message_tv_unread_message = 0x8390;
+        public static final int layout_latest_message_view_unread_message = 0x8391;
+        public static final int layout_merchant_mine_view_cl_goods_access = 0x8392;
+        public static final int layout_merchant_mine_view_cl_goods_info = 0x8393;
+        public static final int layout_merchant_mine_view_cl_goods_sales = 0x8394;
+        public static final int layout_merchant_mine_view_cl_root = 0x8395;
+        public static final int layout_merchant_mine_view_default_chart = 0x8396;
+        public static final int layout_merchant_mine_view_ll_access_time = 0x8397;
+        public static final int layout_merchant_mine_view_ll_sale_time = 0x8398;
+        public static final int layout_merchant_mine_view_pie_chart = 0x8399;
+        public static final int layout_merchant_mine_view_rb_day = 0x839a;
+        public static final int layout_merchant_mine_view_rb_month = 0x839b;
+        public static final int layout_merchant_mine_view_rb_week = 0x839c;
+        public static final int layout_merchant_mine_view_rg_time = 0x839d;
+        public static final int layout_merchant_mine_view_rv_goods = 0x839e;
+        public static final int layout_merchant_mine_view_rv_goods_name = 0x839f;
+        public static final int layout_merchant_mine_view_tab = 0x83a0;
+        public static final int layout_merchant_mine_view_top = 0x83a1;
+        public static final int layout_merchant_mine_view_tv_end_access_time = 0x83a2;
+        public static final int layout_merchant_mine_view_tv_end_sale_time = 0x83a3;
+        public static final int layout_merchant_mine_view_tv_more = 0x83a4;
+        public static final int layout_merchant_mine_view_tv_shop = 0x83a5;
+        public static final int layout_merchant_mine_view_tv_start_access_time = 0x83a6;
+        public static final int layout_merchant_mine_view_tv_start_sale_time = 0x83a7;
+        public static final int layout_merchant_mine_view_tv_statistics_time = 0x83a8;
+        public static final int layout_mine_partner_info = 0x83a9;
+        public static final int layout_mine_partner_info_estimate_earnings = 0x83aa;
+        public static final int layout_mine_partner_info_month_earnings = 0x83ab;
+        public static final int layout_mine_partner_info_today_earnings = 0x83ac;
+        public static final int layout_mine_partner_info_total_earnings = 0x83ad;
+        public static final int layout_mine_partner_info_tv_estimate_earnings = 0x83ae;
+        public static final int layout_mine_partner_info_tv_month_earnings = 0x83af;
+        public static final int layout_mine_partner_info_tv_today_earnings = 0x83b0;
+        public static final int layout_mine_partner_info_tv_total_earnings = 0x83b1;
+        public static final int layout_navigation_category_rv = 0x83b2;
+        public static final int layout_operation_home_banner = 0x83b3;
+        public static final int layout_operation_home_cl_business = 0x83b4;
+        public static final int layout_operation_home_cl_user_data = 0x83b5;
+        public static final int layout_operation_home_ll_time = 0x83b6;
+        public static final int layout_operation_home_rv_business_data = 0x83b7;
+        public static final int layout_operation_home_rv_user_data = 0x83b8;
+        public static final int layout_operation_home_tab = 0x83b9;
+        public static final int layout_operation_home_tv_end_time = 0x83ba;
+        public static final int layout_operation_home_tv_start_time = 0x83bb;
+        public static final int layout_operation_search_num = 0x83bc;
+        public static final int layout_operation_search_num_et_search = 0x83bd;
+        public static final int layout_operation_search_num_tv_num = 0x83be;
+        public static final int layout_operation_select_all = 0x83bf;
+        public static final int layout_operation_select_all_btn_action = 0x83c0;
+        public static final int layout_operation_select_all_tv_select_all = 0x83c1;
+        public static final int layout_operation_select_all_tv_select_count = 0x83c2;
+        public static final int layout_order_coupon_member_info_iv_bg = 0x83c3;
+        public static final int layout_order_coupon_member_info_tv_conditions_use = 0x83c4;
+        public static final int layout_order_coupon_member_info_tv_consumption_frequency = 0x83c5;
+        public static final int layout_order_coupon_member_info_tv_expiration_date = 0x83c6;
+        public static final int layout_order_coupon_member_info_tv_name = 0x83c7;
+        public static final int layout_order_coupon_member_info_tv_order_count = 0x83c8;
+        public static final int layout_order_coupon_member_info_tv_price = 0x83c9;
+        public static final int layout_order_coupon_member_info_tv_validity = 0x83ca;
+        public static final int layout_partner_level_info = 0x83cb;
+        public static final int layout_partner_level_info_cl_content = 0x83cc;
+        public static final int layout_partner_level_info_cl_level_desc = 0x83cd;
+        public static final int layout_partner_level_info_iv_do_task = 0x83ce;
+        public static final int layout_partner_level_info_iv_enter = 0x83cf;
+        public static final int layout_partner_level_info_ll_level = 0x83d0;
+        public static final int layout_partner_level_info_pb_level = 0x83d1;
+        public static final int layout_partner_level_info_space = 0x83d2;
+        public static final int layout_partner_level_info_tv_level = 0x83d3;
+        public static final int layout_partner_level_info_tv_level_desc = 0x83d4;
+        public static final int layout_partner_level_info_tv_partner_id = 0x83d5;
+        public static final int layout_partner_level_info_tv_score = 0x83d6;
+        public static final int layout_partner_level_info_upgrade = 0x83d7;
+        public static final int layout_partner_task_center_income = 0x83d8;
+        public static final int layout_partner_task_center_iv_income = 0x83d9;
+        public static final int layout_partner_task_center_making_money_tip_iv_do_task = 0x83da;
+        public static final int layout_partner_task_center_making_money_tip_iv_money_bg = 0x83db;
+        public static final int layout_partner_task_center_making_money_tip_iv_release_task = 0x83dc;
+        public static final int layout_partner_task_center_making_money_tip_iv_upgrade = 0x83dd;
+        public static final int layout_partner_task_center_making_money_tip_tv_tip_one = 0x83de;
+        public static final int layout_partner_task_center_making_money_tip_tv_tip_second = 0x83df;
+        public static final int layout_partner_task_center_making_money_tip_tv_tip_third = 0x83e0;
+        public static final int layout_partner_task_center_tv_month_income = 0x83e1;
+        public static final int layout_partner_task_center_tv_month_total_income = 0x83e2;
+        public static final int layout_partner_task_center_tv_reward_income = 0x83e3;
+        public static final int layout_partner_task_center_tv_reward_total_income = 0x83e4;
+        public static final int layout_partner_task_center_view_income = 0x83e5;
+        public static final int layout_partner_task_center_view_income_left = 0x83e6;
+        public static final int layout_partner_task_center_view_income_right = 0x83e7;
+        public static final int layout_payment_statistics_marker_tv_content = 0x83e8;
+        public static final int layout_payment_statistics_marker_tv_title = 0x83e9;
+        public static final int layout_pop_card_style_rc = 0x83ea;
+        public static final int layout_pop_common_drop_rv = 0x83eb;
+        public static final int layout_pop_operation_comment_manage_filter_btn_confirm = 0x83ec;
+        public static final int layout_pop_operation_comment_manage_filter_btn_reset = 0x83ed;
+        public static final int layout_pop_operation_comment_manage_filter_cl_content = 0x83ee;
+        public static final int layout_pop_operation_comment_manage_filter_et_user_id = 0x83ef;
+        public static final int layout_pop_operation_comment_manage_filter_tv_end_time = 0x83f0;
+        public static final int layout_pop_operation_comment_manage_filter_tv_start_time = 0x83f1;
+        public static final int layout_pop_operation_comment_manage_filter_view_bg = 0x83f2;
+        public static final int layout_pop_operation_content_manage_filter_btn_confirm = 0x83f3;
+        public static final int layout_pop_operation_content_manage_filter_btn_reset = 0x83f4;
+        public static final int layout_pop_operation_content_manage_filter_cl_content = 0x83f5;
+        public static final int layout_pop_operation_content_manage_filter_et_name = 0x83f6;
+        public static final int layout_pop_operation_content_manage_filter_et_publisher = 0x83f7;
+        public static final int layout_pop_operation_content_manage_filter_tv_end_time = 0x83f8;
+        public static final int layout_pop_operation_content_manage_filter_tv_start_time = 0x83f9;
+        public static final int layout_pop_operation_content_manage_filter_tv_status = 0x83fa;
+        public static final int layout_pop_operation_content_manage_filter_view_bg = 0x83fb;
+        public static final int layout_pop_operation_coupon_review_filter_btn_confirm = 0x83fc;
+        public static final int layout_pop_operation_coupon_review_filter_btn_reset = 0x83fd;
+        public static final int layout_pop_operation_coupon_review_filter_child_rv = 0x83fe;
+        public static final int layout_pop_operation_coupon_review_filter_tv_end_time = 0x83ff;
+        /**
+         * The hex step carries here: 0x83ff + 1 = 0x8400. The sequence has no gap, so the
+         * neighbouring names still differ by exactly one in decimal (33791 and 33792).
+         */
+        public static final int layout_pop_operation_coupon_review_filter_tv_start_time = 0x8400;
+        public static final int layout_pop_operation_coupon_review_filter_tv_type1 = 0x8401;
+        public static final int layout_pop_operation_coupon_review_filter_tv_type2 = 0x8402;
+        public static final int layout_pop_operation_coupon_review_filter_tv_type3 = 0x8403;
+        public static final int layout_pop_operation_coupon_review_filter_view = 0x8404;
+        public static final int layout_pop_operation_coupon_review_list_filter_btn_confirm = 0x8405;
+        public static final int layout_pop_operation_coupon_review_list_filter_btn_reset = 0x8406;
+        public static final int layout_pop_operation_coupon_review_list_filter_et_code = 0x8407;
+        public static final int layout_pop_operation_coupon_review_list_filter_et_exchange_code = 0x8408;
+        public static final int layout_pop_operation_coupon_review_list_filter_tv_type = 0x8409;
+        public static final int layout_pop_operation_goods_review_filter_btn_confirm = 0x840a;
+        public static final int layout_pop_operation_goods_review_filter_btn_reset = 0x840b;
+        public static final int layout_pop_operation_goods_review_filter_cl_content = 0x840c;
+        public static final int layout_pop_operation_goods_review_filter_et_company_name = 0x840d;
+        public static final int layout_pop_operation_goods_review_filter_et_goods_name = 0x840e;
+        public static final int layout_pop_operation_goods_review_filter_tv_end_time = 0x840f;
+        public static final int layout_pop_operation_goods_review_filter_tv_start_time = 0x8410;
+        public static final int layout_pop_operation_goods_review_filter_view_bg = 0x8411;
+        public static final int layout_pop_operation_option_rv = 0x8412;
+        public static final int layout_pop_operation_order_list_filter_btn_reset = 0x8413;
+        public static final int layout_pop_operation_order_list_filter_btn_search = 0x8414;
+        public static final int layout_pop_operation_order_list_filter_cl_content = 0x8415;
+        public static final int layout_pop_operation_order_list_filter_et_anchor_name = 0x8416;
+        public static final int layout_pop_operation_order_list_filter_et_order_no = 0x8417;
+        public static final int layout_pop_operation_order_list_filter_et_shop_name = 0x8418;
+        public static final int layout_pop_operation_order_list_filter_et_user_mobile = 0x8419;
+        public static final int layout_pop_operation_order_list_filter_nsv = 0x841a;
+        public static final int layout_pop_operation_order_list_filter_tv_order_end_date = 0x841b;
+        public static final int layout_pop_operation_order_list_filter_tv_order_start_date = 0x841c;
+        public static final int layout_pop_operation_order_list_filter_tv_order_type = 0x841d;
+        public static final int layout_pop_operation_order_list_filter_tv_pay_end_date = 0x841e;
+        public static final int layout_pop_operation_order_list_filter_tv_pay_start_date = 0x841f;
+        public static final int layout_pop_operation_order_list_filter_tv_pay_type = 0x8420;
+        public static final int layout_pop_operation_order_list_filter_view_bg = 0x8421;
+        public static final int layout_pop_operation_shop_list_filter_btn_confirm = 0x8422;
+        public static final int layout_pop_operation_shop_list_filter_btn_reset = 0x8423;
+        public static final int layout_pop_operation_shop_list_filter_et_main_name = 0x8424;
+        public static final int layout_pop_operation_shop_list_filter_et_shop_name = 0x8425;
+        public static final int layout_pop_operation_shop_list_filter_tv_end_time = 0x8426;
+        public static final int layout_pop_operation_shop_list_filter_tv_shop_status = 0x8427;
+        public static final int layout_pop_operation_shop_list_filter_tv_start_time = 0x8428;
+        public static final int layout_pop_operation_shop_list_filter_view = 0x8429;
+        public static final int layout_pop_search_address_rv_address = 0x842a;
+        public static final int layout_property_mine_view_bar_chart = 0x842b;
+        public static final int layout_property_mine_view_charging = 0x842c;
+        public static final int layout_property_mine_view_cl_paid_left = 0x842d;
+        public static final int layout_property_mine_view_cl_paid_num = 0x842e;
+        public static final int layout_property_mine_view_cl_paid_right = 0x842f;
+        public static final int layout_property_mine_view_cl_payment_statistics = 0x8430;
+        public static final int layout_property_mine_view_cl_root = 0x8431;
+        public static final int layout_property_mine_view_iv_paid_amount = 0x8432;
+        public static final int layout_property_mine_view_iv_paid_num = 0x8433;
+        public static final int layout_property_mine_view_overdue = 0x8434;
+        public static final int layout_property_mine_view_paid_amount = 0x8435;
+        public static final int layout_property_mine_view_paid_num = 0x8436;
+        public static final int layout_property_mine_view_settled = 0x8437;
+        public static final int layout_property_mine_view_tv_charging = 0x8438;
+        public static final int layout_property_mine_view_tv_community = 0x8439;
+        public static final int layout_property_mine_view_tv_cost_time = 0x843a;
+        public static final int layout_property_mine_view_tv_cost_type = 0x843b;
+        public static final int layout_property_mine_view_tv_detail = 0x843c;
+        public static final int layout_property_mine_view_tv_overdue = 0x843d;
+        public static final int layout_property_mine_view_tv_paid_amount = 0x843e;
+        public static final int layout_property_mine_view_tv_paid_num = 0x843f;
+        public static final int layout_property_mine_view_tv_settled = 0x8440;
+        public static final int layout_property_mine_view_tv_statistics = 0x8441;
+        public static final int layout_property_mine_view_tv_time = 0x8442;
+        public static final int layout_rotate_wheel = 0x8443;
+        public static final int layout_scale_wheel = 0x8444;
+        public static final int layout_search_builder = 0x8445;
+        public static final int layout_search_builder_et_search = 0x8446;
+        public static final int layout_search_builder_iv_back = 0x8447;
+        public static final int layout_search_builder_tv_search = 0x8448;
+        public static final int layout_sjh_home_bid_filter_bottom = 0x8449;
+        public static final int layout_sjh_home_bid_filter_ll = 0x844a;
+        public static final int layout_sjh_home_bid_filter_rv = 0x844b;
+        public static final int layout_sjh_home_bid_filter_tv_submit = 0x844c;
+        public static final int layout_sjh_home_bid_filter_tv_title = 0x844d;
+        public static final int layout_sjh_home_vip_monitor_check_iv_bg = 0x844e;
+        public static final int layout_sjh_home_vip_monitor_check_ll_left = 0x844f;
+        public static final int layout_sjh_home_vip_monitor_check_ll_right = 0x8450;
+        public static final int layout_sjh_home_vip_monitor_check_tv_left_name = 0x8451;
+        public static final int layout_sjh_home_vip_monitor_check_tv_left_num = 0x8452;
+        public static final int layout_sjh_home_vip_monitor_check_tv_right_name = 0x8453;
+        public static final int layout_sjh_home_vip_monitor_check_tv_right_num = 0x8454;
+        public static final int layout_sjh_home_vip_monitor_check_tv_right_num_unread = 0x8455;
+        public static final int layout_sjh_home_vip_monitor_check_view = 0x8456;
+        public static final int layout_sjh_home_vip_monitor_default_iv_bg = 0x8457;
+        public static final int layout_sjh_home_vip_monitor_default_iv_logo = 0x8458;
+        public static final int layout_sjh_home_vip_monitor_default_tv_button = 0x8459;
+        public static final int layout_sjh_home_vip_monitor_default_tv_desc = 0x845a;
+        public static final int layout_sjh_home_vip_monitor_default_tv_name = 0x845b;
+        public static final int layout_sjh_home_vip_monitor_default_view = 0x845c;
+        public static final int layout_sjh_home_vip_monitor_iv_title = 0x845d;
+        public static final int layout_sjh_top_search_ggsj_rv = 0x845e;
+        public static final int layout_sjh_top_search_ggsj_tv_no = 0x845f;
+        public static final int layout_sjh_top_search_rv = 0x8460;
+        public static final int layout_sjh_top_search_tv_reset = 0x8461;
+        public static final int layout_sjh_top_search_tv_submit = 0x8462;
+        public static final int layout_sjh_top_search_two_link_rv = 0x8463;
+        public static final int layout_sjh_top_search_two_link_rv_area = 0x8464;
+        public static final int layout_sjh_top_search_two_link_rv_child = 0x8465;
+        public static final int layout_sjh_top_search_view = 0x8466;
+        public static final int layout_sjh_top_search_ysje_et_low = 0x8467;
+        public static final int layout_sjh_top_search_ysje_et_top = 0x8468;
+        public static final int layout_sjh_top_search_ysje_rv = 0x8469;
+        public static final int layout_sjh_top_search_ysje_tv_no = 0x846a;
+        public static final int layout_small_shop_create_activity_basic_setting = 0x846b;
+        public static final int layout_small_shop_create_activity_expire_date = 0x846c;
+        public static final int layout_small_shop_custom_toast_tv_content = 0x846d;
+        public static final int layout_small_shop_dialog_coupon_confirm_associated_goods = 0x846e;
+        public static final int layout_small_shop_dialog_coupon_confirm_btn_cancel = 0x846f;
+        public static final int layout_small_shop_dialog_coupon_confirm_btn_confirm = 0x8470;
+        public static final int layout_small_shop_dialog_coupon_confirm_coupon_receive_directly = 0x8471;
+        public static final int layout_small_shop_dialog_coupon_confirm_coupon_show = 0x8472;
+        public static final int layout_small_shop_dialog_coupon_confirm_coupon_tv_receive_directly = 0x8473;
+        public static final int layout_small_shop_dialog_coupon_confirm_denomination = 0x8474;
+        public static final int layout_small_shop_dialog_coupon_confirm_expire_time = 0x8475;
+        public static final int layout_small_shop_dialog_coupon_confirm_goods_show = 0x8476;
+        public static final int layout_small_shop_dialog_coupon_confirm_iv_close = 0x8477;
+        public static final int layout_small_shop_dialog_coupon_confirm_key = 0x8478;
+        public static final int layout_small_shop_dialog_coupon_confirm_limit_num = 0x8479;
+        public static final int layout_small_shop_dialog_coupon_confirm_num = 0x847a;
+        public static final int layout_small_shop_dialog_coupon_confirm_tv_associated_goods = 0x847b;
+        public static final int layout_small_shop_dialog_coupon_confirm_tv_coupon_show = 0x847c;
+        public static final int layout_small_shop_dialog_coupon_confirm_tv_denomination = 0x847d;
+        public static final int layout_small_shop_dialog_coupon_confirm_tv_expire_time = 0x847e;
+        public static final int layout_small_shop_dialog_coupon_confirm_tv_goods_show = 0x847f;
+        public static final int layout_small_shop_dialog_coupon_confirm_tv_key = 0x8480;
+        public static final int layout_small_shop_dialog_coupon_confirm_tv_limit_num = 0x8481;
+        public static final int layout_small_shop_dialog_coupon_confirm_tv_num = 0x8482;
+        public static final int layout_small_shop_dialog_coupon_confirm_tv_title = 0x8483;
+        public static final int layout_small_shop_dialog_coupon_tv_type_one = 0x8484;
+        public static final int layout_small_shop_dialog_coupon_tv_type_two = 0x8485;
+        public static final int layout_small_shop_dialog_coupon_type_one = 0x8486;
+        public static final int layout_small_shop_dialog_coupon_type_two = 0x8487;
+        public static final int layout_small_shop_dialog_logistics_setting_content_btn_confirm = 0x8488;
+        public static final int layout_small_shop_dialog_logistics_setting_content_erp_et_apiurl = 0x8489;
+        public static final int layout_small_shop_dialog_logistics_setting_content_erp_et_apiurl_copy = 0x848a;
+        public static final int layout_small_shop_dialog_logistics_setting_content_erp_et_app_key = 0x848b;
+        public static final int layout_small_shop_dialog_logistics_setting_content_erp_et_app_secret = 0x848c;
+        public static final int layout_small_shop_dialog_logistics_setting_content_erp_et_token = 0x848d;
+        /**
+         * Last entry, 0x848e = 33934. The next free value in this sequence would be 0x848f.
+         * Whether that number is free outside this class cannot be decided from this file alone.
+         */
+        public static final int layout_small_shop_dialog_logistics_setting_content_erp_iv_close = 0x848e;
+    }
+}

@@ -1,0 +1,33 @@
+package com.news.community.adapter;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.news.community.R;
+import com.news.kit.utils.glide.GlideUtils;
+
+import java.util.List;
+
+/**
+ * Each item is an image source string for one photo in a reply.
+ */
+public class FindLowPriceDetailReplyPhotoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+
+    public FindLowPriceDetailReplyPhotoAdapter(int layoutResId, @Nullable List<String> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, String item) {
+        // The same default cover resource fills both drawable arguments, so every non-loaded state
+        // looks the same.
+        GlideUtils.load(
+                mContext,
+                item,
+                helper.getView(R.id.item_find_low_price_detail_reply_iv_photo),
+                R.drawable.icon_default_cover_three,
+                R.drawable.icon_default_cover_three
+        );
+    }
+}

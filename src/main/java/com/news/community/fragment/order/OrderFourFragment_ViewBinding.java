@@ -1,0 +1,32 @@
+package com.news.community.fragment.order;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.news.community.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public class OrderFourFragment_ViewBinding implements Unbinder {
+  private OrderFourFragment target;
+
+  public OrderFourFragment_ViewBinding(OrderFourFragment target, View source) {
+    this.target = target;
+
+    target.fragmentOrderRv = Utils.findRequiredViewAsType(source, R.id.fragment_order_rv, "field 'fragmentOrderRv'", RecyclerView.class);
+    target.fragmentOrderSmart = Utils.findRequiredViewAsType(source, R.id.fragment_order_smart, "field 'fragmentOrderSmart'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    OrderFourFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.fragmentOrderRv = null;
+    target.fragmentOrderSmart = null;
+  }
+}

@@ -1,0 +1,67 @@
+package com.news.estate.dialog;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.news.estate.R;
+
+/**
+ * Binds the recycler and sends both buttons to onClickDoubleListener. It must be unbound exactly
+ * once.
+ */
+public class AssociatedRolesDialogBuilder_ViewBinding implements Unbinder {
+    private AssociatedRolesDialogBuilder target;
+
+    private View cancelView;
+    private View confirmView;
+
+    @UiThread
+    public AssociatedRolesDialogBuilder_ViewBinding(final AssociatedRolesDialogBuilder target, View source) {
+        this.target = target;
+        target.dialogAssociatedRolesRecycler = Utils.findRequiredViewAsType(source, R.id.dialog_associated_roles_recycler, "field 'dialogAssociatedRolesRecycler'", RecyclerView.class);
+
+        View view;
+        view = Utils.findRequiredView(source, R.id.dialog_associated_roles_tv_cancel, "method 'onClickDoubleListener'");
+        cancelView = view;
+        // Debouncing listener, so a fast repeat tap on confirm does not deliver the role twice.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClickDoubleListener(p0);
+            }
+        });
+
+        view = Utils.findRequiredView(source, R.id.dialog_associated_roles_tv_confirm, "method 'onClickDoubleListener'");
+        confirmView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClickDoubleListener(p0);
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        // target is cleared first, so a second unbind throws IllegalStateException.
+        AssociatedRolesDialogBuilder target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.dialogAssociatedRolesRecycler = null;
+
+        // Listeners are removed so the views stop holding the dialog after unbinding.
+        cancelView.setOnClickListener(null);
+        cancelView = null;
+        confirmView.setOnClickListener(null);
+        confirmView = null;
+    }
+}

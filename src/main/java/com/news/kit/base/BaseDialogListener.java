@@ -1,0 +1,10 @@
+package com.news.kit.base;
+
+public interface BaseDialogListener {
+
+    /**
+     * Called from BaseDialogFragment.onDismiss each time the dialog is dismissed.
+     */
+    void onDismiss();
+
+}

@@ -1,0 +1,11 @@
+package com.news.kit.model;
+
+import java.util.Comparator;
+
+public class PljSelectTypeScoreTotal implements Comparator<BatchOrderCreateModel.WlListBean> {
+    @Override
+    public int compare(BatchOrderCreateModel.WlListBean o1, BatchOrderCreateModel.WlListBean o2) {
+        // Descending: o2 is compared with o1, so higher total scores sort first.
+        return (o2.getTotalScore()).compareTo(o1.getTotalScore());
+    }
+}

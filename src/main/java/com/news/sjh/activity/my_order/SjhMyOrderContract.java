@@ -1,0 +1,18 @@
+package com.news.sjh.activity.my_order;
+
+import com.news.kit.base.BasePresenter;
+import com.news.kit.base.BaseView;
+
+/**
+ * Pairs this screen's view and presenter; neither adds members to its base interface.
+ */
+public interface SjhMyOrderContract {
+
+    interface Presenter extends BasePresenter {
+
+    }
+
+    interface View extends BaseView<Presenter> {
+
+    }
+}

@@ -1,0 +1,527 @@
+package com.valberex.module_live;
+
+/**
+ * Holds integer view ids for this module as nested constant classes. Every field is a public
+ * static final int set to a literal, so each is a compile-time constant. Javac copies such
+ * constants into every class that reads them and leaves no field lookup behind. After any value
+ * here changes, every class that uses it must be recompiled, or it keeps the old number.
+ */
+public final class R2 {
+
+    /**
+     * One int per view name, with no other state and no methods. Because each field is a constant
+     * expression, it can serve as a switch case label or an annotation argument, where a plain
+     * field read would not compile. Every value in this class is distinct, so a switch over them
+     * has no duplicate-label clash.
+     */
+    public static final class id {
+            /**
+             * Values climb by exactly one per line from here. 0x00002b9e is 11166 in decimal and
+             * the next field is 11167. A field's value is therefore the first value plus its
+             * position in the list. Adding or removing a name mid-list moves every later value by
+             * one, and that matters because callers hold inlined copies.
+             */
+            public static final int item_mine_dynamic_list_ad_fission=0x00002b9e;
+            public static final int item_mine_dynamic_list_ad_seat=0x00002b9f;
+            public static final int item_mine_dynamic_list_img_cover=0x00002ba0;
+            public static final int item_mine_dynamic_list_tv_content=0x00002ba1;
+            public static final int item_mine_dynamic_list_tv_cost=0x00002ba2;
+            public static final int item_mine_dynamic_list_tv_person_count=0x00002ba3;
+            public static final int item_mine_dynamic_list_tv_status=0x00002ba4;
+            public static final int item_mine_dynamic_list_tv_title=0x00002ba5;
+            public static final int item_mine_dynamic_list_tv_topic=0x00002ba6;
+            public static final int item_mine_dynamic_list_tv_type=0x00002ba7;
+            public static final int item_mine_dynamic_list_view_bottom_line=0x00002ba8;
+            public static final int item_mine_dynamic_list_view_line=0x00002ba9;
+            public static final int item_new_addition_pic_image_delete=0x00002baa;
+            public static final int item_new_addition_pic_image_image=0x00002bab;
+            public static final int item_nice_pic_add_iv=0x00002bac;
+            public static final int item_nice_pic_add_iv_close=0x00002bad;
+            public static final int item_picture_data_btn_delete=0x00002bae;
+            public static final int item_picture_data_image=0x00002baf;
+            public static final int item_picture_data_rl_pic=0x00002bb0;
+            public static final int item_picture_data_tv_name=0x00002bb1;
+            public static final int item_picture_data_tv_size=0x00002bb2;
+            public static final int item_picture_data_tv_time=0x00002bb3;
+            public static final int item_publicity_config_img_clear=0x00002bb4;
+            public static final int item_publicity_config_img_cover=0x00002bb5;
+            public static final int item_publicity_config_rb_have=0x00002bb6;
+            public static final int item_publicity_config_rb_not=0x00002bb7;
+            public static final int item_publicity_config_tv_base=0x00002bb8;
+            public static final int item_publicity_config_tv_base_hint=0x00002bb9;
+            public static final int item_publicity_config_tv_cover=0x00002bba;
+            public static final int item_publicity_config_tv_gift=0x00002bbb;
+            public static final int item_publicity_config_tv_goods=0x00002bbc;
+            public static final int item_publicity_config_tv_goods_hint=0x00002bbd;
+            public static final int item_publicity_config_tv_hint=0x00002bbe;
+            public static final int item_publicity_config_tv_line=0x00002bbf;
+            public static final int item_publicity_config_tv_status=0x00002bc0;
+            public static final int item_purchase_ticket_btn=0x00002bc1;
+            public static final int item_purchase_ticket_img_bg=0x00002bc2;
+            public static final int item_purchase_ticket_img_cover=0x00002bc3;
+            public static final int item_purchase_ticket_tv_amount=0x00002bc4;
+            public static final int item_purchase_ticket_tv_date=0x00002bc5;
+            public static final int item_purchase_ticket_tv_dec=0x00002bc6;
+            public static final int item_purchase_ticket_tv_expire=0x00002bc7;
+            public static final int item_purchase_ticket_tv_title=0x00002bc8;
+            public static final int item_purchase_ticket_tv_topic=0x00002bc9;
+            public static final int item_purchase_ticket_tv_type=0x00002bca;
+            public static final int item_seat_image_delete=0x00002bcb;
+            public static final int item_seat_image_set=0x00002bcc;
+            public static final int item_seat_tv_sort=0x00002bcd;
+            public static final int item_select_cover_rc_image=0x00002bce;
+            public static final int item_select_cover_tv_name=0x00002bcf;
+            public static final int item_shopping_cart_layout_tv_delete=0x00002bd0;
+            public static final int item_shopping_cart_layout_tv_pk=0x00002bd1;
+            public static final int item_shopping_circle_avatar_overlay_rc_image_avatar=0x00002bd2;
+            public static final int item_stand_display_mode_image=0x00002bd3;
+            public static final int item_touch_helper_previous_elevation=0x00002bd4;
+            /**
+             * Names are sorted by raw character code, not by a case-folded order. Digits sort
+             * before uppercase, uppercase before underscore, and underscore before lowercase. That
+             * is why iv, iv1 and iv1_landscape come before ivArrow, and ivPlay comes before
+             * iv_add. A new name belongs where this ordering puts it, and its value follows from
+             * that slot.
+             */
+            public static final int iv=0x00002bd5;
+            public static final int iv1=0x00002bd6;
+            public static final int iv1_landscape=0x00002bd7;
+            public static final int iv2=0x00002bd8;
+            public static final int iv2_landscape=0x00002bd9;
+            public static final int iv3=0x00002bda;
+            public static final int iv3_landscape=0x00002bdb;
+            public static final int ivArrow=0x00002bdc;
+            public static final int ivEditor=0x00002bdd;
+            public static final int ivImage=0x00002bde;
+            public static final int ivPicture=0x00002bdf;
+            public static final int ivPlay=0x00002be0;
+            public static final int iv_add=0x00002be1;
+            public static final int iv_adspace1=0x00002be2;
+            public static final int iv_adspace1_h=0x00002be3;
+            public static final int iv_adspace2=0x00002be4;
+            public static final int iv_adspace2_h=0x00002be5;
+            public static final int iv_adspace3=0x00002be6;
+            public static final int iv_adspace3_h=0x00002be7;
+            public static final int iv_album=0x00002be8;
+            public static final int iv_anchor=0x00002be9;
+            public static final int iv_anim=0x00002bea;
+            public static final int iv_answer=0x00002beb;
+            public static final int iv_avatar_item_record=0x00002bec;
+            public static final int iv_back=0x00002bed;
+            public static final int iv_back_account=0x00002bee;
+            public static final int iv_back_fragment_live_mine=0x00002bef;
+            public static final int iv_back_landscape=0x00002bf0;
+            public static final int iv_back_live_home=0x00002bf1;
+            public static final int iv_back_wallet=0x00002bf2;
+            public static final int iv_beauty=0x00002bf3;
+            public static final int iv_bg=0x00002bf4;
+            public static final int iv_child_add=0x00002bf5;
+            public static final int iv_child_close=0x00002bf6;
+            public static final int iv_choose_goods=0x00002bf7;
+            public static final int iv_clear=0x00002bf8;
+            public static final int iv_clear_et=0x00002bf9;
+            public static final int iv_close=0x00002bfa;
+            public static final int iv_close2=0x00002bfb;
+            public static final int iv_close_connect=0x00002bfc;
+            public static final int iv_close_gift=0x00002bfd;
+            public static final int iv_close_landscape=0x00002bfe;
+            public static final int iv_close_live_setting=0x00002bff;
+            public static final int iv_close_pack=0x00002c00;
+            public static final int iv_code=0x00002c01;
+            public static final int iv_content=0x00002c02;
+            public static final int iv_coupon_pack=0x00002c03;
+            public static final int iv_cover=0x00002c04;
+            public static final int iv_del=0x00002c05;
+            public static final int iv_dot=0x00002c06;
+            public static final int iv_duration=0x00002c07;
+            public static final int iv_edit=0x00002c08;
+            public static final int iv_empty=0x00002c09;
+            public static final int iv_flash=0x00002c0a;
+            public static final int iv_follow=0x00002c0b;
+            public static final int iv_follow_landscape=0x00002c0c;
+            public static final int iv_get_pack=0x00002c0d;
+            public static final int iv_gift=0x00002c0e;
+            public static final int iv_give_away=0x00002c0f;
+            public static final int iv_goods=0x00002c10;
+            public static final int iv_goods_explain=0x00002c11;
+            public static final int iv_goods_photo_ssu=0x00002c12;
+            public static final int iv_identity=0x00002c13;
+            public static final int iv_img_statement_child_item=0x00002c14;
+            public static final int iv_interaction=0x00002c15;
+            public static final int iv_item_gift=0x00002c16;
+            public static final int iv_large=0x00002c17;
+            public static final int iv_like=0x00002c18;
+            public static final int iv_like_landscape=0x00002c19;
+            public static final int iv_live_status=0x00002c1a;
+            public static final int iv_live_wallet=0x00002c1b;
+            public static final int iv_mic_premiere=0x00002c1c;
+            public static final int iv_mic_premiere_landscape=0x00002c1d;
+            public static final int iv_more=0x00002c1e;
+            public static final int iv_order=0x00002c1f;
+            public static final int iv_photo=0x00002c20;
+            public static final int iv_pic_premiere=0x00002c21;
+            public static final int iv_pic_premiere_landscape=0x00002c22;
+            public static final int iv_picinpic_premiere=0x00002c23;
+            public static final int iv_play=0x00002c24;
+            public static final int iv_receive_msg=0x00002c25;
+            public static final int iv_right=0x00002c26;
+            public static final int iv_right_icon=0x00002c27;
+            public static final int iv_scan_line=0x00002c28;
+            public static final int iv_sex=0x00002c29;
+            public static final int iv_share=0x00002c2a;
+            public static final int iv_shop=0x00002c2b;
+            public static final int iv_shop_landscape=0x00002c2c;
+            public static final int iv_shop_logo=0x00002c2d;
+            public static final int iv_speed=0x00002c2e;
+            public static final int iv_start_live_home=0x00002c2f;
+            public static final int iv_status=0x00002c30;
+            public static final int iv_stickers=0x00002c31;
+            public static final int iv_switch=0x00002c32;
+            public static final int iv_tab_icon=0x00002c33;
+            public static final int iv_top=0x00002c34;
+            public static final int iv_video=0x00002c35;
+            public static final int iv_view=0x00002c36;
+            public static final int iv_xfy=0x00002c37;
+            public static final int jad_action=0x00002c38;
+            public static final int jad_desc=0x00002c39;
+            public static final int jad_download_size=0x00002c3a;
+            public static final int jad_download_status=0x00002c3b;
+            public static final int jad_download_success=0x00002c3c;
+            public static final int jad_download_success_status=0x00002c3d;
+            public static final int jad_download_text=0x00002c3e;
+            public static final int jad_icon=0x00002c3f;
+            public static final int jad_root_view=0x00002c40;
+            public static final int jumpToEnd=0x00002c41;
+            public static final int jumpToStart=0x00002c42;
+            public static final int labelGroup=0x00002c43;
+            public static final int labeled=0x00002c44;
+            public static final int ladder_shopping=0x00002c45;
+            public static final int largeLabel=0x00002c46;
+            /**
+             * A name that is a strict prefix of others sorts before them. So layout gets 0x2c47,
+             * and layout_active_type follows at 0x2c48. The layout_* fields are separate constants
+             * from the class named layout that may sit beside id, and they do not clash with it.
+             */
+            public static final int layout=0x00002c47;
+            public static final int layout_active_type=0x00002c48;
+            public static final int layout_address_rb_address=0x00002c49;
+            public static final int layout_address_rb_address_foreign=0x00002c4a;
+            public static final int layout_address_rg_address=0x00002c4b;
+            public static final int layout_aspect_ratio=0x00002c4c;
+            public static final int layout_bottom=0x00002c4d;
+            public static final int layout_card_basic_info_tv_email=0x00002c4e;
+            public static final int layout_category_navigation_ll_point=0x00002c4f;
+            public static final int layout_category_navigation_rv=0x00002c50;
+            public static final int layout_count_down_view_one_tv_day=0x00002c51;
+            public static final int layout_count_down_view_one_tv_hour=0x00002c52;
+            public static final int layout_count_down_view_one_tv_minute=0x00002c53;
+            public static final int layout_count_down_view_one_tv_remaining_time=0x00002c54;
+            public static final int layout_count_down_view_one_tv_second=0x00002c55;
+            public static final int layout_edit_address_english_et_address=0x00002c56;
+            public static final int layout_edit_address_english_et_address_detail=0x00002c57;
+            public static final int layout_edit_address_english_et_extension_number=0x00002c58;
+            public static final int layout_edit_address_english_et_name=0x00002c59;
+            public static final int layout_edit_address_english_et_phone=0x00002c5a;
+            public static final int layout_edit_address_english_tv_separator=0x00002c5b;
+            public static final int layout_edit_address_english_tv_title=0x00002c5c;
+            public static final int layout_edit_address_english_tv_title_address=0x00002c5d;
+            public static final int layout_edit_address_english_tv_title_address_detail=0x00002c5e;
+            public static final int layout_edit_address_english_tv_title_name=0x00002c5f;
+            public static final int layout_edit_address_english_tv_title_phone=0x00002c60;
+            public static final int layout_edit_address_english_tv_translate=0x00002c61;
+            public static final int layout_edit_address_foreign_et_address_detail=0x00002c62;
+            public static final int layout_edit_address_foreign_et_city=0x00002c63;
+            public static final int layout_edit_address_foreign_et_country_code=0x00002c64;
+            public static final int layout_edit_address_foreign_et_name=0x00002c65;
+            public static final int layout_edit_address_foreign_et_phone=0x00002c66;
+            public static final int layout_edit_address_foreign_et_province=0x00002c67;
+            public static final int layout_edit_address_foreign_et_zip_code=0x00002c68;
+            public static final int layout_edit_address_foreign_tv_country=0x00002c69;
+            public static final int layout_edit_address_foreign_tv_title_address_detail=0x00002c6a;
+            public static final int layout_edit_address_foreign_tv_title_city=0x00002c6b;
+            public static final int layout_edit_address_foreign_tv_title_country=0x00002c6c;
+            public static final int layout_edit_address_foreign_tv_title_country_code=0x00002c6d;
+            public static final int layout_edit_address_foreign_tv_title_name=0x00002c6e;
+            public static final int layout_edit_address_foreign_tv_title_phone=0x00002c6f;
+            public static final int layout_edit_address_foreign_tv_title_province=0x00002c70;
+            public static final int layout_edit_address_foreign_tv_title_zip_code=0x00002c71;
+            public static final int layout_errow_network_view=0x00002c72;
+            public static final int layout_errow_network_view_bg=0x00002c73;
+            public static final int layout_errow_network_view_tv_retry=0x00002c74;
+            public static final int layout_pop_common_drop_rv=0x00002c75;
+            public static final int layout_pop_search_address_rv_address=0x00002c76;
+            public static final int layout_rotate_wheel=0x00002c77;
+            public static final int layout_scale_wheel=0x00002c78;
+            public static final int layout_search_builder=0x00002c79;
+            public static final int layout_search_builder_et_search=0x00002c7a;
+            public static final int layout_search_builder_iv_back=0x00002c7b;
+            public static final int layout_search_builder_tv_search=0x00002c7c;
+            public static final int layout_top=0x00002c7d;
+            public static final int layout_version_2=0x00002c7e;
+            public static final int left=0x00002c7f;
+            public static final int leftBottom=0x00002c80;
+            public static final int leftToRight=0x00002c81;
+            public static final int leftTop=0x00002c82;
+            public static final int left_back=0x00002c83;
+            public static final int left_to_right=0x00002c84;
+            public static final int left_turn_layout=0x00002c85;
+            public static final int like_num=0x00002c86;
+            public static final int line=0x00002c87;
+            public static final int line1=0x00002c88;
+            public static final int line3=0x00002c89;
+            public static final int linear=0x00002c8a;
+            public static final int listMode=0x00002c8b;
+            public static final int list_item=0x00002c8c;
+            public static final int listview_cart=0x00002c8d;
+            public static final int liveness_close=0x00002c8e;
+            public static final int liveness_face_round=0x00002c8f;
+            public static final int liveness_result_image_layout=0x00002c90;
+            public static final int liveness_result_image_layout2=0x00002c91;
+            public static final int liveness_root_layout=0x00002c92;
+            public static final int liveness_sound=0x00002c93;
+            public static final int liveness_success_image=0x00002c94;
+            public static final int liveness_surface_layout=0x00002c95;
+            public static final int liveness_top_tips=0x00002c96;
+            /**
+             * ll sorts after the liveness_* run because its second letter l is greater than i. Its
+             * value 0x2c97 comes straight after liveness_top_tips at 0x2c96.
+             */
+            public static final int ll=0x00002c97;
+            public static final int ll_account=0x00002c98;
+            public static final int ll_auduience=0x00002c99;
+            public static final int ll_banned=0x00002c9a;
+            public static final int ll_banned_landscape=0x00002c9b;
+            public static final int ll_bauty=0x00002c9c;
+            public static final int ll_boad=0x00002c9d;
+            public static final int ll_bottom=0x00002c9e;
+            public static final int ll_bottom_choose_goods=0x00002c9f;
+            public static final int ll_bottom_menu=0x00002ca0;
+            public static final int ll_child_item=0x00002ca1;
+            public static final int ll_clarity=0x00002ca2;
+            public static final int ll_clear_screen=0x00002ca3;
+            public static final int ll_code=0x00002ca4;
+            public static final int ll_computer_live=0x00002ca5;
+            public static final int ll_conditions=0x00002ca6;
+            public static final int ll_coupons=0x00002ca7;
+            public static final int ll_coupons_order=0x00002ca8;
+            public static final int ll_coupons_pack=0x00002ca9;
+            public static final int ll_dialog_means=0x00002caa;
+            public static final int ll_dialog_method=0x00002cab;
+            public static final int ll_et=0x00002cac;
+            public static final int ll_fahuo=0x00002cad;
+            public static final int ll_fans=0x00002cae;
+            public static final int ll_fans_look=0x00002caf;
+            public static final int ll_gift=0x00002cb0;
+            public static final int ll_goods=0x00002cb1;
+            public static final int ll_group=0x00002cb2;
+            public static final int ll_info=0x00002cb3;
+            public static final int ll_introduce=0x00002cb4;
+            public static final int ll_item_child=0x00002cb5;
+            public static final int ll_like=0x00002cb6;
+            public static final int ll_list_duration=0x00002cb7;
+            public static final int ll_list_order=0x00002cb8;
+            public static final int ll_list_speed=0x00002cb9;
+            public static final int ll_live=0x00002cba;
+            public static final int ll_manage=0x00002cbb;
+            public static final int ll_map=0x00002cbc;
+            public static final int ll_menu_appointment_page=0x00002cbd;
+            public static final int ll_mic_premiere=0x00002cbe;
+            public static final int ll_mic_premiere_landscape=0x00002cbf;
+            public static final int ll_money=0x00002cc0;
+            public static final int ll_name=0x00002cc1;
+            public static final int ll_number=0x00002cc2;
+            public static final int ll_order=0x00002cc3;
+            public static final int ll_out=0x00002cc4;
+            public static final int ll_pack=0x00002cc5;
+            public static final int ll_pack_p=0x00002cc6;
+            public static final int ll_pause=0x00002cc7;
+            public static final int ll_picker=0x00002cc8;
+            public static final int ll_popup=0x00002cc9;
+            public static final int ll_presell=0x00002cca;
+            public static final int ll_presell_price=0x00002ccb;
+            public static final int ll_price=0x00002ccc;
+            public static final int ll_question=0x00002ccd;
+            public static final int ll_search=0x00002cce;
+            public static final int ll_seat_item=0x00002ccf;
+            public static final int ll_set=0x00002cd0;
+            public static final int ll_show=0x00002cd1;
+            public static final int ll_system_coupons=0x00002cd2;
+            public static final int ll_tap=0x00002cd3;
+            public static final int ll_time=0x00002cd4;
+            public static final int ll_time_speed=0x00002cd5;
+            public static final int ll_tip=0x00002cd6;
+            public static final int ll_title=0x00002cd7;
+            public static final int ll_top=0x00002cd8;
+            public static final int ll_week=0x00002cd9;
+            public static final int ll_wholesale=0x00002cda;
+            public static final int load_more_load_end_view=0x00002cdb;
+            public static final int load_more_load_fail_view=0x00002cdc;
+            public static final int load_more_loading_view=0x00002cdd;
+            public static final int loading=0x00002cde;
+            public static final int loading_progress=0x00002cdf;
+            public static final int loading_text=0x00002ce0;
+            public static final int longImg=0x00002ce1;
+            public static final int look_num=0x00002ce2;
+            public static final int look_up_layout=0x00002ce3;
+            public static final int lottie_layer_name=0x00002ce4;
+            public static final int loveLayout=0x00002ce5;
+            /**
+             * The mXxx names come before magic_indicator_* because the uppercase letter after m
+             * sorts below the lowercase a. So mDocView through mRvPdf take 0x2ce6 to 0x2cef, and
+             * magic_indicator_course_tv_title follows at 0x2cf0. Code that looks up ids by name
+             * has to spell the case exactly as written here.
+             */
+            public static final int mDocView=0x00002ce6;
+            public static final int mDocWeb=0x00002ce7;
+            public static final int mFlDocContainer=0x00002ce8;
+            public static final int mIvImage=0x00002ce9;
+            public static final int mIvPdf=0x00002cea;
+            public static final int mLlBigPdfImage=0x00002ceb;
+            public static final int mPbBigLoading=0x00002cec;
+            public static final int mPdfPageNo=0x00002ced;
+            public static final int mPlLoadProgress=0x00002cee;
+            public static final int mRvPdf=0x00002cef;
+            public static final int magic_indicator_course_tv_title=0x00002cf0;
+            public static final int magic_indicator_title_dot=0x00002cf1;
+            public static final int magic_indicator_title_tv=0x00002cf2;
+            public static final int magic_indicator_title_tv1=0x00002cf3;
+            public static final int magic_indicator_tv_num=0x00002cf4;
+            public static final int mainframe_error_container_id=0x00002cf5;
+            public static final int mainframe_error_viewsub_id=0x00002cf6;
+            public static final int map=0x00002cf7;
+            public static final int markwon_drawables_scheduler=0x00002cf8;
+            public static final int markwon_drawables_scheduler_last_text_hashcode=0x00002cf9;
+            public static final int markwon_tables_scheduler=0x00002cfa;
+            public static final int mask=0x00002cfb;
+            public static final int masked=0x00002cfc;
+            public static final int match_parent=0x00002cfd;
+            public static final int material_clock_display=0x00002cfe;
+            public static final int material_clock_face=0x00002cff;
+            public static final int material_clock_hand=0x00002d00;
+            public static final int material_clock_period_am_button=0x00002d01;
+            public static final int material_clock_period_pm_button=0x00002d02;
+            public static final int material_clock_period_toggle=0x00002d03;
+            public static final int material_hour_text_input=0x00002d04;
+            public static final int material_hour_tv=0x00002d05;
+            public static final int material_label=0x00002d06;
+            public static final int material_minute_text_input=0x00002d07;
+            public static final int material_minute_tv=0x00002d08;
+            public static final int material_textinput_timepicker=0x00002d09;
+            public static final int material_timepicker_cancel_button=0x00002d0a;
+            public static final int material_timepicker_container=0x00002d0b;
+            public static final int material_timepicker_edit_text=0x00002d0c;
+            public static final int material_timepicker_mode_button=0x00002d0d;
+            public static final int material_timepicker_ok_button=0x00002d0e;
+            public static final int material_timepicker_view=0x00002d0f;
+            public static final int material_value_index=0x00002d10;
+            public static final int matrix=0x00002d11;
+            public static final int md_buttonDefaultNegative=0x00002d12;
+            public static final int md_buttonDefaultNeutral=0x00002d13;
+            public static final int md_buttonDefaultPositive=0x00002d14;
+            public static final int md_colorA=0x00002d15;
+            public static final int md_colorALabel=0x00002d16;
+            public static final int md_colorAValue=0x00002d17;
+            public static final int md_colorB=0x00002d18;
+            public static final int md_colorBLabel=0x00002d19;
+            public static final int md_colorBValue=0x00002d1a;
+            public static final int md_colorChooserCustomFrame=0x00002d1b;
+            public static final int md_colorG=0x00002d1c;
+            public static final int md_colorGLabel=0x00002d1d;
+            public static final int md_colorGValue=0x00002d1e;
+            public static final int md_colorIndicator=0x00002d1f;
+            public static final int md_colorR=0x00002d20;
+            public static final int md_colorRLabel=0x00002d21;
+            public static final int md_colorRValue=0x00002d22;
+            public static final int md_content=0x00002d23;
+            public static final int md_contentListViewFrame=0x00002d24;
+            public static final int md_contentRecyclerView=0x00002d25;
+            public static final int md_contentScrollView=0x00002d26;
+            public static final int md_control=0x00002d27;
+            public static final int md_customViewFrame=0x00002d28;
+            public static final int md_grid=0x00002d29;
+            public static final int md_hexInput=0x00002d2a;
+            public static final int md_icon=0x00002d2b;
+            public static final int md_label=0x00002d2c;
+            public static final int md_minMax=0x00002d2d;
+            public static final int md_promptCheckbox=0x00002d2e;
+            public static final int md_root=0x00002d2f;
+            public static final int md_title=0x00002d30;
+            public static final int md_titleFrame=0x00002d31;
+            public static final int media_actions=0x00002d32;
+            public static final int menu_crop=0x00002d33;
+            public static final int menu_loader=0x00002d34;
+            public static final int message=0x00002d35;
+            public static final int mi_topic=0x00002d36;
+            public static final int microsoft=0x00002d37;
+            public static final int middle=0x00002d38;
+            public static final int min=0x00002d39;
+            public static final int mini=0x00002d3a;
+            public static final int miter=0x00002d3b;
+            public static final int mo_scanner_back=0x00002d3c;
+            public static final int mode_all=0x00002d3d;
+            public static final int mode_fix=0x00002d3e;
+            public static final int mode_only_current=0x00002d3f;
+            public static final int mon=0x00002d40;
+            public static final int monospace=0x00002d41;
+            public static final int month=0x00002d42;
+            public static final int month_grid=0x00002d43;
+            public static final int month_navigation_bar=0x00002d44;
+            public static final int month_navigation_fragment_toggle=0x00002d45;
+            public static final int month_navigation_next=0x00002d46;
+            public static final int month_navigation_previous=0x00002d47;
+            public static final int month_title=0x00002d48;
+            public static final int motion_base=0x00002d49;
+            public static final int mpvDialogDay=0x00002d4a;
+            public static final int mpvDialogHour=0x00002d4b;
+            public static final int mpvDialogMinute=0x00002d4c;
+            public static final int mpvDialogMonth=0x00002d4d;
+            public static final int mpvDialogYear=0x00002d4e;
+            public static final int mtrl_anchor_parent=0x00002d4f;
+            public static final int mtrl_calendar_day_selector_frame=0x00002d50;
+            public static final int mtrl_calendar_days_of_week=0x00002d51;
+            public static final int mtrl_calendar_frame=0x00002d52;
+            public static final int mtrl_calendar_main_pane=0x00002d53;
+            public static final int mtrl_calendar_months=0x00002d54;
+            public static final int mtrl_calendar_selection_frame=0x00002d55;
+            public static final int mtrl_calendar_text_input_frame=0x00002d56;
+            public static final int mtrl_calendar_year_selector_frame=0x00002d57;
+            public static final int mtrl_card_checked_layer_id=0x00002d58;
+            public static final int mtrl_child_content_container=0x00002d59;
+            public static final int mtrl_internal_children_alpha_tag=0x00002d5a;
+            public static final int mtrl_motion_snapshot_view=0x00002d5b;
+            public static final int mtrl_picker_fullscreen=0x00002d5c;
+            public static final int mtrl_picker_header=0x00002d5d;
+            public static final int mtrl_picker_header_selection_text=0x00002d5e;
+            public static final int mtrl_picker_header_title_and_selection=0x00002d5f;
+            public static final int mtrl_picker_header_toggle=0x00002d60;
+            public static final int mtrl_picker_text_input_date=0x00002d61;
+            public static final int mtrl_picker_text_input_range_end=0x00002d62;
+            public static final int mtrl_picker_text_input_range_start=0x00002d63;
+            public static final int mtrl_picker_title_text=0x00002d64;
+            public static final int mtrl_view_tag_bottom_padding=0x00002d65;
+            public static final int multi_mode=0x00002d66;
+            public static final int multiply=0x00002d67;
+            public static final int musicSeekBar=0x00002d68;
+            public static final int name=0x00002d69;
+            public static final int navigation_bar_item_active_indicator_view=0x00002d6a;
+            public static final int navigation_bar_item_icon_container=0x00002d6b;
+            public static final int navigation_bar_item_icon_view=0x00002d6c;
+            public static final int navigation_bar_item_labels_group=0x00002d6d;
+            public static final int navigation_bar_item_large_label_view=0x00002d6e;
+            public static final int navigation_bar_item_small_label_view=0x00002d6f;
+            public static final int navigation_header_container=0x00002d70;
+            public static final int never=0x00002d71;
+            public static final int nod_layout=0x00002d72;
+            public static final int none=0x00002d73;
+            public static final int normal=0x00002d74;
+            public static final int notification_background=0x00002d75;
+            public static final int notification_main_column=0x00002d76;
+            public static final int notification_main_column_container=0x00002d77;
+            /**
+             * Last value in the block. 0x00002d78 is 11640, and 11640 - 11166 + 1 gives 475
+             * constants with no gaps and no repeats. A name added after this one in sort order
+             * would take 0x00002d79 and leave the earlier values unchanged.
+             */
+            public static final int nowrap=0x00002d78;
+    }
+}
