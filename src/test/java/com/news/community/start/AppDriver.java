@@ -1,0 +1,278 @@
+package com.news.community.start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the app as a device would: launches the manifest's launcher activity, follows the
+ * activities it starts, and taps, types, goes back and reads the screen. Used by the start command
+ * ({@link Start}) and by the tests, so both reach the app the way it is started.
+ */
+public class AppDriver {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    /** Launches the activity that the manifest names as MAIN/LAUNCHER. */
+    public static AppDriver launch() throws ClassNotFoundException {
+        AppDriver driver = new AppDriver();
+        Intent intent = driver.app.getPackageManager().getLaunchIntentForPackage(driver.app.getPackageName());
+        if (intent == null) {
+            throw new IllegalStateException("the manifest names no launcher activity");
+        }
+        driver.start(intent);
+        return driver;
+    }
+
+    /** The class that the manifest's launcher names. */
+    public static String launcherClassName() {
+        Application app = RuntimeEnvironment.getApplication();
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        if (!stack.isEmpty()) {
+            top().pause();
+        }
+        stack.add(controller);
+        controller.setup();
+        settle();
+    }
+
+    private ActivityController<? extends Activity> top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    /** The activity in front. */
+    public Activity activity() {
+        return top().get();
+    }
+
+    /**
+     * Runs what the app has queued: main-looper tasks, answers that background threads post back,
+     * activities it started, activities it finished. Stops once nothing has happened for a while.
+     */
+    public void settle() throws ClassNotFoundException {
+        long end = System.currentTimeMillis() + 10_000;
+        int quiet = 0;
+        while (quiet < 8 && System.currentTimeMillis() < end) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                start(next);
+                busy = true;
+            }
+            while (!stack.isEmpty() && top().get().isFinishing()) {
+                top().pause().stop().destroy();
+                stack.remove(stack.size() - 1);
+                if (!stack.isEmpty()) {
+                    top().restart().resume();
+                }
+                busy = true;
+            }
+            quiet = busy ? 0 : quiet + 1;
+            if (!busy) {
+                try {
+                    Thread.sleep(25);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        }
+    }
+
+    /** Lets the app's clock run on, so timers and countdowns fire. */
+    public void waitFor(Duration duration) throws ClassNotFoundException {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+        settle();
+    }
+
+    /** Windows on screen, bottom first: the activities, then dialogs and pop-ups above them. */
+    public List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        for (String name : global.getViewRootNames()) {
+            View root = global.getRootView(name);
+            if (root != null && root.isShown()) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+
+    /** Finds a shown view by its id name or by its text (exact first, then contained), top window first. */
+    public View find(String idOrText) {
+        List<View> roots = windows();
+        for (int pass = 0; pass < 3; pass++) {
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                View found = find(roots.get(i), idOrText, pass);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no view on screen with id or text '" + idOrText + "'");
+    }
+
+    private View find(View view, String key, int pass) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (pass == 0 && key.equals(idName(view))) {
+            return view;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            String shown = String.valueOf(text.getText());
+            String hint = text.getHint() == null ? "" : text.getHint().toString();
+            if (pass == 1 && (shown.equals(key) || hint.equals(key))) {
+                return view;
+            }
+            if (pass == 2 && !key.isEmpty() && (shown.contains(key) || hint.contains(key))) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = find(group.getChildAt(i), key, pass);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps a view, or the nearest clickable view that holds it. */
+    public void tap(String idOrText) throws ClassNotFoundException {
+        View view = find(idOrText);
+        View target = view;
+        while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target != null && target.isClickable() ? target : view).performClick();
+        settle();
+    }
+
+    /** Types text into a field found by id, hint or text. */
+    public void type(String idOrHint, String text) throws ClassNotFoundException {
+        View view = find(idOrHint);
+        if (!(view instanceof EditText)) {
+            throw new IllegalArgumentException("'" + idOrHint + "' is a " + view.getClass().getSimpleName() + ", not a text field");
+        }
+        view.requestFocus();
+        ((EditText) view).setText(text);
+        settle();
+    }
+
+    /** Presses the back key on the window in front. */
+    public void back() throws ClassNotFoundException {
+        List<View> roots = windows();
+        View front = roots.isEmpty() ? activity().getWindow().getDecorView() : roots.get(roots.size() - 1);
+        long now = SystemClock.uptimeMillis();
+        front.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        front.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+        settle();
+    }
+
+    /** The screen as text: each window and its shown views with their ids and texts. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        out.append("== ").append(stack.isEmpty() ? "(no activity)" : activity().getClass().getName()).append('\n');
+        for (View root : windows()) {
+            out.append("-- window ").append(root.getClass().getSimpleName()).append('\n');
+            describe(root, 1, out);
+        }
+        return out.toString();
+    }
+
+    private void describe(View view, int depth, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        StringBuilder line = new StringBuilder();
+        String id = idName(view);
+        if (id != null) {
+            line.append(" #").append(id);
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            CharSequence hint = ((TextView) view).getHint();
+            if (text != null && text.length() > 0) {
+                line.append(" \"").append(text.toString().replace('\n', ' ')).append('"');
+            } else if (hint != null && hint.length() > 0) {
+                line.append(" hint=\"").append(hint).append('"');
+            }
+        }
+        if (view instanceof CompoundButton) {
+            line.append(((CompoundButton) view).isChecked() ? " [x]" : " [ ]");
+        }
+        if (view.getContentDescription() != null) {
+            line.append(" desc=\"").append(view.getContentDescription()).append('"');
+        }
+        if (line.length() > 0 || view instanceof ViewGroup && depth < 2) {
+            out.append("  ".repeat(depth)).append(view.getClass().getSimpleName()).append(line).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID || (view.getId() >>> 24) == 0) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    /** Draws the window in front into a PNG file. */
+    public void screenshot(String file) throws IOException {
+        List<View> roots = windows();
+        View front = roots.isEmpty() ? activity().getWindow().getDecorView() : roots.get(roots.size() - 1);
+        int width = Math.max(1, front.getWidth());
+        int height = Math.max(1, front.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        front.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

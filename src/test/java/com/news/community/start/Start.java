@@ -1,0 +1,40 @@
+package com.news.community.start;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+/**
+ * The start command (README): starts the backend stand-in on this machine, then runs the app under
+ * Robolectric, driven by lines on standard input ({@link StartSession}).
+ */
+public class Start {
+
+    public static void main(String[] args) throws Exception {
+        Object backend = startBackend();
+        Result result = JUnitCore.runClasses(StartSession.class);
+        for (Failure failure : result.getFailures()) {
+            Throwable cause = failure.getException();
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            System.out.println("the app stopped: " + cause);
+            failure.getException().printStackTrace();
+        }
+        if (backend != null) {
+            backend.getClass().getMethod("stop").invoke(backend);
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The backend stand-in (stubs/standin/backend), at the address of the app's backend setting. */
+    static Object startBackend() throws Exception {
+        try {
+            Class<?> server = Class.forName("standin.backend.BackendServer");
+            return server.getMethod("startFromSetting").invoke(null);
+        } catch (ClassNotFoundException e) {
+            System.out.println("(backend stand-in not built yet)");
+            return null;
+        }
+    }
+}

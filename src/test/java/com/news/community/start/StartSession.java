@@ -1,0 +1,64 @@
+package com.news.community.start;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+/**
+ * The start command's session (not a test: its name keeps it out of the test run). Robolectric
+ * creates the application that the manifest names and launches its launcher activity; then each
+ * line on standard input is a command, and after each the screen is printed:
+ * tap ID-OR-TEXT | type ID-OR-HINT TEXT | back | wait SECONDS | show | shot FILE.png | quit
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartSession {
+
+    @Test
+    public void run() throws Exception {
+        AppDriver driver = AppDriver.launch();
+        System.out.println(driver.screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+", 3);
+            try {
+                switch (words[0]) {
+                    case "":
+                        continue;
+                    case "quit":
+                        return;
+                    case "tap":
+                        driver.tap(line.trim().substring(4).trim());
+                        break;
+                    case "type":
+                        driver.type(words[1], words.length > 2 ? words[2] : "");
+                        break;
+                    case "back":
+                        driver.back();
+                        break;
+                    case "wait":
+                        driver.waitFor(Duration.ofMillis((long) (Double.parseDouble(words[1]) * 1000)));
+                        break;
+                    case "shot":
+                        driver.screenshot(words[1]);
+                        System.out.println("saved " + words[1]);
+                        break;
+                    case "show":
+                        break;
+                    default:
+                        System.out.println("commands: tap ID-OR-TEXT | type ID-OR-HINT TEXT | back | wait SECONDS | show | shot FILE.png | quit");
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            System.out.println(driver.screen());
+        }
+    }
+}
