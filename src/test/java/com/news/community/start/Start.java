@@ -19,7 +19,9 @@ public class Start {
                 cause = cause.getCause();
             }
             System.out.println("the app stopped: " + cause);
-            failure.getException().printStackTrace();
+            if (System.getenv("START_TRACE") != null) {
+                failure.getException().printStackTrace();
+            }
         }
         if (backend != null) {
             backend.getClass().getMethod("stop").invoke(backend);
