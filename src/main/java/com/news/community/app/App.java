@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.StrictMode;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -23,6 +24,8 @@ import com.news.oa.utils.CommonUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.MaterialHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.lang.reflect.Method;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.crash.CaocConfig;
@@ -61,6 +64,26 @@ public class App extends BaseApplication {
         });
     }
 
+    /**
+     * Hands ARouter the route tables in com.alibaba.android.arouter.routes, as its build plugin
+     * would: init's own dex scan finds none here, and keeps what is registered before it.
+     */
+    private static void registerRouteTables() {
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Root$$bid",
+                    "Root$$chat", "Root$$estate", "Root$$evidence", "Root$$medialib", "Root$$modulelive", "Root$$oa",
+                    "Root$$parentchildparadise", "Root$$smallshop", "Root$$smallshopuser", "Root$$trainingsystem",
+                    "Providers$$bid", "Providers$$estate", "Providers$$evidence", "Providers$$parentchildparadise",
+                    "Providers$$smallshop", "Providers$$smallshopuser", "Providers$$trainingsystem"}) {
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
@@ -93,6 +116,7 @@ public class App extends BaseApplication {
         ARouter.openDebug(); // 开启调试模式
         // openLog and openDebug come before init so that the settings are in place when routing
         // starts.
+        registerRouteTables();
         ARouter.init(this);
         // These two preference files are wiped on every process start, so what they hold lasts
         // only for one process lifetime.

@@ -1,0 +1,14 @@
+package com.news.kit.model;
+
+public class AddBankCardModel {
+    private int bank_logo;
+    private String bank_name;
+
+    public int getBank_logo() {
+        return bank_logo;
+    }
+
+    public String getBank_name() {
+        return bank_name;
+    }
+}

@@ -1,0 +1,306 @@
+package com.news.kit.model;
+
+import java.util.List;
+
+public class BusinessCardModel {
+    private List<ListBean> list;
+    private int count;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public static class ListBean {
+        private String is_view;
+        private int id;
+        private List<ListBean.CompanyInfoBean> company_info;
+        private String head_img;
+        private String name;
+        private int sex;
+        private List<String> label_array;
+        private List<String> phones;
+        private ListBean.AuthBean auth;
+        private String personal;
+        private String expertise;
+        private List<String> email;
+        private String background_color;
+        private int log_type;
+        private Object real;
+        private String handleSeparationWork;
+        private String handleAddress;
+        private List<ListBean.UserInfoCustomBean> user_info_custom;
+        private int role_id;
+        private List<String> address_array;
+        private String nickname;
+        private int user_id;
+        private int is_article;
+        private String u_id;
+        private List<ListBean.PersonalAchievementsBean> personal_achievements;
+        private String handleAvatar;
+        private int exchange_id;
+        private int is_collect;
+        private int visits_sum;
+        private int today_visits_sum;
+        private int share_sum;
+        private List<ListBean.VisitsListBean> visits_list;
+
+        public String getIs_view() {
+            return is_view;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public List<ListBean.CompanyInfoBean> getCompany_info() {
+            return company_info;
+        }
+
+        public String getHead_img() {
+            return head_img;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public int getSex() {
+            return sex;
+        }
+
+        public List<String> getLabel_array() {
+            return label_array;
+        }
+
+        public List<String> getPhones() {
+            return phones;
+        }
+
+        public ListBean.AuthBean getAuth() {
+            return auth;
+        }
+
+        public String getPersonal() {
+            return personal;
+        }
+
+        public String getExpertise() {
+            return expertise;
+        }
+
+        public List<String> getEmail() {
+            return email;
+        }
+
+        public String getBackground_color() {
+            return background_color;
+        }
+
+        public int getLog_type() {
+            return log_type;
+        }
+
+        public Object getReal() {
+            return real;
+        }
+
+        public String getHandleSeparationWork() {
+            return handleSeparationWork;
+        }
+
+        public String getHandleAddress() {
+            return handleAddress;
+        }
+
+        public List<ListBean.UserInfoCustomBean> getUser_info_custom() {
+            return user_info_custom;
+        }
+
+        public int getRole_id() {
+            return role_id;
+        }
+
+        public List<String> getAddress_array() {
+            return address_array;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public int getUser_id() {
+            return user_id;
+        }
+
+        public int getIs_article() {
+            return is_article;
+        }
+
+        public String getU_id() {
+            return u_id;
+        }
+
+        public List<ListBean.PersonalAchievementsBean> getPersonal_achievements() {
+            return personal_achievements;
+        }
+
+        public String getHandleAvatar() {
+            return handleAvatar;
+        }
+
+        public int getExchange_id() {
+            return exchange_id;
+        }
+
+        public int getIs_collect() {
+            return is_collect;
+        }
+
+        public void setIs_collect(int is_collect) {
+            this.is_collect = is_collect;
+        }
+
+        public int getVisits_sum() {
+            return visits_sum;
+        }
+
+        public int getToday_visits_sum() {
+            return today_visits_sum;
+        }
+
+        public int getShare_sum() {
+            return share_sum;
+        }
+
+        public List<ListBean.VisitsListBean> getVisits_list() {
+            return visits_list;
+        }
+
+        public static class AuthBean {
+            private String professional_id_name;
+            private String professional_subid_name;
+            private String skill_desc;
+
+            public String getProfessional_id_name() {
+                return professional_id_name;
+            }
+
+            public String getProfessional_subid_name() {
+                return professional_subid_name;
+            }
+
+            public String getSkill_desc() {
+                return skill_desc;
+            }
+        }
+
+        public static class CompanyInfoBean {
+            private String logo;
+            private String company_name;
+            private List<String> title;
+            private List<String> address;
+            private int is_show;
+            private List<String> work;
+            private List<ListBean.CompanyInfoBean.CompanyCustomBean> company_custom;
+
+            public String getLogo() {
+                return logo;
+            }
+
+            public String getCompany_name() {
+                return company_name;
+            }
+
+            public List<String> getTitle() {
+                return title;
+            }
+
+            public List<String> getAddress() {
+                return address;
+            }
+
+            public int getIs_show() {
+                return is_show;
+            }
+
+            public List<String> getWork() {
+                return work;
+            }
+
+            public List<ListBean.CompanyInfoBean.CompanyCustomBean> getCompany_custom() {
+                return company_custom;
+            }
+
+            public static class CompanyCustomBean {
+                private String title;
+                private String content;
+
+                public String getTitle() {
+                    return title;
+                }
+
+                public String getContent() {
+                    return content;
+                }
+            }
+        }
+
+        public static class PersonalAchievementsBean {
+            private String title;
+            private String des;
+            private String start_time;
+            private String end_time;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getDes() {
+                return des;
+            }
+
+            public String getStart_time() {
+                return start_time;
+            }
+
+            public String getEnd_time() {
+                return end_time;
+            }
+        }
+
+        public static class UserInfoCustomBean {
+            private String title;
+            private String content;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getContent() {
+                return content;
+            }
+        }
+
+        public static class VisitsListBean {
+            private int user_id;
+            private int role_id;
+            private String user_img;
+
+            public int getUser_id() {
+                return user_id;
+            }
+
+            public int getRole_id() {
+                return role_id;
+            }
+
+            public String getUser_img() {
+                return user_img;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.news.kit.model;
+
+public class CauseModel {
+    private String name;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

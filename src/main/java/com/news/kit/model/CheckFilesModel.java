@@ -1,0 +1,24 @@
+package com.news.kit.model;
+
+public class CheckFilesModel {
+    private long size;
+    private String path;
+    private long time;
+    private String title;
+
+    public long getSize() {
+        return size;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public long getTime() {
+        return time;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

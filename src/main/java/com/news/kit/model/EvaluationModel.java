@@ -1,0 +1,29 @@
+package com.news.kit.model;
+
+import java.util.List;
+
+public class EvaluationModel {
+    private List<Object> list;
+
+    public List<Object> getList() {
+        return list;
+    }
+
+    public static class ListBean {
+        private String img_mains;
+        private String title;
+        private String creditScore;
+
+        public String getImg_mains() {
+            return img_mains;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getCreditScore() {
+            return creditScore;
+        }
+    }
+}

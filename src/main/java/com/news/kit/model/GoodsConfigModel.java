@@ -1,0 +1,4 @@
+package com.news.kit.model;
+
+public class GoodsConfigModel {
+}

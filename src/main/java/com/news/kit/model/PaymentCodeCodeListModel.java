@@ -1,0 +1,24 @@
+package com.news.kit.model;
+
+public class PaymentCodeCodeListModel {
+    private Object codeMessage;
+    private String name;
+    private String url;
+    private int id;
+
+    public Object getCodeMessage() {
+        return codeMessage;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public int getId() {
+        return id;
+    }
+}

@@ -1,0 +1,9 @@
+package com.news.kit.model;
+
+public class UserWalletConfigureModel {
+    private String status;
+
+    public String getStatus() {
+        return status;
+    }
+}

@@ -1,0 +1,14 @@
+package com.news.kit.model.ai;
+
+public class AiWebSocketModel {
+    private String text;
+    private String type;
+
+    public String getText() {
+        return text;
+    }
+
+    public String getType() {
+        return type;
+    }
+}

@@ -1,0 +1,4 @@
+package com.news.kit.model.batch_order;
+
+public class BatchOrderCardModel {
+}

@@ -1,0 +1,28 @@
+package com.news.kit.model.chat;
+
+public class CompanyMemberModel {
+    private String userId;
+    private String portrait;
+    private String letter;
+    private String showName;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getPortrait() {
+        return portrait;
+    }
+
+    public String getLetter() {
+        return letter;
+    }
+
+    public void setLetter(String letter) {
+        this.letter = letter;
+    }
+
+    public String getShowName() {
+        return showName;
+    }
+}

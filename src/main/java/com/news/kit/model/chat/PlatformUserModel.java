@@ -1,0 +1,19 @@
+package com.news.kit.model.chat;
+
+public class PlatformUserModel {
+    private String username;
+    private String head_portrait;
+    private String nickname;
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getHead_portrait() {
+        return head_portrait;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+}

@@ -1,0 +1,60 @@
+package com.news.kit.model.chat;
+
+import java.util.List;
+
+public class ReportHomeModel {
+    private int id;
+    private boolean selector;
+    private List<ChildrenBean> children;
+    private int content;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public boolean isSelector() {
+        return selector;
+    }
+
+    public void setSelector(boolean selector) {
+        this.selector = selector;
+    }
+
+    public List<ChildrenBean> getChildren() {
+        return children;
+    }
+
+    public int getContent() {
+        return content;
+    }
+
+    public void setContent(int content) {
+        this.content = content;
+    }
+
+    public static class ChildrenBean {
+        private boolean selector;
+        private int id;
+        private int content;
+
+        public boolean isSelector() {
+            return selector;
+        }
+
+        public void setSelector(boolean selector) {
+            this.selector = selector;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public int getContent() {
+            return content;
+        }
+    }
+}

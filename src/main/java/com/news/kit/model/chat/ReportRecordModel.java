@@ -1,0 +1,19 @@
+package com.news.kit.model.chat;
+
+import java.util.List;
+
+public class ReportRecordModel {
+    private List<Object> data;
+
+    public List<Object> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private int id;
+
+        public int getId() {
+            return id;
+        }
+    }
+}

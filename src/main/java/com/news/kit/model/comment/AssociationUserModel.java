@@ -1,0 +1,19 @@
+package com.news.kit.model.comment;
+
+public class AssociationUserModel {
+    private String ouid;
+    private String username;
+    private String nickname;
+
+    public String getOuid() {
+        return ouid;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+}

@@ -1,0 +1,102 @@
+package com.news.kit.model.estate;
+
+import java.util.List;
+
+public class EstateCommunityGoodsListModel {
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public static class ListBean {
+    }
+
+    public static class ListModel {
+        private String skuId;
+        private String spuId;
+        private String shopId;
+        private String shopName;
+        private String goodsName;
+        private String goodsImageMain;
+        private List<String> goodsImagesList;
+        private String merchandiseInventory;
+        private int rentOut;
+        private String priceNet;
+        private String priceSell;
+        private int goodsStatus;
+        private List<EstateCustomModel> goodsCustomList;
+        private String goodsCustom;
+        private String address;
+        private double distance;
+        private int salesNums;
+
+        public String getSkuId() {
+            return skuId;
+        }
+
+        public String getSpuId() {
+            return spuId;
+        }
+
+        public String getShopId() {
+            return shopId;
+        }
+
+        public String getShopName() {
+            return shopName;
+        }
+
+        public String getGoodsName() {
+            return goodsName;
+        }
+
+        public String getGoodsImageMain() {
+            return goodsImageMain;
+        }
+
+        public List<String> getGoodsImagesList() {
+            return goodsImagesList;
+        }
+
+        public String getMerchandiseInventory() {
+            return merchandiseInventory;
+        }
+
+        public int getRentOut() {
+            return rentOut;
+        }
+
+        public String getPriceNet() {
+            return priceNet;
+        }
+
+        public String getPriceSell() {
+            return priceSell;
+        }
+
+        public int getGoodsStatus() {
+            return goodsStatus;
+        }
+
+        public List<EstateCustomModel> getGoodsCustomList() {
+            return goodsCustomList;
+        }
+
+        public String getGoodsCustom() {
+            return goodsCustom;
+        }
+
+        public String getAddress() {
+            return address;
+        }
+
+        public double getDistance() {
+            return distance;
+        }
+
+        public int getSalesNums() {
+            return salesNums;
+        }
+    }
+}

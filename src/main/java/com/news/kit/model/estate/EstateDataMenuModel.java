@@ -1,0 +1,19 @@
+package com.news.kit.model.estate;
+
+public class EstateDataMenuModel {
+    private String id;
+    private String name;
+    private String account;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAccount() {
+        return account;
+    }
+}

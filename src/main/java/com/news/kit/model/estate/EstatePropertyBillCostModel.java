@@ -1,0 +1,14 @@
+package com.news.kit.model.estate;
+
+public class EstatePropertyBillCostModel {
+    private String costId;
+    private String costName;
+
+    public String getCostId() {
+        return costId;
+    }
+
+    public String getCostName() {
+        return costName;
+    }
+}

@@ -1,0 +1,19 @@
+package com.news.kit.model.estate;
+
+public class EstatePropertyItemModel {
+    private String itemName;
+    private String address;
+    private String itemId;
+
+    public String getItemName() {
+        return itemName;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getItemId() {
+        return itemId;
+    }
+}

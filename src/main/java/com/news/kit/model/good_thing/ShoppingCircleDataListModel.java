@@ -1,0 +1,9 @@
+package com.news.kit.model.good_thing;
+
+public class ShoppingCircleDataListModel {
+    private String avatar;
+
+    public String getAvatar() {
+        return avatar;
+    }
+}

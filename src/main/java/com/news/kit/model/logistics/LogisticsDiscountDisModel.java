@@ -1,0 +1,9 @@
+package com.news.kit.model.logistics;
+
+public class LogisticsDiscountDisModel {
+    private long id;
+
+    public long getId() {
+        return id;
+    }
+}

@@ -1,0 +1,14 @@
+package com.news.kit.model.oa;
+
+public class PhonePopUpModel {
+    private String contactName;
+    private int contactType;
+
+    public String getContactName() {
+        return contactName;
+    }
+
+    public int getContactType() {
+        return contactType;
+    }
+}

@@ -1,0 +1,33 @@
+package com.news.kit.model.paradise;
+
+import java.util.List;
+
+public class ChildTagModel {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private boolean select;
+        private Object id;
+        private String name;
+
+        public boolean isSelect() {
+            return select;
+        }
+
+        public void setSelect(boolean select) {
+            this.select = select;
+        }
+
+        public Object getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+}

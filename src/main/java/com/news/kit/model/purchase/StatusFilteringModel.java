@@ -1,0 +1,14 @@
+package com.news.kit.model.purchase;
+
+public class StatusFilteringModel {
+    private int statusId;
+    private String statusName;
+
+    public int getStatusId() {
+        return statusId;
+    }
+
+    public String getStatusName() {
+        return statusName;
+    }
+}

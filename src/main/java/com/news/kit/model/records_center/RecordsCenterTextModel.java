@@ -1,0 +1,23 @@
+package com.news.kit.model.records_center;
+
+public class RecordsCenterTextModel {
+    private String name;
+    private boolean check;
+    private String value;
+
+    public String getName() {
+        return name;
+    }
+
+    public boolean isCheck() {
+        return check;
+    }
+
+    public void setCheck(boolean check) {
+        this.check = check;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

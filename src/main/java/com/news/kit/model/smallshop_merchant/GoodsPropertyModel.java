@@ -1,0 +1,116 @@
+package com.news.kit.model.smallshop_merchant;
+
+import java.util.List;
+
+public class GoodsPropertyModel {
+    private List<ValueModel> realValue;
+    private int selectedValuePosition;
+    private List<UnitModel> unit;
+    private int selectedUnitPosition;
+    private boolean necessary;
+    private String inputContent;
+    private String spuPropertyId;
+    private boolean input;
+    private Object property_id;
+    private String name;
+    private Object value;
+    private int valueType;
+
+    public List<ValueModel> getRealValue() {
+        return realValue;
+    }
+
+    public void setRealValue(List<ValueModel> realValue) {
+        this.realValue = realValue;
+    }
+
+    public int getSelectedValuePosition() {
+        return selectedValuePosition;
+    }
+
+    public void setSelectedValuePosition(int selectedValuePosition) {
+        this.selectedValuePosition = selectedValuePosition;
+    }
+
+    public List<UnitModel> getUnit() {
+        return unit;
+    }
+
+    public int getSelectedUnitPosition() {
+        return selectedUnitPosition;
+    }
+
+    public void setSelectedUnitPosition(int selectedUnitPosition) {
+        this.selectedUnitPosition = selectedUnitPosition;
+    }
+
+    public boolean isNecessary() {
+        return necessary;
+    }
+
+    public String getInputContent() {
+        return inputContent;
+    }
+
+    public void setInputContent(String inputContent) {
+        this.inputContent = inputContent;
+    }
+
+    public String getSpuPropertyId() {
+        return spuPropertyId;
+    }
+
+    public void setSpuPropertyId(String spuPropertyId) {
+        this.spuPropertyId = spuPropertyId;
+    }
+
+    public boolean isInput() {
+        return input;
+    }
+
+    public Object getProperty_id() {
+        return property_id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValueType(int valueType) {
+        this.valueType = valueType;
+    }
+
+    public static class UnitModel {
+        private String unit_id;
+        private String unit_name;
+
+        public String getUnit_id() {
+            return unit_id;
+        }
+
+        public String getUnit_name() {
+            return unit_name;
+        }
+    }
+
+    public static class ValueModel {
+        private String value_id;
+        private String value_name;
+
+        public String getValue_id() {
+            return value_id;
+        }
+
+        public void setValue_id(String value_id) {
+            this.value_id = value_id;
+        }
+
+        public String getValue_name() {
+            return value_name;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.news.kit.model.smallshop_merchant.active_mange;
+
+import java.util.List;
+
+public class SsShopGoodSkuModel {
+    private List<DataModel> list;
+
+    public List<DataModel> getList() {
+        return list;
+    }
+
+    public static class DataModel {
+        private Object goods_id;
+        private Object id;
+        private String shop_id;
+        private boolean localCheck;
+        private String img_url;
+        private String name;
+        private String sku_name;
+        private String merchandise_inventory;
+        private String price_sell;
+
+        public Object getGoods_id() {
+            return goods_id;
+        }
+
+        public Object getId() {
+            return id;
+        }
+
+        public String getShop_id() {
+            return shop_id;
+        }
+
+        public boolean isLocalCheck() {
+            return localCheck;
+        }
+
+        public void setLocalCheck(boolean localCheck) {
+            this.localCheck = localCheck;
+        }
+
+        public String getImg_url() {
+            return img_url;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getSku_name() {
+            return sku_name;
+        }
+
+        public String getMerchandise_inventory() {
+            return merchandise_inventory;
+        }
+
+        public String getPrice_sell() {
+            return price_sell;
+        }
+    }
+}

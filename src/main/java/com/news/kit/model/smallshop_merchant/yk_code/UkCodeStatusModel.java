@@ -1,0 +1,4 @@
+package com.news.kit.model.smallshop_merchant.yk_code;
+
+public class UkCodeStatusModel {
+}

@@ -1,0 +1,60 @@
+package com.news.kit.model.smallshop_merchant.yk_code;
+
+import java.util.List;
+
+public class UkeCodeShareModel {
+    private int accept;
+    private List<Object> list;
+
+    public int getAccept() {
+        return accept;
+    }
+
+    public List<Object> getList() {
+        return list;
+    }
+
+    public static class ListBean {
+        private int id;
+        private ListBean.UkeCodeBean uke_code;
+        private String created_at;
+        private String share_count_count;
+
+        public int getId() {
+            return id;
+        }
+
+        public ListBean.UkeCodeBean getUke_code() {
+            return uke_code;
+        }
+
+        public String getCreated_at() {
+            return created_at;
+        }
+
+        public String getShare_count_count() {
+            return share_count_count;
+        }
+
+        public static class UkeCodeBean {
+            private String name;
+            private ListBean.UkeCodeBean.CoverInfoBean cover_info;
+
+            public String getName() {
+                return name;
+            }
+
+            public ListBean.UkeCodeBean.CoverInfoBean getCover_info() {
+                return cover_info;
+            }
+
+            public static class CoverInfoBean {
+                private String cover;
+
+                public String getCover() {
+                    return cover;
+                }
+            }
+        }
+    }
+}

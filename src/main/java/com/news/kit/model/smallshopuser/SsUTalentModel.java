@@ -1,0 +1,34 @@
+package com.news.kit.model.smallshopuser;
+
+import java.util.List;
+
+public class SsUTalentModel {
+    private List<ListBean> list;
+    private String talent_name;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public String getTalent_name() {
+        return talent_name;
+    }
+
+    public static class ListBean {
+        private String image;
+        private String talent_name;
+        private String create_time;
+
+        public String getImage() {
+            return image;
+        }
+
+        public String getTalent_name() {
+            return talent_name;
+        }
+
+        public String getCreate_time() {
+            return create_time;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.news.kit.model.training;
+
+public class TrainingCommonModel {
+    private String keys;
+
+    public String getKeys() {
+        return keys;
+    }
+}

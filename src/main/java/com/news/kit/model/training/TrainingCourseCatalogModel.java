@@ -1,0 +1,117 @@
+package com.news.kit.model.training;
+
+public class TrainingCourseCatalogModel {
+    private boolean meetExamStandards;
+    private boolean examNotStarted;
+    private Object start_at;
+    private boolean examEnd;
+    private String exam_id;
+    private Object training_course_id;
+    private String id;
+    private CoursewareModel courseware;
+    private long free_trial_time;
+    private int free_trial_page;
+    private Object title;
+    private boolean freeTrial;
+    private Object training_courseware_id;
+    private String desc;
+    private String exam_name;
+    private boolean haveExam;
+    private boolean completelyFree;
+    private boolean select;
+
+    public boolean isMeetExamStandards() {
+        return meetExamStandards;
+    }
+
+    public boolean isExamNotStarted() {
+        return examNotStarted;
+    }
+
+    public Object getStart_at() {
+        return start_at;
+    }
+
+    public boolean isExamEnd() {
+        return examEnd;
+    }
+
+    public String getExam_id() {
+        return exam_id;
+    }
+
+    public Object getTraining_course_id() {
+        return training_course_id;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public CoursewareModel getCourseware() {
+        return courseware;
+    }
+
+    public long getFree_trial_time() {
+        return free_trial_time;
+    }
+
+    public int getFree_trial_page() {
+        return free_trial_page;
+    }
+
+    public Object getTitle() {
+        return title;
+    }
+
+    public boolean isFreeTrial() {
+        return freeTrial;
+    }
+
+    public Object getTraining_courseware_id() {
+        return training_courseware_id;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getExam_name() {
+        return exam_name;
+    }
+
+    public boolean isHaveExam() {
+        return haveExam;
+    }
+
+    public boolean isCompletelyFree() {
+        return completelyFree;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+
+    public static class CoursewareModel {
+        private int type;
+        private String url;
+        private String text;
+        private String duration;
+
+        public int getType() {
+            return type;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public String getText() {
+            return text;
+        }
+
+        public String getDuration() {
+            return duration;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.news.kit.model.training;
+
+import java.util.List;
+
+public class TrainingCourseCategoryModel {
+    private String name;
+    private List<TrainingCourseCategoryModel> child;
+    private String id;
+    private String icon;
+
+    public String getName() {
+        return name;
+    }
+
+    public List<TrainingCourseCategoryModel> getChild() {
+        return child;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+}

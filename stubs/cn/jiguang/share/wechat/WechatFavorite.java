@@ -1,0 +1,12 @@
+// Stands in for the JShare SDK of Jiguang (cn.jiguang.share).
+package cn.jiguang.share.wechat;
+
+import cn.jiguang.share.android.api.Platform;
+
+public class WechatFavorite extends Platform {
+    public static final String Name = "WechatFavorite";
+
+    public WechatFavorite() {
+        super(Name);
+    }
+}

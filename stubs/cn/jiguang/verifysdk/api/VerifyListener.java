@@ -1,0 +1,8 @@
+// Stands in for the JVerification SDK of Jiguang (cn.jiguang.verifysdk).
+package cn.jiguang.verifysdk.api;
+
+import org.json.JSONObject;
+
+public interface VerifyListener {
+    void onResult(int code, String content, String operator, JSONObject extras);
+}

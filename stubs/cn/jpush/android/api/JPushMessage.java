@@ -1,0 +1,16 @@
+// Stands in for the JPush Android SDK (cn.jpush.android).
+package cn.jpush.android.api;
+
+/** The result of a tag, alias or mobile-number operation. */
+public class JPushMessage {
+    private String alias;
+    private int errorCode;
+
+    public String getAlias() {
+        return alias;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+}

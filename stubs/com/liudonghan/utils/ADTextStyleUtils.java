@@ -1,0 +1,5 @@
+// Stands in for the com.liudonghan utils library.
+package com.liudonghan.utils;
+
+public class ADTextStyleUtils {
+}

@@ -1,0 +1,796 @@
+// Stands in for the app's backend, which can't be had: one plain server for every host of BaseHttpUrl.
+package standin.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.DESKeySpec;
+import javax.crypto.spec.IvParameterSpec;
+
+/**
+ * The app's backend, stood in for on this machine. Every host of BaseHttpUrl is a path on it
+ * ({@code <setting>/shop/}, {@code <setting>/auth/}...). It answers every request in the envelope
+ * the app's result classes read ({@code {"code":200,"msg":...,"data":...}}), keeps what the app
+ * sends (form fields, JSON bodies, files) under the resource its path names and answers reads
+ * from it, so what a user creates, edits or deletes shows where the app lists it. Records the app
+ * only reads come from data.json. Sign-in takes any code and returns a user and a token; payment
+ * answers unpaid. The live-room and AI-voice WebSockets listen on the next port ({@link Sockets}),
+ * the AI task stream (SSE) on {@code .../tasks/sse/{user}}.
+ *
+ * <p>Start with {@link #start(int)}, or run {@link #main} (port from the argument, else from the
+ * setting {@code app.backend.url} / {@code APP_BACKEND_URL}, else 18080).
+ */
+public final class BackendServer {
+
+    /** The setting BaseHttpUrl reads its addresses from. */
+    public static final String SETTING = "app.backend.url";
+    public static final String SETTING_ENV = "APP_BACKEND_URL";
+    public static final String DEFAULT_URL = "http://127.0.0.1:18080";
+
+    /** Hosts whose code interceptor takes only 0 as success (ContractCodeInterceptor). */
+    private static final Set<String> CODE_ZERO_HOSTS = new HashSet<>(Collections.singletonList("contract"));
+    private static final Set<String> PAGE_KEYS = new HashSet<>(Arrays.asList("page", "pageno", "page_no",
+            "pagenum", "page_num", "pageindex", "page_index", "current", "p", "currentpage", "current_page"));
+    private static final Set<String> SIZE_KEYS = new HashSet<>(Arrays.asList("limit", "size", "pagesize",
+            "page_size", "rows", "per_page", "perpage", "num", "pagecount", "page_count"));
+    private static final String[] PHONE_KEYS = {"mobilePhone", "phone", "mobile", "Phone", "cellphone", "tel",
+            "email", "account", "username", "userPhone", "user_phone"};
+    private static final Set<String> PAY_WORDS = new HashSet<>(Arrays.asList("pay", "payment", "wxpay", "alipay",
+            "prepay", "recharge", "paid", "cashier"));
+    /** 1x1 grey PNG for sample images ({base}/static/...). */
+    private static final byte[] PLACEHOLDER_PNG = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGO4desWAAUAAn7Axp0AAAAASUVORK5CYII=");
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+
+    private final HttpServer http;
+    private final ExecutorService pool;
+    private final Sockets sockets;
+    private final Store store = new Store();
+    private final Routes routes;
+    private final String base;
+    private final Set<String> hostSegments = Collections.synchronizedSet(new HashSet<>());
+    private final List<OutputStream> taskStreams = new CopyOnWriteArrayList<>();
+    private volatile boolean running = true;
+
+    private BackendServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 64);
+        base = "http://127.0.0.1:" + http.getAddress().getPort();
+        routes = Routes.scan(BackendServer.class.getClassLoader());
+        store.loadSamples(base);
+        pool = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "standin-backend");
+            t.setDaemon(true);
+            return t;
+        });
+        http.setExecutor(pool);
+        http.createContext("/", this::handle);
+        sockets = new Sockets(new InetSocketAddress("127.0.0.1", http.getAddress().getPort() + 1));
+    }
+
+    /** Starts the server on 127.0.0.1 at that port (0: any free port) and the WebSockets on the next. */
+    public static BackendServer start(int port) throws IOException {
+        BackendServer s = new BackendServer(port);
+        s.http.start();
+        s.sockets.startAndWait();
+        return s;
+    }
+
+    public void stop() {
+        running = false;
+        for (OutputStream o : taskStreams) {
+            try {
+                o.close();
+            } catch (IOException e) {
+                // already gone
+            }
+        }
+        http.stop(0);
+        sockets.shutdown();
+        pool.shutdownNow();
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** http://127.0.0.1:port, the value for the setting. */
+    public String url() {
+        return base;
+    }
+
+    /** The setting as BaseHttpUrl reads it. */
+    public static String setting() {
+        String v = System.getProperty(SETTING);
+        if (v == null || v.isEmpty()) {
+            v = System.getenv(SETTING_ENV);
+        }
+        return v == null || v.isEmpty() ? DEFAULT_URL : v;
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : URI.create(setting()).getPort();
+        BackendServer s = start(port < 0 ? 80 : port);
+        System.out.println("backend stand-in on " + s.url() + " (WebSockets on port " + (s.port() + 1) + ")");
+        Runtime.getRuntime().addShutdownHook(new Thread(s::stop));
+        Thread.currentThread().join();
+    }
+
+    // ---- requests ----
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            Incoming in = new Incoming(ex);
+            List<String> segs = in.segments;
+            if (segs.isEmpty()) {
+                send(ex, 200, "application/json", envelope(null, null, in, new JsonObject()));
+            } else if ("files".equals(segs.get(0)) && segs.size() >= 2) {
+                Store.StoredFile f = store.file(segs.get(1));
+                if (f == null) {
+                    send(ex, 404, "text/plain", "no such file");
+                } else {
+                    sendBytes(ex, 200, f.type, f.bytes);
+                }
+            } else if ("static".equals(segs.get(0))) {
+                sendBytes(ex, 200, "image/png", PLACEHOLDER_PNG);
+            } else if ("GET".equals(in.method) && String.join("/", segs).toLowerCase(Locale.ROOT).contains("tasks/sse")) {
+                taskStream(ex);
+            } else {
+                api(ex, in);
+            }
+        } catch (RuntimeException e) {
+            JsonObject err = new JsonObject();
+            err.addProperty("code", 500);
+            err.addProperty("msg", String.valueOf(e));
+            err.addProperty("message", String.valueOf(e));
+            send(ex, 200, "application/json", GSON.toJson(err));
+        }
+    }
+
+    /** What one API call did, before it is shaped to the type the app reads. */
+    private static final class Outcome {
+        boolean isList;
+        List<JsonObject> list = new ArrayList<>();
+        JsonObject one;
+        JsonElement scalar;
+        int total;
+        int page = 1;
+        int size;
+    }
+
+    private void api(HttpExchange ex, Incoming in) throws IOException {
+        Routes.Match match = routes.find(in.method, in.segments);
+        List<String> path;
+        int idSegment = -1;
+        String host = "";
+        if (match != null) {
+            if (match.hostSegments > 0) {
+                host = in.segments.get(0);
+                hostSegments.add(host);
+            }
+            path = in.segments.subList(match.hostSegments, in.segments.size());
+            idSegment = match.route.idSegment;
+        } else if (hostSegments.contains(in.segments.get(0))) {
+            host = in.segments.get(0);
+            path = in.segments.subList(1, in.segments.size());
+        } else {
+            path = in.segments;
+        }
+        Words.Reading r = Words.read(path, idSegment, in.method);
+        Type answer = match != null ? match.route.answer : null;
+        Type data = dataType(answer);
+        Outcome out = new Outcome();
+        if (r.words.contains("secret") && r.words.contains("key")) {
+            out.scalar = new JsonPrimitive(store.issueSecretKey());
+        } else if (isSignIn(r)) {
+            signIn(in, out);
+        } else {
+            Words.Op op = resolve(r.op, in, data);
+            perform(op, r, in, out, data, match);
+        }
+        if (r.words.stream().anyMatch(PAY_WORDS::contains)) {
+            unpaid(out);
+        }
+        String body = envelope(answer, host, in, shape(data, out));
+        send(ex, 200, "application/json; charset=utf-8", body);
+    }
+
+    private static boolean isSignIn(Words.Reading r) {
+        if (r.words.contains("out") || r.words.contains("logout") || r.words.contains("refresh")) {
+            return false;
+        }
+        if (r.words.contains("login") || r.words.contains("signin") || r.words.contains("logon")) {
+            return true;
+        }
+        // "Auth/GetTokenByPhone", "Auth/GteTokenByAccountPwd": a read of a token
+        return r.words.contains("token") && (r.op == Words.Op.DETAIL || r.op == Words.Op.UNKNOWN);
+    }
+
+    /** Sign-in takes the phone (or account) and any code, and returns that user with a new token. */
+    private void signIn(Incoming in, Outcome out) {
+        String phone = in.param(PHONE_KEYS);
+        String plain = phone == null ? null : decrypt(phone);
+        if (plain != null && plain.matches("[0-9+@._a-zA-Z-]{3,}")) {
+            phone = plain;
+        }
+        if (phone == null) {
+            JsonObject u = store.user(in.token());
+            out.one = u != null ? u.deepCopy() : new JsonObject();
+            return;
+        }
+        out.one = store.signIn(phone).deepCopy();
+    }
+
+    /** Values the app encrypts with a key it got from the secret-key call (DesUtil: DES/CBC, key as IV). */
+    private String decrypt(String value) {
+        String b64 = value.replace(" ", "+").replace("_", "/").replaceAll("\\s", "");
+        for (String key : store.secretKeys()) {
+            try {
+                byte[] k = key.getBytes(StandardCharsets.UTF_8);
+                Cipher c = Cipher.getInstance("DES/CBC/PKCS5Padding");
+                c.init(Cipher.DECRYPT_MODE,
+                        SecretKeyFactory.getInstance("DES").generateSecret(new DESKeySpec(k)), new IvParameterSpec(k));
+                return new String(c.doFinal(Base64.getMimeDecoder().decode(b64)), StandardCharsets.UTF_8);
+            } catch (Exception e) {
+                // not this key
+            }
+        }
+        return null;
+    }
+
+    /** An operation the path leaves open is read off the answer type and the parameters. */
+    private static Words.Op resolve(Words.Op op, Incoming in, Type data) {
+        boolean listish = data != null && (Shapes.isList(data) || pageShape(data, 0) != null);
+        if (op == Words.Op.UNKNOWN) {
+            if ("GET".equals(in.method) || "HEAD".equals(in.method)) {
+                return listish ? Words.Op.LIST : Words.Op.DETAIL;
+            }
+            if (listish) {
+                return Words.Op.LIST;
+            }
+            boolean fields = !in.files.isEmpty() || in.otherBody != null || in.params.keySet().stream()
+                    .anyMatch(k -> !PAGE_KEYS.contains(k.toLowerCase(Locale.ROOT))
+                            && !SIZE_KEYS.contains(k.toLowerCase(Locale.ROOT)));
+            return fields ? Words.Op.CREATE : Words.Op.DETAIL;
+        }
+        if (op == Words.Op.LIST && data != null && !listish && Shapes.isModel(data)) {
+            return Words.Op.DETAIL;
+        }
+        return op;
+    }
+
+    private void perform(Words.Op op, Words.Reading r, Incoming in, Outcome out, Type data, Routes.Match match) {
+        String template = match != null ? match.route.template : null;
+        switch (op) {
+            case CREATE: {
+                JsonObject rec = store.add(r.resource, record(in));
+                out.one = rec.deepCopy();
+                taskEvent(r, rec);
+                break;
+            }
+            case UPDATE:
+            case UPSERT: {
+                Store.Found f = find(r, in);
+                if (f != null) {
+                    store.update(f.record, record(in));
+                    out.one = f.record.deepCopy();
+                } else if (r.words.contains("user") && store.user(in.token()) != null) {
+                    JsonObject u = store.user(in.token());
+                    JsonObject fields = record(in);
+                    for (String k : new String[]{"id", "token", "Token"}) {
+                        fields.remove(k);
+                    }
+                    store.update(u, fields);
+                    out.one = u.deepCopy();
+                } else if (op == Words.Op.UPDATE && store.latest(r.resource) != null && idOf(r, in) == null) {
+                    JsonObject latest = store.latest(r.resource);
+                    store.update(latest, record(in));
+                    out.one = latest.deepCopy();
+                } else {
+                    out.one = store.add(r.resource, record(in)).deepCopy();
+                }
+                break;
+            }
+            case DELETE: {
+                out.one = new JsonObject();
+                for (String id : ids(r, in)) {
+                    Store.Found f = store.find(r.resource, r.parent, id);
+                    if (f != null) {
+                        store.remove(f.resource, f.record);
+                        out.one = f.record.deepCopy();
+                    }
+                }
+                break;
+            }
+            case LIST: {
+                List<JsonObject> all = new ArrayList<>();
+                for (JsonObject o : store.list(r.resource)) {
+                    all.add(o.deepCopy());
+                }
+                for (JsonObject o : store.samples(sampleKeys(template, r, in))) {
+                    all.add(o.deepCopy());
+                }
+                out.isList = true;
+                out.total = all.size();
+                int page = intParam(in, PAGE_KEYS, -1);
+                int size = intParam(in, SIZE_KEYS, page >= 0 ? 10 : all.size());
+                out.page = Math.max(page, 1);
+                out.size = size;
+                int from = page > 1 ? (page - 1) * size : 0;
+                out.list = from >= all.size() ? new ArrayList<>()
+                        : new ArrayList<>(all.subList(from, Math.min(all.size(), from + Math.max(size, 0))));
+                break;
+            }
+            default: {
+                Store.Found f = find(r, in);
+                JsonObject one = f != null ? f.record : null;
+                String id = idOf(r, in);
+                List<JsonObject> samples = store.samples(sampleKeys(template, r, in));
+                if (one == null && id != null) {
+                    for (JsonObject s : samples) {
+                        if (s.has("id") && Store.same(s.get("id").getAsString(), id)) {
+                            one = s;
+                        }
+                    }
+                }
+                if (one == null) {
+                    one = store.latest(r.resource);
+                }
+                if (one == null && !samples.isEmpty()) {
+                    one = samples.get(0);
+                }
+                if (one == null && r.words.contains("user")) {
+                    one = store.user(in.token());
+                }
+                out.one = one != null ? one.deepCopy() : new JsonObject();
+                break;
+            }
+        }
+    }
+
+    /** Where samples of a read are looked up: the route path, the resource, the path with or without its host. */
+    private static String[] sampleKeys(String template, Words.Reading r, Incoming in) {
+        List<String> segs = in.segments;
+        return new String[]{template, r.resource, String.join("/", segs),
+                segs.size() > 1 ? String.join("/", segs.subList(1, segs.size())) : null};
+    }
+
+    /** The fields a request brings, with its files stored and given by their address. */
+    private JsonObject record(Incoming in) {
+        JsonObject rec = in.params.deepCopy();
+        if (in.otherBody != null) {
+            rec.add("list", in.otherBody);
+        }
+        JsonArray urls = new JsonArray();
+        for (Incoming.Part p : in.files) {
+            String id = store.putFile(p.fileName, p.contentType, p.bytes);
+            String url;
+            try {
+                url = base + "/files/" + id + "/" + URLEncoder.encode(p.fileName, StandardCharsets.UTF_8.name());
+            } catch (IOException e) {
+                url = base + "/files/" + id;
+            }
+            urls.add(url);
+            JsonElement old = rec.get(p.field);
+            if (old == null) {
+                rec.addProperty(p.field, url);
+            } else if (old.isJsonArray()) {
+                old.getAsJsonArray().add(url);
+            } else {
+                JsonArray a = new JsonArray();
+                a.add(old);
+                a.add(url);
+                rec.add(p.field, a);
+            }
+            for (String k : new String[]{"name", "file_name", "fileName", "original_name", "originalName"}) {
+                if (!rec.has(k)) {
+                    rec.addProperty(k, p.fileName);
+                }
+            }
+            if (!rec.has("size")) {
+                rec.addProperty("size", p.bytes.length);
+            }
+        }
+        if (urls.size() > 0) {
+            for (String k : new String[]{"url", "path", "file_url", "fileUrl", "src", "img", "image", "img_url",
+                    "imgUrl", "image_url", "imageUrl", "full_url", "fullUrl", "file_path", "filePath", "link",
+                    "avatar", "video_url", "videoUrl", "cover"}) {
+                if (!rec.has(k)) {
+                    rec.add(k, urls.get(0));
+                }
+            }
+            rec.add("urls", urls);
+        }
+        return rec;
+    }
+
+    /** The id a request names: in its path, or in a parameter (id, {noun}_id, {noun}Id, any *id). */
+    private static String idOf(Words.Reading r, Incoming in) {
+        if (r.pathId != null) {
+            return r.pathId;
+        }
+        String camel = camel(r.noun);
+        return in.param("id", r.noun + "_id", camel + "Id", camel + "ID", "Id", "ID");
+    }
+
+    private Store.Found find(Words.Reading r, Incoming in) {
+        String id = idOf(r, in);
+        Store.Found f = store.find(r.resource, r.parent, id);
+        if (f != null || r.pathId != null) {
+            return f;
+        }
+        for (Map.Entry<String, JsonElement> e : in.params.entrySet()) {
+            String k = e.getKey().toLowerCase(Locale.ROOT);
+            if (k.endsWith("id") && e.getValue().isJsonPrimitive()) {
+                f = store.find(r.resource, null, e.getValue().getAsString());
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Ids to delete: one id, or a list ("ids": "1,2" or [1,2]). */
+    private static List<String> ids(Words.Reading r, Incoming in) {
+        List<String> out = new ArrayList<>();
+        String one = idOf(r, in);
+        if (one != null) {
+            out.addAll(Arrays.asList(one.split(",")));
+        }
+        for (Map.Entry<String, JsonElement> e : in.params.entrySet()) {
+            String k = e.getKey().toLowerCase(Locale.ROOT);
+            if (!k.endsWith("id") && !k.endsWith("ids")) {
+                continue;
+            }
+            JsonElement v = e.getValue();
+            if (v.isJsonArray()) {
+                for (JsonElement x : v.getAsJsonArray()) {
+                    if (x.isJsonPrimitive()) {
+                        out.add(x.getAsString());
+                    }
+                }
+            } else if (v.isJsonPrimitive()) {
+                for (String s : v.getAsString().replace("[", "").replace("]", "").split(",")) {
+                    if (!s.trim().isEmpty()) {
+                        out.add(s.trim().replace("\"", ""));
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    private static String camel(String snake) {
+        StringBuilder sb = new StringBuilder();
+        boolean up = false;
+        for (char c : snake.toCharArray()) {
+            if (c == '_') {
+                up = true;
+            } else {
+                sb.append(up ? Character.toUpperCase(c) : c);
+                up = false;
+            }
+        }
+        return sb.toString();
+    }
+
+    private static int intParam(Incoming in, Set<String> keys, int dflt) {
+        for (Map.Entry<String, JsonElement> e : in.params.entrySet()) {
+            if (keys.contains(e.getKey().toLowerCase(Locale.ROOT)) && e.getValue().isJsonPrimitive()) {
+                try {
+                    return (int) Double.parseDouble(e.getValue().getAsString());
+                } catch (NumberFormatException x) {
+                    // not a number
+                }
+            }
+        }
+        return dflt;
+    }
+
+    /** Payment answers unpaid. */
+    private static void unpaid(Outcome out) {
+        List<JsonObject> all = new ArrayList<>(out.list);
+        if (out.one != null) {
+            all.add(out.one);
+        }
+        for (JsonObject o : all) {
+            for (String k : new String[]{"pay_status", "payStatus", "is_pay", "isPay", "pay_state", "payState",
+                    "paid", "is_paid", "isPaid", "trade_state", "tradeState"}) {
+                o.addProperty(k, 0);
+            }
+            o.addProperty("trade_state", "NOTPAY");
+        }
+    }
+
+    // ---- AI task stream (SSE) ----
+
+    private void taskStream(HttpExchange ex) throws IOException {
+        ex.getResponseHeaders().add("Content-Type", "text/event-stream");
+        ex.getResponseHeaders().add("Cache-Control", "no-cache");
+        ex.sendResponseHeaders(200, 0);
+        OutputStream os = ex.getResponseBody();
+        taskStreams.add(os);
+        try {
+            writeEvent(os, "{\"type\":\"connected\"}");
+            while (running) {
+                TimeUnit.SECONDS.sleep(15);
+                writeEvent(os, "{\"type\":\"ping\"}");
+            }
+        } catch (IOException | InterruptedException e) {
+            // the app closed the stream
+        } finally {
+            taskStreams.remove(os);
+            ex.close();
+        }
+    }
+
+    private static void writeEvent(OutputStream os, String data) throws IOException {
+        synchronized (os) {
+            os.write(("data: " + data + "\n\n").getBytes(StandardCharsets.UTF_8));
+            os.flush();
+        }
+    }
+
+    /** A task the app creates (.../tasks/...) is reported done on the task stream. */
+    private void taskEvent(Words.Reading r, JsonObject rec) {
+        if (!r.words.contains("tasks") && !r.words.contains("task")) {
+            return;
+        }
+        String text = null;
+        for (String k : new String[]{"content", "query", "message", "text", "prompt", "question"}) {
+            if (rec.has(k) && rec.get(k).isJsonPrimitive()) {
+                text = rec.get(k).getAsString();
+                break;
+            }
+        }
+        JsonObject inner = new JsonObject();
+        inner.addProperty("response_result", text == null || text.isEmpty() ? "已完成" : text);
+        JsonObject result = new JsonObject();
+        result.add("result", inner);
+        JsonObject ev = new JsonObject();
+        ev.addProperty("task_id", rec.get("id").getAsString());
+        ev.addProperty("status", "completed");
+        ev.add("result", result);
+        String data = GSON.toJson(ev);
+        for (OutputStream os : taskStreams) {
+            try {
+                writeEvent(os, data);
+            } catch (IOException e) {
+                taskStreams.remove(os);
+            }
+        }
+    }
+
+    // ---- answers ----
+
+    /** The type of the data the app reads from the envelope (T of BaseResult&lt;T&gt;), or null. */
+    static Type dataType(Type answer) {
+        if (answer == null) {
+            return null;
+        }
+        Class<?> raw = Shapes.raw(answer);
+        if (raw == String.class || raw == Object.class || raw.getName().startsWith("okhttp3.")
+                || raw == Void.class) {
+            return null;
+        }
+        String field = dataField(answer);
+        if (field != null) {
+            return Shapes.fields(answer).get(field);
+        }
+        return answer;
+    }
+
+    /** The envelope field typed by its type parameter ("data" of BaseResult), else "data" if it has one. */
+    static String dataField(Type answer) {
+        List<String> all = dataFields(answer);
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    /** All fields typed by the envelope's type parameter (BaseGoodsModel holds T twice), "data" first. */
+    static List<String> dataFields(Type answer) {
+        List<String> out = new ArrayList<>();
+        for (Class<?> c = Shapes.raw(answer); c != null && c != Object.class && !Shapes.platform(c); c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (f.getGenericType() instanceof TypeVariable) {
+                    out.add(f.getName().equals("data") ? 0 : out.size(), f.getName());
+                }
+            }
+        }
+        if (out.isEmpty() && Shapes.fields(answer).containsKey("data") && Shapes.fields(answer).containsKey("code")) {
+            out.add("data");
+        }
+        return out;
+    }
+
+    /** The outcome in the shape of {@code type}: an array, a page of records, one record, a value. */
+    private JsonElement shape(Type type, Outcome out) {
+        JsonArray arr = new JsonArray();
+        for (JsonObject o : out.list) {
+            arr.add(o);
+        }
+        JsonObject one = out.one != null ? out.one : out.list.isEmpty() ? new JsonObject() : out.list.get(0);
+        if (type == null || Shapes.raw(type) == Object.class) {
+            if (out.scalar != null) {
+                return out.scalar;
+            }
+            return out.isList ? arr : one;
+        }
+        Class<?> c = Shapes.raw(type);
+        if (Shapes.isList(type)) {
+            JsonArray items = out.isList ? arr : new JsonArray();
+            if (!out.isList && out.scalar != null) {
+                items.add(out.scalar);
+            } else if (!out.isList && one.size() > 0) {
+                items.add(one);
+            }
+            return Shapes.conform(type, items);
+        }
+        if (c == String.class) {
+            if (out.scalar != null) {
+                return out.scalar;
+            }
+            for (String k : new String[]{"url", "token", "id"}) {
+                if (one.has(k) && one.get(k).isJsonPrimitive()) {
+                    return new JsonPrimitive(one.get(k).getAsString());
+                }
+            }
+            return new JsonPrimitive("");
+        }
+        if (c == boolean.class || c == Boolean.class) {
+            return new JsonPrimitive(true);
+        }
+        if (Shapes.isNumber(c)) {
+            JsonElement n = out.isList ? new JsonPrimitive(out.total) : one.get("id");
+            JsonElement x = n == null ? null : Shapes.conform(type, n);
+            return x != null ? x : new JsonPrimitive(0);
+        }
+        if (out.isList) {
+            JsonObject page = pageShape(type, 0) != null ? page(type, arr, out, 0) : one;
+            JsonElement x = Shapes.conform(type, page);
+            return x != null ? x : new JsonObject();
+        }
+        JsonElement x = Shapes.conform(type, one);
+        return x != null ? x : out.scalar != null ? out.scalar : new JsonObject();
+    }
+
+    private static final List<String> LIST_NAMES = Arrays.asList("list", "data", "records", "rows", "items",
+            "lists", "dataList", "data_list", "result", "content", "datas");
+
+    /** The name of the list field of a page model (BaseDataList, a model with "list"...), nested up to 2. */
+    static String pageShape(Type type, int depth) {
+        if (!Shapes.isModel(type) || depth > 2) {
+            return null;
+        }
+        Map<String, Type> fields = Shapes.fields(type);
+        String best = null;
+        for (Map.Entry<String, Type> f : fields.entrySet()) {
+            if (Shapes.isList(f.getValue())) {
+                if (LIST_NAMES.contains(f.getKey())) {
+                    return f.getKey();
+                }
+                if (best == null) {
+                    best = f.getKey();
+                }
+            }
+        }
+        if (best != null) {
+            return best;
+        }
+        for (Map.Entry<String, Type> f : fields.entrySet()) {
+            if (LIST_NAMES.contains(f.getKey()) && pageShape(f.getValue(), depth + 1) != null) {
+                return f.getKey();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject page(Type type, JsonArray items, Outcome out, int depth) {
+        Map<String, Type> fields = Shapes.fields(type);
+        String listField = pageShape(type, depth);
+        JsonObject o = new JsonObject();
+        if (listField != null && Shapes.isList(fields.get(listField))) {
+            o.add(listField, items);
+        } else if (listField != null) {
+            o.add(listField, page(fields.get(listField), items, out, depth + 1));
+        }
+        int pages = out.size > 0 ? (out.total + out.size - 1) / out.size : 1;
+        for (String k : fields.keySet()) {
+            String lk = k.toLowerCase(Locale.ROOT).replace("_", "");
+            if (lk.equals("total") || lk.equals("count") || lk.equals("totalcount") || lk.equals("totalnum")
+                    || lk.equals("totalrecord") || lk.equals("totalrecords") || lk.equals("totalsize")
+                    || lk.equals("sum")) {
+                o.addProperty(k, out.total);
+            } else if (lk.equals("page") || lk.equals("currentpage") || lk.equals("pageno") || lk.equals("current")
+                    || lk.equals("pagenum") || lk.equals("pageindex")) {
+                o.addProperty(k, out.page);
+            } else if (lk.equals("lastpage") || lk.equals("pages") || lk.equals("totalpage") || lk.equals("totalpages")
+                    || lk.equals("pagecount")) {
+                o.addProperty(k, pages);
+            } else if (lk.equals("perpage") || lk.equals("pagesize") || lk.equals("limit") || lk.equals("size")) {
+                o.addProperty(k, out.size);
+            } else if (lk.equals("hasmore") || lk.equals("ismore") || lk.equals("more") || lk.equals("hasnext")) {
+                o.addProperty(k, out.page < pages);
+            }
+        }
+        return o;
+    }
+
+    /** The envelope: code, message and the data in the field the app's result class reads it from. */
+    private String envelope(Type answer, String host, Incoming in, JsonElement data) {
+        JsonObject env = new JsonObject();
+        env.addProperty("code", host != null && CODE_ZERO_HOSTS.contains(host) ? 0 : 200);
+        env.addProperty("msg", "success");
+        env.addProperty("message", "success");
+        env.addProperty("success", true);
+        env.addProperty("serverCurrentTime", String.valueOf(System.currentTimeMillis() / 1000));
+        if (data != null && data.isJsonArray()) {
+            env.addProperty("count", data.getAsJsonArray().size());
+        }
+        if (answer == null || dataType(answer) == null) {
+            env.add("data", data);
+            return GSON.toJson(env);
+        }
+        List<String> fields = dataFields(answer);
+        if (!fields.isEmpty()) {
+            if (!fields.contains("result")) {
+                env.addProperty("result", "success");
+            }
+            for (String field : fields) {
+                env.add(field, data);
+            }
+        } else if (data != null && data.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : data.getAsJsonObject().entrySet()) {
+                env.add(e.getKey(), e.getValue());
+            }
+        }
+        JsonElement x = Shapes.conform(answer, env);
+        return GSON.toJson(x != null ? x : env);
+    }
+
+    private static void send(HttpExchange ex, int status, String type, String body) throws IOException {
+        sendBytes(ex, status, type, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void sendBytes(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(bytes);
+            }
+        }
+        ex.close();
+    }
+}
