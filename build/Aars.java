@@ -202,6 +202,9 @@ public class Aars {
             throw new IllegalStateException("aapt failed: " + String.join(" ", cmd));
         }
         writeRClasses(unpacked.resolve("R.txt"), gen, rTxts, target.resolve("classes"));
+        // The R constants are inlined into every class that reads them: recompile all of them.
+        deleteTree(target.resolve("maven-status"));
+        deleteTree(target.resolve("test-classes"));
         Path config = target.resolve("classes/com/android/tools/test_config.properties");
         Files.createDirectories(config.getParent());
         Files.writeString(config, "android_merged_manifest=" + manifest + "\n"
