@@ -154,7 +154,7 @@ public final class BackendServer {
             Incoming in = new Incoming(ex);
             List<String> segs = in.segments;
             if (segs.isEmpty()) {
-                send(ex, 200, "application/json", envelope(null, null, in, new JsonObject()));
+                send(ex, 200, "application/json", envelope(null, null, new Outcome(), new JsonObject()));
             } else if ("files".equals(segs.get(0)) && segs.size() >= 2) {
                 Store.StoredFile f = store.file(segs.get(1));
                 if (f == null) {
@@ -164,6 +164,12 @@ public final class BackendServer {
                 }
             } else if ("static".equals(segs.get(0))) {
                 sendBytes(ex, 200, "image/png", PLACEHOLDER_PNG);
+            } else if ("h5".equals(segs.get(0))) {
+                // the web pages of BaseHttpUrl (<setting>/h5/...): a plain page naming itself
+                String page = String.join("/", segs.subList(1, segs.size()))
+                        .replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+                send(ex, 200, "text/html; charset=utf-8", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>"
+                        + page + "</title></head><body><h1>" + page + "</h1></body></html>");
             } else if ("GET".equals(in.method) && String.join("/", segs).toLowerCase(Locale.ROOT).contains("tasks/sse")) {
                 taskStream(ex);
             } else {
@@ -180,6 +186,9 @@ public final class BackendServer {
 
     /** What one API call did, before it is shaped to the type the app reads. */
     private static final class Outcome {
+        Words.Op op = Words.Op.DETAIL;
+        /** Records the resource holds (stored and sample), for reads answered with a number or flag. */
+        int held;
         boolean isList;
         List<JsonObject> list = new ArrayList<>();
         JsonObject one;
@@ -190,7 +199,11 @@ public final class BackendServer {
     }
 
     private void api(HttpExchange ex, Incoming in) throws IOException {
-        Routes.Match match = routes.find(in.method, in.segments);
+        Set<String> names = new HashSet<>();
+        for (String k : in.params.keySet()) {
+            names.add(k.toLowerCase(Locale.ROOT));
+        }
+        Routes.Match match = routes.find(in.method, in.segments, names);
         List<String> path;
         int idSegment = -1;
         String host = "";
@@ -217,12 +230,13 @@ public final class BackendServer {
             signIn(in, out);
         } else {
             Words.Op op = resolve(r.op, in, data);
+            out.op = op;
             perform(op, r, in, out, data, match);
         }
         if (r.words.stream().anyMatch(PAY_WORDS::contains)) {
             unpaid(out);
         }
-        String body = envelope(answer, host, in, shape(data, out));
+        String body = envelope(answer, host, out, shape(data, out));
         send(ex, 200, "application/json; charset=utf-8", body);
     }
 
@@ -343,6 +357,7 @@ public final class BackendServer {
                 }
                 out.isList = true;
                 out.total = all.size();
+                out.held = all.size();
                 int page = intParam(in, PAGE_KEYS, -1);
                 int size = intParam(in, SIZE_KEYS, page >= 0 ? 10 : all.size());
                 out.page = Math.max(page, 1);
@@ -357,6 +372,7 @@ public final class BackendServer {
                 JsonObject one = f != null ? f.record : null;
                 String id = idOf(r, in);
                 List<JsonObject> samples = store.samples(sampleKeys(template, r, in));
+                out.held = store.list(r.resource).size() + samples.size();
                 if (one == null && id != null) {
                     for (JsonObject s : samples) {
                         if (s.has("id") && Store.same(s.get("id").getAsString(), id)) {
@@ -471,7 +487,7 @@ public final class BackendServer {
         }
         for (Map.Entry<String, JsonElement> e : in.params.entrySet()) {
             String k = e.getKey().toLowerCase(Locale.ROOT);
-            if (!k.endsWith("id") && !k.endsWith("ids")) {
+            if (!k.endsWith("ids")) {
                 continue;
             }
             JsonElement v = e.getValue();
@@ -668,11 +684,16 @@ public final class BackendServer {
             }
             return new JsonPrimitive("");
         }
+        boolean write = out.op == Words.Op.CREATE || out.op == Words.Op.UPDATE || out.op == Words.Op.UPSERT
+                || out.op == Words.Op.DELETE;
         if (c == boolean.class || c == Boolean.class) {
-            return new JsonPrimitive(true);
+            // a write succeeded; a read asks whether there is any
+            return new JsonPrimitive(write || out.held > 0);
         }
         if (Shapes.isNumber(c)) {
-            JsonElement n = out.isList ? new JsonPrimitive(out.total) : one.get("id");
+            // a create or an edit gives the record's id, a delete 1, a read how many there are
+            JsonElement n = out.op == Words.Op.DELETE ? new JsonPrimitive(1)
+                    : write ? one.get("id") : new JsonPrimitive(out.held);
             JsonElement x = n == null ? null : Shapes.conform(type, n);
             return x != null ? x : new JsonPrimitive(0);
         }
@@ -748,15 +769,15 @@ public final class BackendServer {
     }
 
     /** The envelope: code, message and the data in the field the app's result class reads it from. */
-    private String envelope(Type answer, String host, Incoming in, JsonElement data) {
+    private String envelope(Type answer, String host, Outcome out, JsonElement data) {
         JsonObject env = new JsonObject();
         env.addProperty("code", host != null && CODE_ZERO_HOSTS.contains(host) ? 0 : 200);
         env.addProperty("msg", "success");
         env.addProperty("message", "success");
         env.addProperty("success", true);
         env.addProperty("serverCurrentTime", String.valueOf(System.currentTimeMillis() / 1000));
-        if (data != null && data.isJsonArray()) {
-            env.addProperty("count", data.getAsJsonArray().size());
+        if (out.isList) {
+            env.addProperty("count", out.total);
         }
         if (answer == null || dataType(answer) == null) {
             env.add("data", data);
@@ -770,10 +791,13 @@ public final class BackendServer {
             for (String field : fields) {
                 env.add(field, data);
             }
-        } else if (data != null && data.isJsonObject()) {
+        } else if (data != null && data.isJsonObject() && Shapes.isModel(answer)) {
             for (Map.Entry<String, JsonElement> e : data.getAsJsonObject().entrySet()) {
                 env.add(e.getKey(), e.getValue());
             }
+        } else if (data != null) {
+            // no envelope: the answer is the data itself (a list, a value)
+            return GSON.toJson(data);
         }
         JsonElement x = Shapes.conform(answer, env);
         return GSON.toJson(x != null ? x : env);

@@ -15,8 +15,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -47,6 +51,8 @@ final class Routes {
         /** What the call's Observable/Call carries, e.g. BaseResult&lt;List&lt;GoodsModel&gt;&gt;. */
         final Type answer;
         final String owner;
+        /** The names the call sends (@Query, @Field, @Part...), lower case. */
+        final Set<String> params = new HashSet<>();
 
         Route(String httpMethod, String declared, Type answer, String owner) {
             this.httpMethod = httpMethod.toUpperCase(Locale.ROOT);
@@ -210,7 +216,20 @@ final class Routes {
                     if (path == null || path.isEmpty()) {
                         continue; // @Url: the address is given at the call
                     }
-                    routes.add(new Route(verb, path, answerType(m.getGenericReturnType()), c.getSimpleName()));
+                    Route route = new Route(verb, path, answerType(m.getGenericReturnType()), c.getSimpleName());
+                    for (Annotation[] pa : m.getParameterAnnotations()) {
+                        for (Annotation p : pa) {
+                            String pn = p.annotationType().getName();
+                            if (pn.startsWith("retrofit2.http.") && !pn.endsWith("Map") && !pn.endsWith("Body")
+                                    && !pn.endsWith("Url") && !pn.endsWith("Path") && !pn.endsWith("Header")) {
+                                Object v = p.annotationType().getMethod("value").invoke(p);
+                                if (v instanceof String && !((String) v).isEmpty()) {
+                                    route.params.add(((String) v).toLowerCase(Locale.ROOT));
+                                }
+                            }
+                        }
+                    }
+                    routes.add(route);
                 }
             } catch (Throwable e) {
                 // a method whose types can't be resolved keeps the plain answer
@@ -234,11 +253,11 @@ final class Routes {
      * the host segment ("shop/apiindex/guide" on the host "shop/"), an absolute one against the
      * whole path; a route of the same HTTP method and with more literal text wins.
      */
-    Match find(String httpMethod, List<String> segments) {
+    Match find(String httpMethod, List<String> segments, Set<String> paramNames) {
         String full = String.join("/", segments);
         String stripped = segments.isEmpty() ? "" : String.join("/", segments.subList(1, segments.size()));
-        Match best = null;
-        int bestScore = -1;
+        List<Match> best = new ArrayList<>();
+        long bestScore = -1;
         for (Route r : routes) {
             int host = -1;
             if (!r.absolute && !segments.isEmpty() && r.pattern.matcher(stripped).matches()) {
@@ -249,12 +268,44 @@ final class Routes {
             if (host < 0) {
                 continue;
             }
-            int score = r.literalLength * 4 + (r.httpMethod.equals(httpMethod) ? 2 : 0) + (host == 1 ? 1 : 0);
+            int shared = 0;
+            for (String p : r.params) {
+                if (paramNames.contains(p)) {
+                    shared++;
+                }
+            }
+            long unknown = r.params.size() - shared;
+            long score = r.literalLength * 4000L + (r.httpMethod.equals(httpMethod) ? 2000 : 0) + (host == 1 ? 1000 : 0)
+                    + shared * 10 - Math.min(unknown, 9);
             if (score > bestScore) {
                 bestScore = score;
-                best = new Match(r, host);
+                best.clear();
+            }
+            if (score == bestScore) {
+                best.add(new Match(r, host));
             }
         }
-        return best;
+        if (best.isEmpty()) {
+            return null;
+        }
+        // The same path declared by several interfaces: the one this host has been used with.
+        String host = best.get(0).hostSegments > 0 ? segments.get(0) : "";
+        Match pick = best.get(0);
+        if (best.size() > 1) {
+            Map<String, Integer> seen = hostOwners.getOrDefault(host, new HashMap<>());
+            for (Match m : best) {
+                if (seen.getOrDefault(m.route.owner, 0) > seen.getOrDefault(pick.route.owner, 0)) {
+                    pick = m;
+                }
+            }
+        } else {
+            synchronized (hostOwners) {
+                hostOwners.computeIfAbsent(host, k -> new HashMap<>()).merge(pick.route.owner, 1, Integer::sum);
+            }
+        }
+        return pick;
     }
+
+    /** How often each interface was the only match on a host. */
+    private final Map<String, Map<String, Integer>> hostOwners = new java.util.concurrent.ConcurrentHashMap<>();
 }

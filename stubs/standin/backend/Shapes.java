@@ -187,6 +187,7 @@ final class Shapes {
     static boolean isModel(Type t) {
         Class<?> c = raw(t);
         return !c.isPrimitive() && !c.isArray() && !c.isEnum() && !c.isInterface() && !platform(c)
+                && !Modifier.isAbstract(c.getModifiers())
                 && !c.getName().startsWith("com.google.gson.");
     }
 
@@ -209,8 +210,12 @@ final class Shapes {
             return null;
         }
         Class<?> c = raw(type);
-        if (c == Object.class || c == JsonElement.class || c.getName().equals("java.io.Serializable")) {
+        if (c == Object.class || c == JsonElement.class) {
             return v;
+        }
+        if (c.getName().equals("java.io.Serializable") || c == Number.class) {
+            // an interface Gson can only fill from a plain value
+            return v.isJsonPrimitive() ? v : null;
         }
         if (c == String.class || c == CharSequence.class) {
             return v.isJsonPrimitive() ? new JsonPrimitive(v.getAsString()) : new JsonPrimitive(v.toString());

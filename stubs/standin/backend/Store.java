@@ -64,7 +64,9 @@ final class Store {
         if (!record.has("id") || record.get("id").getAsString().isEmpty()) {
             record.addProperty("id", nextId());
         }
-        record.addProperty("create_time", now());
+        if (!record.has("create_time")) {
+            record.addProperty("create_time", now());
+        }
         record.addProperty("update_time", now());
         resources.computeIfAbsent(resource, k -> new ArrayList<>()).add(record);
         return record;

@@ -29,7 +29,7 @@ final class Words {
             "history", "histories", "options", "select", "tree");
     static final Set<String> READ = set("get", "gte", "query", "find", "fetch", "load", "detail", "details",
             "info", "infos", "one", "view", "show", "check", "is", "has", "exist", "exists", "obtain", "init",
-            "look", "see", "statistics", "stat", "data");
+            "look", "see", "statistics", "stat", "data", "count", "num", "total");
     /** Verbs that are also nouns: a list or detail of them is a read. */
     static final Set<String> NOUN_VERBS = set("apply", "comment", "report", "collect", "follow", "like", "reply",
             "release", "push", "book", "reserve", "register", "join", "publish", "import", "send", "bind");

@@ -1,5 +1,10 @@
 // Stands in for the com.liudonghan view library.
 package com.liudonghan.view.city;
 
-public class ADCityModel {
+/** A place ADCitySelector lists: its name and the code its children are looked up by. */
+public interface ADCityModel {
+
+    String getCityName();
+
+    String getCityCode();
 }

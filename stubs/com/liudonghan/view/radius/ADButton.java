@@ -2,12 +2,14 @@
 package com.liudonghan.view.radius;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatButton;
+import com.news.community.R;
 
 /**
- * A Button with rounded corners, a fill and a stroke (attributes of ADRadiusView).
+ * A Button with its background and content clipped to rounded corners (or a circle) and an optional stroke (liu_ attributes).
  */
 public class ADButton extends AppCompatButton {
 
@@ -19,22 +21,37 @@ public class ADButton extends AppCompatButton {
 
     public ADButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        radius = new RadiusHelper(this, context, attrs);
+        radius = new RadiusHelper(this, context, attrs, R.styleable.ADButton,
+                R.styleable.ADButton_liu_clip_background,
+                R.styleable.ADButton_liu_is_circle,
+                R.styleable.ADButton_liu_round_corner,
+                R.styleable.ADButton_liu_round_corner_bottom_left,
+                R.styleable.ADButton_liu_round_corner_bottom_right,
+                R.styleable.ADButton_liu_round_corner_top_left,
+                R.styleable.ADButton_liu_round_corner_top_right,
+                R.styleable.ADButton_liu_stroke_color,
+                R.styleable.ADButton_liu_stroke_width);
     }
 
     public ADButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        radius = new RadiusHelper(this, context, attrs);
+        radius = new RadiusHelper(this, context, attrs, R.styleable.ADButton,
+                R.styleable.ADButton_liu_clip_background,
+                R.styleable.ADButton_liu_is_circle,
+                R.styleable.ADButton_liu_round_corner,
+                R.styleable.ADButton_liu_round_corner_bottom_left,
+                R.styleable.ADButton_liu_round_corner_bottom_right,
+                R.styleable.ADButton_liu_round_corner_top_left,
+                R.styleable.ADButton_liu_round_corner_top_right,
+                R.styleable.ADButton_liu_stroke_color,
+                R.styleable.ADButton_liu_stroke_width);
     }
 
-    /** Keeps the corners and stroke: the colour becomes the shape's fill. */
     @Override
-    public void setBackgroundColor(int color) {
-        if (radius == null) {
-            super.setBackgroundColor(color);
-        } else {
-            radius.setSolidColor(color);
-        }
+    public void draw(Canvas canvas) {
+        int save = radius.beforeDraw(canvas);
+        super.draw(canvas);
+        radius.afterDraw(canvas, save);
     }
 
     public void setStrokeColor(int color) {

@@ -6,10 +6,10 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.news.community.R;
 
 /**
- * A ConstraintLayout whose content is clipped to rounded corners, with an optional fill and stroke
- * (attributes of ADRadiusView).
+ * A ConstraintLayout with its background and content clipped to rounded corners (or a circle) and an optional stroke (liu_ attributes).
  */
 public class ADConstraintLayout extends ConstraintLayout {
 
@@ -21,20 +21,37 @@ public class ADConstraintLayout extends ConstraintLayout {
 
     public ADConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        radius = new RadiusHelper(this, context, attrs);
+        radius = new RadiusHelper(this, context, attrs, R.styleable.ADConstraintLayout,
+                R.styleable.ADConstraintLayout_liu_clip_background,
+                R.styleable.ADConstraintLayout_liu_is_circle,
+                R.styleable.ADConstraintLayout_liu_round_corner,
+                R.styleable.ADConstraintLayout_liu_round_corner_bottom_left,
+                R.styleable.ADConstraintLayout_liu_round_corner_bottom_right,
+                R.styleable.ADConstraintLayout_liu_round_corner_top_left,
+                R.styleable.ADConstraintLayout_liu_round_corner_top_right,
+                R.styleable.ADConstraintLayout_liu_stroke_color,
+                R.styleable.ADConstraintLayout_liu_stroke_width);
     }
 
     public ADConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        radius = new RadiusHelper(this, context, attrs);
+        radius = new RadiusHelper(this, context, attrs, R.styleable.ADConstraintLayout,
+                R.styleable.ADConstraintLayout_liu_clip_background,
+                R.styleable.ADConstraintLayout_liu_is_circle,
+                R.styleable.ADConstraintLayout_liu_round_corner,
+                R.styleable.ADConstraintLayout_liu_round_corner_bottom_left,
+                R.styleable.ADConstraintLayout_liu_round_corner_bottom_right,
+                R.styleable.ADConstraintLayout_liu_round_corner_top_left,
+                R.styleable.ADConstraintLayout_liu_round_corner_top_right,
+                R.styleable.ADConstraintLayout_liu_stroke_color,
+                R.styleable.ADConstraintLayout_liu_stroke_width);
     }
 
     @Override
     public void draw(Canvas canvas) {
-        int save = radius.clip(canvas);
+        int save = radius.beforeDraw(canvas);
         super.draw(canvas);
-        radius.restore(canvas, save);
-        radius.drawStroke(canvas, false);
+        radius.afterDraw(canvas, save);
     }
 
     public void setTopLeftRadius(int topLeftRadius) {

@@ -2,12 +2,14 @@
 package com.liudonghan.view.radius;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import com.news.community.R;
 
 /**
- * An EditText with rounded corners, a fill and a stroke (attributes of ADRadiusView).
+ * An EditText with its background and content clipped to rounded corners (or a circle) and an optional stroke (liu_ attributes). It reads the general Liu_Attrs group.
  */
 public class ADEditText extends AppCompatEditText {
 
@@ -19,11 +21,18 @@ public class ADEditText extends AppCompatEditText {
 
     public ADEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        radius = new RadiusHelper(this, context, attrs);
+        radius = new RadiusHelper(this, context, attrs, R.styleable.Liu_Attrs, RadiusHelper.liuAttrs());
     }
 
     public ADEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        radius = new RadiusHelper(this, context, attrs);
+        radius = new RadiusHelper(this, context, attrs, R.styleable.Liu_Attrs, RadiusHelper.liuAttrs());
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        int save = radius.beforeDraw(canvas);
+        super.draw(canvas);
+        radius.afterDraw(canvas, save);
     }
 }

@@ -6,10 +6,10 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import com.news.community.R;
 
 /**
- * An ImageView whose image is clipped to rounded corners or a circle, with an optional fill and
- * stroke (attributes of ADRadiusView).
+ * An ImageView with its background and content clipped to rounded corners (or a circle) and an optional stroke (liu_ attributes).
  */
 public class ADImageView extends AppCompatImageView {
 
@@ -21,20 +21,37 @@ public class ADImageView extends AppCompatImageView {
 
     public ADImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        radius = new RadiusHelper(this, context, attrs);
+        radius = new RadiusHelper(this, context, attrs, R.styleable.ADImageView,
+                R.styleable.ADImageView_liu_clip_background,
+                R.styleable.ADImageView_liu_is_circle,
+                R.styleable.ADImageView_liu_round_corner,
+                R.styleable.ADImageView_liu_round_corner_bottom_left,
+                R.styleable.ADImageView_liu_round_corner_bottom_right,
+                R.styleable.ADImageView_liu_round_corner_top_left,
+                R.styleable.ADImageView_liu_round_corner_top_right,
+                R.styleable.ADImageView_liu_stroke_color,
+                R.styleable.ADImageView_liu_stroke_width);
     }
 
     public ADImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        radius = new RadiusHelper(this, context, attrs);
+        radius = new RadiusHelper(this, context, attrs, R.styleable.ADImageView,
+                R.styleable.ADImageView_liu_clip_background,
+                R.styleable.ADImageView_liu_is_circle,
+                R.styleable.ADImageView_liu_round_corner,
+                R.styleable.ADImageView_liu_round_corner_bottom_left,
+                R.styleable.ADImageView_liu_round_corner_bottom_right,
+                R.styleable.ADImageView_liu_round_corner_top_left,
+                R.styleable.ADImageView_liu_round_corner_top_right,
+                R.styleable.ADImageView_liu_stroke_color,
+                R.styleable.ADImageView_liu_stroke_width);
     }
 
     @Override
-    protected void onDraw(Canvas canvas) {
-        int save = radius.clip(canvas);
-        super.onDraw(canvas);
-        radius.restore(canvas, save);
-        radius.drawStroke(canvas, true);
+    public void draw(Canvas canvas) {
+        int save = radius.beforeDraw(canvas);
+        super.draw(canvas);
+        radius.afterDraw(canvas, save);
     }
 
     public void setRoundAsCircle(boolean roundAsCircle) {
@@ -43,5 +60,9 @@ public class ADImageView extends AppCompatImageView {
 
     public void setStrokeColor(int color) {
         radius.setStrokeColor(color);
+    }
+
+    public void setStrokeWidth(int width) {
+        radius.setStrokeWidth(width);
     }
 }

@@ -6,10 +6,10 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 
 import android.widget.RelativeLayout;
+import com.news.community.R;
 
 /**
- * A RelativeLayout whose content is clipped to rounded corners, with an optional fill and stroke
- * (attributes of ADRadiusView).
+ * A RelativeLayout with its background and content clipped to rounded corners (or a circle) and an optional stroke (liu_ attributes).
  */
 public class ADRelativeLayout extends RelativeLayout {
 
@@ -21,19 +21,36 @@ public class ADRelativeLayout extends RelativeLayout {
 
     public ADRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        radius = new RadiusHelper(this, context, attrs);
+        radius = new RadiusHelper(this, context, attrs, R.styleable.ADRelativeLayout,
+                R.styleable.ADRelativeLayout_liu_clip_background,
+                R.styleable.ADRelativeLayout_liu_is_circle,
+                R.styleable.ADRelativeLayout_liu_round_corner,
+                R.styleable.ADRelativeLayout_liu_round_corner_bottom_left,
+                R.styleable.ADRelativeLayout_liu_round_corner_bottom_right,
+                R.styleable.ADRelativeLayout_liu_round_corner_top_left,
+                R.styleable.ADRelativeLayout_liu_round_corner_top_right,
+                R.styleable.ADRelativeLayout_liu_stroke_color,
+                R.styleable.ADRelativeLayout_liu_stroke_width);
     }
 
     public ADRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        radius = new RadiusHelper(this, context, attrs);
+        radius = new RadiusHelper(this, context, attrs, R.styleable.ADRelativeLayout,
+                R.styleable.ADRelativeLayout_liu_clip_background,
+                R.styleable.ADRelativeLayout_liu_is_circle,
+                R.styleable.ADRelativeLayout_liu_round_corner,
+                R.styleable.ADRelativeLayout_liu_round_corner_bottom_left,
+                R.styleable.ADRelativeLayout_liu_round_corner_bottom_right,
+                R.styleable.ADRelativeLayout_liu_round_corner_top_left,
+                R.styleable.ADRelativeLayout_liu_round_corner_top_right,
+                R.styleable.ADRelativeLayout_liu_stroke_color,
+                R.styleable.ADRelativeLayout_liu_stroke_width);
     }
 
     @Override
     public void draw(Canvas canvas) {
-        int save = radius.clip(canvas);
+        int save = radius.beforeDraw(canvas);
         super.draw(canvas);
-        radius.restore(canvas, save);
-        radius.drawStroke(canvas, false);
+        radius.afterDraw(canvas, save);
     }
 }

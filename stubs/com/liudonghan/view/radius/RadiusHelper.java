@@ -7,95 +7,103 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
-import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.View;
 
 import com.news.community.R;
 
 /**
- * Shared state of the radius views: corner radii, a solid fill and a stroke, read from the
- * {@code ADRadiusView} attributes. Views with a fill or stroke get a rounded GradientDrawable as
- * background; images and layouts are also clipped to the rounded outline.
+ * Shared state of the radius views, read from the view's liu_ attributes: corner radii (or a
+ * circle), whether the background and content are clipped to that outline, and a stroke drawn
+ * along it.
  */
-final class RadiusHelper {
+public final class RadiusHelper {
 
+    /** Index order of {@link #attrs(int[], int...)}: the nine liu_ radius attributes. */
     private final View view;
-    private Integer solidColor;
-    private int strokeColor;
-    private int strokeWidth;
+    private boolean clipBackground = true;
+    private boolean circle;
     private float topLeft;
     private float topRight;
     private float bottomRight;
     private float bottomLeft;
-    private boolean circle;
+    private int strokeColor;
+    private int strokeWidth;
 
     private final Path path = new Path();
-    private final RectF rect = new RectF();
     private final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    RadiusHelper(View view, Context context, AttributeSet attrs) {
+    /**
+     * @param styleable the view's styleable array
+     * @param index     indexes in it of clip_background, is_circle, round_corner,
+     *                  round_corner_bottom_left, _bottom_right, _top_left, _top_right,
+     *                  stroke_color, stroke_width
+     */
+    public RadiusHelper(View view, Context context, AttributeSet attrs, int[] styleable, int... index) {
         this.view = view;
         strokePaint.setStyle(Paint.Style.STROKE);
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ADRadiusView);
-            if (a.hasValue(R.styleable.ADRadiusView_ad_solid_color)) {
-                solidColor = a.getColor(R.styleable.ADRadiusView_ad_solid_color, 0);
-            }
-            strokeColor = a.getColor(R.styleable.ADRadiusView_ad_stroke_color, 0);
-            strokeWidth = a.getDimensionPixelSize(R.styleable.ADRadiusView_ad_stroke_width, 0);
-            float radius = a.getDimension(R.styleable.ADRadiusView_ad_radius, 0);
-            topLeft = a.getDimension(R.styleable.ADRadiusView_ad_top_left_radius, radius);
-            topRight = a.getDimension(R.styleable.ADRadiusView_ad_top_right_radius, radius);
-            bottomRight = a.getDimension(R.styleable.ADRadiusView_ad_bottom_right_radius, radius);
-            bottomLeft = a.getDimension(R.styleable.ADRadiusView_ad_bottom_left_radius, radius);
-            circle = a.getBoolean(R.styleable.ADRadiusView_ad_round_as_circle, false);
+            TypedArray a = context.obtainStyledAttributes(attrs, styleable);
+            clipBackground = a.getBoolean(index[0], true);
+            circle = a.getBoolean(index[1], false);
+            float radius = a.getDimension(index[2], 0);
+            bottomLeft = a.getDimension(index[3], radius);
+            bottomRight = a.getDimension(index[4], radius);
+            topLeft = a.getDimension(index[5], radius);
+            topRight = a.getDimension(index[6], radius);
+            strokeColor = a.getColor(index[7], 0);
+            strokeWidth = a.getDimensionPixelSize(index[8], 0);
             a.recycle();
         }
         if (isRounded() || strokeWidth > 0) {
             view.setWillNotDraw(false);
         }
-        applyBackground();
     }
 
-    void setSolidColor(int color) {
-        solidColor = color;
-        applyBackground();
+    /** The radius attributes of the general group, for views without their own group. */
+    public static int[] liuAttrs() {
+        return new int[]{R.styleable.Liu_Attrs_liu_clip_background, R.styleable.Liu_Attrs_liu_is_circle,
+                R.styleable.Liu_Attrs_liu_round_corner, R.styleable.Liu_Attrs_liu_round_corner_bottom_left,
+                R.styleable.Liu_Attrs_liu_round_corner_bottom_right, R.styleable.Liu_Attrs_liu_round_corner_top_left,
+                R.styleable.Liu_Attrs_liu_round_corner_top_right, R.styleable.Liu_Attrs_liu_stroke_color,
+                R.styleable.Liu_Attrs_liu_stroke_width};
     }
 
-    void setStrokeColor(int color) {
+    public void setStrokeColor(int color) {
         strokeColor = color;
-        applyBackground();
         view.invalidate();
     }
 
-    void setStrokeWidth(int width) {
+    public void setStrokeWidth(int width) {
         strokeWidth = width;
-        if (width > 0) {
-            view.setWillNotDraw(false);
-        }
-        applyBackground();
-        view.invalidate();
+        changed();
     }
 
-    void setTopLeftRadius(int radius) {
+    public void setRadius(int radius) {
+        topLeft = radius;
+        topRight = radius;
+        bottomRight = radius;
+        bottomLeft = radius;
+        changed();
+    }
+
+    public void setTopLeftRadius(int radius) {
         topLeft = radius;
         changed();
     }
 
-    void setTopRightRadius(int radius) {
+    public void setTopRightRadius(int radius) {
         topRight = radius;
         changed();
     }
 
-    void setRoundAsCircle(boolean roundAsCircle) {
+    public void setRoundAsCircle(boolean roundAsCircle) {
         circle = roundAsCircle;
         changed();
     }
 
     private void changed() {
         view.setWillNotDraw(false);
-        applyBackground();
         view.invalidate();
     }
 
@@ -103,77 +111,44 @@ final class RadiusHelper {
         return circle || topLeft > 0 || topRight > 0 || bottomRight > 0 || bottomLeft > 0;
     }
 
-    /** A fill or a stroke makes the background a rounded shape; otherwise the XML background stays. */
-    private void applyBackground() {
-        if (solidColor == null && strokeWidth <= 0) {
-            if (view.getBackground() instanceof RadiusDrawable) {
-                view.setBackground(null);
-            }
-            return;
-        }
-        RadiusDrawable drawable = new RadiusDrawable();
+    private void outline(Path target, float inset) {
+        target.reset();
+        float w = view.getWidth();
+        float h = view.getHeight();
         if (circle) {
-            drawable.setShape(GradientDrawable.OVAL);
+            target.addCircle(w / 2f, h / 2f, Math.min(w, h) / 2f - inset, Path.Direction.CW);
         } else {
-            drawable.setCornerRadii(new float[]{topLeft, topLeft, topRight, topRight,
-                    bottomRight, bottomRight, bottomLeft, bottomLeft});
-        }
-        drawable.setColor(solidColor == null ? 0 : solidColor);
-        if (strokeWidth > 0) {
-            drawable.setStroke(strokeWidth, strokeColor);
-        }
-        view.setBackground(drawable);
-    }
-
-    private void buildPath(int width, int height) {
-        path.reset();
-        rect.set(0, 0, width, height);
-        if (circle) {
-            path.addCircle(width / 2f, height / 2f, Math.min(width, height) / 2f, Path.Direction.CW);
-        } else {
-            path.addRoundRect(rect, new float[]{topLeft, topLeft, topRight, topRight,
-                    bottomRight, bottomRight, bottomLeft, bottomLeft}, Path.Direction.CW);
+            target.addRoundRect(new RectF(inset, inset, w - inset, h - inset),
+                    new float[]{topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft},
+                    Path.Direction.CW);
         }
     }
 
-    /** Clips the canvas to the rounded outline; returns the save count to restore, or -1. */
-    int clip(Canvas canvas) {
-        if (!isRounded() || view.getWidth() == 0 || view.getHeight() == 0) {
+    /**
+     * Clips the canvas to the outline before the view draws (when rounded and clipping is on);
+     * returns the save count to restore, or -1.
+     */
+    public int beforeDraw(Canvas canvas) {
+        if (!clipBackground || !isRounded() || view.getWidth() == 0 || view.getHeight() == 0) {
             return -1;
         }
-        buildPath(view.getWidth(), view.getHeight());
+        outline(path, 0);
         int save = canvas.save();
         canvas.clipPath(path);
         return save;
     }
 
-    void restore(Canvas canvas, int save) {
+    /** Restores the clip and draws the stroke along the outline. */
+    public void afterDraw(Canvas canvas, int save) {
         if (save >= 0) {
             canvas.restoreToCount(save);
         }
-    }
-
-    /** Draws the stroke over clipped content (images, layouts without a shaped background). */
-    void drawStroke(Canvas canvas, boolean overContent) {
-        if (strokeWidth <= 0 || (!overContent && view.getBackground() instanceof RadiusDrawable)) {
-            return;
-        }
-        float half = strokeWidth / 2f;
-        strokePaint.setColor(strokeColor);
-        strokePaint.setStrokeWidth(strokeWidth);
-        if (circle) {
-            float r = Math.min(view.getWidth(), view.getHeight()) / 2f - half;
-            canvas.drawCircle(view.getWidth() / 2f, view.getHeight() / 2f, r, strokePaint);
-        } else {
+        if (strokeWidth > 0 && view.getWidth() > 0 && view.getHeight() > 0) {
+            strokePaint.setColor(strokeColor);
+            strokePaint.setStrokeWidth(strokeWidth);
             Path stroke = new Path();
-            stroke.addRoundRect(new RectF(half, half, view.getWidth() - half, view.getHeight() - half),
-                    new float[]{topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft},
-                    Path.Direction.CW);
+            outline(stroke, strokeWidth / 2f);
             canvas.drawPath(stroke, strokePaint);
         }
-    }
-
-    /** Marks the backgrounds this helper made, so they can be told from XML backgrounds. */
-    static final class RadiusDrawable extends GradientDrawable {
     }
 }

@@ -38,6 +38,14 @@ public final class SPUtils {
         sp.edit().putBoolean(key, value).apply();
     }
 
+    public void put(String key, int value) {
+        sp.edit().putInt(key, value).apply();
+    }
+
+    public int getInt(String key, int defaultValue) {
+        return sp.getInt(key, defaultValue);
+    }
+
     public String getString(String key) {
         return sp.getString(key, "");
     }

@@ -23,8 +23,8 @@ public class ActivityGoodsModel {
         private String price_sell;
         private int is_quality;
         private List<String> tag_list;
-        private int max_sales_num;
-        private int sold_stock;
+        private float max_sales_num;
+        private float sold_stock;
         private String browse_sum;
 
         public String getImg_url() {
@@ -79,11 +79,11 @@ public class ActivityGoodsModel {
             return tag_list;
         }
 
-        public int getMax_sales_num() {
+        public float getMax_sales_num() {
             return max_sales_num;
         }
 
-        public int getSold_stock() {
+        public float getSold_stock() {
             return sold_stock;
         }
 

@@ -21,7 +21,7 @@ public class AllCommentModel {
 
     public static class ListBean {
         private String avatar;
-        private String star;
+        private float star;
         private String content;
         private String created_at;
         private String nickname;
@@ -30,7 +30,7 @@ public class AllCommentModel {
             return avatar;
         }
 
-        public String getStar() {
+        public float getStar() {
             return star;
         }
 

@@ -1,14 +1,14 @@
 package com.news.kit.model;
 
 public class ComparisonSeekBarModel {
-    private Integer seek;
+    private Float seek;
     private String name;
 
-    public Integer getSeek() {
+    public Float getSeek() {
         return seek;
     }
 
-    public void setSeek(Integer seek) {
+    public void setSeek(Float seek) {
         this.seek = seek;
     }
 

@@ -22,7 +22,7 @@ public class ContentModel {
         private String nickname;
         private String title;
         private String content;
-        private List<ListBean.ArticleImgBeanX> article_img;
+        private List<ListBean.ArticleImgBean> article_img;
         private boolean select;
         private int is_collection;
         private String user_id;
@@ -96,11 +96,11 @@ public class ContentModel {
             this.content = content;
         }
 
-        public List<ListBean.ArticleImgBeanX> getArticle_img() {
+        public List<ListBean.ArticleImgBean> getArticle_img() {
             return article_img;
         }
 
-        public void setArticle_img(List<ListBean.ArticleImgBeanX> article_img) {
+        public void setArticle_img(List<ListBean.ArticleImgBean> article_img) {
             this.article_img = article_img;
         }
 
@@ -220,6 +220,34 @@ public class ContentModel {
             return is_new;
         }
 
+        public static class ArticleImgBean {
+            private String tx_img_url;
+            private String cover_img;
+            private String time_length;
+            private String width;
+            private String size;
+
+            public String getTx_img_url() {
+                return tx_img_url;
+            }
+
+            public String getCover_img() {
+                return cover_img;
+            }
+
+            public String getTime_length() {
+                return time_length;
+            }
+
+            public String getWidth() {
+                return width;
+            }
+
+            public String getSize() {
+                return size;
+            }
+        }
+
         public static class ArticleImgBeanX {
             private String tx_img_url;
             private String article_mains_id;
@@ -253,16 +281,8 @@ public class ContentModel {
                 this.height = height;
             }
 
-            public String getSize() {
-                return size;
-            }
-
             public void setSize(String size) {
                 this.size = size;
-            }
-
-            public String getWidth() {
-                return width;
             }
 
             public void setWidth(String width) {

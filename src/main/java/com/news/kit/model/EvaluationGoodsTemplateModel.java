@@ -3,10 +3,10 @@ package com.news.kit.model;
 import java.util.List;
 
 public class EvaluationGoodsTemplateModel {
-    private List<OrderModel.GoodsBean.GoodsListBeanBean> goods_list;
+    private List<GoodsListBean> goods_list;
     private List<GoodsBaseBean> goods_base;
 
-    public List<OrderModel.GoodsBean.GoodsListBeanBean> getGoods_list() {
+    public List<GoodsListBean> getGoods_list() {
         return goods_list;
     }
 
@@ -51,21 +51,38 @@ public class EvaluationGoodsTemplateModel {
 
         public static class ChildBean {
             private List<String> evaluation;
-            private List<GoodsBaseBean.ChildBean.EvaluationDecModel> evaluationDecModels;
+            private List<GoodsBaseBean.ChildBean.EvaluationDecModelsBean> evaluationDecModels;
 
             public List<String> getEvaluation() {
                 return evaluation;
             }
 
-            public List<GoodsBaseBean.ChildBean.EvaluationDecModel> getEvaluationDecModels() {
+            public List<GoodsBaseBean.ChildBean.EvaluationDecModelsBean> getEvaluationDecModels() {
                 return evaluationDecModels;
             }
 
-            public void setEvaluationDecModels(List<GoodsBaseBean.ChildBean.EvaluationDecModel> evaluationDecModels) {
+            public void setEvaluationDecModels(List<GoodsBaseBean.ChildBean.EvaluationDecModelsBean> evaluationDecModels) {
                 this.evaluationDecModels = evaluationDecModels;
             }
 
             public static class EvaluationDecModel {
+                private String evaluation;
+                private boolean selector;
+
+                public String getEvaluation() {
+                    return evaluation;
+                }
+
+                public boolean isSelector() {
+                    return selector;
+                }
+
+                public void setSelector(boolean selector) {
+                    this.selector = selector;
+                }
+            }
+
+            public static class EvaluationDecModelsBean {
                 private boolean selector;
                 private String evaluation;
 
@@ -85,15 +102,37 @@ public class EvaluationGoodsTemplateModel {
     }
 
     public static class GoodsListBean {
+        private List<GoodsListBean.CommentsBean> comments;
+
+        public List<GoodsListBean.CommentsBean> getComments() {
+            return comments;
+        }
+
         public static class CommentsBean {
-            private String name;
-            private boolean show;
-            private String id;
-            private int ratingValue;
             private List<GoodsListBean.CommentsBean.ChildBean> child;
+            private String id;
+            private String name;
+            private int ratingValue;
+            private boolean show;
+
+            public List<GoodsListBean.CommentsBean.ChildBean> getChild() {
+                return child;
+            }
+
+            public String getId() {
+                return id;
+            }
 
             public String getName() {
                 return name;
+            }
+
+            public int getRatingValue() {
+                return ratingValue;
+            }
+
+            public void setRatingValue(int ratingValue) {
+                this.ratingValue = ratingValue;
             }
 
             public boolean isShow() {
@@ -102,18 +141,6 @@ public class EvaluationGoodsTemplateModel {
 
             public void setShow(boolean show) {
                 this.show = show;
-            }
-
-            public String getId() {
-                return id;
-            }
-
-            public void setRatingValue(int ratingValue) {
-                this.ratingValue = ratingValue;
-            }
-
-            public List<GoodsListBean.CommentsBean.ChildBean> getChild() {
-                return child;
             }
 
             public static class ChildBean {
@@ -128,11 +155,24 @@ public class EvaluationGoodsTemplateModel {
                     return evaluationDecModelList;
                 }
 
+                public void setEvaluationDecModelList(List<GoodsListBean.CommentsBean.ChildBean.EvaluationDecModelListBean> evaluationDecModelList) {
+                    this.evaluationDecModelList = evaluationDecModelList;
+                }
+
                 public static class EvaluationDecModelListBean {
                     private boolean selector;
+                    private String evaluation;
+
+                    public boolean isSelector() {
+                        return selector;
+                    }
 
                     public void setSelector(boolean selector) {
                         this.selector = selector;
+                    }
+
+                    public String getEvaluation() {
+                        return evaluation;
                     }
                 }
             }

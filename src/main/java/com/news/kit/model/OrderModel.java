@@ -319,7 +319,7 @@ public class OrderModel {
         private String price_card_pla;
         private String price_coupon_pla;
         private String price_coupon_shop;
-        private GoodsBean.GoodsListBeanBean goodsListBean;
+        private EvaluationGoodsTemplateModel.GoodsListBean goodsListBean;
         private List<ImagePhotoModel> imagePhotoModelList;
         private String spu_id;
         private String teams_id;
@@ -453,11 +453,11 @@ public class OrderModel {
             this.price_coupon_shop = price_coupon_shop;
         }
 
-        public GoodsBean.GoodsListBeanBean getGoodsListBean() {
+        public EvaluationGoodsTemplateModel.GoodsListBean getGoodsListBean() {
             return goodsListBean;
         }
 
-        public void setGoodsListBean(GoodsBean.GoodsListBeanBean goodsListBean) {
+        public void setGoodsListBean(EvaluationGoodsTemplateModel.GoodsListBean goodsListBean) {
             this.goodsListBean = goodsListBean;
         }
 
@@ -528,54 +528,6 @@ public class OrderModel {
 
                 public int getValue() {
                     return value;
-                }
-            }
-        }
-
-        public static class GoodsListBeanBean {
-            private List<GoodsBean.GoodsListBeanBean.CommentsBean> comments;
-
-            public List<GoodsBean.GoodsListBeanBean.CommentsBean> getComments() {
-                return comments;
-            }
-
-            public static class CommentsBean {
-                private List<GoodsBean.GoodsListBeanBean.CommentsBean.ChildBean> child;
-                private String id;
-                private String name;
-                private String ratingValue;
-
-                public List<GoodsBean.GoodsListBeanBean.CommentsBean.ChildBean> getChild() {
-                    return child;
-                }
-
-                public String getId() {
-                    return id;
-                }
-
-                public String getName() {
-                    return name;
-                }
-
-                public String getRatingValue() {
-                    return ratingValue;
-                }
-
-                public static class ChildBean {
-                    private List<Object> evaluation;
-                    private List<EvaluationGoodsTemplateModel.GoodsListBean.CommentsBean.ChildBeanX.EvaluationDecModel> evaluationDecModelList;
-
-                    public List<Object> getEvaluation() {
-                        return evaluation;
-                    }
-
-                    public List<EvaluationGoodsTemplateModel.GoodsListBean.CommentsBean.ChildBeanX.EvaluationDecModel> getEvaluationDecModelList() {
-                        return evaluationDecModelList;
-                    }
-
-                    public void setEvaluationDecModelList(List<EvaluationGoodsTemplateModel.GoodsListBean.CommentsBean.ChildBeanX.EvaluationDecModel> evaluationDecModelList) {
-                        this.evaluationDecModelList = evaluationDecModelList;
-                    }
                 }
             }
         }

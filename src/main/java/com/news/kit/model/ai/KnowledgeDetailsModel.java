@@ -43,7 +43,7 @@ public class KnowledgeDetailsModel {
         private String filename;
         private String description;
         private String data_type;
-        private String size;
+        private long size;
 
         public boolean isLocalCheck() {
             return localCheck;
@@ -69,7 +69,7 @@ public class KnowledgeDetailsModel {
             return data_type;
         }
 
-        public String getSize() {
+        public long getSize() {
             return size;
         }
     }

@@ -1,4 +1,9 @@
 package com.news.kit.model.chat;
 
 public class SystemNotificationModel {
+    private String text;
+
+    public String getText() {
+        return text;
+    }
 }

@@ -2,13 +2,18 @@ package com.news.kit.model.exhibit;
 
 public class ExhibitHomeActiveModel {
     private String name;
-    private String bg;
+    private int bg;
+
+    public ExhibitHomeActiveModel(String name, int bg) {
+        this.name = name;
+        this.bg = bg;
+    }
 
     public String getName() {
         return name;
     }
 
-    public String getBg() {
+    public int getBg() {
         return bg;
     }
 }

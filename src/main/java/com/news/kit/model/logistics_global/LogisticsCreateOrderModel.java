@@ -137,8 +137,8 @@ public class LogisticsCreateOrderModel {
         private String fileWeight;
         private String tax_id;
         private String s_tax_id;
-        private InterPlaceOrderModel.UserInfoModel sender;
-        private InterPlaceOrderModel.UserInfoModel receiver;
+        private InterPlaceOrderModel.SenderBean sender;
+        private InterPlaceOrderModel.ReceiverBean receiver;
         private int article_type;
         private String contents_total_weight;
         private float contents_total_value;
@@ -212,19 +212,19 @@ public class LogisticsCreateOrderModel {
             this.s_tax_id = s_tax_id;
         }
 
-        public InterPlaceOrderModel.UserInfoModel getSender() {
+        public InterPlaceOrderModel.SenderBean getSender() {
             return sender;
         }
 
-        public void setSender(InterPlaceOrderModel.UserInfoModel sender) {
+        public void setSender(InterPlaceOrderModel.SenderBean sender) {
             this.sender = sender;
         }
 
-        public InterPlaceOrderModel.UserInfoModel getReceiver() {
+        public InterPlaceOrderModel.ReceiverBean getReceiver() {
             return receiver;
         }
 
-        public void setReceiver(InterPlaceOrderModel.UserInfoModel receiver) {
+        public void setReceiver(InterPlaceOrderModel.ReceiverBean receiver) {
             this.receiver = receiver;
         }
 
@@ -356,6 +356,32 @@ public class LogisticsCreateOrderModel {
             }
         }
 
+        public static class ReceiverBean {
+            private String email;
+            private String name;
+            private String address;
+
+            public String getEmail() {
+                return email;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getAddress() {
+                return address;
+            }
+        }
+
+        public static class SenderBean {
+            private String email;
+
+            public String getEmail() {
+                return email;
+            }
+        }
+
         public static class UserInfoModel {
             private String name;
             private String linker;
@@ -373,10 +399,6 @@ public class LogisticsCreateOrderModel {
             private String card_opposite;
             private String id_name;
             private String post_code;
-
-            public String getName() {
-                return name;
-            }
 
             public void setName(String name) {
                 this.name = name;
@@ -418,16 +440,8 @@ public class LogisticsCreateOrderModel {
                 this.county = county;
             }
 
-            public String getAddress() {
-                return address;
-            }
-
             public void setAddress(String address) {
                 this.address = address;
-            }
-
-            public String getEmail() {
-                return email;
             }
 
             public void setEmail(String email) {
@@ -455,9 +469,9 @@ public class LogisticsCreateOrderModel {
     public static class PlaceOrderParamModel {
         private int logisticsCompanyCode;
         private String remark;
-        private PlaceOrderParamModel.UserInfoModel userSender;
-        private PlaceOrderParamModel.UserInfoModel userReceiver;
-        private List<PlaceOrderParamModel.GoodsInfoModel> goodsList;
+        private PlaceOrderParamModel.UserSenderBean userSender;
+        private PlaceOrderParamModel.UserReceiverBean userReceiver;
+        private List<PlaceOrderParamModel.GoodsListBean> goodsList;
 
         public void setLogisticsCompanyCode(int logisticsCompanyCode) {
             this.logisticsCompanyCode = logisticsCompanyCode;
@@ -471,27 +485,27 @@ public class LogisticsCreateOrderModel {
             this.remark = remark;
         }
 
-        public PlaceOrderParamModel.UserInfoModel getUserSender() {
+        public PlaceOrderParamModel.UserSenderBean getUserSender() {
             return userSender;
         }
 
-        public void setUserSender(PlaceOrderParamModel.UserInfoModel userSender) {
+        public void setUserSender(PlaceOrderParamModel.UserSenderBean userSender) {
             this.userSender = userSender;
         }
 
-        public PlaceOrderParamModel.UserInfoModel getUserReceiver() {
+        public PlaceOrderParamModel.UserReceiverBean getUserReceiver() {
             return userReceiver;
         }
 
-        public void setUserReceiver(PlaceOrderParamModel.UserInfoModel userReceiver) {
+        public void setUserReceiver(PlaceOrderParamModel.UserReceiverBean userReceiver) {
             this.userReceiver = userReceiver;
         }
 
-        public List<PlaceOrderParamModel.GoodsInfoModel> getGoodsList() {
+        public List<PlaceOrderParamModel.GoodsListBean> getGoodsList() {
             return goodsList;
         }
 
-        public void setGoodsList(List<PlaceOrderParamModel.GoodsInfoModel> goodsList) {
+        public void setGoodsList(List<PlaceOrderParamModel.GoodsListBean> goodsList) {
             this.goodsList = goodsList;
         }
 
@@ -557,6 +571,9 @@ public class LogisticsCreateOrderModel {
             }
         }
 
+        public static class GoodsListBean {
+        }
+
         public static class UserInfoModel {
             private String name;
             private String mobile;
@@ -564,10 +581,6 @@ public class LogisticsCreateOrderModel {
             private String city;
             private String county;
             private String addressDetail;
-
-            public String getName() {
-                return name;
-            }
 
             public void setName(String name) {
                 this.name = name;
@@ -577,36 +590,61 @@ public class LogisticsCreateOrderModel {
                 this.mobile = mobile;
             }
 
-            public String getProvince() {
-                return province;
-            }
-
             public void setProvince(String province) {
                 this.province = province;
-            }
-
-            public String getCity() {
-                return city;
             }
 
             public void setCity(String city) {
                 this.city = city;
             }
 
-            public String getCounty() {
-                return county;
-            }
-
             public void setCounty(String county) {
                 this.county = county;
+            }
+
+            public void setAddressDetail(String addressDetail) {
+                this.addressDetail = addressDetail;
+            }
+        }
+
+        public static class UserReceiverBean {
+            private String name;
+            private String addressDetail;
+
+            public String getName() {
+                return name;
+            }
+
+            public String getAddressDetail() {
+                return addressDetail;
+            }
+        }
+
+        public static class UserSenderBean {
+            private String name;
+            private String addressDetail;
+            private String province;
+            private String city;
+            private String county;
+
+            public String getName() {
+                return name;
             }
 
             public String getAddressDetail() {
                 return addressDetail;
             }
 
-            public void setAddressDetail(String addressDetail) {
-                this.addressDetail = addressDetail;
+            public String getProvince() {
+                return province;
+            }
+
+            public String getCity() {
+                return city;
+            }
+
+            public String getCounty() {
+                return county;
             }
         }
     }

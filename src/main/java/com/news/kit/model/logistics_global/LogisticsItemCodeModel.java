@@ -1,12 +1,17 @@
 package com.news.kit.model.logistics_global;
 
 public class LogisticsItemCodeModel {
+    private int is_valid;
     private Integer id;
     private String name;
     private String unit_cn;
     private String code;
     private String code_name;
     private String code_en_name;
+
+    public int getIs_valid() {
+        return is_valid;
+    }
 
     public Integer getId() {
         return id;

@@ -21,7 +21,7 @@ public class ParadiseOrderInfoModel {
     private String qr_code;
     private String start_time;
     private String end_time;
-    private String start_tag;
+    private float start_tag;
 
     public int getIs_unactivated() {
         return is_unactivated;
@@ -103,7 +103,7 @@ public class ParadiseOrderInfoModel {
         return end_time;
     }
 
-    public String getStart_tag() {
+    public float getStart_tag() {
         return start_tag;
     }
 

@@ -1,48 +1,50 @@
 package com.news.kit.model.smallshop_merchant;
 
-import com.news.kit.model.exhibit.ExhibitActivityMainsListModel;
-import com.news.kit.model.exhibit.ExhibitCustomFieldModel;
-import com.news.kit.model.operation.coupon_review.OperationCouponsGoodsListModel;
 import java.util.List;
 
+/**
+ * Paged list payload of the shop hosts. Depending on the endpoint the rows come under data, list,
+ * records, goods_list or custom; the others stay null.
+ */
 public class BaseDataList<T> {
-    private List<ExhibitActivityMainsListModel> list;
-    private int count;
-    private List<ShopGoodsModel> data;
-    private List<ExhibitCustomFieldModel> custom;
-    private int total;
-    private List<SsCouponReceiptModel> records;
-    private List<OperationCouponsGoodsListModel> goods_list;
 
-    public List<ExhibitActivityMainsListModel> getList() {
-        return list;
-    }
+    private int count;
+    private int total;
+    private List<T> data;
+    private List<T> list;
+    private List<T> records;
+    private List<T> goods_list;
+    private List<T> custom;
 
     public int getCount() {
         return count;
-    }
-
-    public List<ShopGoodsModel> getData() {
-        return data;
-    }
-
-    public void setData(List<ShopGoodsModel> data) {
-        this.data = data;
-    }
-
-    public List<ExhibitCustomFieldModel> getCustom() {
-        return custom;
     }
 
     public int getTotal() {
         return total;
     }
 
-    public List<SsCouponReceiptModel> getRecords() {
+    public List<T> getData() {
+        return data;
+    }
+
+    public void setData(List<T> data) {
+        this.data = data;
+    }
+
+    public List<T> getList() {
+        return list;
+    }
+
+    public List<T> getRecords() {
         return records;
     }
 
-    public List<OperationCouponsGoodsListModel> getGoods_list() {
+    public List<T> getGoods_list() {
         return goods_list;
+    }
+
+    public List<T> getCustom() {
+        return custom;
     }
 }

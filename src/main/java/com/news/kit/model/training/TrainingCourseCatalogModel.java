@@ -11,7 +11,7 @@ public class TrainingCourseCatalogModel {
     private CoursewareModel courseware;
     private long free_trial_time;
     private int free_trial_page;
-    private Object title;
+    private String title;
     private boolean freeTrial;
     private Object training_courseware_id;
     private String desc;
@@ -60,7 +60,7 @@ public class TrainingCourseCatalogModel {
         return free_trial_page;
     }
 
-    public Object getTitle() {
+    public String getTitle() {
         return title;
     }
 

@@ -7,7 +7,7 @@ public class TrainingEvaluateModel {
     private String reply_nickname;
     private String reply_content;
     private String created_at;
-    private String start;
+    private float start;
 
     public String getUser_avatar() {
         return user_avatar;
@@ -33,7 +33,7 @@ public class TrainingEvaluateModel {
         return created_at;
     }
 
-    public String getStart() {
+    public float getStart() {
         return start;
     }
 }

@@ -6,7 +6,7 @@ public class SsActivityGoodShopModel {
     private String shop_id;
     private List<SsGoodsAddModel> addedGoods;
     private String logo;
-    private int shop_star_rating;
+    private float shop_star_rating;
     private String name;
     private String shop_type;
     private String subscribe_num;
@@ -29,7 +29,7 @@ public class SsActivityGoodShopModel {
         return logo;
     }
 
-    public int getShop_star_rating() {
+    public float getShop_star_rating() {
         return shop_star_rating;
     }
 

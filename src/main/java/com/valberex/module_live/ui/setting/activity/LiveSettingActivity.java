@@ -543,9 +543,9 @@ public class LiveSettingActivity extends BaseActivity<ActivityLiveSettingBinding
                 case 13:
                     String socketUrl = "";
                     if (BaseHttpUrl.getInstance().isDebug() && !BaseHttpUrl.getInstance().isProduction()) {
-                        socketUrl = "ws://203.0.113.65:8686";
+                        socketUrl = BaseHttpUrl.getInstance().LIVE_SOCKET;
                     } else {
-                        socketUrl = "ws://203.0.113.30:8686";
+                        socketUrl = BaseHttpUrl.getInstance().LIVE_SOCKET;
                     }
                     startWebSocketService(socketUrl);
                     break;

@@ -1,0 +1,13 @@
+// Stands in for the WuKongIM Android SDK (com.xinbida.wukongim): a local, in-process IM.
+package com.xinbida.wukongim.interfaces;
+
+import com.xinbida.wukongim.entity.WKMsg;
+
+import java.util.List;
+
+public interface IGetOrSyncHistoryMsgBack {
+    default void onSyncing() {
+    }
+
+    void onResult(List<WKMsg> list);
+}

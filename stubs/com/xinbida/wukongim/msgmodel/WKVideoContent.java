@@ -1,0 +1,45 @@
+// Stands in for the WuKongIM Android SDK (com.xinbida.wukongim): a local, in-process IM.
+package com.xinbida.wukongim.msgmodel;
+
+import org.json.JSONObject;
+
+public class WKVideoContent extends WKMediaMessageContent {
+    public String cover;
+    public String coverLocalPath;
+    /** Length in seconds. */
+    public long second;
+    public int width;
+    public int height;
+    public long size;
+
+    public WKVideoContent() {
+        type = 5;
+    }
+
+    @Override
+    public JSONObject encodeMsg() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("url", url).put("cover", cover).put("second", second).put("width", width)
+                    .put("height", height).put("size", size);
+        } catch (org.json.JSONException ignored) {
+        }
+        return json;
+    }
+
+    @Override
+    public WKMessageContent decodeMsg(JSONObject jsonObject) {
+        url = jsonObject.optString("url");
+        cover = jsonObject.optString("cover");
+        second = jsonObject.optLong("second");
+        width = jsonObject.optInt("width");
+        height = jsonObject.optInt("height");
+        size = jsonObject.optLong("size");
+        return this;
+    }
+
+    @Override
+    public String getDisplayContent() {
+        return "[视频]";
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for ClearScreenHelper (yellow5a5.clearscreenhelper).
+package yellow5a5.clearscreenhelper;
+
+/** Settings of the clearing root view. */
+public class Constants {
+
+    /** The side the bound views slide out to. */
+    public enum Orientation {
+        LEFT, RIGHT
+    }
+
+    /** The screen layout the clearing applies to. */
+    public enum ClearMode {
+        PORTRAIT, LANDSCAPE
+    }
+}
