@@ -78,7 +78,7 @@ public final class BackendServer {
     private final ExecutorService pool;
     private final Sockets sockets;
     private final Store store = new Store();
-    private final Routes routes;
+    private volatile Routes routes;
     private final String base;
     private final Set<String> hostSegments = Collections.synchronizedSet(new HashSet<>());
     private final List<OutputStream> taskStreams = new CopyOnWriteArrayList<>();
@@ -87,7 +87,6 @@ public final class BackendServer {
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 64);
         base = "http://127.0.0.1:" + http.getAddress().getPort();
-        routes = Routes.scan(BackendServer.class.getClassLoader());
         store.loadSamples(base);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "standin-backend");
@@ -105,6 +104,12 @@ public final class BackendServer {
         s.http.start();
         s.sockets.startAndWait();
         return s;
+    }
+
+    /** Starts the server at the port of the setting (as BaseHttpUrl reads it). */
+    public static BackendServer startFromSetting() throws IOException {
+        int port = URI.create(setting()).getPort();
+        return start(port < 0 ? 80 : port);
     }
 
     public void stop() {
@@ -140,11 +145,24 @@ public final class BackendServer {
     }
 
     public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : URI.create(setting()).getPort();
-        BackendServer s = start(port < 0 ? 80 : port);
+        BackendServer s = args.length > 0 ? start(Integer.parseInt(args[0])) : startFromSetting();
         System.out.println("backend stand-in on " + s.url() + " (WebSockets on port " + (s.port() + 1) + ")");
         Runtime.getRuntime().addShutdownHook(new Thread(s::stop));
         Thread.currentThread().join();
+    }
+
+    /** The app's endpoints, read on the first API request. */
+    private Routes routes() {
+        Routes r = routes;
+        if (r == null) {
+            synchronized (this) {
+                if (routes == null) {
+                    routes = Routes.scan(BackendServer.class.getClassLoader());
+                }
+                r = routes;
+            }
+        }
+        return r;
     }
 
     // ---- requests ----
@@ -203,7 +221,7 @@ public final class BackendServer {
         for (String k : in.params.keySet()) {
             names.add(k.toLowerCase(Locale.ROOT));
         }
-        Routes.Match match = routes.find(in.method, in.segments, names);
+        Routes.Match match = routes().find(in.method, in.segments, names);
         List<String> path;
         int idSegment = -1;
         String host = "";

@@ -213,9 +213,12 @@ final class Shapes {
         if (c == Object.class || c == JsonElement.class) {
             return v;
         }
-        if (c.getName().equals("java.io.Serializable") || c == Number.class) {
-            // an interface Gson can only fill from a plain value
-            return v.isJsonPrimitive() ? v : null;
+        if (c == Number.class) {
+            return number(Double.class, v);
+        }
+        if (c.isInterface() && !Collection.class.isAssignableFrom(c) && !Map.class.isAssignableFrom(c)) {
+            // Gson can't make an instance of an interface such as Serializable: left out
+            return null;
         }
         if (c == String.class || c == CharSequence.class) {
             return v.isJsonPrimitive() ? new JsonPrimitive(v.getAsString()) : new JsonPrimitive(v.toString());

@@ -145,7 +145,7 @@ public class SVGAImageView extends ImageView {
         animator.start();
     }
 
-    public void stopAnimation() {
+    private void stopAnimation() {
         if (animator != null) {
             animator.cancel();
             animator = null;

@@ -22,7 +22,7 @@ import java.util.zip.ZipInputStream;
 
 /**
  * Reads SVGA files (2.x: a deflated protobuf movie; 1.x: a zip with movie.binary or movie.spec)
- * far enough to know the canvas size, frame rate and frame count. Decoding runs off the main
+ * far enough to know the frame rate and frame count. Decoding runs off the main
  * thread; the result is delivered on it.
  */
 public class SVGAParser {
@@ -131,13 +131,10 @@ public class SVGAParser {
 
     private static SVGAVideoEntity fromSpec(String spec) throws Exception {
         JSONObject movie = new JSONObject(spec).getJSONObject("movie");
-        JSONObject viewBox = movie.optJSONObject("viewBox");
-        float width = viewBox == null ? 0 : (float) viewBox.optDouble("width", 0);
-        float height = viewBox == null ? 0 : (float) viewBox.optDouble("height", 0);
-        return entity(width, height, movie.optInt("fps", 20), movie.optInt("frames", 0));
+        return entity(movie.optInt("fps", 20), movie.optInt("frames", 0));
     }
 
-    /** Reads MovieEntity.params (field 2): viewBoxWidth, viewBoxHeight, fps, frames. */
+    /** Reads MovieEntity.params (field 2) for fps (3) and frames (4). */
     private static SVGAVideoEntity fromProto(byte[] movie) throws IOException {
         Proto reader = new Proto(movie, 0, movie.length);
         while (reader.hasMore()) {
@@ -145,19 +142,11 @@ public class SVGAParser {
             if (tag >>> 3 == 2 && (tag & 7) == 2) {
                 int length = (int) reader.varint();
                 Proto params = new Proto(movie, reader.pos, reader.pos + length);
-                float width = 0;
-                float height = 0;
                 int fps = 20;
                 int frames = 0;
                 while (params.hasMore()) {
                     int t = (int) params.varint();
                     switch (t >>> 3) {
-                        case 1:
-                            width = params.fixed32Float(t);
-                            break;
-                        case 2:
-                            height = params.fixed32Float(t);
-                            break;
                         case 3:
                             fps = (int) params.varint();
                             break;
@@ -169,18 +158,18 @@ public class SVGAParser {
                             break;
                     }
                 }
-                return entity(width, height, fps, frames);
+                return entity(fps, frames);
             }
             reader.skip(tag);
         }
         throw new IOException("no movie parameters");
     }
 
-    private static SVGAVideoEntity entity(float width, float height, int fps, int frames) throws IOException {
+    private static SVGAVideoEntity entity(int fps, int frames) throws IOException {
         if (frames <= 0 || fps <= 0) {
             throw new IOException("no frames");
         }
-        return new SVGAVideoEntity(width, height, fps, frames);
+        return new SVGAVideoEntity(fps, frames);
     }
 
     /** Just enough protobuf reading for the movie parameters. */
@@ -215,19 +204,6 @@ public class SVGAParser {
                 }
             }
             throw new IOException("bad varint");
-        }
-
-        float fixed32Float(int tag) throws IOException {
-            if ((tag & 7) != 5) {
-                skip(tag);
-                return 0;
-            }
-            if (pos + 4 > end) {
-                throw new IOException("truncated float");
-            }
-            int bits = (data[pos] & 0xFF) | (data[pos + 1] & 0xFF) << 8 | (data[pos + 2] & 0xFF) << 16 | (data[pos + 3] & 0xFF) << 24;
-            pos += 4;
-            return Float.intBitsToFloat(bits);
         }
 
         void skip(int tag) throws IOException {

@@ -1,27 +1,15 @@
 // Stands in for SVGAPlayer (com.opensource.svgaplayer).
 package com.opensource.svgaplayer;
 
-/** A decoded animation: its canvas size, frame rate and frame count. */
+/** A decoded animation: its frame rate and frame count. */
 public class SVGAVideoEntity {
 
-    private final float videoWidth;
-    private final float videoHeight;
     private final int fps;
     private final int frames;
 
-    SVGAVideoEntity(float videoWidth, float videoHeight, int fps, int frames) {
-        this.videoWidth = videoWidth;
-        this.videoHeight = videoHeight;
+    SVGAVideoEntity(int fps, int frames) {
         this.fps = fps;
         this.frames = frames;
-    }
-
-    public float getVideoWidth() {
-        return videoWidth;
-    }
-
-    public float getVideoHeight() {
-        return videoHeight;
     }
 
     public int getFPS() {

@@ -46,6 +46,8 @@ public class FloatWindow {
         float yRatio = -1;
         int yScreenType;
         int moveType = 2;
+        int slideLeftMargin;
+        int slideRightMargin;
         boolean desktopShow;
         String tag = DEFAULT_TAG;
         PermissionListener permissionListener;
@@ -89,6 +91,14 @@ public class FloatWindow {
         /** 1: fixed; 2: dragged freely; 3: dragged, then pulled to the nearer side; 4: dragged, then back. */
         public B setMoveType(int moveType) {
             this.moveType = moveType;
+            return this;
+        }
+
+        /** As setMoveType(int); with type 3 the window rests that far from the side it is pulled to. */
+        public B setMoveType(int moveType, int slideLeftMargin, int slideRightMargin) {
+            this.moveType = moveType;
+            this.slideLeftMargin = slideLeftMargin;
+            this.slideRightMargin = slideRightMargin;
             return this;
         }
 

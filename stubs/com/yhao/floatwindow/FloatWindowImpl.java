@@ -139,7 +139,7 @@ final class FloatWindowImpl extends IFloatWindow {
                 case MotionEvent.ACTION_CANCEL:
                     if (builder.moveType == 3) {
                         int screenWidth = getResources().getDisplayMetrics().widthPixels;
-                        params.x = params.x + getWidth() / 2 < screenWidth / 2 ? 0 : screenWidth - getWidth();
+                        params.x = params.x + getWidth() / 2 < screenWidth / 2 ? builder.slideLeftMargin : screenWidth - getWidth() - builder.slideRightMargin;
                         windowManager.updateViewLayout(this, params);
                     } else if (builder.moveType == 4) {
                         params.x = startX;

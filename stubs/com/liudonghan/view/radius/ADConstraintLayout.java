@@ -6,14 +6,16 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+
 import com.news.community.R;
 
 /**
- * A ConstraintLayout with its background and content clipped to rounded corners (or a circle) and an optional stroke (liu_ attributes).
+ * A ConstraintLayout with its background and content clipped to rounded corners (or a circle) and
+ * an optional stroke (liu_ attributes).
  */
 public class ADConstraintLayout extends ConstraintLayout {
 
-    private RadiusHelper radius;
+    private final RadiusHelper radius;
 
     public ADConstraintLayout(Context context) {
         this(context, null);
@@ -21,21 +23,16 @@ public class ADConstraintLayout extends ConstraintLayout {
 
     public ADConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        radius = new RadiusHelper(this, context, attrs, R.styleable.ADConstraintLayout,
-                R.styleable.ADConstraintLayout_liu_clip_background,
-                R.styleable.ADConstraintLayout_liu_is_circle,
-                R.styleable.ADConstraintLayout_liu_round_corner,
-                R.styleable.ADConstraintLayout_liu_round_corner_bottom_left,
-                R.styleable.ADConstraintLayout_liu_round_corner_bottom_right,
-                R.styleable.ADConstraintLayout_liu_round_corner_top_left,
-                R.styleable.ADConstraintLayout_liu_round_corner_top_right,
-                R.styleable.ADConstraintLayout_liu_stroke_color,
-                R.styleable.ADConstraintLayout_liu_stroke_width);
+        radius = helper(context, attrs);
     }
 
     public ADConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        radius = new RadiusHelper(this, context, attrs, R.styleable.ADConstraintLayout,
+        radius = helper(context, attrs);
+    }
+
+    private RadiusHelper helper(Context context, AttributeSet attrs) {
+        return new RadiusHelper(this, context, attrs, R.styleable.ADConstraintLayout,
                 R.styleable.ADConstraintLayout_liu_clip_background,
                 R.styleable.ADConstraintLayout_liu_is_circle,
                 R.styleable.ADConstraintLayout_liu_round_corner,

@@ -6,14 +6,16 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
+
 import com.news.community.R;
 
 /**
- * An EditText with its background and content clipped to rounded corners (or a circle) and an optional stroke (liu_ attributes). It reads the general Liu_Attrs group.
+ * An EditText with its background and content clipped to rounded corners (or a circle) and an
+ * optional stroke (liu_ attributes). It reads the general Liu_Attrs group.
  */
 public class ADEditText extends AppCompatEditText {
 
-    private RadiusHelper radius;
+    private final RadiusHelper radius;
 
     public ADEditText(Context context) {
         this(context, null);
@@ -21,12 +23,16 @@ public class ADEditText extends AppCompatEditText {
 
     public ADEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        radius = new RadiusHelper(this, context, attrs, R.styleable.Liu_Attrs, RadiusHelper.liuAttrs());
+        radius = helper(context, attrs);
     }
 
     public ADEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        radius = new RadiusHelper(this, context, attrs, R.styleable.Liu_Attrs, RadiusHelper.liuAttrs());
+        radius = helper(context, attrs);
+    }
+
+    private RadiusHelper helper(Context context, AttributeSet attrs) {
+        return new RadiusHelper(this, context, attrs, R.styleable.Liu_Attrs, RadiusHelper.liuAttrs());
     }
 
     @Override

@@ -6,14 +6,16 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
+
 import com.news.community.R;
 
 /**
- * An ImageView with its background and content clipped to rounded corners (or a circle) and an optional stroke (liu_ attributes).
+ * An ImageView with its background and content clipped to rounded corners (or a circle) and an
+ * optional stroke (liu_ attributes).
  */
 public class ADImageView extends AppCompatImageView {
 
-    private RadiusHelper radius;
+    private final RadiusHelper radius;
 
     public ADImageView(Context context) {
         this(context, null);
@@ -21,21 +23,16 @@ public class ADImageView extends AppCompatImageView {
 
     public ADImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        radius = new RadiusHelper(this, context, attrs, R.styleable.ADImageView,
-                R.styleable.ADImageView_liu_clip_background,
-                R.styleable.ADImageView_liu_is_circle,
-                R.styleable.ADImageView_liu_round_corner,
-                R.styleable.ADImageView_liu_round_corner_bottom_left,
-                R.styleable.ADImageView_liu_round_corner_bottom_right,
-                R.styleable.ADImageView_liu_round_corner_top_left,
-                R.styleable.ADImageView_liu_round_corner_top_right,
-                R.styleable.ADImageView_liu_stroke_color,
-                R.styleable.ADImageView_liu_stroke_width);
+        radius = helper(context, attrs);
     }
 
     public ADImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        radius = new RadiusHelper(this, context, attrs, R.styleable.ADImageView,
+        radius = helper(context, attrs);
+    }
+
+    private RadiusHelper helper(Context context, AttributeSet attrs) {
+        return new RadiusHelper(this, context, attrs, R.styleable.ADImageView,
                 R.styleable.ADImageView_liu_clip_background,
                 R.styleable.ADImageView_liu_is_circle,
                 R.styleable.ADImageView_liu_round_corner,

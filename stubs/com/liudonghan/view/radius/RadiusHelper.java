@@ -19,7 +19,6 @@ import com.news.community.R;
  */
 public final class RadiusHelper {
 
-    /** Index order of {@link #attrs(int[], int...)}: the nine liu_ radius attributes. */
     private final View view;
     private boolean clipBackground = true;
     private boolean circle;

@@ -51,7 +51,13 @@ public class ADSnackBarManager {
             Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
             return;
         }
-        Snackbar snackbar = Snackbar.make(content, message, Snackbar.LENGTH_SHORT);
+        Snackbar snackbar;
+        try {
+            snackbar = Snackbar.make(content, message, Snackbar.LENGTH_SHORT);
+        } catch (IllegalArgumentException notAppCompatTheme) {
+            Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+            return;
+        }
         snackbar.getView().setBackgroundColor(color);
         snackbar.setTextColor(Color.WHITE);
         snackbar.show();

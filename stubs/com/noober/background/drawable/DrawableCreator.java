@@ -4,6 +4,7 @@ package com.noober.background.drawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
+import android.os.Build;
 
 /** Builds shape drawables in code: fill or gradient, corners, stroke, size, alpha. */
 public class DrawableCreator {
@@ -25,6 +26,8 @@ public class DrawableCreator {
         private Integer unSelectedSolidColor;
         private int[] gradientColors;
         private float cornersRadius;
+        private float[] cornerRadii;
+        private int[] padding;
         private float strokeWidth;
         private int strokeColor;
         private float sizeWidth = -1;
@@ -56,6 +59,19 @@ public class DrawableCreator {
 
         public Builder setCornersRadius(float cornersRadius) {
             this.cornersRadius = cornersRadius;
+            return this;
+        }
+
+        /** Each corner its own radius. */
+        public Builder setCornersRadius(float bottomLeftRadius, float bottomRightRadius, float topLeftRadius, float topRightRadius) {
+            this.cornerRadii = new float[]{topLeftRadius, topLeftRadius, topRightRadius, topRightRadius,
+                    bottomRightRadius, bottomRightRadius, bottomLeftRadius, bottomLeftRadius};
+            return this;
+        }
+
+        /** Padding the drawable gives the view it backs. */
+        public Builder setPadding(float paddingLeft, float paddingTop, float paddingRight, float paddingBottom) {
+            this.padding = new int[]{(int) paddingLeft, (int) paddingTop, (int) paddingRight, (int) paddingBottom};
             return this;
         }
 
@@ -94,8 +110,13 @@ public class DrawableCreator {
             } else if (fill != null) {
                 drawable.setColor(fill);
             }
-            if (cornersRadius > 0) {
+            if (cornerRadii != null) {
+                drawable.setCornerRadii(cornerRadii);
+            } else if (cornersRadius > 0) {
                 drawable.setCornerRadius(cornersRadius);
+            }
+            if (padding != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                drawable.setPadding(padding[0], padding[1], padding[2], padding[3]);
             }
             if (strokeWidth > 0) {
                 drawable.setStroke((int) strokeWidth, strokeColor);

@@ -218,6 +218,32 @@ public class XBanner extends RelativeLayout {
         }
     }
 
+    /** The pages beside the current one peek in at the sides. */
+    public void setIsClipChildrenMode(boolean clipChildrenMode) {
+        setClipChildren(!clipChildrenMode);
+        mViewPager.setClipChildren(!clipChildrenMode);
+        LayoutParams params = (LayoutParams) mViewPager.getLayoutParams();
+        int margin = clipChildrenMode ? dp(30) : 0;
+        params.leftMargin = margin;
+        params.rightMargin = margin;
+        mViewPager.setLayoutParams(params);
+        mViewPager.setOffscreenPageLimit(clipChildrenMode ? 2 : 1);
+    }
+
+    /** Neighbouring pages overlap the current one instead of keeping apart. */
+    public void setOverlapStyle(boolean overlapStyle) {
+        mViewPager.setPageMargin(overlapStyle ? -dp(20) : 0);
+    }
+
+    public void setCustomPageTransformer(ViewPager.PageTransformer transformer) {
+        mViewPager.setPageTransformer(true, transformer);
+    }
+
+    /** The number of items (not of pages, which is larger in loop mode). */
+    public int getRealCount() {
+        return mModels.size();
+    }
+
     public void setAllowUserScrollable(boolean allowUserScrollable) {
         mViewPager.setScrollable(allowUserScrollable);
     }

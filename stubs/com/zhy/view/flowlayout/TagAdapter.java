@@ -11,7 +11,6 @@ import java.util.List;
 public abstract class TagAdapter<T> {
 
     private List<T> mTagDatas;
-    private OnDataChangedListener mOnDataChangedListener;
 
     public TagAdapter(List<T> datas) {
         mTagDatas = datas == null ? new ArrayList<T>() : datas;
@@ -21,27 +20,12 @@ public abstract class TagAdapter<T> {
         mTagDatas = datas == null ? new ArrayList<T>() : new ArrayList<>(Arrays.asList(datas));
     }
 
-    interface OnDataChangedListener {
-        void onChanged();
-    }
-
-    void setOnDataChangedListener(OnDataChangedListener listener) {
-        mOnDataChangedListener = listener;
-    }
-
     public int getCount() {
         return mTagDatas.size();
     }
 
     public T getItem(int position) {
         return mTagDatas.get(position);
-    }
-
-    /** Rebuilds the layout's tags. */
-    public void notifyDataChanged() {
-        if (mOnDataChangedListener != null) {
-            mOnDataChangedListener.onChanged();
-        }
     }
 
     public abstract View getView(FlowLayout parent, int position, T t);

@@ -19,7 +19,7 @@ import java.util.Set;
  * toggles its selection, up to max_select selected tags (-1: no limit; with 1, a tap moves the
  * selection).
  */
-public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChangedListener {
+public class TagFlowLayout extends FlowLayout {
 
     private TagAdapter mTagAdapter;
     private int mSelectedMax;
@@ -60,7 +60,6 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
 
     public void setAdapter(TagAdapter adapter) {
         mTagAdapter = adapter;
-        mTagAdapter.setOnDataChangedListener(this);
         mSelectedView.clear();
         changeAdapter();
     }
@@ -136,11 +135,5 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
         if (mOnSelectListener != null) {
             mOnSelectListener.onSelected(new HashSet<>(mSelectedView));
         }
-    }
-
-    @Override
-    public void onChanged() {
-        mSelectedView.clear();
-        changeAdapter();
     }
 }

@@ -187,6 +187,5 @@ public final class CustomActivityOnCrash {
 
     private static void killCurrentProcess() {
         Process.killProcess(Process.myPid());
-        System.exit(10);
     }
 }

@@ -5,17 +5,9 @@ package com.github.mikephil.charting.data;
 public class PieEntry extends Entry {
     private String label;
 
-    public PieEntry(float value) {
-        super(0, value);
-    }
-
     public PieEntry(float value, String label) {
         super(0, value);
         this.label = label;
-    }
-
-    public float getValue() {
-        return getY();
     }
 
     public String getLabel() {

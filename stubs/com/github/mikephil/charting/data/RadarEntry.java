@@ -4,15 +4,7 @@ package com.github.mikephil.charting.data;
 /** A value on one spoke of a radar chart. */
 public class RadarEntry extends Entry {
 
-    public RadarEntry(float value) {
-        super(0, value);
-    }
-
     public RadarEntry(float value, Object data) {
         super(0, value, data);
-    }
-
-    public float getValue() {
-        return getY();
     }
 }

@@ -65,18 +65,14 @@ public class App extends BaseApplication {
     }
 
     /**
-     * Hands ARouter the route tables in com.alibaba.android.arouter.routes, as its build plugin
-     * would: init's own dex scan finds none here, and keeps what is registered before it.
+     * Hands ARouter route tables of com.alibaba.android.arouter.routes, as its build plugin would:
+     * init's own dex scan finds none here. ARouter logs a table that can't be loaded and goes on.
      */
-    private static void registerRouteTables() {
+    private static void registerRouteTables(String... tables) {
         try {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
-            for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Root$$bid",
-                    "Root$$chat", "Root$$estate", "Root$$evidence", "Root$$medialib", "Root$$modulelive", "Root$$oa",
-                    "Root$$parentchildparadise", "Root$$smallshop", "Root$$smallshopuser", "Root$$trainingsystem",
-                    "Providers$$bid", "Providers$$estate", "Providers$$evidence", "Providers$$parentchildparadise",
-                    "Providers$$smallshop", "Providers$$smallshopuser", "Providers$$trainingsystem"}) {
+            for (String table : tables) {
                 register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
             }
         } catch (ReflectiveOperationException e) {
@@ -116,8 +112,14 @@ public class App extends BaseApplication {
         ARouter.openDebug(); // 开启调试模式
         // openLog and openDebug come before init so that the settings are in place when routing
         // starts.
-        registerRouteTables();
+        // ARouter's own tables go first: init looks up its interceptor service.
+        registerRouteTables("Root$$arouterapi", "Providers$$arouterapi");
         ARouter.init(this);
+        registerRouteTables("Root$$app", "Root$$bid", "Root$$chat", "Root$$estate", "Root$$evidence",
+                "Root$$medialib", "Root$$modulelive", "Root$$oa", "Root$$parentchildparadise", "Root$$smallshop",
+                "Root$$smallshopuser", "Root$$trainingsystem", "Providers$$bid", "Providers$$estate",
+                "Providers$$evidence", "Providers$$parentchildparadise", "Providers$$smallshop",
+                "Providers$$smallshopuser", "Providers$$trainingsystem");
         // These two preference files are wiped on every process start, so what they hold lasts
         // only for one process lifetime.
         SPUtils.getInstance("address_info").clear();

@@ -101,6 +101,10 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         unbinder = ButterKnife.bind(this);
     }
 
+    public P getPresenter() {
+        return mPresenter;
+    }
+
     public <T> T checkNotNull(T obj) {
         if (obj == null) {
             throw new NullPointerException();

@@ -251,7 +251,7 @@ public class ArticleCommentDialogBuilder extends Dialog implements AtEditText.Ke
         AtEditText.SpData[] spDatas = commentContentEt.getSpDatas();
 
         // Related List
-        List<Pair> pairList = new ArrayList<>();
+        List<Pair<String, String>> pairList = new ArrayList<>();
 
         // Traverse through spDatas
         for (AtEditText.SpData data : spDatas) {

@@ -166,7 +166,7 @@ public class RemoveFromShelvesDialogBuilder extends BaseDialogFragment<RemoveFro
         // A pick stores id and text, shows the text and collapses the list. reasonType goes back
         // to 0 so the next row tap expands it again.
         adapter.setOnItemClickListener((adapter1, view, position) -> {
-            ReasonForRemovalModel item = adapter1.getItem(position);
+            ReasonForRemovalModel item = (ReasonForRemovalModel) adapter1.getItem(position);
             if (item != null) {
                 reason = item.getReason();
                 reasonText = item.getReason_text();

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class AccountListModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class AccountListModel {
     }
 
     public static class DataBean {
+
         private int id;
         private String product_com_code;
         private String bank_name;

@@ -3,13 +3,15 @@ package com.news.kit.model;
 import java.util.List;
 
 public class AccountTradeFlowModel {
-    private List<Object> data;
 
-    public List<Object> getData() {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
         return data;
     }
 
     public static class DataBean {
+
         private String name;
         private String tradeTime;
         private String orderType;

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class ActivityGoodsListModel {
+
     private List<DataBean> data;
     private ExperBean exper;
 
@@ -15,6 +16,7 @@ public class ActivityGoodsListModel {
     }
 
     public static class DataBean {
+
         private String local_goods_id;
         private String sku_id;
         private int shop_id;
@@ -58,6 +60,7 @@ public class ActivityGoodsListModel {
     }
 
     public static class ExperBean {
+
         private ExperBean.ActivityInfoBean activity_info;
         private int lottery_id;
         private int community_id;
@@ -75,6 +78,7 @@ public class ActivityGoodsListModel {
         }
 
         public static class ActivityInfoBean {
+
             private int status;
             private String begin_time;
             private String end_time;

@@ -1,15 +1,18 @@
 package com.news.kit.model;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.List;
 
 public class ActivityGoodsModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
         return data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements MultiItemEntity {
+
         private String img_url;
         private String title;
         private String goods_id;
@@ -23,9 +26,10 @@ public class ActivityGoodsModel {
         private String price_sell;
         private int is_quality;
         private List<String> tag_list;
-        private float max_sales_num;
+        private int max_sales_num;
         private float sold_stock;
         private String browse_sum;
+        private int itemType;
 
         public String getImg_url() {
             return img_url;
@@ -79,7 +83,7 @@ public class ActivityGoodsModel {
             return tag_list;
         }
 
-        public float getMax_sales_num() {
+        public int getMax_sales_num() {
             return max_sales_num;
         }
 
@@ -89,6 +93,10 @@ public class ActivityGoodsModel {
 
         public String getBrowse_sum() {
             return browse_sum;
+        }
+
+        public int getItemType() {
+            return itemType;
         }
     }
 }

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class AddEvaluateInfoModel {
+
     private List<String> fileData;
     private int companyId;
     private int orderId;
@@ -45,6 +46,7 @@ public class AddEvaluateInfoModel {
     }
 
     public static class EvaluateList {
+
         private int evalualeStar;
         private String evaluateLable;
         private int evaluateType;

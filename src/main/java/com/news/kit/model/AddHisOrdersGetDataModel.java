@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class AddHisOrdersGetDataModel {
+
     private String order_id;
     private String order_sn;
 

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class AddOrderForPersonalModel {
+
     private String wayBillNo;
 
     public String getWayBillNo() {

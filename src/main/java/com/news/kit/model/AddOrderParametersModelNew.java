@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class AddOrderParametersModelNew {
+
     private int type;
     private int order_type;
     private int company_id;

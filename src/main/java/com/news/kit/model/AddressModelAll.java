@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class AddressModelAll {
+
     private List<AddressModel> data;
 
     public List<AddressModel> getData() {

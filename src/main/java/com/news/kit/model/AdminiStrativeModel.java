@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class AdminiStrativeModel {
+
     private String name;
     private List<AllChildrenBean> all_children;
     private String id;
@@ -20,6 +21,7 @@ public class AdminiStrativeModel {
     }
 
     public static class AllChildrenBean {
+
         private int id;
         private String name;
         private boolean select;

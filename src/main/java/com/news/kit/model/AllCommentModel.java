@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class AllCommentModel {
+
     private String count;
     private String positive;
     private List<ListBean> list;
@@ -20,6 +21,7 @@ public class AllCommentModel {
     }
 
     public static class ListBean {
+
         private String avatar;
         private float star;
         private String content;

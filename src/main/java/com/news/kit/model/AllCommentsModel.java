@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class AllCommentsModel {
+
     private String userName;
     private String companyName;
     private int evaluateStar;

@@ -1,8 +1,10 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class AllCourseModel {
+
     private String status;
     private List<ChapterInfoBean> chapter_info;
     private List<CourseDetailsBean> course_details;
@@ -57,7 +59,8 @@ public class AllCourseModel {
         this.price = price;
     }
 
-    public static class ChapterInfoBean {
+    public static class ChapterInfoBean implements Serializable {
+
         private int is_delete;
         private String chapter_name;
         private String chapter_url;
@@ -142,6 +145,7 @@ public class AllCourseModel {
     }
 
     public static class CourseDetailsBean {
+
         private String width;
         private String height;
         private String account_url;

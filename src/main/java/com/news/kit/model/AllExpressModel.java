@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class AllExpressModel {
+
     private boolean select;
     private int id;
     private String name;

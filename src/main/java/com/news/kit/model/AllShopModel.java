@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class AllShopModel {
+
     private List<ListBean> list;
 
     public List<ListBean> getList() {
@@ -10,6 +11,7 @@ public class AllShopModel {
     }
 
     public static class ListBean {
+
         private int goods_id;
         private String goods_sku_id;
         private String price_sell;

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class AppointmentDateModel {
+
     private String fid;
     private List<DetailBean> detail;
 
@@ -15,6 +16,7 @@ public class AppointmentDateModel {
     }
 
     public static class DetailBean {
+
         private String cost;
         private String detail_id;
 

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class AppointmentTimeModel {
+
     private List<ConfBean> conf;
     private String date_time;
     private String week;
@@ -20,6 +21,7 @@ public class AppointmentTimeModel {
     }
 
     public static class ConfBean {
+
         private String start_time;
         private String end_time;
         private String cost;

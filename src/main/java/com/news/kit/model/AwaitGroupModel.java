@@ -3,13 +3,15 @@ package com.news.kit.model;
 import java.util.List;
 
 public class AwaitGroupModel {
-    private List<Object> data;
 
-    public List<Object> getData() {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
         return data;
     }
 
     public static class DataBean {
+
         private int type;
         private String order_sn;
         private String img_url;

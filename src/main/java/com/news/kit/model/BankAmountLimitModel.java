@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class BankAmountLimitModel {
+
     private String amount;
 
     public String getAmount() {

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class BankCardListModel {
+
     private String bankName;
     private int drawableLogo;
     private String id;

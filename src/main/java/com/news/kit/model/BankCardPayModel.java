@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class BankCardPayModel {
+
     private String transcationId;
 
     public String getTranscationId() {

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class BankCardRecognitionSucceededModel {
+
     private ResultBean result;
 
     public ResultBean getResult() {
@@ -8,6 +9,7 @@ public class BankCardRecognitionSucceededModel {
     }
 
     public static class ResultBean {
+
         private String bank_name;
         private String bank_card_number;
 

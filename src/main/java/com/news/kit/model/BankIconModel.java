@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class BankIconModel {
+
     private String i;
     private String ii;
 

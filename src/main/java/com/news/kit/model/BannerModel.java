@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class BannerModel {
+
     private List<ListBean> list;
     private int count;
 
@@ -15,6 +16,7 @@ public class BannerModel {
     }
 
     public static class BannerType {
+
         private String id;
         private String jump_url;
         private String type;
@@ -46,6 +48,7 @@ public class BannerModel {
     }
 
     public static class ListBean {
+
         private String img;
         private String url;
         private String id;

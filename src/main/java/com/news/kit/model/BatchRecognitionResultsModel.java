@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class BatchRecognitionResultsModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class BatchRecognitionResultsModel {
     }
 
     public static class DataBean {
+
         private String name;
         private String phone;
         private String address_sheng;

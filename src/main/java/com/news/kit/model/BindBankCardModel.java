@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class BindBankCardModel {
+
     private int cardType;
     private String bankName;
     private String bankCode;

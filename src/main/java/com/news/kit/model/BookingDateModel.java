@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class BookingDateModel {
+
     private String date;
     private int type;
     private boolean select;

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class BrandGoodsModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class BrandGoodsModel {
     }
 
     public static class DataBean {
+
         private boolean select;
         private int id;
         private String title;
@@ -66,6 +68,7 @@ public class BrandGoodsModel {
         }
 
         public static class GoodsPresaleBean {
+
             private String start_time;
             private String end_time;
             private String price_sell;

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class BrokerageModel {
+
     private CountsBean counts;
     private ListsBean lists;
 
@@ -15,6 +16,7 @@ public class BrokerageModel {
     }
 
     public static class CountsBean {
+
         private String accounts;
         private String entry_price;
         private String issue_price;
@@ -53,6 +55,7 @@ public class BrokerageModel {
     }
 
     public static class ListsBean {
+
         private List<ListsBean.DataBean> data;
 
         public List<ListsBean.DataBean> getData() {
@@ -60,6 +63,7 @@ public class BrokerageModel {
         }
 
         public static class DataBean {
+
             private String logos;
             private String nicknames;
             private String created_at;

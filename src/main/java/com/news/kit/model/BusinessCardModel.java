@@ -1,8 +1,10 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class BusinessCardModel {
+
     private List<ListBean> list;
     private int count;
 
@@ -14,7 +16,8 @@ public class BusinessCardModel {
         return count;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
+
         private String is_view;
         private int id;
         private List<ListBean.CompanyInfoBean> company_info;
@@ -29,7 +32,7 @@ public class BusinessCardModel {
         private List<String> email;
         private String background_color;
         private int log_type;
-        private Object real;
+        private String real;
         private String handleSeparationWork;
         private String handleAddress;
         private List<ListBean.UserInfoCustomBean> user_info_custom;
@@ -104,7 +107,7 @@ public class BusinessCardModel {
             return log_type;
         }
 
-        public Object getReal() {
+        public String getReal() {
             return real;
         }
 
@@ -180,7 +183,8 @@ public class BusinessCardModel {
             return visits_list;
         }
 
-        public static class AuthBean {
+        public static class AuthBean implements Serializable {
+
             private String professional_id_name;
             private String professional_subid_name;
             private String skill_desc;
@@ -198,7 +202,8 @@ public class BusinessCardModel {
             }
         }
 
-        public static class CompanyInfoBean {
+        public static class CompanyInfoBean implements Serializable {
+
             private String logo;
             private String company_name;
             private List<String> title;
@@ -235,7 +240,8 @@ public class BusinessCardModel {
                 return company_custom;
             }
 
-            public static class CompanyCustomBean {
+            public static class CompanyCustomBean implements Serializable {
+
                 private String title;
                 private String content;
 
@@ -249,7 +255,8 @@ public class BusinessCardModel {
             }
         }
 
-        public static class PersonalAchievementsBean {
+        public static class PersonalAchievementsBean implements Serializable {
+
             private String title;
             private String des;
             private String start_time;
@@ -272,7 +279,8 @@ public class BusinessCardModel {
             }
         }
 
-        public static class UserInfoCustomBean {
+        public static class UserInfoCustomBean implements Serializable {
+
             private String title;
             private String content;
 
@@ -285,7 +293,8 @@ public class BusinessCardModel {
             }
         }
 
-        public static class VisitsListBean {
+        public static class VisitsListBean implements Serializable {
+
             private int user_id;
             private int role_id;
             private String user_img;

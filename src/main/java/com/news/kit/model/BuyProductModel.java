@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class BuyProductModel {
+
     private String title;
     private String time;
 

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class CalculationModel {
+
     private List<GoodsBean> goods;
     private int goods_num;
     private String all_price;
@@ -30,6 +31,7 @@ public class CalculationModel {
     }
 
     public static class GoodsBean {
+
         private int coupon_child_id;
         private String delivery_price;
         private String price_sell;

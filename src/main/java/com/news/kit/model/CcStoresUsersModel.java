@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class CcStoresUsersModel {
+
     private int shopId;
     private String shopName;
     private String receiversNames;

@@ -3,13 +3,15 @@ package com.news.kit.model;
 import java.util.List;
 
 public class CharacterModel {
-    private List<Object> goodsStandardList;
 
-    public List<Object> getGoodsStandardList() {
+    private List<GoodsStandardListBeanX> goodsStandardList;
+
+    public List<GoodsStandardListBeanX> getGoodsStandardList() {
         return goodsStandardList;
     }
 
     public static class GoodsStandardListBeanX {
+
         private String name;
         private List<GoodsStandardListBeanX.GoodsStandardListBean> goodsStandardList;
 
@@ -22,6 +24,7 @@ public class CharacterModel {
         }
 
         public static class GoodsStandardListBean {
+
             private String labelName;
             private String standardId;
             private int id;

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class CheckFilesModel {
+
     private long size;
     private String path;
     private long time;

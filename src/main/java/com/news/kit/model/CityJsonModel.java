@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class CityJsonModel {
+
     private String name;
     private String letter;
     private int id;
@@ -38,6 +39,7 @@ public class CityJsonModel {
     }
 
     public static class ChildListBean {
+
         private int id;
         private String name;
 

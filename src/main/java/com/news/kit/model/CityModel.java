@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class CityModel {
+
     private String code;
     private String cityName;
     private String parentCode;

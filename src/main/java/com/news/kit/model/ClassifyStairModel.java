@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class ClassifyStairModel {
+
     private String name;
     private List<ChildsBean> childs;
 
@@ -15,6 +16,7 @@ public class ClassifyStairModel {
     }
 
     public static class ChildsBean {
+
         private int parent_id;
         private int id;
         private String name;

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class ComparisonModel {
+
     private String name;
     private String cover;
     private String price;
@@ -35,6 +36,7 @@ public class ComparisonModel {
     }
 
     public static class LabelObject {
+
         private String name;
 
         public void setName(String name) {

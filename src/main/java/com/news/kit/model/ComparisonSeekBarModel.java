@@ -1,14 +1,15 @@
 package com.news.kit.model;
 
 public class ComparisonSeekBarModel {
-    private Float seek;
+
+    private int seek;
     private String name;
 
-    public Float getSeek() {
+    public int getSeek() {
         return seek;
     }
 
-    public void setSeek(Float seek) {
+    public void setSeek(int seek) {
         this.seek = seek;
     }
 

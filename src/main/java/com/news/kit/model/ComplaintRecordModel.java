@@ -1,11 +1,12 @@
 package com.news.kit.model;
 
 public class ComplaintRecordModel {
+
     private String create_time;
     private String violation_reason;
     private String violation_content;
     private String results;
-    private Object type;
+    private String type;
 
     public String getCreate_time() {
         return create_time;
@@ -23,7 +24,7 @@ public class ComplaintRecordModel {
         return results;
     }
 
-    public Object getType() {
+    public String getType() {
         return type;
     }
 }

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class CompletedDetailsModel {
+
     private CouponStructBean coupon_struct;
     private String role;
     private String coupon_title;
@@ -40,6 +41,7 @@ public class CompletedDetailsModel {
     }
 
     public static class CouponStructBean {
+
         private int platform;
 
         public int getPlatform() {
@@ -48,6 +50,7 @@ public class CompletedDetailsModel {
     }
 
     public static class GoodsListBean {
+
         private String img_mains;
         private String sku_id;
         private String prices_mains;

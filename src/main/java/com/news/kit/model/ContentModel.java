@@ -1,8 +1,10 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class ContentModel {
+public class ContentModel implements Serializable {
+
     private List<ListBean> list;
     private MyDataBean my_data;
 
@@ -14,7 +16,8 @@ public class ContentModel {
         return my_data;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
+
         private int is_top;
         private String type;
         private String id;
@@ -22,7 +25,7 @@ public class ContentModel {
         private String nickname;
         private String title;
         private String content;
-        private List<ListBean.ArticleImgBean> article_img;
+        private List<ListBean.ArticleImgBeanX> article_img;
         private boolean select;
         private int is_collection;
         private String user_id;
@@ -38,7 +41,7 @@ public class ContentModel {
         private String home_province;
         private String history_id;
         private String create_time;
-        private Object is_new;
+        private String is_new;
 
         public int getIs_top() {
             return is_top;
@@ -96,11 +99,11 @@ public class ContentModel {
             this.content = content;
         }
 
-        public List<ListBean.ArticleImgBean> getArticle_img() {
+        public List<ListBean.ArticleImgBeanX> getArticle_img() {
             return article_img;
         }
 
-        public void setArticle_img(List<ListBean.ArticleImgBean> article_img) {
+        public void setArticle_img(List<ListBean.ArticleImgBeanX> article_img) {
             this.article_img = article_img;
         }
 
@@ -216,39 +219,12 @@ public class ContentModel {
             return create_time;
         }
 
-        public Object getIs_new() {
+        public String getIs_new() {
             return is_new;
         }
 
-        public static class ArticleImgBean {
-            private String tx_img_url;
-            private String cover_img;
-            private String time_length;
-            private String width;
-            private String size;
+        public static class ArticleImgBeanX implements Serializable {
 
-            public String getTx_img_url() {
-                return tx_img_url;
-            }
-
-            public String getCover_img() {
-                return cover_img;
-            }
-
-            public String getTime_length() {
-                return time_length;
-            }
-
-            public String getWidth() {
-                return width;
-            }
-
-            public String getSize() {
-                return size;
-            }
-        }
-
-        public static class ArticleImgBeanX {
             private String tx_img_url;
             private String article_mains_id;
             private String cover_img;
@@ -281,8 +257,16 @@ public class ContentModel {
                 this.height = height;
             }
 
+            public String getSize() {
+                return size;
+            }
+
             public void setSize(String size) {
                 this.size = size;
+            }
+
+            public String getWidth() {
+                return width;
             }
 
             public void setWidth(String width) {
@@ -299,7 +283,8 @@ public class ContentModel {
         }
     }
 
-    public static class MyDataBean {
+    public static class MyDataBean implements Serializable {
+
         private List<MyDataBean.ArticleImgBean> article_img;
         private String id;
         private String title;
@@ -396,7 +381,8 @@ public class ContentModel {
             return home_province;
         }
 
-        public static class ArticleImgBean {
+        public static class ArticleImgBean implements Serializable {
+
             private String tx_img_url;
             private String article_mains_id;
             private String cover_img;

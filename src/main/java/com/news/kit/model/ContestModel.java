@@ -1,15 +1,18 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class ContestModel {
+
     private List<GoodslistBean> goodslist;
 
     public List<GoodslistBean> getGoodslist() {
         return goodslist;
     }
 
-    public static class GoodslistBean {
+    public static class GoodslistBean implements Serializable {
+
         private int rankType;
         private String dataId;
         private int labelFlag;
@@ -213,7 +216,8 @@ public class ContestModel {
             return spec;
         }
 
-        public static class EvaluationresultBean {
+        public static class EvaluationresultBean implements Serializable {
+
             private int creditevalue;
             private int priceevalue;
             private int qualityevalue;
@@ -251,7 +255,8 @@ public class ContestModel {
             }
         }
 
-        public static class GoodsPresaleBean {
+        public static class GoodsPresaleBean implements Serializable {
+
             private String start_time;
             private String end_time;
             private String price_sell;
@@ -279,7 +284,8 @@ public class ContestModel {
             }
         }
 
-        public static class PlatformBean {
+        public static class PlatformBean implements Serializable {
+
             private int id;
 
             public int getId() {

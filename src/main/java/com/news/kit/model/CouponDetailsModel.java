@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class CouponDetailsModel {
+
     private int type;
     private String usedAmount;
     private String amountDesc;
@@ -40,6 +41,7 @@ public class CouponDetailsModel {
     }
 
     public static class ApplicableProductsBean {
+
         private String name;
         private String imgUrl;
 

@@ -1,21 +1,24 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class CouponFindModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
         return data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
+
         private DataBean.CouponStructBean coupon_struct;
         private int id;
         private int quota;
         private int take_count;
-        private Object with_amount;
-        private Object used_amount;
+        private String with_amount;
+        private String used_amount;
         private boolean select;
         private int coupon_quota;
         private int type;
@@ -36,11 +39,11 @@ public class CouponFindModel {
             return take_count;
         }
 
-        public Object getWith_amount() {
+        public String getWith_amount() {
             return with_amount;
         }
 
-        public Object getUsed_amount() {
+        public String getUsed_amount() {
             return used_amount;
         }
 
@@ -60,7 +63,8 @@ public class CouponFindModel {
             return type;
         }
 
-        public static class CouponStructBean {
+        public static class CouponStructBean implements Serializable {
+
             private String title;
             private String short_right;
             private String amount;

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class CouponGoodsListModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class CouponGoodsListModel {
     }
 
     public static class DataBean {
+
         private String imgMain;
         private String dataId;
         private String goodsPrice;

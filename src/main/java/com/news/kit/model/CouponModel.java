@@ -1,15 +1,18 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class CouponModel {
+public class CouponModel implements Serializable {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
         return data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
+
         private DataBean.CouponStructBean coupon_struct;
         private int id;
         private DataBean.AdditionalAttributesBean additional_attributes;
@@ -46,7 +49,8 @@ public class CouponModel {
             return used_amount;
         }
 
-        public static class AdditionalAttributesBean {
+        public static class AdditionalAttributesBean implements Serializable {
+
             private String residential_type;
 
             public String getResidential_type() {
@@ -54,7 +58,8 @@ public class CouponModel {
             }
         }
 
-        public static class CouponStructBean {
+        public static class CouponStructBean implements Serializable {
+
             private int type;
             private int platform;
             private String type_title;

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class CourseCreateOrderModel {
+
     private String order_id;
 
     public String getOrder_id() {

@@ -1,8 +1,10 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class CourseListModel {
+
     private List<ListBean> list;
     private int count;
 
@@ -14,7 +16,8 @@ public class CourseListModel {
         return count;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
+
         private String user_img;
         private String nick_name;
         private int healthy_user_id;
@@ -192,7 +195,8 @@ public class CourseListModel {
             return created_at;
         }
 
-        public static class CourseDetailsBean {
+        public static class CourseDetailsBean implements Serializable {
+
             private int height;
             private int width;
             private String account_url;
@@ -210,7 +214,8 @@ public class CourseListModel {
             }
         }
 
-        public static class DetailBean {
+        public static class DetailBean implements Serializable {
+
             private int is_delete;
             private String chapter_name;
             private String chapter_url;

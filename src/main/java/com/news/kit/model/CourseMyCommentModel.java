@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class CourseMyCommentModel {
+
     private List<ListBean> list;
 
     public List<ListBean> getList() {
@@ -10,6 +11,7 @@ public class CourseMyCommentModel {
     }
 
     public static class ListBean {
+
         private int id;
         private int healthy_id;
         private String course_name;

@@ -1,7 +1,11 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
+
 public class CourseOrderModel {
-    public static class ListBean {
+
+    public static class ListBean implements Serializable {
+
         private String course_cover;
         private String course_name;
         private String nick_name;

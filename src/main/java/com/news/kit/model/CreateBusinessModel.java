@@ -1,8 +1,10 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class CreateBusinessModel {
+public class CreateBusinessModel implements Serializable {
+
     private String background_color;
     private int log_type;
     private String head_img;
@@ -20,6 +22,13 @@ public class CreateBusinessModel {
     private String card_id;
     private int is_article;
     private int is_view;
+
+    public CreateBusinessModel() {
+    }
+
+    public CreateBusinessModel(int log_type) {
+        this.log_type = log_type;
+    }
 
     public String getBackground_color() {
         return background_color;
@@ -105,7 +114,8 @@ public class CreateBusinessModel {
         this.is_view = is_view;
     }
 
-    public static class CompanyInfoBean {
+    public static class CompanyInfoBean implements Serializable {
+
         private String logo;
         private String company_name;
         private int is_show;
@@ -170,7 +180,8 @@ public class CreateBusinessModel {
             this.work = work;
         }
 
-        public static class CompanyCustomBean {
+        public static class CompanyCustomBean implements Serializable {
+
             private String title;
             private String content;
 
@@ -192,7 +203,8 @@ public class CreateBusinessModel {
         }
     }
 
-    public static class PersonalAchievementsBean {
+    public static class PersonalAchievementsBean implements Serializable {
+
         private String title;
         private String start_time;
         private String end_time;
@@ -231,7 +243,8 @@ public class CreateBusinessModel {
         }
     }
 
-    public static class UserInfoCustomBean {
+    public static class UserInfoCustomBean implements Serializable {
+
         private String title;
         private String content;
 

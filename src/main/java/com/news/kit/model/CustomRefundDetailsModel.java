@@ -1,13 +1,16 @@
 package com.news.kit.model;
 
-public class CustomRefundDetailsModel {
+import java.io.Serializable;
+
+public class CustomRefundDetailsModel implements Serializable {
+
     private int return_mode;
     private String order_child_id;
     private GoodsPresaleBeans presale;
     private String price_card_pla;
     private String price_pay;
-    private String price_account;
-    private String sku_num;
+    private double price_account;
+    private int sku_num;
     private int status;
     private String json;
     private String price_order;
@@ -67,11 +70,11 @@ public class CustomRefundDetailsModel {
         return price_pay;
     }
 
-    public String getPrice_account() {
+    public double getPrice_account() {
         return price_account;
     }
 
-    public String getSku_num() {
+    public int getSku_num() {
         return sku_num;
     }
 
@@ -227,7 +230,8 @@ public class CustomRefundDetailsModel {
         return refunds_status;
     }
 
-    public static class GoodsPresaleBeans {
+    public static class GoodsPresaleBeans implements Serializable {
+
         private String price_leader;
         private String price_sell;
         private String coupon_price;

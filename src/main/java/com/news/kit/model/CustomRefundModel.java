@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class CustomRefundModel {
+
     private int order_classify;
     private String shop_name;
     private String shop_image;
@@ -48,6 +49,7 @@ public class CustomRefundModel {
     }
 
     public static class GoodsBean {
+
         private String id;
         private String order_child_goods_sn;
         private String thumb;
@@ -95,6 +97,7 @@ public class CustomRefundModel {
         }
 
         public static class PresaleBean {
+
             private String coupon_price;
             private String start_time;
             private String end_time;
@@ -129,14 +132,15 @@ public class CustomRefundModel {
     }
 
     public static class RefundGoodBean {
+
         private String id;
-        private Object order_child_id;
+        private String order_child_id;
 
         public String getId() {
             return id;
         }
 
-        public Object getOrder_child_id() {
+        public String getOrder_child_id() {
             return order_child_id;
         }
     }

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class DeductFromModel {
+
     private int amount;
 
     public int getAmount() {

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class EarningsModel {
+
     private String name;
     private int image;
     private String time;

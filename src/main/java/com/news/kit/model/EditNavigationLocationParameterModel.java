@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class EditNavigationLocationParameterModel {
+
     private int id;
     private int sort;
     private int is_custom;

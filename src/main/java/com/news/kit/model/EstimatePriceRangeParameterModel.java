@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class EstimatePriceRangeParameterModel {
+
     private String favourite;
     private String startProv;
     private String startCity;
@@ -70,6 +71,7 @@ public class EstimatePriceRangeParameterModel {
     }
 
     public static class GoodsListBean {
+
         private String name;
         private int weight;
         private int length;

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class EstimatePriceRangeParameterModelNew {
+
     private String favourite;
     private String sendStartTime;
     private String sendEndTime;
@@ -40,6 +41,7 @@ public class EstimatePriceRangeParameterModelNew {
     }
 
     public static class GoodsListBean {
+
         private String name;
         private double weight;
         private int length;
@@ -83,6 +85,7 @@ public class EstimatePriceRangeParameterModelNew {
     }
 
     public static class UserReceiverBean {
+
         private String name;
         private String mobile;
         private String province;
@@ -141,6 +144,7 @@ public class EstimatePriceRangeParameterModelNew {
     }
 
     public static class UserSenderBean {
+
         private String name;
         private String mobile;
         private String province;

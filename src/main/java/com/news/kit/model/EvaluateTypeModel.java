@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class EvaluateTypeModel {
+
     private List<EvaluateTypeBean> evaluateType;
     private List<EvaluatelableBean> evaluatelable;
 
@@ -15,10 +16,11 @@ public class EvaluateTypeModel {
     }
 
     public static class EvaluateTypeBean {
-        private String evaluateId;
+
+        private int evaluateId;
         private String name;
 
-        public String getEvaluateId() {
+        public int getEvaluateId() {
             return evaluateId;
         }
 
@@ -28,6 +30,7 @@ public class EvaluateTypeModel {
     }
 
     public static class EvaluatelableBean {
+
         private int evaluateLableId;
         private String lableName;
         private int orderEvaluateTypeId;

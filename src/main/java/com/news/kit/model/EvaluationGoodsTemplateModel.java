@@ -1,8 +1,10 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class EvaluationGoodsTemplateModel {
+
     private List<GoodsListBean> goods_list;
     private List<GoodsBaseBean> goods_base;
 
@@ -14,7 +16,8 @@ public class EvaluationGoodsTemplateModel {
         return goods_base;
     }
 
-    public static class GoodsBaseBean {
+    public static class GoodsBaseBean implements Serializable {
+
         private List<GoodsBaseBean.ChildBean> child;
         private String id;
         private String name;
@@ -49,42 +52,37 @@ public class EvaluationGoodsTemplateModel {
             this.show = show;
         }
 
-        public static class ChildBean {
+        public static class ChildBean implements Serializable {
+
             private List<String> evaluation;
-            private List<GoodsBaseBean.ChildBean.EvaluationDecModelsBean> evaluationDecModels;
+            private List<GoodsBaseBean.ChildBean.EvaluationDecModel> evaluationDecModels;
 
             public List<String> getEvaluation() {
                 return evaluation;
             }
 
-            public List<GoodsBaseBean.ChildBean.EvaluationDecModelsBean> getEvaluationDecModels() {
+            public List<GoodsBaseBean.ChildBean.EvaluationDecModel> getEvaluationDecModels() {
                 return evaluationDecModels;
             }
 
-            public void setEvaluationDecModels(List<GoodsBaseBean.ChildBean.EvaluationDecModelsBean> evaluationDecModels) {
+            public void setEvaluationDecModels(List<GoodsBaseBean.ChildBean.EvaluationDecModel> evaluationDecModels) {
                 this.evaluationDecModels = evaluationDecModels;
             }
 
-            public static class EvaluationDecModel {
-                private String evaluation;
+            public static class EvaluationDecModel implements Serializable {
+
                 private boolean selector;
+                private String evaluation;
+                private int position;
 
-                public String getEvaluation() {
-                    return evaluation;
+                public EvaluationDecModel() {
                 }
 
-                public boolean isSelector() {
-                    return selector;
-                }
-
-                public void setSelector(boolean selector) {
+                public EvaluationDecModel(int position, String evaluation, boolean selector) {
+                    this.position = position;
+                    this.evaluation = evaluation;
                     this.selector = selector;
                 }
-            }
-
-            public static class EvaluationDecModelsBean {
-                private boolean selector;
-                private String evaluation;
 
                 public boolean isSelector() {
                     return selector;
@@ -101,21 +99,23 @@ public class EvaluationGoodsTemplateModel {
         }
     }
 
-    public static class GoodsListBean {
+    public static class GoodsListBean implements Serializable {
+
         private List<GoodsListBean.CommentsBean> comments;
 
         public List<GoodsListBean.CommentsBean> getComments() {
             return comments;
         }
 
-        public static class CommentsBean {
-            private List<GoodsListBean.CommentsBean.ChildBean> child;
+        public static class CommentsBean implements Serializable {
+
+            private List<GoodsListBean.CommentsBean.ChildBeanX> child;
             private String id;
             private String name;
             private int ratingValue;
             private boolean show;
 
-            public List<GoodsListBean.CommentsBean.ChildBean> getChild() {
+            public List<GoodsListBean.CommentsBean.ChildBeanX> getChild() {
                 return child;
             }
 
@@ -143,25 +143,37 @@ public class EvaluationGoodsTemplateModel {
                 this.show = show;
             }
 
-            public static class ChildBean {
+            public static class ChildBeanX implements Serializable {
+
                 private List<String> evaluation;
-                private List<GoodsListBean.CommentsBean.ChildBean.EvaluationDecModelListBean> evaluationDecModelList;
+                private List<GoodsListBean.CommentsBean.ChildBeanX.EvaluationDecModel> evaluationDecModelList;
 
                 public List<String> getEvaluation() {
                     return evaluation;
                 }
 
-                public List<GoodsListBean.CommentsBean.ChildBean.EvaluationDecModelListBean> getEvaluationDecModelList() {
+                public List<GoodsListBean.CommentsBean.ChildBeanX.EvaluationDecModel> getEvaluationDecModelList() {
                     return evaluationDecModelList;
                 }
 
-                public void setEvaluationDecModelList(List<GoodsListBean.CommentsBean.ChildBean.EvaluationDecModelListBean> evaluationDecModelList) {
+                public void setEvaluationDecModelList(List<GoodsListBean.CommentsBean.ChildBeanX.EvaluationDecModel> evaluationDecModelList) {
                     this.evaluationDecModelList = evaluationDecModelList;
                 }
 
-                public static class EvaluationDecModelListBean {
+                public static class EvaluationDecModel implements Serializable {
+
                     private boolean selector;
                     private String evaluation;
+                    private int position;
+
+                    public EvaluationDecModel() {
+                    }
+
+                    public EvaluationDecModel(int position, String evaluation, boolean selector) {
+                        this.position = position;
+                        this.evaluation = evaluation;
+                        this.selector = selector;
+                    }
 
                     public boolean isSelector() {
                         return selector;
@@ -173,25 +185,6 @@ public class EvaluationGoodsTemplateModel {
 
                     public String getEvaluation() {
                         return evaluation;
-                    }
-                }
-            }
-
-            public static class ChildBeanX {
-                public static class EvaluationDecModel {
-                    private String evaluation;
-                    private boolean selector;
-
-                    public String getEvaluation() {
-                        return evaluation;
-                    }
-
-                    public boolean isSelector() {
-                        return selector;
-                    }
-
-                    public void setSelector(boolean selector) {
-                        this.selector = selector;
                     }
                 }
             }

@@ -3,13 +3,15 @@ package com.news.kit.model;
 import java.util.List;
 
 public class EvaluationModel {
-    private List<Object> list;
 
-    public List<Object> getList() {
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
         return list;
     }
 
     public static class ListBean {
+
         private String img_mains;
         private String title;
         private String creditScore;

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class ExPageConfigModel {
+
     private int moduleManageId;
     private String name;
     private String tip;

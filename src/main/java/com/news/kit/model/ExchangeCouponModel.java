@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class ExchangeCouponModel {
+
     private String message;
 
     public String getMessage() {

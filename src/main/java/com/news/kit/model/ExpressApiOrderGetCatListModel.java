@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class ExpressApiOrderGetCatListModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class ExpressApiOrderGetCatListModel {
     }
 
     public static class DataBean {
+
         private String express_no;
         private int express_company_id;
         private String order_no;

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class ExpressCallPayModel {
+
     private Integer resultData;
 
     public Integer getResultData() {

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class ExpressCallPayParamModelNew {
+
     private int id;
     private int pay_type;
 

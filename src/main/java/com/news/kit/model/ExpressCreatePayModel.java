@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class ExpressCreatePayModel {
+
     private int is_pay;
     private int order_id;
     private int pay_id;

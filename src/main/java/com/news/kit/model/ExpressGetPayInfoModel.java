@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class ExpressGetPayInfoModel {
+
     private int status;
 
     public int getStatus() {

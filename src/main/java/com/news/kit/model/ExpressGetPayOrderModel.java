@@ -1,4 +1,3 @@
 package com.news.kit.model;
 
-public class ExpressGetPayOrderModel {
-}
+public class ExpressGetPayOrderModel {}

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class ExpressOrderCancelParameterModelNew {
+
     private int id;
     private int code;
     private String remark;

@@ -1,19 +1,11 @@
 package com.news.kit.model;
 
-public class FastMailAddedServicePackListModel {
-    private boolean localCheck;
-    private int id;
+public class FastMailAddedServicePackListModel extends BaseCheckModel {
+
+    private String id;
     private String name;
 
-    public boolean isLocalCheck() {
-        return localCheck;
-    }
-
-    public void setLocalCheck(boolean localCheck) {
-        this.localCheck = localCheck;
-    }
-
-    public int getId() {
+    public String getId() {
         return id;
     }
 

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class FastMailSelectTypeModel {
+
     private String name;
     private int name_id;
     private boolean select;

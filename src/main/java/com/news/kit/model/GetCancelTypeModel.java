@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class GetCancelTypeModel {
+
     private List<GetCancelTypeModel> child;
     private boolean childCheck;
     private boolean select;

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class GetCityListModel {
+
     private String name;
     private String code;
 

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class GetHistoryFavouriteForOrderListModel {
+
     private int orderCount;
     private String title;
     private String priceValueStr;
@@ -35,6 +36,7 @@ public class GetHistoryFavouriteForOrderListModel {
     }
 
     public static class OrderListBean {
+
         private String wayBillNo;
         private String address;
         private String sendTime;

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class GetLiveDetectionImageModel {
+
     private String image;
 
     public String getImage() {

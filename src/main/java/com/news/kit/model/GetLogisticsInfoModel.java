@@ -1,8 +1,10 @@
 package com.news.kit.model;
 
 import com.news.kit.model.batch_order.PayInfoModel;
+import java.io.Serializable;
 
-public class GetLogisticsInfoModel {
+public class GetLogisticsInfoModel implements Serializable {
+
     private String vloumn;
     private String supportMoney;
     private String returnMoney;
@@ -77,7 +79,7 @@ public class GetLogisticsInfoModel {
     private String nodeTimeName;
     private ViewDetailsParameterModelNew viewDetailsParameterModelTC;
     private ExpressCreatePayParamModelNew createPayParamModelTC;
-    private Object orderDetail2DiscountDisParamModel;
+    private String orderDetail2DiscountDisParamModel;
     private String sendAddressDetail;
     private String receiveAddressDetail;
     private String basicsMoney;
@@ -527,7 +529,7 @@ public class GetLogisticsInfoModel {
         return createPayParamModelTC;
     }
 
-    public Object getOrderDetail2DiscountDisParamModel() {
+    public String getOrderDetail2DiscountDisParamModel() {
         return orderDetail2DiscountDisParamModel;
     }
 
@@ -643,11 +645,12 @@ public class GetLogisticsInfoModel {
         return price_diff_pay;
     }
 
-    public static class AdminPriceModel {
+    public static class AdminPriceModel implements Serializable {
+
         private String price;
         private AdminPriceModel.GuaranteeBean guarantee;
         private AdminPriceModel.PackBean pack;
-        private Object clearDiscount;
+        private String clearDiscount;
         private float discount;
         private String totalPatchPrice;
 
@@ -663,7 +666,7 @@ public class GetLogisticsInfoModel {
             return pack;
         }
 
-        public Object getClearDiscount() {
+        public String getClearDiscount() {
             return clearDiscount;
         }
 
@@ -675,16 +678,17 @@ public class GetLogisticsInfoModel {
             return totalPatchPrice;
         }
 
-        public static class GuaranteeBean {
+        public static class GuaranteeBean implements Serializable {
+
             private String price;
-            private Object clearDiscount;
+            private String clearDiscount;
             private float discount;
 
             public String getPrice() {
                 return price;
             }
 
-            public Object getClearDiscount() {
+            public String getClearDiscount() {
                 return clearDiscount;
             }
 
@@ -693,16 +697,17 @@ public class GetLogisticsInfoModel {
             }
         }
 
-        public static class PackBean {
+        public static class PackBean implements Serializable {
+
             private String price;
-            private Object clearDiscount;
+            private String clearDiscount;
             private float discount;
 
             public String getPrice() {
                 return price;
             }
 
-            public Object getClearDiscount() {
+            public String getClearDiscount() {
                 return clearDiscount;
             }
 
@@ -712,7 +717,8 @@ public class GetLogisticsInfoModel {
         }
     }
 
-    public static class PatchOrderModel {
+    public static class PatchOrderModel implements Serializable {
+
         private AdminPriceModel admin_price;
         private String description;
         private PatchOrderModel.GuaranteeBean guarantee;
@@ -729,7 +735,8 @@ public class GetLogisticsInfoModel {
             return guarantee;
         }
 
-        public static class GuaranteeBean {
+        public static class GuaranteeBean implements Serializable {
+
             private String price;
 
             public String getPrice() {

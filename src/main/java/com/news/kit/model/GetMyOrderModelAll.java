@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class GetMyOrderModelAll {
+
     private List<GetMyOrderModel> data;
     private int total;
 

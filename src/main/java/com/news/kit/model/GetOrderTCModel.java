@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class GetOrderTCModel {
+
     private String wayBillNo;
     private int logisticsCompanyCode;
     private String productName;
@@ -53,6 +54,7 @@ public class GetOrderTCModel {
     }
 
     public static class ReceiverBean {
+
         private String receiver_name;
         private String receiver_phone;
 
@@ -66,6 +68,7 @@ public class GetOrderTCModel {
     }
 
     public static class SenderBean {
+
         private String sender_name;
         private String sender_phone;
 

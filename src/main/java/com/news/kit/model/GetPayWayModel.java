@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class GetPayWayModel {
+
     private boolean select;
     private String name;
     private int payWayId;

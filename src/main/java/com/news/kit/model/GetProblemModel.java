@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class GetProblemModel {
+
     private List<ListBean> list;
 
     public List<ListBean> getList() {
@@ -10,6 +11,7 @@ public class GetProblemModel {
     }
 
     public static class ListBean {
+
         private List<ListBean.AnswerBean> answer;
         private String problem;
         private boolean select;
@@ -36,6 +38,7 @@ public class GetProblemModel {
         }
 
         public static class AnswerBean {
+
             private boolean conSelect;
             private String answer;
 

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class GetRoomByPhoneModel {
+
     private int roomId;
     private boolean whether_to_bind;
     private String roomName;

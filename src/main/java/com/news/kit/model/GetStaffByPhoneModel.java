@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class GetStaffByPhoneModel {
+
     private int ambId;
 
     public int getAmbId() {

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class GetStaffByPhoneParameterModel {
+
     private String phone;
 
     public void setPhone(String phone) {

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class GetTaskActivityInfoModel {
+
     private int is_get;
 
     public int getIs_get() {

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class GetTcProductTypeModel {
+
     private boolean check;
     private String name;
     private int id;

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class GetTimeListModel {
+
     private String date;
     private String description;
     private List<TimeBean> time;
@@ -29,9 +30,18 @@ public class GetTimeListModel {
     }
 
     public static class TimeBean {
+
         private String start;
         private String end;
         private boolean select;
+
+        public TimeBean() {
+        }
+
+        public TimeBean(String start, String end) {
+            this.start = start;
+            this.end = end;
+        }
 
         public String getStart() {
             return start;

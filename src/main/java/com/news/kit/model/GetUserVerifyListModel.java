@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class GetUserVerifyListModel {
+
     private String plainTextName;
     private String plainTextIdCode;
     private int userId;

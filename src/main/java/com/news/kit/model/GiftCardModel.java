@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class GiftCardModel {
+
     private List<DateBean> date;
     private int total;
 
@@ -15,6 +16,7 @@ public class GiftCardModel {
     }
 
     public static class DateBean {
+
         private String id;
         private String moneys;
         private boolean select;

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class GiftDetailsModel {
+
     private List<CouponsKindListBean> coupons_kind_list;
     private CardInfoBean card_info;
     private List<AmountListBean> amount_list;
@@ -20,6 +21,7 @@ public class GiftDetailsModel {
     }
 
     public static class AmountListBean {
+
         private double number;
         private String id;
         private String amount;
@@ -42,6 +44,7 @@ public class GiftDetailsModel {
     }
 
     public static class CardInfoBean {
+
         private String id;
 
         public String getId() {
@@ -50,6 +53,7 @@ public class GiftDetailsModel {
     }
 
     public static class CouponsKindListBean {
+
         private String img_url;
         private String id;
         private boolean select;

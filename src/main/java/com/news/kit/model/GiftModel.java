@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class GiftModel {
+
     private List<CardListBean> card_list;
     private ShopListBean shop_list;
 
@@ -15,6 +16,7 @@ public class GiftModel {
     }
 
     public static class CardListBean {
+
         private String title;
         private String img_url;
         private String id;
@@ -33,6 +35,7 @@ public class GiftModel {
     }
 
     public static class ShopListBean {
+
         private List<ShopListBean.ListBean> list;
 
         public List<ShopListBean.ListBean> getList() {
@@ -40,6 +43,7 @@ public class GiftModel {
         }
 
         public static class ListBean {
+
             private String spu_id;
             private int shopId;
             private String name;

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class GiftPaymentModel {
+
     private String order_sn;
     private String sum_amount;
     private String order_id;

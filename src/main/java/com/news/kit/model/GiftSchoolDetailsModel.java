@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class GiftSchoolDetailsModel {
+
     private String goods_id;
     private String img_url;
     private String current_moneys;
@@ -14,14 +15,14 @@ public class GiftSchoolDetailsModel {
     private String card_sn;
     private String create_time;
     private String give_status;
-    private Object is_get;
+    private String is_get;
     private String is_card;
     private double m_money;
     private int delay_type;
-    private Object init_end_time;
+    private String init_end_time;
     private List<CLogBean> c_log;
     private List<DelayBean> delay;
-    private Object is_give;
+    private String is_give;
     private String card_id;
 
     public String getGoods_id() {
@@ -68,7 +69,7 @@ public class GiftSchoolDetailsModel {
         return give_status;
     }
 
-    public Object getIs_get() {
+    public String getIs_get() {
         return is_get;
     }
 
@@ -84,7 +85,7 @@ public class GiftSchoolDetailsModel {
         return delay_type;
     }
 
-    public Object getInit_end_time() {
+    public String getInit_end_time() {
         return init_end_time;
     }
 
@@ -96,7 +97,7 @@ public class GiftSchoolDetailsModel {
         return delay;
     }
 
-    public Object getIs_give() {
+    public String getIs_give() {
         return is_give;
     }
 
@@ -105,6 +106,7 @@ public class GiftSchoolDetailsModel {
     }
 
     public static class CLogBean {
+
         private String source;
         private String order_sn;
         private String created_at;
@@ -133,6 +135,7 @@ public class GiftSchoolDetailsModel {
     }
 
     public static class DelayBean {
+
         private String updated_at;
         private String created_at;
         private String notes;

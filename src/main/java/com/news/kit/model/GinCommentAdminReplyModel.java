@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class GinCommentAdminReplyModel {
+
     private int comments_id;
     private String content;
     private String image;

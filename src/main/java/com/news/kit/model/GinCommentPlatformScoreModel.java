@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class GinCommentPlatformScoreModel {
+
     private int comments_id;
     private int score;
     private String content;

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class GinCommonNewVersionModel {
+
     private String version;
     private String download;
     private String download_url;

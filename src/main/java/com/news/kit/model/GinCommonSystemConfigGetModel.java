@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class GinCommonSystemConfigGetModel {
+
     private String uri;
 
     public String getUri() {

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class GinUserAccountCardExpireModel {
+
     private int alert;
     private int days;
     private int count;

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class GinUserQueryOrderDetailModel {
+
     private List<OrderModel> data;
 
     public List<OrderModel> getData() {

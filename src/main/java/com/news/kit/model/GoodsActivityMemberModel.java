@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class GoodsActivityMemberModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class GoodsActivityMemberModel {
     }
 
     public static class DataBean {
+
         private List<DataBean.CustomBean> custom;
         private int team_id;
         private int type;
@@ -47,6 +49,7 @@ public class GoodsActivityMemberModel {
         }
 
         public static class CustomBean {
+
             private String userId;
             private String headImgUrl;
 

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class GoodsAttrbutModel {
+
     private CurrentInfoBean currentInfo;
     private List<ListDataBean> listData;
 
@@ -19,6 +20,7 @@ public class GoodsAttrbutModel {
     }
 
     public static class CurrentInfoBean {
+
         private String prices_mains;
         private String title;
         private List<CurrentInfoBean.WholesaleListBean> wholesale_list;
@@ -60,6 +62,7 @@ public class GoodsAttrbutModel {
         }
 
         public static class WholesaleListBean {
+
             private String price;
             private int min;
             private int max;
@@ -79,6 +82,7 @@ public class GoodsAttrbutModel {
     }
 
     public static class ListDataBean {
+
         private String title;
         private List<ListDataBean.ChildsBean> childs;
 
@@ -91,6 +95,7 @@ public class GoodsAttrbutModel {
         }
 
         public static class ChildsBean {
+
             private String title;
             private int status;
             private String id;

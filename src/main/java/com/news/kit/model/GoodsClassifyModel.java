@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class GoodsClassifyModel {
+
     private int id;
     private String name;
 

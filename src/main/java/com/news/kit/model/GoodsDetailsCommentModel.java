@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class GoodsDetailsCommentModel {
+
     private List<DataBean> data;
     private int total;
     private ExperBean exper;
@@ -20,16 +21,17 @@ public class GoodsDetailsCommentModel {
     }
 
     public static class DataBean {
+
         private int id;
         private String content;
         private DataBean.UserBean user;
         private String create_time;
         private String attr_name;
-        private Object image;
-        private String goods_star;
+        private List<String> image;
+        private int goods_star;
         private String service_star;
         private String express_star;
-        private String comprehensive_star;
+        private int comprehensive_star;
 
         public int getId() {
             return id;
@@ -51,11 +53,11 @@ public class GoodsDetailsCommentModel {
             return attr_name;
         }
 
-        public Object getImage() {
+        public List<String> getImage() {
             return image;
         }
 
-        public String getGoods_star() {
+        public int getGoods_star() {
             return goods_star;
         }
 
@@ -67,11 +69,12 @@ public class GoodsDetailsCommentModel {
             return express_star;
         }
 
-        public String getComprehensive_star() {
+        public int getComprehensive_star() {
             return comprehensive_star;
         }
 
         public static class UserBean {
+
             private String nickname;
             private String avatar;
 
@@ -86,6 +89,7 @@ public class GoodsDetailsCommentModel {
     }
 
     public static class ExperBean {
+
         private int HIGH_P;
         private String ALL;
         private String p;

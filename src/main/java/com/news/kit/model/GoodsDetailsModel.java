@@ -1,8 +1,10 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class GoodsDetailsModel {
+public class GoodsDetailsModel implements Serializable {
+
     private String tits;
     private String prices_mains;
     private String credit_score;
@@ -27,8 +29,8 @@ public class GoodsDetailsModel {
     private VideoBannerModel video_banner_info;
     private boolean is_wholesale;
     private int is_force_talent;
-    private Object is_quality;
-    private Object express_fee;
+    private String is_quality;
+    private String express_fee;
     private boolean subscribe;
     private String price_coupon_11;
     private String prices_defaults;
@@ -154,11 +156,11 @@ public class GoodsDetailsModel {
         return is_force_talent;
     }
 
-    public Object getIs_quality() {
+    public String getIs_quality() {
         return is_quality;
     }
 
-    public Object getExpress_fee() {
+    public String getExpress_fee() {
         return express_fee;
     }
 
@@ -214,7 +216,8 @@ public class GoodsDetailsModel {
         return attr_name;
     }
 
-    public static class ActivityBeanBean {
+    public static class ActivityBeanBean implements Serializable {
+
         private String cash_price;
         private int activity_type;
 
@@ -227,7 +230,8 @@ public class GoodsDetailsModel {
         }
     }
 
-    public static class GoodsPresaleBeans {
+    public static class GoodsPresaleBeans implements Serializable {
+
         private String price_presale;
         private int is_full_refund;
         private String coupon_price;
@@ -300,7 +304,8 @@ public class GoodsDetailsModel {
         }
     }
 
-    public static class MerchantBean {
+    public static class MerchantBean implements Serializable {
+
         private String shop_name;
         private String shop_uid;
         private int type;
@@ -328,7 +333,8 @@ public class GoodsDetailsModel {
         }
     }
 
-    public static class PlatformBean {
+    public static class PlatformBean implements Serializable {
+
         private int id;
 
         public int getId() {
@@ -336,7 +342,8 @@ public class GoodsDetailsModel {
         }
     }
 
-    public static class VideoBannerModel {
+    public static class VideoBannerModel implements Serializable {
+
         private String image_url;
         private String url;
 
@@ -350,6 +357,7 @@ public class GoodsDetailsModel {
     }
 
     public static class VideoDetailsModel {
+
         private String image_url;
         private String url;
 

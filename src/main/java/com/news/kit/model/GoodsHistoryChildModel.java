@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class GoodsHistoryChildModel {
+
     private String id;
     private boolean localCheck;
     private String gid;

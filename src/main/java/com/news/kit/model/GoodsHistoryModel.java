@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class GoodsHistoryModel {
+
     private int label;
     private List<GoodsHistoryChildModel> childs;
 

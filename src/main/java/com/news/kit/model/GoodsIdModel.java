@@ -1,7 +1,9 @@
 package com.news.kit.model;
 
 public class GoodsIdModel {
+
     public static class GoodsBean {
+
         private int type;
         private String goods_sku_id;
         private String goods_mains_id;

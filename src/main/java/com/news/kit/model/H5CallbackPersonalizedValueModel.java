@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class H5CallbackPersonalizedValueModel {
+
     private int index;
     private String value;
 

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class HistroyGoodsModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class HistroyGoodsModel {
     }
 
     public static class DataBean {
+
         private int id;
         private List<DataBean.GoodslistBean> goodslist;
         private int counts;
@@ -27,6 +29,7 @@ public class HistroyGoodsModel {
         }
 
         public static class GoodslistBean {
+
             private String title;
             private String img_mains;
 

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class HomeBannerJumpModel {
+
     private String type;
     private int active_id;
 

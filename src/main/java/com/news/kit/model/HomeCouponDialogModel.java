@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class HomeCouponDialogModel {
+
     private int is_pop;
     private CouponInfoBean coupon_info;
 
@@ -13,6 +14,7 @@ public class HomeCouponDialogModel {
     }
 
     public static class CouponInfoBean {
+
         private String coupon_secret;
         private int id;
 

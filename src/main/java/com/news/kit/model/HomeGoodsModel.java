@@ -1,16 +1,19 @@
 package com.news.kit.model;
 
 import com.news.kit.model.good_thing.GoodThingModel;
+import java.io.Serializable;
 import java.util.List;
 
 public class HomeGoodsModel {
+
     private List<ListBean> list;
 
     public List<ListBean> getList() {
         return list;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
+
         private String id;
         private int shop_id;
         private String imgUrl;
@@ -26,7 +29,7 @@ public class HomeGoodsModel {
         private int is_sign;
         private String credit_score;
         private int displayflag;
-        private Object is_quality;
+        private String is_quality;
         private ListBean.CouponInfoBeanBean couponInfoBean;
         private String platformLogo;
         private String shop_character;
@@ -127,7 +130,7 @@ public class HomeGoodsModel {
             return displayflag;
         }
 
-        public Object getIs_quality() {
+        public String getIs_quality() {
             return is_quality;
         }
 
@@ -159,7 +162,8 @@ public class HomeGoodsModel {
             return price_sell;
         }
 
-        public static class CouponInfoBeanBean {
+        public static class CouponInfoBeanBean implements Serializable {
+
             private String short_left;
             private String short_right;
 
@@ -172,25 +176,27 @@ public class HomeGoodsModel {
             }
         }
 
-        public static class GoodsActivitysBean {
-            private Object team;
-            private Object link;
-            private Object share;
+        public static class GoodsActivitysBean implements Serializable {
 
-            public Object getTeam() {
+            private String team;
+            private String link;
+            private String share;
+
+            public String getTeam() {
                 return team;
             }
 
-            public Object getLink() {
+            public String getLink() {
                 return link;
             }
 
-            public Object getShare() {
+            public String getShare() {
                 return share;
             }
         }
 
-        public static class GoodsPresaleBean {
+        public static class GoodsPresaleBean implements Serializable {
+
             private String start_time;
             private String end_time;
             private String price_sell;

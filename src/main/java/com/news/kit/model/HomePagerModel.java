@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class HomePagerModel {
+
     private String name;
     private int type;
 

@@ -3,13 +3,15 @@ package com.news.kit.model;
 import java.util.List;
 
 public class HomeSearchGoodsModel {
-    private List<Object> data;
 
-    public List<Object> getData() {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
         return data;
     }
 
     public static class DataBean {
+
         private int labelFlag;
         private String id;
         private int shop_id;
@@ -26,7 +28,7 @@ public class HomeSearchGoodsModel {
         private int is_quality;
         private String browse_sum;
         private String address;
-        private String tag_list;
+        private List<Object> tag_list;
         private DataBean.CouponInfoBean coupon_info;
 
         public int getLabelFlag() {
@@ -93,7 +95,7 @@ public class HomeSearchGoodsModel {
             return address;
         }
 
-        public String getTag_list() {
+        public List<Object> getTag_list() {
             return tag_list;
         }
 
@@ -102,6 +104,7 @@ public class HomeSearchGoodsModel {
         }
 
         public static class CouponInfoBean {
+
             private String short_right;
             private String short_left;
 
@@ -115,24 +118,26 @@ public class HomeSearchGoodsModel {
         }
 
         public static class GoodsActivitysBean {
-            private Object team;
-            private Object link;
-            private Object share;
 
-            public Object getTeam() {
+            private String team;
+            private String link;
+            private String share;
+
+            public String getTeam() {
                 return team;
             }
 
-            public Object getLink() {
+            public String getLink() {
                 return link;
             }
 
-            public Object getShare() {
+            public String getShare() {
                 return share;
             }
         }
 
         public static class GoodsPresaleBean {
+
             private String coupon_price;
             private String start_time;
             private String end_time;

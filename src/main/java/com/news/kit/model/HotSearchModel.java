@@ -1,7 +1,9 @@
 package com.news.kit.model;
 
 public class HotSearchModel {
+
     public static class DataBean {
+
         private String title;
 
         public String getTitle() {

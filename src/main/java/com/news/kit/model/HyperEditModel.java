@@ -1,10 +1,19 @@
 package com.news.kit.model;
 
 public class HyperEditModel {
+
     private int type;
     private String content;
     private String width;
     private String height;
+
+    public HyperEditModel() {
+    }
+
+    public HyperEditModel(int type, String content) {
+        this.type = type;
+        this.content = content;
+    }
 
     public int getType() {
         return type;

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class ImportExcelModel {
+
     private String fileName;
     private String fileTime;
 

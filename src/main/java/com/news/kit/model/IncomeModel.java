@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class IncomeModel {
+
     private String name;
     private Integer attributeId;
 

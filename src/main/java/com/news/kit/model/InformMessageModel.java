@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class InformMessageModel {
+
     private List<NoticeDataBean> notice_data;
 
     public List<NoticeDataBean> getNotice_data() {
@@ -10,6 +11,7 @@ public class InformMessageModel {
     }
 
     public static class NoticeDataBean {
+
         private String title;
         private String content;
 

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class InviteJoinGroupModel {
+
     private int type;
     private int goods_id;
     private int team_id;
@@ -18,7 +19,7 @@ public class InviteJoinGroupModel {
     private int activity_difference_people;
     private List<CustomBean> custom;
     private int success_people;
-    private String number;
+    private int number;
 
     public int getType() {
         return type;
@@ -80,11 +81,12 @@ public class InviteJoinGroupModel {
         return success_people;
     }
 
-    public String getNumber() {
+    public int getNumber() {
         return number;
     }
 
     public static class CustomBean {
+
         private String headImgUrl;
 
         public String getHeadImgUrl() {

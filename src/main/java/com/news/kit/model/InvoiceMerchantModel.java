@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class InvoiceMerchantModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class InvoiceMerchantModel {
     }
 
     public static class DataBean {
+
         private String name;
         private int merchant_id;
         private String invoice_info;

@@ -1,54 +1,55 @@
 package com.news.kit.model;
 
 public class IsInteractionModel {
-    private Object give_like;
-    private Object add_follow;
-    private Object private_letter;
-    private Object collect;
-    private Object follow;
-    private Object fans;
-    private Object reading;
-    private Object success_stories;
-    private Object about;
-    private Object is_comment;
 
-    public Object getGive_like() {
+    private String give_like;
+    private String add_follow;
+    private String private_letter;
+    private String collect;
+    private String follow;
+    private String fans;
+    private String reading;
+    private String success_stories;
+    private String about;
+    private String is_comment;
+
+    public String getGive_like() {
         return give_like;
     }
 
-    public Object getAdd_follow() {
+    public String getAdd_follow() {
         return add_follow;
     }
 
-    public Object getPrivate_letter() {
+    public String getPrivate_letter() {
         return private_letter;
     }
 
-    public Object getCollect() {
+    public String getCollect() {
         return collect;
     }
 
-    public Object getFollow() {
+    public String getFollow() {
         return follow;
     }
 
-    public Object getFans() {
+    public String getFans() {
         return fans;
     }
 
-    public Object getReading() {
+    public String getReading() {
         return reading;
     }
 
-    public Object getSuccess_stories() {
+    public String getSuccess_stories() {
         return success_stories;
     }
 
-    public Object getAbout() {
+    public String getAbout() {
         return about;
     }
 
-    public Object getIs_comment() {
+    public String getIs_comment() {
         return is_comment;
     }
 }

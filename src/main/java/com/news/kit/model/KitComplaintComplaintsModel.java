@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class KitComplaintComplaintsModel {
+
     private int label;
     private String name;
     private boolean select;

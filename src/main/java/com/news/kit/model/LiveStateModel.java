@@ -1,8 +1,10 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class LiveStateModel {
+public class LiveStateModel implements Serializable {
+
     private List<RecordBean> record;
     private List<IsLiveBean> is_live;
 
@@ -14,7 +16,8 @@ public class LiveStateModel {
         return is_live;
     }
 
-    public static class IsLiveBean {
+    public static class IsLiveBean implements Serializable {
+
         private int g_id;
         private int uid;
 
@@ -27,7 +30,8 @@ public class LiveStateModel {
         }
     }
 
-    public static class RecordBean {
+    public static class RecordBean implements Serializable {
+
         private long start_time;
         private long end_time;
         private String notice;

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class LogisticsCompanyListModel {
+
     private String name;
     private String imgUrl;
 

@@ -4,6 +4,7 @@ import com.news.kit.model.logistics_driver.LogisticsDriverOrderTrajectoryAppMode
 import java.util.List;
 
 public class LogisticsParcelModel {
+
     private boolean select;
     private LogisticsDriverOrderTrajectoryAppModel.LocalDataModel logisticsLocalDataModel;
     private List<TrajectoryBean> trajectory;
@@ -87,8 +88,9 @@ public class LogisticsParcelModel {
     }
 
     public static class GoodsListBean {
+
         private String imgUrl;
-        private Object skuId;
+        private String skuId;
         private String name;
 
         public String getImgUrl() {
@@ -99,7 +101,7 @@ public class LogisticsParcelModel {
             this.imgUrl = imgUrl;
         }
 
-        public Object getSkuId() {
+        public String getSkuId() {
             return skuId;
         }
 
@@ -109,6 +111,7 @@ public class LogisticsParcelModel {
     }
 
     public static class NewestTrajectoryBean {
+
         private String trackStateName;
         private String trackRemark;
         private String trackTime;
@@ -148,6 +151,7 @@ public class LogisticsParcelModel {
     }
 
     public static class TrajectoryBean {
+
         private String trackRemark;
         private String trackTime;
         private String trackStateName;

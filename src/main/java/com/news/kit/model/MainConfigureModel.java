@@ -3,7 +3,9 @@ package com.news.kit.model;
 import android.graphics.drawable.Drawable;
 
 public class MainConfigureModel {
+
     public static class NavConfigureDTO {
+
         private String name;
         private int count;
         private boolean check;

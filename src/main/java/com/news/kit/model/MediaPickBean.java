@@ -1,8 +1,10 @@
 package com.news.kit.model;
 
 import android.graphics.Bitmap;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class MediaPickBean {
+public class MediaPickBean implements MultiItemEntity {
+
     private String uri;
     private String url;
     private String uploadUrl;
@@ -11,6 +13,7 @@ public class MediaPickBean {
     private long totalSize;
     private long currentLength;
     private Bitmap bitmap;
+    private int itemType;
 
     public String getUri() {
         return uri;
@@ -74,5 +77,9 @@ public class MediaPickBean {
 
     public void setBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
+    }
+
+    public int getItemType() {
+        return itemType;
     }
 }

@@ -3,15 +3,16 @@ package com.news.kit.model;
 import java.util.List;
 
 public class MemberModel {
+
     private List<Object> list_week;
-    private List<Object> list_total;
+    private List<ListTotalBean> list_total;
     private InfoBean info;
 
     public List<Object> getList_week() {
         return list_week;
     }
 
-    public List<Object> getList_total() {
+    public List<ListTotalBean> getList_total() {
         return list_total;
     }
 
@@ -19,10 +20,10 @@ public class MemberModel {
         return info;
     }
 
-    public static class InfoBean {
-    }
+    public static class InfoBean {}
 
     public static class ListTotalBean {
+
         private String avatar;
         private String nickname;
         private String phone;

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class MerchantWithDrawRecordModel {
+
     private int state;
     private String posttime;
     private String amount;

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class MeteredRulesModel {
+
     private int roughWeight;
     private String name;
 

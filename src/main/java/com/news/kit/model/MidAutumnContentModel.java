@@ -3,18 +3,20 @@ package com.news.kit.model;
 import java.util.List;
 
 public class MidAutumnContentModel {
+
     private ActivityInfoDTO activityInfo;
-    private List<Object> activityList;
+    private List<ActivityListDTO> activityList;
 
     public ActivityInfoDTO getActivityInfo() {
         return activityInfo;
     }
 
-    public List<Object> getActivityList() {
+    public List<ActivityListDTO> getActivityList() {
         return activityList;
     }
 
     public static class ActivityInfoDTO {
+
         private int status;
         private String begin_time;
 
@@ -28,6 +30,7 @@ public class MidAutumnContentModel {
     }
 
     public static class ActivityListDTO {
+
         private String localGoodsId;
         private int shopId;
         private String sku_id;
@@ -104,6 +107,7 @@ public class MidAutumnContentModel {
         }
 
         public static class CouponInfoBean {
+
             private String title;
 
             public String getTitle() {

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class MidAutumnLabelModel {
+
     private String labelName;
     private int id;
 

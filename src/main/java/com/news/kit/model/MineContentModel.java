@@ -1,8 +1,10 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class MineContentModel {
+
     private List<ListBean> list;
     private GroupCount group_count;
 
@@ -15,6 +17,7 @@ public class MineContentModel {
     }
 
     public static class GroupCount {
+
         private int type_1;
         private int type_2;
         private int type_3;
@@ -42,7 +45,8 @@ public class MineContentModel {
         }
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
+
         private String id;
         private String is_give;
         private String is_collection;
@@ -182,7 +186,8 @@ public class MineContentModel {
             this.nickname = nickname;
         }
 
-        public static class ArticleImgBean {
+        public static class ArticleImgBean implements Serializable {
+
             private String tx_img_url;
             private String time_length;
             private String cover_img;

@@ -1,10 +1,20 @@
 package com.news.kit.model;
 
 public class MineOrderIndicatorModel {
+
     private String title;
     private String jump_path;
     private int member;
     private int icon;
+
+    public MineOrderIndicatorModel() {
+    }
+
+    public MineOrderIndicatorModel(String title, int icon, String jump_path) {
+        this.title = title;
+        this.icon = icon;
+        this.jump_path = jump_path;
+    }
 
     public String getTitle() {
         return title;

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class MineRechargeHasRechargesModel {
+
     private boolean status;
 
     public boolean isStatus() {

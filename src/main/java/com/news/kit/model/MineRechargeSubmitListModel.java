@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class MineRechargeSubmitListModel {
+
     private ExperModel exper;
     private List<DataModel> data;
 
@@ -15,6 +16,7 @@ public class MineRechargeSubmitListModel {
     }
 
     public static class DataModel {
+
         private int pay_status;
         private long payed_at;
         private long created_at;
@@ -38,6 +40,7 @@ public class MineRechargeSubmitListModel {
     }
 
     public static class ExperModel {
+
         private String recharge_count;
         private String recharge_amount;
 

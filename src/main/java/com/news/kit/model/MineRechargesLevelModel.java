@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class MineRechargesLevelModel {
+
     private List<DataModel> data;
 
     public List<DataModel> getData() {
@@ -10,6 +11,7 @@ public class MineRechargesLevelModel {
     }
 
     public static class DataModel {
+
         private boolean localSelect;
         private float money;
         private String name;

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class MineTopModel {
+
     private BalanceBean balance;
 
     public BalanceBean getBalance() {
@@ -8,6 +9,7 @@ public class MineTopModel {
     }
 
     public static class BalanceBean {
+
         private String accounts;
         private String today;
         private String month;

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class NafterSaleModel {
+
     private String name;
     private String time;
 

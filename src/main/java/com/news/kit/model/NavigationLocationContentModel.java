@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class NavigationLocationContentModel {
+
     private String icon;
     private String flag;
 

@@ -1,8 +1,10 @@
 package com.news.kit.model;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.List;
 
-public class NewHomePageListModel {
+public class NewHomePageListModel implements MultiItemEntity {
+
     private int model_type;
     private List<ContentBean> content;
     private String name;
@@ -11,6 +13,7 @@ public class NewHomePageListModel {
     private String activity_bg;
     private String subtitle;
     private int id;
+    private int itemType;
 
     public int getModel_type() {
         return model_type;
@@ -48,7 +51,12 @@ public class NewHomePageListModel {
         return id;
     }
 
+    public int getItemType() {
+        return itemType;
+    }
+
     public static class ContentBean {
+
         private List<ContentModel.ListBean> articleRecommendList;
         private String spu_id;
         private int shop_id;
@@ -243,6 +251,7 @@ public class NewHomePageListModel {
         }
 
         public static class ModuleListBean {
+
             private String idX;
             private String nameX;
             private String iconX;
@@ -266,6 +275,7 @@ public class NewHomePageListModel {
         }
 
         public static class PresaleBean {
+
             private String start_time;
             private String end_time;
             private String price_leader;

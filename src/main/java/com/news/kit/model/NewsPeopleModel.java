@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class NewsPeopleModel {
+
     private boolean news;
     private boolean blacklist;
 

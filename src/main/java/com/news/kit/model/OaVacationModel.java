@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class OaVacationModel {
+
     private int type;
     private String date;
 

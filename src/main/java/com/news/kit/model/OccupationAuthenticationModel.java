@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class OccupationAuthenticationModel {
+
     private int id;
     private String title;
     private String content;

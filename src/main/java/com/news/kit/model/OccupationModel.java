@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class OccupationModel {
+
     private String name;
     private List<ChildrenBean> children;
 
@@ -15,6 +16,7 @@ public class OccupationModel {
     }
 
     public static class ChildrenBean {
+
         private int attributeId;
         private String name;
 

@@ -1,6 +1,9 @@
 package com.news.kit.model;
 
-public class OperationListModel {
+import java.io.Serializable;
+
+public class OperationListModel implements Serializable {
+
     private String user_img_url;
     private String user_nick_name;
     private String user_id;

@@ -1,12 +1,14 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class OrderModel {
+public class OrderModel implements Serializable {
+
     private String shop_image;
     private List<GoodsBean> goods;
     private String status;
-    private String is_presell_close;
+    private int is_presell_close;
     private int order_classify;
     private String shop_name;
     private String price;
@@ -81,7 +83,7 @@ public class OrderModel {
         this.status = status;
     }
 
-    public String getIs_presell_close() {
+    public int getIs_presell_close() {
         return is_presell_close;
     }
 
@@ -297,7 +299,8 @@ public class OrderModel {
         return pay_method;
     }
 
-    public static class GoodsBean {
+    public static class GoodsBean implements Serializable {
+
         private String status;
         private int is_comment;
         private int is_complaint;
@@ -502,6 +505,7 @@ public class OrderModel {
         }
 
         public static class GoodsJson {
+
             private int is_accept;
             private List<String> tag_list;
             private List<GoodsBean.GoodsJson.GoodsAttributesBean> goods_attributes;
@@ -519,6 +523,7 @@ public class OrderModel {
             }
 
             public static class GoodsAttributesBean {
+
                 private int name;
                 private int value;
 
@@ -532,7 +537,8 @@ public class OrderModel {
             }
         }
 
-        public static class GoodsPresaleBeans {
+        public static class GoodsPresaleBeans implements Serializable {
+
             private String start_time;
             private String end_time;
             private String coupon_price;
@@ -543,7 +549,7 @@ public class OrderModel {
             private String price_leader_sell;
             private String pay_start_time;
             private String pay_end_time;
-            private String is_full_refund;
+            private int is_full_refund;
 
             public String getStart_time() {
                 return start_time;
@@ -585,7 +591,7 @@ public class OrderModel {
                 return pay_end_time;
             }
 
-            public String getIs_full_refund() {
+            public int getIs_full_refund() {
                 return is_full_refund;
             }
         }

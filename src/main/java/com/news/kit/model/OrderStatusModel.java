@@ -1,10 +1,20 @@
 package com.news.kit.model;
 
 public class OrderStatusModel {
+
     private boolean orderSelect;
     private int orderStatus;
     private int orderNum;
     private String orderName;
+
+    public OrderStatusModel() {
+    }
+
+    public OrderStatusModel(int orderStatus, String orderName, boolean orderSelect) {
+        this.orderStatus = orderStatus;
+        this.orderName = orderName;
+        this.orderSelect = orderSelect;
+    }
 
     public boolean isOrderSelect() {
         return orderSelect;

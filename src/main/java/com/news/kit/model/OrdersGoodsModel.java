@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class OrdersGoodsModel {
+
     private int image;
     private String name;
     private String sum;

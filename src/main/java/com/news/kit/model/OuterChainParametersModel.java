@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class OuterChainParametersModel {
+
     private String platformName;
     private String goodsName;
     private String goodsPrice;

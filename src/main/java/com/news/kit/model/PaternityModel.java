@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class PaternityModel {
+
     private DataBean data;
 
     public DataBean getData() {
@@ -10,6 +11,7 @@ public class PaternityModel {
     }
 
     public static class DataBean {
+
         private List<DataBean.ListBean> list;
 
         public List<DataBean.ListBean> getList() {
@@ -17,6 +19,7 @@ public class PaternityModel {
         }
 
         public static class ListBean {
+
             private List<DataBean.ListBean.SkuListBean> sku_list;
             private int spu_id;
             private String image_main;
@@ -44,6 +47,7 @@ public class PaternityModel {
             }
 
             public static class SkuListBean {
+
                 private int sku_id;
                 private String price_sell;
 

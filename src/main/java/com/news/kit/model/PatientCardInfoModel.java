@@ -1,8 +1,10 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class PatientCardInfoModel {
+public class PatientCardInfoModel implements Serializable {
+
     private String doctor_id;
     private String name;
     private int order_type;

@@ -1,6 +1,9 @@
 package com.news.kit.model;
 
-public class PatientModel {
+import java.io.Serializable;
+
+public class PatientModel implements Serializable {
+
     private String date_time;
     private String start_time;
     private String end_time;

@@ -1,12 +1,13 @@
 package com.news.kit.model;
 
 public class PaymentCodeCodeListModel {
-    private Object codeMessage;
+
+    private String codeMessage;
     private String name;
     private String url;
     private int id;
 
-    public Object getCodeMessage() {
+    public String getCodeMessage() {
         return codeMessage;
     }
 

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class PlaceOrderModel {
+
     private DataBean data;
 
     public DataBean getData() {
@@ -8,6 +9,7 @@ public class PlaceOrderModel {
     }
 
     public static class DataBean {
+
         private String price;
         private String order_id;
 

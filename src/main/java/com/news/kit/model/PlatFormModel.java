@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class PlatFormModel {
+
     private List<ListBean> list;
     private String count;
 
@@ -15,6 +16,7 @@ public class PlatFormModel {
     }
 
     public static class ListBean {
+
         private String platform_id;
         private String name;
         private String shops_num;

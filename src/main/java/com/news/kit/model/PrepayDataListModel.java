@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class PrepayDataListModel {
+
     private List<MonthTjBean> monthTj;
     private List<ListBean> list;
     private String yearMonth;
@@ -37,6 +38,7 @@ public class PrepayDataListModel {
     }
 
     public static class ListBean {
+
         private String payTime;
         private int payId;
         private int payType;
@@ -140,6 +142,7 @@ public class PrepayDataListModel {
     }
 
     public static class MonthTjBean {
+
         private String month;
         private double money;
 

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class PrepayGetSfCategoryModel {
+
     private boolean select;
     private int costId;
     private String costName;

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class PrepayWyMenuModel {
+
     private boolean select;
     private int id;
     private String name;

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class PrivacyModel {
+
     private String content;
     private String title;
 

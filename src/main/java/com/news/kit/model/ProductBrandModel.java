@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class ProductBrandModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class ProductBrandModel {
     }
 
     public static class DataBean {
+
         private String name;
         private int brandId;
         private String logo;

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class QueryPayFeesDetailModel {
+
     private String end_date;
     private String num;
     private String orderChildSn;
@@ -85,6 +86,7 @@ public class QueryPayFeesDetailModel {
     }
 
     public static class CostsBean {
+
         private String name;
         private double amount;
         private String lastPayTime;

@@ -1,9 +1,11 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class QueryRoomInfoModel {
-    private long roomId;
+public class QueryRoomInfoModel implements Serializable {
+
+    private int roomId;
     private double amount;
     private String itemName;
     private String roomName;
@@ -11,19 +13,39 @@ public class QueryRoomInfoModel {
     private String region;
     private long jbqItemId;
     private String zoneName;
-    private Object itemId;
+    private String itemId;
     private String zoneId;
     private String buildId;
     private String unitId;
-    private Object name;
-    private Object address;
-    private Object buildName;
-    private Object unitName;
-    private Object ownerId;
+    private String name;
+    private String address;
+    private String buildName;
+    private String unitName;
+    private String ownerId;
     private String ownerPhone;
     private List<QueryRoomInfoModel> zonelist;
 
-    public long getRoomId() {
+    public QueryRoomInfoModel() {
+    }
+
+    public QueryRoomInfoModel(int jbqItemId, String itemId, String itemName, String zoneId, String zoneName, String buildId, String buildName, String unitId, String unitName, int roomId, String roomName, String name, String ownerId, String address) {
+        this.jbqItemId = jbqItemId;
+        this.itemId = itemId;
+        this.itemName = itemName;
+        this.zoneId = zoneId;
+        this.zoneName = zoneName;
+        this.buildId = buildId;
+        this.buildName = buildName;
+        this.unitId = unitId;
+        this.unitName = unitName;
+        this.roomId = roomId;
+        this.roomName = roomName;
+        this.name = name;
+        this.ownerId = ownerId;
+        this.address = address;
+    }
+
+    public int getRoomId() {
         return roomId;
     }
 
@@ -55,7 +77,7 @@ public class QueryRoomInfoModel {
         return zoneName;
     }
 
-    public Object getItemId() {
+    public String getItemId() {
         return itemId;
     }
 
@@ -83,23 +105,23 @@ public class QueryRoomInfoModel {
         this.unitId = unitId;
     }
 
-    public Object getName() {
+    public String getName() {
         return name;
     }
 
-    public Object getAddress() {
+    public String getAddress() {
         return address;
     }
 
-    public Object getBuildName() {
+    public String getBuildName() {
         return buildName;
     }
 
-    public Object getUnitName() {
+    public String getUnitName() {
         return unitName;
     }
 
-    public Object getOwnerId() {
+    public String getOwnerId() {
         return ownerId;
     }
 

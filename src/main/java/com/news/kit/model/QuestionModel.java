@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class QuestionModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class QuestionModel {
     }
 
     public static class DataBean {
+
         private String question;
         private List<DataBean.BaseQuestionSelecttionEntityListBean> baseQuestionSelecttionEntityList;
 
@@ -22,6 +24,7 @@ public class QuestionModel {
         }
 
         public static class BaseQuestionSelecttionEntityListBean {
+
             private String selection;
             private boolean checked;
             private String questionId;

@@ -3,16 +3,18 @@ package com.news.kit.model;
 import java.util.List;
 
 public class RatingModel {
-    private List<Object> list;
 
-    public List<Object> getList() {
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
         return list;
     }
 
     public static class ListBean {
+
         private String id;
         private String files;
-        private Object type;
+        private String type;
         private String address_link;
         private String comments;
         private String create_time;
@@ -32,7 +34,7 @@ public class RatingModel {
             return files;
         }
 
-        public Object getType() {
+        public String getType() {
             return type;
         }
 

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class ReceiveNewSecretModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class ReceiveNewSecretModel {
     }
 
     public static class DataBean {
+
         private int used;
         private DataBean.CouponStructBean coupon_struct;
         private String error_msg;
@@ -32,6 +34,7 @@ public class ReceiveNewSecretModel {
         }
 
         public static class CouponStructBean {
+
             private String amount;
             private String title;
             private String type_text;

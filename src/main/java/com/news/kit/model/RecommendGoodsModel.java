@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class RecommendGoodsModel {
+
     private String titleOne;
     private String titleTwo;
 

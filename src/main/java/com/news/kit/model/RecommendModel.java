@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class RecommendModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class RecommendModel {
     }
 
     public static class DataBean {
+
         private String spu_id;
         private int shop_id;
         private String dataId;
@@ -20,7 +22,7 @@ public class RecommendModel {
         private String image_main;
         private String name;
         private int is_quality;
-        private Object storeName;
+        private String storeName;
         private String platformName;
         private String title;
         private boolean is_wholesale;
@@ -98,7 +100,7 @@ public class RecommendModel {
             this.is_quality = is_quality;
         }
 
-        public Object getStoreName() {
+        public String getStoreName() {
             return storeName;
         }
 

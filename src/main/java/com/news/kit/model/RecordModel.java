@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class RecordModel {
+
     private int count;
     private String sum_confirmed;
     private String sum_confirm;
@@ -25,6 +26,7 @@ public class RecordModel {
     }
 
     public static class ListBean {
+
         private String applicant_time;
         private String amount;
         private String status;

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class RecordsBalanceModel {
+
     private int change;
 
     public int getChange() {

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class RecordsListModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,10 +11,11 @@ public class RecordsListModel {
     }
 
     public static class DataBean {
+
         private boolean select;
         private int lottery_id;
         private int community_id;
-        private double amount_quota;
+        private int amount_quota;
         private String activity_name;
         private String community_address;
         private String community_name;
@@ -39,7 +41,7 @@ public class RecordsListModel {
             return community_id;
         }
 
-        public double getAmount_quota() {
+        public int getAmount_quota() {
             return amount_quota;
         }
 

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class RecordsUsageModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class RecordsUsageModel {
     }
 
     public static class DataBean {
+
         private int types;
         private String amount;
         private long created_at;

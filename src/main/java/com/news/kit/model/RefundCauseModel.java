@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class RefundCauseModel {
+
     private String name;
     private int id;
     private boolean selected;

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class ReservationRecordDetailsModel {
+
     private String logos;
     private String nickname;
     private String professional_one;
@@ -88,6 +89,7 @@ public class ReservationRecordDetailsModel {
     }
 
     public static class PatientInfoBean {
+
         private String img_url;
         private String avatar;
         private String name;

@@ -3,13 +3,15 @@ package com.news.kit.model;
 import java.util.List;
 
 public class ReservationRecordModel {
-    private List<Object> list;
 
-    public List<Object> getList() {
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
         return list;
     }
 
     public static class ListBean {
+
         private int id;
         private String logos;
         private String nickname;

@@ -1,8 +1,10 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class RoleModel {
+public class RoleModel implements Serializable {
+
     private ChileListBean chileList;
     private int role_id;
 
@@ -14,7 +16,8 @@ public class RoleModel {
         return role_id;
     }
 
-    public static class ChileListBean {
+    public static class ChileListBean implements Serializable {
+
         private int pop_star;
         private List<ChileListBean.ChileListBeanX> chileList;
         private int occupation;
@@ -31,7 +34,8 @@ public class RoleModel {
             return occupation;
         }
 
-        public static class ChileListBeanX {
+        public static class ChileListBeanX implements Serializable {
+
             private int id;
 
             public int getId() {

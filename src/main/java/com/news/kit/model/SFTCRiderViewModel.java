@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class SFTCRiderViewModel {
+
     private ResultBean result;
 
     public ResultBean getResult() {
@@ -8,6 +9,7 @@ public class SFTCRiderViewModel {
     }
 
     public static class ResultBean {
+
         private String url;
 
         public String getUrl() {

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class SearchHospitalModel {
+
     private int id;
     private String hospital_name;
     private String hospital_address;

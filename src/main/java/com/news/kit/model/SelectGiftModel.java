@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class SelectGiftModel {
+
     private List<DataBean> data;
     private String id;
 
@@ -19,6 +20,7 @@ public class SelectGiftModel {
     }
 
     public static class DataBean {
+
         private double number;
         private double amount;
         private String id;

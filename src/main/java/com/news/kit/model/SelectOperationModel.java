@@ -1,7 +1,9 @@
 package com.news.kit.model;
 
 public class SelectOperationModel {
+
     public static class ListBean {
+
         private String user_id;
         private String role_id;
 

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class SelectShareModel {
+
     private String name;
     private boolean select;
 

@@ -4,6 +4,7 @@ import com.news.kit.model.card.CardInfoModel;
 import java.util.List;
 
 public class ShareModel {
+
     private String share_title;
     private String share_content;
     private String share_url;
@@ -171,6 +172,7 @@ public class ShareModel {
     }
 
     public static class ActivityShareBean {
+
         private String icon;
 
         public String getIcon() {
@@ -179,6 +181,7 @@ public class ShareModel {
     }
 
     public static class AddressShareBean {
+
         private String poster;
         private String copy;
 
@@ -192,6 +195,7 @@ public class ShareModel {
     }
 
     public static class ArticleInfoBean {
+
         private String avatar;
         private String nickname;
         private String desc;
@@ -215,6 +219,7 @@ public class ShareModel {
     }
 
     public static class BusinessCardBean {
+
         private String desc;
         private String title;
         private List<String> phones;
@@ -247,6 +252,7 @@ public class ShareModel {
         }
 
         public static class CompanyInfoBean {
+
             private List<String> address;
 
             public List<String> getAddress() {
@@ -256,6 +262,7 @@ public class ShareModel {
     }
 
     public static class CouponCoreBean {
+
         private CouponCoreBean.CouponStructBean coupon_struct;
         private String desc;
 
@@ -268,6 +275,7 @@ public class ShareModel {
         }
 
         public static class CouponStructBean {
+
             private String type_text;
             private int show_icon;
             private String amount;
@@ -287,6 +295,7 @@ public class ShareModel {
     }
 
     public static class ExpressInfoBean {
+
         private String title;
 
         public String getTitle() {
@@ -295,6 +304,7 @@ public class ShareModel {
     }
 
     public static class GoodLinkBean {
+
         private String title;
         private String price_sell;
         private String desc;
@@ -313,6 +323,7 @@ public class ShareModel {
     }
 
     public static class GoodTeamBean {
+
         private String title;
         private String price_sell;
         private String desc;
@@ -331,6 +342,7 @@ public class ShareModel {
     }
 
     public static class GoodinfoBean {
+
         private String title;
         private String price_sell;
         private String desc;
@@ -349,6 +361,7 @@ public class ShareModel {
     }
 
     public static class GoodsCashBean {
+
         private String title;
         private String price_sell;
         private String desc;
@@ -367,6 +380,7 @@ public class ShareModel {
     }
 
     public static class HealthyForumInfoBean {
+
         private String images;
         private String desc;
 
@@ -380,6 +394,7 @@ public class ShareModel {
     }
 
     public static class ImVideoGroupBean {
+
         private String class_title;
 
         public String getClass_title() {
@@ -388,6 +403,7 @@ public class ShareModel {
     }
 
     public static class PartnerRegistrationBean {
+
         private String desc;
 
         public String getDesc() {
@@ -396,6 +412,7 @@ public class ShareModel {
     }
 
     public static class PatExtBean {
+
         private String image;
         private String title;
         private String content;
@@ -419,6 +436,7 @@ public class ShareModel {
     }
 
     public static class PayCostBean {
+
         private String desc;
 
         public String getDesc() {
@@ -427,6 +445,7 @@ public class ShareModel {
     }
 
     public static class PolymerizationFestival {
+
         private String image;
         private String desc;
 
@@ -440,6 +459,7 @@ public class ShareModel {
     }
 
     public static class PosterInfoModel {
+
         private String image;
         private String title;
         private String content;
@@ -458,18 +478,20 @@ public class ShareModel {
     }
 
     public static class RegisterActivityBean {
-        private String poster_type;
 
-        public String getPoster_type() {
+        private int poster_type;
+
+        public int getPoster_type() {
             return poster_type;
         }
 
-        public void setPoster_type(String poster_type) {
+        public void setPoster_type(int poster_type) {
             this.poster_type = poster_type;
         }
     }
 
     public static class ShareUserinfoBean {
+
         private String nickname;
         private String autograph;
         private String desc;
@@ -493,6 +515,7 @@ public class ShareModel {
     }
 
     public static class ShopInfoBean {
+
         private String background;
         private String images;
         private String title;
@@ -516,6 +539,7 @@ public class ShareModel {
     }
 
     public static class SubOpinionBean {
+
         private String desc;
 
         public String getDesc() {
@@ -524,6 +548,7 @@ public class ShareModel {
     }
 
     public static class SubOpinionCYBean {
+
         private String desc;
 
         public String getDesc() {
@@ -532,6 +557,7 @@ public class ShareModel {
     }
 
     public static class SubOpinionShopBean {
+
         private String desc;
 
         public String getDesc() {
@@ -540,6 +566,7 @@ public class ShareModel {
     }
 
     public static class SubOpinionWuyeBean {
+
         private String desc;
 
         public String getDesc() {
@@ -548,6 +575,7 @@ public class ShareModel {
     }
 
     public static class TrainingCourseShareBean {
+
         private String title;
         private String teacher_avatar;
         private String teacher_name;
@@ -576,6 +604,7 @@ public class ShareModel {
     }
 
     public static class TravelSpuBean {
+
         private String title;
         private String price_sell;
         private String desc;
@@ -594,6 +623,7 @@ public class ShareModel {
     }
 
     public static class UserShareBean {
+
         private String invitation_code;
 
         public String getInvitation_code() {

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class ShopImageDetailModel {
+
     private String image;
 
     public String getImage() {

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class ShopListModel {
+
     private int shop_id;
     private String logo;
     private String name;

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class ShoppingCartModel {
+
     private List<StoreBean> store;
     private String address;
     private String title;
@@ -32,13 +33,18 @@ public class ShoppingCartModel {
     }
 
     public static class StoreBean {
+
         private boolean ischeck;
         private List<StoreBean.GoodsListBean> goods_list;
         private String name;
         private String logo;
         private int id;
         private String address;
-        private String shop_character;
+        private int shop_character;
+
+        public boolean ischeck() {
+            return ischeck;
+        }
 
         public void setIscheck(boolean ischeck) {
             this.ischeck = ischeck;
@@ -80,11 +86,12 @@ public class ShoppingCartModel {
             this.address = address;
         }
 
-        public String getShop_character() {
+        public int getShop_character() {
             return shop_character;
         }
 
         public static class GoodsListBean {
+
             private boolean ischeck;
             private String spu_id;
             private int status;
@@ -117,6 +124,10 @@ public class ShoppingCartModel {
             private int is_force_talent;
 
             public boolean isIscheck() {
+                return ischeck;
+            }
+
+            public boolean ischeck() {
                 return ischeck;
             }
 
@@ -269,6 +280,7 @@ public class ShoppingCartModel {
             }
 
             public static class CompareBean {
+
                 private String sum_price;
                 private String decline_price;
 
@@ -286,6 +298,7 @@ public class ShoppingCartModel {
             }
 
             public static class CouponInfoBean {
+
                 private String short_left;
                 private String short_right;
 

@@ -1,8 +1,10 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class StatementModel {
+
     private boolean refresh;
     private List<DataDTO> data;
 
@@ -19,6 +21,7 @@ public class StatementModel {
     }
 
     public static class DataDTO {
+
         private String date;
         private List<DataDTO.ListDTO> list;
         private DataDTO.DateInfoDTO date_info;
@@ -36,6 +39,7 @@ public class StatementModel {
         }
 
         public static class DateInfoDTO {
+
             private String year;
             private String month;
 
@@ -48,7 +52,8 @@ public class StatementModel {
             }
         }
 
-        public static class ListDTO {
+        public static class ListDTO implements Serializable {
+
             private String created_at;
             private int type;
             private DataDTO.ListDTO.InfoDTO info;
@@ -70,7 +75,8 @@ public class StatementModel {
                 return serial_number;
             }
 
-            public static class InfoDTO {
+            public static class InfoDTO implements Serializable {
+
                 private String is_first;
                 private String shop_name;
                 private String moneys;
@@ -147,7 +153,8 @@ public class StatementModel {
                     return balance;
                 }
 
-                public static class UserInfoBean {
+                public static class UserInfoBean implements Serializable {
+
                     private String nickname;
                     private String phone;
 
@@ -164,8 +171,17 @@ public class StatementModel {
     }
 
     public static class StatementDetailsModel {
+
         private String keys;
         private String value;
+
+        public StatementDetailsModel() {
+        }
+
+        public StatementDetailsModel(String keys, String value) {
+            this.keys = keys;
+            this.value = value;
+        }
 
         public String getKeys() {
             return keys;

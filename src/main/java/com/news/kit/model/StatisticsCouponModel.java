@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class StatisticsCouponModel {
+
     private String coupon;
     private String card;
 

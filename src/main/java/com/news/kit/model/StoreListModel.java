@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class StoreListModel {
+
     private String tits;
     private int ratting;
     private String subscribe_time;

@@ -1,8 +1,10 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class SubmitOrderModel {
+public class SubmitOrderModel implements Serializable {
+
     private int card_num;
     private double price_card;
     private String account_price;
@@ -119,7 +121,8 @@ public class SubmitOrderModel {
         this.price_account = price_account;
     }
 
-    public static class ChildBean {
+    public static class ChildBean implements Serializable {
+
         private int merchant_id;
         private List<Integer> pay_type;
         private List<ChildBean.GoodsBean> goods;
@@ -219,7 +222,8 @@ public class SubmitOrderModel {
             this.reserved_phone = reserved_phone;
         }
 
-        public static class GoodsBean {
+        public static class GoodsBean implements Serializable {
+
             private boolean support_deliver;
             private ChildBean.GoodsBean.PresaleBean presale;
             private int is_force_talent;
@@ -280,7 +284,8 @@ public class SubmitOrderModel {
                 return price_wholesale;
             }
 
-            public static class PresaleBean {
+            public static class PresaleBean implements Serializable {
+
                 private String price_leader;
                 private String coupon_price;
                 private String price_presale;

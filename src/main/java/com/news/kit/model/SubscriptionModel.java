@@ -3,32 +3,34 @@ package com.news.kit.model;
 import java.util.List;
 
 public class SubscriptionModel {
-    private List<Object> data;
 
-    public List<Object> getData() {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
         return data;
     }
 
     public static class DataBean {
+
         private String prices_mains;
         private String price;
-        private Object shop_discount;
-        private Object cross_store;
-        private Object free_shipping;
+        private String shop_discount;
+        private String cross_store;
+        private String free_shipping;
         private boolean select;
         private String title;
         private int labelFlag;
         private String goods_id;
         private int shop_id;
         private String id;
-        private Object goods_classifys_id;
-        private Object from_type;
-        private Object shop_name;
-        private Object is_quality;
+        private String goods_classifys_id;
+        private String from_type;
+        private String shop_name;
+        private String is_quality;
         private String images_main;
         private int shop_character;
         private String image_main;
-        private Object sum;
+        private String sum;
         private String price_sell;
         private DataBean.PlatformBean platform;
         private DataBean.MerchantBean merchant;
@@ -41,15 +43,15 @@ public class SubscriptionModel {
             return price;
         }
 
-        public Object getShop_discount() {
+        public String getShop_discount() {
             return shop_discount;
         }
 
-        public Object getCross_store() {
+        public String getCross_store() {
             return cross_store;
         }
 
-        public Object getFree_shipping() {
+        public String getFree_shipping() {
             return free_shipping;
         }
 
@@ -81,19 +83,19 @@ public class SubscriptionModel {
             return id;
         }
 
-        public Object getGoods_classifys_id() {
+        public String getGoods_classifys_id() {
             return goods_classifys_id;
         }
 
-        public Object getFrom_type() {
+        public String getFrom_type() {
             return from_type;
         }
 
-        public Object getShop_name() {
+        public String getShop_name() {
             return shop_name;
         }
 
-        public Object getIs_quality() {
+        public String getIs_quality() {
             return is_quality;
         }
 
@@ -109,7 +111,7 @@ public class SubscriptionModel {
             return image_main;
         }
 
-        public Object getSum() {
+        public String getSum() {
             return sum;
         }
 
@@ -126,6 +128,7 @@ public class SubscriptionModel {
         }
 
         public static class MerchantBean {
+
             private String shop_name;
 
             public String getShop_name() {
@@ -134,6 +137,7 @@ public class SubscriptionModel {
         }
 
         public static class PlatformBean {
+
             private String name;
 
             public String getName() {

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class SupplierCommentModel {
+
     private String nicknames;
     private String spec;
     private String content;

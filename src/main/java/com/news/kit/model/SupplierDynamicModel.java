@@ -3,11 +3,12 @@ package com.news.kit.model;
 import java.util.List;
 
 public class SupplierDynamicModel {
+
     private List<ImgsBean> imgs;
     private String article_mains_id;
     private int is_like;
     private String give_like_num;
-    private String goods_list;
+    private List<GoodsListBean> goods_list;
     private String create_time;
     private String logos;
     private String title;
@@ -38,7 +39,7 @@ public class SupplierDynamicModel {
         this.give_like_num = give_like_num;
     }
 
-    public String getGoods_list() {
+    public List<GoodsListBean> getGoods_list() {
         return goods_list;
     }
 
@@ -63,11 +64,12 @@ public class SupplierDynamicModel {
     }
 
     public static class GoodsListBean {
+
         private String imgs_mains;
         private String name;
         private String price_sell_min;
         private int spu_id;
-        private Object is_quality;
+        private String is_quality;
 
         public String getImgs_mains() {
             return imgs_mains;
@@ -85,12 +87,13 @@ public class SupplierDynamicModel {
             return spu_id;
         }
 
-        public Object getIs_quality() {
+        public String getIs_quality() {
             return is_quality;
         }
     }
 
     public static class ImgsBean {
+
         private String type;
         private String tx_img_url;
         private String cover_img;

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class SupplierSubscriptionModel {
+
     private boolean selected;
     private String name;
     private int id;

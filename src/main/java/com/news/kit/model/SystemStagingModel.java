@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class SystemStagingModel {
+
     private String id;
 
     public String getId() {

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class TagLableModel {
+
     private int is_select;
     private boolean select;
     private int id;

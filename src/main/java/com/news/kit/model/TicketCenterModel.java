@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class TicketCenterModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class TicketCenterModel {
     }
 
     public static class DataBean {
+
         private int id;
         private DataBean.CouponStructBean coupon_struct;
         private int type;
@@ -59,6 +61,7 @@ public class TicketCenterModel {
         }
 
         public static class CouponGoodsBean {
+
             private String coupon_over;
             private String image_main;
 
@@ -72,6 +75,7 @@ public class TicketCenterModel {
         }
 
         public static class CouponStructBean {
+
             private int platform;
             private String title;
             private String amount;

@@ -1,9 +1,10 @@
 package com.news.kit.model;
 
 public class TopicModel {
+
     private String name;
     private String color;
-    private Object title;
+    private String title;
     private String imgUrl;
 
     public String getName() {
@@ -14,7 +15,7 @@ public class TopicModel {
         return color;
     }
 
-    public Object getTitle() {
+    public String getTitle() {
         return title;
     }
 

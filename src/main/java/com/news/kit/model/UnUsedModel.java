@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class UnUsedModel {
+
     private String time;
     private String price;
     private String usable;

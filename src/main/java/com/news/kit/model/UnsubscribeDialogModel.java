@@ -1,4 +1,3 @@
 package com.news.kit.model;
 
-public class UnsubscribeDialogModel {
-}
+public class UnsubscribeDialogModel {}

@@ -1,7 +1,9 @@
 package com.news.kit.model;
 
 public class UplodModel {
+
     public static class UplodBean {
+
         private String url;
         private String width;
         private String height;

@@ -1,6 +1,9 @@
 package com.news.kit.model;
 
-public class UserAddressModel {
+import java.io.Serializable;
+
+public class UserAddressModel implements Serializable {
+
     private String province;
     private String city;
     private String district;
@@ -9,6 +12,16 @@ public class UserAddressModel {
     private double lng;
     private String title;
     private String address;
+
+    public UserAddressModel() {
+    }
+
+    public UserAddressModel(String province, String city, String district, String address_detail) {
+        this.province = province;
+        this.city = city;
+        this.district = district;
+        this.address_detail = address_detail;
+    }
 
     public String getProvince() {
         return province;

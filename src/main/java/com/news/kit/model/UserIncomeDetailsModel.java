@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class UserIncomeDetailsModel {
+
     private List<ListBean> list;
 
     public List<ListBean> getList() {
@@ -10,6 +11,7 @@ public class UserIncomeDetailsModel {
     }
 
     public static class ListBean {
+
         private String id;
         private String product_name;
         private String yest_earning;

@@ -1,6 +1,9 @@
 package com.news.kit.model;
 
-public class UserInfoIdModel {
+import java.io.Serializable;
+
+public class UserInfoIdModel implements Serializable {
+
     private String head_portrait;
     private String nickname;
     private String sex;
@@ -52,7 +55,8 @@ public class UserInfoIdModel {
         return targetId;
     }
 
-    public static class UserBean {
+    public static class UserBean implements Serializable {
+
         private String ext_uid;
 
         public String getExt_uid() {

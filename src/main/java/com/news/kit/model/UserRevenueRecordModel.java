@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class UserRevenueRecordModel {
+
     private List<ListBean> list;
 
     public List<ListBean> getList() {
@@ -10,6 +11,7 @@ public class UserRevenueRecordModel {
     }
 
     public static class ListBean {
+
         private String created_at;
         private int type;
         private String yest_earning;

@@ -1,15 +1,18 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class UserTagModel {
+public class UserTagModel implements Serializable {
+
     private List<TagBean> tag;
 
     public List<TagBean> getTag() {
         return tag;
     }
 
-    public static class TagBean {
+    public static class TagBean implements Serializable {
+
         private int id;
         private String name;
         private boolean select;

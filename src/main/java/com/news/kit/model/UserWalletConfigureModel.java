@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class UserWalletConfigureModel {
+
     private String status;
 
     public String getStatus() {

@@ -1,15 +1,18 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class VideoAuditModel {
+
     private String list;
 
     public String getList() {
         return list;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
+
         private String url;
         private String image_url;
         private String group_name;
@@ -66,7 +69,8 @@ public class VideoAuditModel {
             return create_time;
         }
 
-        public static class GoodsIdBean {
+        public static class GoodsIdBean implements Serializable {
+
             private String name;
             private int id;
             private int shop_id;

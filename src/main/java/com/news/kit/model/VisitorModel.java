@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class VisitorModel {
+
     private int is_shield;
     private int role_id;
     private int ouid;

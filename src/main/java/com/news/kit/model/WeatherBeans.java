@@ -1,4 +1,3 @@
 package com.news.kit.model;
 
-public class WeatherBeans {
-}
+public class WeatherBeans {}

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class WebShareModel {
+
     private String type;
     private String tpl_id;
     private String amount;

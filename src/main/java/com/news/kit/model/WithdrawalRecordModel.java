@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class WithdrawalRecordModel {
+
     private String sum;
     private String time;
 

@@ -3,6 +3,7 @@ package com.news.kit.model;
 import java.util.List;
 
 public class WorksDateModel {
+
     private List<ListBean> list;
 
     public List<ListBean> getList() {
@@ -10,6 +11,7 @@ public class WorksDateModel {
     }
 
     public static class LineChartBean {
+
         private String time;
         private double num;
 
@@ -23,6 +25,7 @@ public class WorksDateModel {
     }
 
     public static class ListBean {
+
         private String title;
         private String create_time;
         private List<ListBean.ImgBean> img;
@@ -120,6 +123,7 @@ public class WorksDateModel {
         }
 
         public static class ImgBean {
+
             private String cover_img;
             private String img_url;
 

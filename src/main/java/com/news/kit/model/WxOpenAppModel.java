@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class WxOpenAppModel {
+
     private String token;
     private int type;
     private String id;
@@ -97,6 +98,7 @@ public class WxOpenAppModel {
     }
 
     public static class ExtinfoBean {
+
         private String waybillNo;
 
         public String getWaybillNo() {

@@ -1,6 +1,7 @@
 package com.news.kit.model;
 
 public class WxPayModel {
+
     private String ali_url;
     private String appid;
     private String partnerid;

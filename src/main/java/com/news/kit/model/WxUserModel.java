@@ -1,6 +1,9 @@
 package com.news.kit.model;
 
-public class WxUserModel {
+import java.io.Serializable;
+
+public class WxUserModel implements Serializable {
+
     private String openid;
     private String unionid;
     private String nickname;

@@ -9,6 +9,7 @@ public class Event<T> {
 
     public int what;
     public T obj;
+    public Object extra;
     private Bundle data;
 
     public Event() {

@@ -93,6 +93,19 @@ public class ActivityManagerUtils {
     }
 
     /**
+     * @param className 完整类名
+     * @return 这个 Activity 是否在栈里
+     */
+    public boolean isGoActivity(String className) {
+        for (Activity activity : activityStack) {
+            if (activity.getClass().getName().equals(className)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
      * @return 首页是否在栈里（在时可以直接回到首页，不在时需要重新打开首页）
      */
     public boolean isGoBackToHome() {

@@ -269,4 +269,37 @@ public class ArrayUtils {
 
         return list;
     }
+
+    /**
+     * 转换（写成匿名类时用）
+     */
+    public interface MapCallback<T, R> extends Function<T, R> {
+        R map(T t);
+
+        @Override
+        default R apply(T t) {
+            return map(t);
+        }
+    }
+
+    public interface MapFunction<T, R> extends Function<T, R> {
+        R onMap(T t);
+
+        @Override
+        default R apply(T t) {
+            return onMap(t);
+        }
+    }
+
+    /**
+     * 过滤（写成匿名类时用），accept 为 true 的保留
+     */
+    public interface FilterCallback<T> extends Function<T, Boolean> {
+        boolean accept(T t);
+
+        @Override
+        default Boolean apply(T t) {
+            return accept(t);
+        }
+    }
 }

@@ -51,7 +51,7 @@ public class DownloadUtils {
                 .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .map(ResponseBody::byteStream)
                 .observeOn(Schedulers.computation())
-                .map(
+                .<Object>map(
                         inputStream -> Observable.unsafeCreate(subscriber -> {
                             subscriber.onStart();
                             writeFile(inputStream, file, subscriber);
@@ -69,7 +69,7 @@ public class DownloadUtils {
                 .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .map(ResponseBody::byteStream)
                 .observeOn(Schedulers.computation())
-                .map(
+                .<Object>map(
                         inputStream -> Observable.unsafeCreate(subscriber -> {
                             subscriber.onStart();
                             writeFile(inputStream, file, subscriber);

@@ -35,4 +35,16 @@ public class HanlderUtils {
             handler.removeCallbacks(runnable);
         }
     }
+
+    /**
+     * 延迟执行的回调（写成匿名类时用）
+     */
+    public interface HanlderDelayExecuteCallBack extends Runnable {
+        void execute();
+
+        @Override
+        default void run() {
+            execute();
+        }
+    }
 }

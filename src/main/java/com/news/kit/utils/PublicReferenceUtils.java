@@ -396,8 +396,8 @@ public class PublicReferenceUtils {
         showStrShortToast(activity, file != null ? "已保存到相册" : "保存失败");
     }
 
-    public static String calculateSHA256(String path) {
-        try (InputStream in = new FileInputStream(path)) {
+    public static String calculateSHA256(File file) {
+        try (InputStream in = new FileInputStream(file)) {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] buffer = new byte[8192];
             int read;

@@ -560,8 +560,8 @@ public class Utils {
      * @return boolean
      */
     public static boolean isDayTime() {
-        String dayStartTime = TimeUtils.getTime(6, 0, 0);
-        String dayEndTime = TimeUtils.getTime(19, 0, 0);
+        Date dayStartTime = TimeUtils.getTime(6, 0, 0);
+        Date dayEndTime = TimeUtils.getTime(19, 0, 0);
         boolean dayTime = TimeUtils.isCurrentTimeBelongPeriod(dayStartTime, dayEndTime);
         return dayTime;
     }

@@ -860,7 +860,7 @@ public class AiChatPresenter extends BaseSubscription<AiChatContract.View> imple
                     public void onDismiss() {
                         // The dialog's checked list replaces the stored selection for this bot on
                         // every dismiss.
-                        List<AiChatDmxModel> checkList = dialogSelectDmx.getCheckList();
+                        List<AiChatDmxSpModel> checkList = dialogSelectDmx.getCheckList();
                         tvDmxNum.setText(ArrayUtils.isEmpty(checkList) ? "" : "+" + checkList.size());
                         SPStaticUtils.put(getSpKeyDmx(), GsonUtils.toJson(checkList));
 

@@ -26,6 +26,7 @@ import com.xinbida.wukongim.entity.WKMsg;
 import com.xinbida.wukongim.entity.WKUIConversationMsg;
 import com.yinglan.keyboard.HideUtil;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
 import java.util.List;
@@ -60,6 +61,7 @@ public class NewHomepagePresenter extends BaseSubscription<NewHomepageContract.V
     private Observable<Event> registerForeground;
     private Observable<Event> registerBackground;
     private Observable<Event> registerLogin;
+    private Disposable unreadCountRequest;
 
     NewHomepagePresenter(NewHomepageContract.View view) {
         super(view);
@@ -168,7 +170,11 @@ public class NewHomepagePresenter extends BaseSubscription<NewHomepageContract.V
             view.showUnreadCount(0);
             return;
         }
-        addDispose(WKIMUtils.getInstance().getConversationList().subscribeWith(new DisposableObserver<List<WKUIConversationMsg>>() {
+        // A newer count replaces one still being read.
+        if (unreadCountRequest != null) {
+            unreadCountRequest.dispose();
+        }
+        unreadCountRequest = WKIMUtils.getInstance().getConversationList().subscribeWith(new DisposableObserver<List<WKUIConversationMsg>>() {
             @Override
             public void onNext(List<WKUIConversationMsg> conversations) {
                 long unread = 0;
@@ -188,7 +194,7 @@ public class NewHomepagePresenter extends BaseSubscription<NewHomepageContract.V
             public void onComplete() {
 
             }
-        }));
+        });
     }
 
     @Override
@@ -205,5 +211,8 @@ public class NewHomepagePresenter extends BaseSubscription<NewHomepageContract.V
         RxBus.get().unregister("Foreground", registerForeground);
         RxBus.get().unregister("Background", registerBackground);
         RxBus.get().unregister("login_token", registerLogin);
+        if (unreadCountRequest != null) {
+            unreadCountRequest.dispose();
+        }
     }
 }

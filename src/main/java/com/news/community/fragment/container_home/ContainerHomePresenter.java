@@ -39,7 +39,7 @@ import com.news.community.R;
 import com.news.community.api.MineSingleApi;
 import com.news.community.utils.AppBaseConstant;
 import com.news.community.utils.DialogUtils;
-import com.news.community.utils.LocationUtils;
+import com.news.kit.utils.LocationUtils;
 import com.news.community.utils.UpdateUtil;
 import com.news.enterprise_acquisition.api.PurchaseSingleApi;
 import com.news.estate.activity.property_pay_gift.EstatePropertyPayGiftActivity;

@@ -199,7 +199,7 @@ public class NewMineFragment_ViewBinding implements Unbinder {
         target.iconNewMineTvCouponNumber = Utils.findRequiredViewAsType(source, R.id.icon_new_mine_tv_coupon_number, "field 'iconNewMineTvCouponNumber'", TextView.class);
         target.iconNewMineTvGiftCardNumber = Utils.findRequiredViewAsType(source, R.id.icon_new_mine_tv_gift_card_number, "field 'iconNewMineTvGiftCardNumber'", TextView.class);
         target.iconNewMineTvBankCardNumber = Utils.findRequiredViewAsType(source, R.id.icon_new_mine_tv_bank_card_number, "field 'iconNewMineTvBankCardNumber'", TextView.class);
-        target.iconNewMineTvScenicCardNumber = Utils.findRequiredViewAsType(source, R.id.icon_new_mine_tv_scenic_card_number, "field 'iconNewMineTvScenicCardNumber'", TextView.class);
+        target.iconScenicMienTvCardNumber = Utils.findRequiredViewAsType(source, R.id.icon_new_mine_tv_scenic_card_number, "field 'iconScenicMienTvCardNumber'", TextView.class);
         target.iconNewMineTvMyCourseNumber = Utils.findRequiredViewAsType(source, R.id.icon_new_mine_tv_my_course_number, "field 'iconNewMineTvMyCourseNumber'", TextView.class);
         target.fragmentNewMineTvOwnerBenefitsNumber = Utils.findRequiredViewAsType(source, R.id.fragment_new_mine_tv_owner_benefits_number, "field 'fragmentNewMineTvOwnerBenefitsNumber'", TextView.class);
         view = Utils.findRequiredView(source, R.id.fragment_new_mine_tv_shanghuruzhu, "field 'fragmentNewMineTvShanghuruzhu' and method 'onClickDoubleListener'");
@@ -710,7 +710,7 @@ public class NewMineFragment_ViewBinding implements Unbinder {
         target.iconNewMineTvCouponNumber = null;
         target.iconNewMineTvGiftCardNumber = null;
         target.iconNewMineTvBankCardNumber = null;
-        target.iconNewMineTvScenicCardNumber = null;
+        target.iconScenicMienTvCardNumber = null;
         target.iconNewMineTvMyCourseNumber = null;
         target.fragmentNewMineTvOwnerBenefitsNumber = null;
         target.fragmentNewMineTvShanghuruzhu = null;

@@ -1,6 +1,7 @@
 package com.news.kit.model.ai;
 
 public class AiArchiveListModel {
+
     private String id;
     private String file_path;
     private String file_type;

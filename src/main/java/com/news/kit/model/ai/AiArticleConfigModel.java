@@ -3,6 +3,7 @@ package com.news.kit.model.ai;
 import java.util.List;
 
 public class AiArticleConfigModel {
+
     private List<AiConfigValueModel> category;
     private List<AiConfigValueModel> word_count;
     private String money;
@@ -25,6 +26,7 @@ public class AiArticleConfigModel {
     }
 
     public static class AiConfigValueModel {
+
         private String name;
         private String value;
         private boolean selected;

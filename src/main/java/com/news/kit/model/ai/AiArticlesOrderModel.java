@@ -1,6 +1,9 @@
 package com.news.kit.model.ai;
 
-public class AiArticlesOrderModel {
+import java.io.Serializable;
+
+public class AiArticlesOrderModel implements Serializable {
+
     private AiArticlesOrderTradeModel payTrade;
     private String sums;
     private OrderTradeBean orderTrade;
@@ -92,10 +95,11 @@ public class AiArticlesOrderModel {
         return day_count;
     }
 
-    public static class OrderTradeBean {
-        private Object money;
+    public static class OrderTradeBean implements Serializable {
 
-        public Object getMoney() {
+        private String money;
+
+        public String getMoney() {
             return money;
         }
     }

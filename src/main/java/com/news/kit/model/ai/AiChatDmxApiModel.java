@@ -1,15 +1,16 @@
 package com.news.kit.model.ai;
 
-public class AiChatDmxApiModel {
-    private boolean localCheck;
+import com.news.kit.model.BaseCheckModel;
+
+public class AiChatDmxApiModel extends BaseCheckModel {
+
     private String name;
 
-    public boolean isLocalCheck() {
-        return localCheck;
+    public AiChatDmxApiModel() {
     }
 
-    public void setLocalCheck(boolean localCheck) {
-        this.localCheck = localCheck;
+    public AiChatDmxApiModel(String name) {
+        this.name = name;
     }
 
     public String getName() {

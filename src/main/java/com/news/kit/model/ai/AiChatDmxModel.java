@@ -1,10 +1,13 @@
 package com.news.kit.model.ai;
 
-public class AiChatDmxModel {
+import com.news.kit.model.BaseCheckModel;
+import java.io.Serializable;
+
+public class AiChatDmxModel extends BaseCheckModel implements Serializable {
+
     private String name;
     private String model_name;
     private String id;
-    private boolean localCheck;
     private String api_key;
     private String base_url;
 
@@ -18,14 +21,6 @@ public class AiChatDmxModel {
 
     public String getId() {
         return id;
-    }
-
-    public boolean isLocalCheck() {
-        return localCheck;
-    }
-
-    public void setLocalCheck(boolean localCheck) {
-        this.localCheck = localCheck;
     }
 
     public String getApi_key() {

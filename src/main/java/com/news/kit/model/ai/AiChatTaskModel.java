@@ -1,4 +1,3 @@
 package com.news.kit.model.ai;
 
-public class AiChatTaskModel {
-}
+public class AiChatTaskModel {}

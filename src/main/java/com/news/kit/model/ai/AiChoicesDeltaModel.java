@@ -3,6 +3,7 @@ package com.news.kit.model.ai;
 import java.util.List;
 
 public class AiChoicesDeltaModel {
+
     private String phase;
     private String status;
     private String content;

@@ -1,16 +1,18 @@
 package com.news.kit.model.ai;
 
-public class AiCreateSzrTemplateModel {
-    private boolean localCheck;
+import com.news.kit.model.BaseCheckModel;
+
+public class AiCreateSzrTemplateModel extends BaseCheckModel {
+
     private String name;
     private String value;
 
-    public boolean isLocalCheck() {
-        return localCheck;
+    public AiCreateSzrTemplateModel() {
     }
 
-    public void setLocalCheck(boolean localCheck) {
-        this.localCheck = localCheck;
+    public AiCreateSzrTemplateModel(String name, String value) {
+        this.name = name;
+        this.value = value;
     }
 
     public String getName() {

@@ -1,23 +1,17 @@
 package com.news.kit.model.ai;
 
+import com.news.kit.model.BaseCheckModel;
+import java.io.Serializable;
 import java.util.List;
 
-public class AiKnowledgeModel {
-    private boolean localCheck;
+public class AiKnowledgeModel extends BaseCheckModel implements Serializable {
+
     private int file_check_num;
     private int file_count;
     private List<FileBean> files;
     private int id;
     private String name;
     private String description;
-
-    public boolean isLocalCheck() {
-        return localCheck;
-    }
-
-    public void setLocalCheck(boolean localCheck) {
-        this.localCheck = localCheck;
-    }
 
     public int getFile_check_num() {
         return file_check_num;
@@ -51,9 +45,18 @@ public class AiKnowledgeModel {
         return description;
     }
 
-    public static class FileBean {
+    public static class FileBean implements Serializable {
+
         private boolean fileCheck;
         private Integer id;
+
+        public FileBean() {
+        }
+
+        public FileBean(Integer id, boolean fileCheck) {
+            this.id = id;
+            this.fileCheck = fileCheck;
+        }
 
         public boolean isFileCheck() {
             return fileCheck;

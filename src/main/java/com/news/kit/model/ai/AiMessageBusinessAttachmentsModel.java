@@ -1,6 +1,7 @@
 package com.news.kit.model.ai;
 
 public class AiMessageBusinessAttachmentsModel {
+
     private String file_name;
     private String file_path;
 

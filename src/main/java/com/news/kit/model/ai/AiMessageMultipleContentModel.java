@@ -1,8 +1,17 @@
 package com.news.kit.model.ai;
 
 public class AiMessageMultipleContentModel {
+
     private String content;
     private String model;
+
+    public AiMessageMultipleContentModel() {
+    }
+
+    public AiMessageMultipleContentModel(String content, String model) {
+        this.content = content;
+        this.model = model;
+    }
 
     public String getContent() {
         return content;

@@ -1,6 +1,7 @@
 package com.news.kit.model.ai;
 
 public class AiMessageSearchResultModel {
+
     private String url;
     private String title;
     private String content;

@@ -1,6 +1,9 @@
 package com.news.kit.model.ai;
 
-public class AiNoteModel {
+import java.io.Serializable;
+
+public class AiNoteModel implements Serializable {
+
     private String question;
     private String answer;
     private String cause;

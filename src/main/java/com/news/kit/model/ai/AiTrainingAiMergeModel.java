@@ -1,6 +1,7 @@
 package com.news.kit.model.ai;
 
 public class AiTrainingAiMergeModel {
+
     private String question;
     private String answer;
 

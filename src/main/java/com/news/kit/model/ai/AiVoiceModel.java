@@ -1,13 +1,24 @@
 package com.news.kit.model.ai;
 
-public class AiVoiceModel {
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.news.kit.model.BaseCheckModel;
+
+public class AiVoiceModel extends BaseCheckModel implements MultiItemEntity {
+
     private int id;
     private String name;
-    private boolean localCheck;
     private String category;
     private String sub_category;
     private String sex;
     private String localTitle;
+    private int itemType;
+
+    public AiVoiceModel() {
+    }
+
+    public AiVoiceModel(String localTitle) {
+        this.localTitle = localTitle;
+    }
 
     public int getId() {
         return id;
@@ -15,14 +26,6 @@ public class AiVoiceModel {
 
     public String getName() {
         return name;
-    }
-
-    public boolean isLocalCheck() {
-        return localCheck;
-    }
-
-    public void setLocalCheck(boolean localCheck) {
-        this.localCheck = localCheck;
     }
 
     public String getCategory() {
@@ -39,5 +42,9 @@ public class AiVoiceModel {
 
     public String getLocalTitle() {
         return localTitle;
+    }
+
+    public int getItemType() {
+        return itemType;
     }
 }

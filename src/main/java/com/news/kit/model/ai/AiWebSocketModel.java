@@ -1,8 +1,16 @@
 package com.news.kit.model.ai;
 
 public class AiWebSocketModel {
+
     private String text;
     private String type;
+
+    public AiWebSocketModel() {
+    }
+
+    public AiWebSocketModel(String type) {
+        this.type = type;
+    }
 
     public String getText() {
         return text;

@@ -3,6 +3,7 @@ package com.news.kit.model.ai;
 import java.util.List;
 
 public class KnowledgeDetailsModel {
+
     private int file_count;
     private int check_file_count;
     private List<FilesBean> files;
@@ -38,12 +39,21 @@ public class KnowledgeDetailsModel {
     }
 
     public static class FilesBean {
+
         private boolean localCheck;
         private Integer id;
         private String filename;
         private String description;
         private String data_type;
         private long size;
+
+        public FilesBean() {
+        }
+
+        public FilesBean(Integer id, String filename) {
+            this.id = id;
+            this.filename = filename;
+        }
 
         public boolean isLocalCheck() {
             return localCheck;

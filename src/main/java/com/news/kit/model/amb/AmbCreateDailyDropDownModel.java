@@ -1,8 +1,10 @@
 package com.news.kit.model.amb;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class AmbCreateDailyDropDownModel {
+public class AmbCreateDailyDropDownModel implements Serializable {
+
     private String projectName;
     private Long xqAmbId;
     private List<ChildListDTO> childList;
@@ -88,7 +90,8 @@ public class AmbCreateDailyDropDownModel {
         return customerType;
     }
 
-    public static class ChildListDTO {
+    public static class ChildListDTO implements Serializable {
+
         private Long id;
         private String name;
 

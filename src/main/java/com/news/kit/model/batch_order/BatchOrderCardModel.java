@@ -1,4 +1,3 @@
 package com.news.kit.model.batch_order;
 
-public class BatchOrderCardModel {
-}
+public class BatchOrderCardModel {}

@@ -3,6 +3,7 @@ package com.news.kit.model.batch_order;
 import java.util.List;
 
 public class BatchOrderDetailModel {
+
     private ListBean list;
 
     public ListBean getList() {
@@ -10,6 +11,7 @@ public class BatchOrderDetailModel {
     }
 
     public static class ListBean {
+
         private List<ListBean.ExpressOrderBean> express_order;
         private String price_money;
         private int order_num;
@@ -27,6 +29,7 @@ public class BatchOrderDetailModel {
         }
 
         public static class ExpressOrderBean {
+
             private double price_diff_pay;
             private String express_no;
             private int wl_status;

@@ -3,6 +3,7 @@ package com.news.kit.model.batch_order;
 import java.util.List;
 
 public class BatchOrderFailModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class BatchOrderFailModel {
     }
 
     public static class DataBean {
+
         private int id;
         private List<DataBean.ReceiveListBean> receive_list;
         private int err_mark;
@@ -67,6 +69,7 @@ public class BatchOrderFailModel {
         }
 
         public static class ReceiveListBean {
+
             private String from_name;
             private String from_mobild;
             private String from_province;

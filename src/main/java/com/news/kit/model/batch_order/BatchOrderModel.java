@@ -3,6 +3,7 @@ package com.news.kit.model.batch_order;
 import java.util.List;
 
 public class BatchOrderModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class BatchOrderModel {
     }
 
     public static class DataBean {
+
         private String price_payment;
         private int id;
         private int pay_status;

@@ -1,6 +1,9 @@
 package com.news.kit.model.batch_order;
 
-public class PayInfoModel {
+import java.io.Serializable;
+
+public class PayInfoModel implements Serializable {
+
     private String coupon_type;
     private int coupon_price;
     private int gift_card_price;

@@ -1,6 +1,7 @@
 package com.news.kit.model.bid;
 
 public class BIdDictionaryModel {
+
     private String valueName;
     private String value;
 

@@ -1,13 +1,14 @@
 package com.news.kit.model.bid;
 
 public class BidSubAccountModel {
-    private Object userId;
+
+    private long userId;
     private String loginName;
     private String curator;
     private String department;
     private String status;
 
-    public Object getUserId() {
+    public long getUserId() {
         return userId;
     }
 

@@ -1,6 +1,7 @@
 package com.news.kit.model.bid;
 
 public class CertificationDetailModel {
+
     private int status;
     private String companyName;
     private String unifiedCode;

@@ -1,6 +1,7 @@
 package com.news.kit.model.bid;
 
 public class CompanyReportListModel {
+
     private int id;
     private String status;
     private String companyName;

@@ -1,15 +1,15 @@
 package com.news.kit.model.bid;
 
+import com.news.kit.model.BaseCheckModel;
 import java.util.List;
 
-public class SjhBidTypeModel {
+public class SjhBidTypeModel extends BaseCheckModel {
+
     private String name;
     private List<SjhBidTypeModel> childList;
     private int id;
     private String valueName;
-    private boolean localTempCheck;
     private String value;
-    private boolean localCheck;
 
     public String getName() {
         return name;
@@ -39,23 +39,11 @@ public class SjhBidTypeModel {
         this.valueName = valueName;
     }
 
-    public void setLocalTempCheck(boolean localTempCheck) {
-        this.localTempCheck = localTempCheck;
-    }
-
     public String getValue() {
         return value;
     }
 
     public void setValue(String value) {
         this.value = value;
-    }
-
-    public boolean isLocalCheck() {
-        return localCheck;
-    }
-
-    public void setLocalCheck(boolean localCheck) {
-        this.localCheck = localCheck;
     }
 }

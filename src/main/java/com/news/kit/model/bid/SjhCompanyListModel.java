@@ -1,6 +1,7 @@
 package com.news.kit.model.bid;
 
 public class SjhCompanyListModel {
+
     private String name;
 
     public String getName() {

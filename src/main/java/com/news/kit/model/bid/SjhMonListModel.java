@@ -1,10 +1,13 @@
 package com.news.kit.model.bid;
 
 public class SjhMonListModel {
+
     private String monitorName;
     private String id;
     private String startTime;
     private String endTime;
+    private String rNumber;
+    private String wNumber;
 
     public String getMonitorName() {
         return monitorName;
@@ -20,5 +23,13 @@ public class SjhMonListModel {
 
     public String getEndTime() {
         return endTime;
+    }
+
+    public String getrNumber() {
+        return rNumber;
+    }
+
+    public String getwNumber() {
+        return wNumber;
     }
 }

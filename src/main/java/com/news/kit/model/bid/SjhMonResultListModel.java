@@ -1,6 +1,7 @@
 package com.news.kit.model.bid;
 
 public class SjhMonResultListModel {
+
     private String monitorTitle;
     private String id;
     private String webID;

@@ -1,16 +1,18 @@
 package com.news.kit.model.bid;
 
-public class SjhMyMonitorTitleModel {
-    private boolean localCheck;
+import com.news.kit.model.BaseCheckModel;
+
+public class SjhMyMonitorTitleModel extends BaseCheckModel {
+
     private String value;
     private String name;
 
-    public boolean isLocalCheck() {
-        return localCheck;
+    public SjhMyMonitorTitleModel() {
     }
 
-    public void setLocalCheck(boolean localCheck) {
-        this.localCheck = localCheck;
+    public SjhMyMonitorTitleModel(String name, String value) {
+        this.name = name;
+        this.value = value;
     }
 
     public String getValue() {

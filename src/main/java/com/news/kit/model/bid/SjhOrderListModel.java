@@ -1,6 +1,9 @@
 package com.news.kit.model.bid;
 
-public class SjhOrderListModel {
+import java.io.Serializable;
+
+public class SjhOrderListModel implements Serializable {
+
     private String packageName;
     private String orderNo;
     private String orderTime;

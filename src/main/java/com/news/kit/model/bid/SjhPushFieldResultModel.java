@@ -1,9 +1,12 @@
 package com.news.kit.model.bid;
 
-public class SjhPushFieldResultModel {
+import com.bigkoo.pickerview.model.IPickerViewData;
+import com.news.kit.model.BaseCheckModel;
+
+public class SjhPushFieldResultModel extends BaseCheckModel implements IPickerViewData {
+
     private String value;
     private String chnName;
-    private boolean localCheck;
     private String name;
 
     public String getValue() {
@@ -14,15 +17,12 @@ public class SjhPushFieldResultModel {
         return chnName;
     }
 
-    public boolean isLocalCheck() {
-        return localCheck;
-    }
-
-    public void setLocalCheck(boolean localCheck) {
-        this.localCheck = localCheck;
-    }
-
     public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getPickerViewText() {
         return name;
     }
 }

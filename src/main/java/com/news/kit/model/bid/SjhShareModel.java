@@ -1,6 +1,7 @@
 package com.news.kit.model.bid;
 
 public class SjhShareModel {
+
     private String param;
     private String param1;
     private String param2;

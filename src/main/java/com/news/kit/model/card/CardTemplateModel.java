@@ -3,11 +3,12 @@ package com.news.kit.model.card;
 import java.util.List;
 
 public class CardTemplateModel {
+
     private String url_style;
     private int group_id;
     private List<CardTemplateModel> subset;
     private String number;
-    private Object name;
+    private String name;
     private boolean black;
     private int size;
     private int position;
@@ -30,7 +31,7 @@ public class CardTemplateModel {
         return number;
     }
 
-    public Object getName() {
+    public String getName() {
         return name;
     }
 

@@ -1,6 +1,7 @@
 package com.news.kit.model.card;
 
 public class MyBusinessNewsModel {
+
     private String id;
     private String company;
     private String orderNo;

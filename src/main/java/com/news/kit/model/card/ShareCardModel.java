@@ -1,6 +1,7 @@
 package com.news.kit.model.card;
 
 public class ShareCardModel {
+
     private String share_url;
 
     public String getShare_url() {

@@ -1,6 +1,7 @@
 package com.news.kit.model.chat;
 
 public class BlackModel {
+
     private BlackListBean black_list;
 
     public BlackListBean getBlack_list() {
@@ -8,6 +9,7 @@ public class BlackModel {
     }
 
     public static class BlackListBean {
+
         private String username;
         private String head_portrait;
         private String nickname;

@@ -1,8 +1,11 @@
 package com.news.kit.model.chat;
 
+import java.util.List;
+
 public class CompanyCertificationApplyModel {
+
     private int upgrade_id;
-    private String notesInfo;
+    private List<NotesInfoBean> notesInfo;
     private String name;
     private String end_time;
     private int status;
@@ -13,7 +16,7 @@ public class CompanyCertificationApplyModel {
         return upgrade_id;
     }
 
-    public String getNotesInfo() {
+    public List<NotesInfoBean> getNotesInfo() {
         return notesInfo;
     }
 
@@ -38,6 +41,7 @@ public class CompanyCertificationApplyModel {
     }
 
     public static class NotesInfoBean {
+
         private NotesInfoBean.ConfigBean config;
         private String begin_time;
         private String end_time;
@@ -55,6 +59,7 @@ public class CompanyCertificationApplyModel {
         }
 
         public static class ConfigBean {
+
             private String name;
 
             public String getName() {

@@ -3,6 +3,7 @@ package com.news.kit.model.chat;
 import java.util.List;
 
 public class CompanyEquityDetailsModel {
+
     private String name;
     private List<CostListBean> cost_list;
     private List<CompanyEquityInfoModel.EquityConfigDiscountBean> equity_detail;
@@ -40,6 +41,7 @@ public class CompanyEquityDetailsModel {
     }
 
     public static class CostListBean {
+
         private int month;
         private boolean selector;
         private int equity_config_id;

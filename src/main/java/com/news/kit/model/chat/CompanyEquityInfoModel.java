@@ -3,6 +3,7 @@ package com.news.kit.model.chat;
 import java.util.List;
 
 public class CompanyEquityInfoModel {
+
     private int company_status;
     private int upgrade_id;
     private CompanyEquityBean company_equity;
@@ -35,6 +36,7 @@ public class CompanyEquityInfoModel {
     }
 
     public static class CompanyEquityBean {
+
         private String equity_id;
         private List<EquityConfigDiscountBean> equity_config_discount;
 
@@ -48,6 +50,7 @@ public class CompanyEquityInfoModel {
     }
 
     public static class DefaultEquityBean {
+
         private List<EquityConfigDiscountBean> equity_config_discount;
 
         public List<EquityConfigDiscountBean> getEquity_config_discount() {
@@ -56,6 +59,7 @@ public class CompanyEquityInfoModel {
     }
 
     public static class EquityConfigDiscountBean {
+
         private String content;
         private int type;
         private String discount;

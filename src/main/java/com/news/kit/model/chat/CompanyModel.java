@@ -1,6 +1,7 @@
 package com.news.kit.model.chat;
 
 public class CompanyModel {
+
     private int g_id;
     private String head_portrait;
     private String company_name;
@@ -106,6 +107,7 @@ public class CompanyModel {
     }
 
     public static class RemarkBean {
+
         private String content;
 
         public String getContent() {

@@ -3,6 +3,7 @@ package com.news.kit.model.chat;
 import java.util.List;
 
 public class CompanyRemitRecordModel {
+
     private String all_money;
     private int count;
     private List<DataBean> data;
@@ -20,6 +21,7 @@ public class CompanyRemitRecordModel {
     }
 
     public static class DataBean {
+
         private int id;
         private int status;
         private String create_at;
@@ -57,6 +59,7 @@ public class CompanyRemitRecordModel {
         }
 
         public static class RemarkBean {
+
             private String content;
 
             public String getContent() {

@@ -3,13 +3,15 @@ package com.news.kit.model.chat;
 import java.util.List;
 
 public class CompanyWealRecordModel {
-    private List<Object> data;
 
-    public List<Object> getData() {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
         return data;
     }
 
     public static class DataBean {
+
         private DataBean.UserInfoBean user_info;
         private String create_at;
         private String actual_money;
@@ -27,6 +29,7 @@ public class CompanyWealRecordModel {
         }
 
         public static class UserInfoBean {
+
             private String nickname;
 
             public String getNickname() {

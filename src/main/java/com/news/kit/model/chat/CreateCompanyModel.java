@@ -1,6 +1,9 @@
 package com.news.kit.model.chat;
 
-public class CreateCompanyModel {
+import java.io.Serializable;
+
+public class CreateCompanyModel implements Serializable {
+
     private String sdk_group_id;
     private int company_id;
     private String user_name;

@@ -3,9 +3,11 @@ package com.news.kit.model.chat;
 import com.news.kit.model.PatientCardInfoModel;
 import com.news.kit.model.SupplierGoodsModel;
 import com.news.kit.model.card.CardInfoModel;
+import java.io.Serializable;
 import java.util.List;
 
-public class CustomMessageModel {
+public class CustomMessageModel implements Serializable {
+
     private int type;
     private GroupInfo groupInfo;
     private BusinessCardInfo businessCardInfo;
@@ -20,6 +22,65 @@ public class CustomMessageModel {
     private String url;
     private DataInfo dataInfo;
     private CompanyInfoBean companyInfo;
+    private BusinessCardHolderInfo businessCardHolderInfo;
+    private BlackInfo blackInfo;
+
+    public CustomMessageModel() {
+    }
+
+    public CustomMessageModel(int type, String id, String dec) {
+        this.type = type;
+        this.id = id;
+        this.dec = dec;
+    }
+
+    public CustomMessageModel(int type, String id, CardInfoModel cardInfo) {
+        this.type = type;
+        this.id = id;
+        this.cardInfo = cardInfo;
+    }
+
+    public CustomMessageModel(int type, String id, BusinessCardInfo businessCardInfo) {
+        this.type = type;
+        this.id = id;
+        this.businessCardInfo = businessCardInfo;
+    }
+
+    public CustomMessageModel(int type, String id, BusinessCardHolderInfo businessCardHolderInfo) {
+        this.type = type;
+        this.id = id;
+        this.businessCardHolderInfo = businessCardHolderInfo;
+    }
+
+    public CustomMessageModel(int type, String id, ArticleInfo articleInfo) {
+        this.type = type;
+        this.id = id;
+        this.articleInfo = articleInfo;
+    }
+
+    public CustomMessageModel(int type, String id, GoodsInfo goodsInfo) {
+        this.type = type;
+        this.id = id;
+        this.goodsInfo = goodsInfo;
+    }
+
+    public CustomMessageModel(int type, String id, GroupInfo groupInfo) {
+        this.type = type;
+        this.id = id;
+        this.groupInfo = groupInfo;
+    }
+
+    public CustomMessageModel(int type, String id, OrderInfo orderInfo) {
+        this.type = type;
+        this.id = id;
+        this.orderInfo = orderInfo;
+    }
+
+    public CustomMessageModel(int type, String id, BlackInfo blackInfo) {
+        this.type = type;
+        this.id = id;
+        this.blackInfo = blackInfo;
+    }
 
     public int getType() {
         return type;
@@ -77,13 +138,28 @@ public class CustomMessageModel {
         return companyInfo;
     }
 
-    public static class ArticleInfo {
+    public static class ArticleInfo implements Serializable {
+
         private String id;
         private int articleType;
         private String nickname;
         private String title;
         private String portrait;
         private String cover;
+        private String content;
+
+        public ArticleInfo() {
+        }
+
+        public ArticleInfo(String id, String portrait, String nickname, String title, String content, String cover, int articleType) {
+            this.id = id;
+            this.portrait = portrait;
+            this.nickname = nickname;
+            this.title = title;
+            this.content = content;
+            this.cover = cover;
+            this.articleType = articleType;
+        }
 
         public String getId() {
             return id;
@@ -111,12 +187,51 @@ public class CustomMessageModel {
     }
 
     public static class BlackInfo {
+
+        private String userId;
+        private String nickname;
+        private String portrait;
+
+        public BlackInfo() {
+        }
+
+        public BlackInfo(String userId, String nickname, String portrait) {
+            this.userId = userId;
+            this.nickname = nickname;
+            this.portrait = portrait;
+        }
     }
 
     public static class BusinessCardHolderInfo {
+
+        private int id;
+        private int user_id;
+        private int role_id;
+        private String head_img;
+        private String name;
+        private int type;
+        private String data;
+        private String phone;
+        private String address;
+
+        public BusinessCardHolderInfo() {
+        }
+
+        public BusinessCardHolderInfo(int id, int user_id, int role_id, String head_img, String name, int type, String data, String phone, String address) {
+            this.id = id;
+            this.user_id = user_id;
+            this.role_id = role_id;
+            this.head_img = head_img;
+            this.name = name;
+            this.type = type;
+            this.data = data;
+            this.phone = phone;
+            this.address = address;
+        }
     }
 
-    public static class BusinessCardInfo {
+    public static class BusinessCardInfo implements Serializable {
+
         private String userId;
         private String iMId;
         private String nickname;
@@ -125,6 +240,20 @@ public class CustomMessageModel {
         private String introduce;
         private String cover;
         private String portrait;
+
+        public BusinessCardInfo() {
+        }
+
+        public BusinessCardInfo(String userId, String portrait, String nickname, String sex, String city, String introduce, String cover, String iMId) {
+            this.userId = userId;
+            this.portrait = portrait;
+            this.nickname = nickname;
+            this.sex = sex;
+            this.city = city;
+            this.introduce = introduce;
+            this.cover = cover;
+            this.iMId = iMId;
+        }
 
         public String getUserId() {
             return userId;
@@ -159,7 +288,8 @@ public class CustomMessageModel {
         }
     }
 
-    public static class CompanyInfoBean {
+    public static class CompanyInfoBean implements Serializable {
+
         private String name;
         private String des;
         private String money;
@@ -182,7 +312,8 @@ public class CustomMessageModel {
         }
     }
 
-    public static class DataInfo {
+    public static class DataInfo implements Serializable {
+
         private String url;
         private DataInfo.CustomDefinitionBean customDefinition;
         private String name;
@@ -219,7 +350,8 @@ public class CustomMessageModel {
             return mainId;
         }
 
-        public static class CustomDefinitionBean {
+        public static class CustomDefinitionBean implements Serializable {
+
             private String id;
             private String content;
             private String targetId;
@@ -232,7 +364,7 @@ public class CustomMessageModel {
             private String head_portrait;
             private String img;
             private String msg_type;
-            private String ad_info;
+            private List<DataInfo.CustomDefinitionBean.ADInfoModel> ad_info;
             private String nickname;
             private String follow;
             private int anchor_type;
@@ -285,7 +417,7 @@ public class CustomMessageModel {
                 return msg_type;
             }
 
-            public String getAd_info() {
+            public List<DataInfo.CustomDefinitionBean.ADInfoModel> getAd_info() {
                 return ad_info;
             }
 
@@ -301,7 +433,8 @@ public class CustomMessageModel {
                 return anchor_type;
             }
 
-            public static class ADInfoModel {
+            public static class ADInfoModel implements Serializable {
+
                 private int number;
                 private int is_ad;
                 private int recruit_status;
@@ -321,7 +454,8 @@ public class CustomMessageModel {
         }
     }
 
-    public static class GoodsInfo {
+    public static class GoodsInfo implements Serializable {
+
         private String goods_activity;
         private String spu_id;
         private String sku_id;
@@ -335,6 +469,27 @@ public class CustomMessageModel {
         private List<String> tag_list;
         private boolean is_wholesale;
         private SupplierGoodsModel.GoodsPresaleModel goods_presale;
+        private String supplier_id;
+
+        public GoodsInfo() {
+        }
+
+        public GoodsInfo(String goods_name, String goods_cover, String sku_id, String spu_id, String supplier_id, String supplier_name, String goods_price, List<String> tag_list, String goods_config, String supplier_head, String goods_num, String goods_activity, boolean is_wholesale, SupplierGoodsModel.GoodsPresaleModel goods_presale) {
+            this.goods_name = goods_name;
+            this.goods_cover = goods_cover;
+            this.sku_id = sku_id;
+            this.spu_id = spu_id;
+            this.supplier_id = supplier_id;
+            this.supplier_name = supplier_name;
+            this.goods_price = goods_price;
+            this.tag_list = tag_list;
+            this.goods_config = goods_config;
+            this.supplier_head = supplier_head;
+            this.goods_num = goods_num;
+            this.goods_activity = goods_activity;
+            this.is_wholesale = is_wholesale;
+            this.goods_presale = goods_presale;
+        }
 
         public String getGoods_activity() {
             return goods_activity;
@@ -389,11 +544,33 @@ public class CustomMessageModel {
         }
     }
 
-    public static class GroupInfo {
+    public static class GroupInfo implements Serializable {
+
         private String avatarMediaID;
         private String groupName;
         private String groupID;
         private boolean join;
+        private int groupAddOpt;
+        private int recvOpt;
+        private String notification;
+        private int memberCount;
+        private int onlineCount;
+        private String memberMaxCount;
+
+        public GroupInfo() {
+        }
+
+        public GroupInfo(int groupAddOpt, int recvOpt, String avatarMediaID, String notification, int memberCount, String groupID, int onlineCount, String groupName, String memberMaxCount) {
+            this.groupAddOpt = groupAddOpt;
+            this.recvOpt = recvOpt;
+            this.avatarMediaID = avatarMediaID;
+            this.notification = notification;
+            this.memberCount = memberCount;
+            this.groupID = groupID;
+            this.onlineCount = onlineCount;
+            this.groupName = groupName;
+            this.memberMaxCount = memberMaxCount;
+        }
 
         public String getAvatarMediaID() {
             return avatarMediaID;
@@ -416,11 +593,12 @@ public class CustomMessageModel {
         }
     }
 
-    public static class OrderInfo {
+    public static class OrderInfo implements Serializable {
+
         private String id;
         private String order_sn;
         private boolean is_confirm;
-        private String shop_goods;
+        private List<OrderInfo.Goods> shop_goods;
         private String receivers_names;
         private String receivers_phone;
         private String receivers_provinces;
@@ -437,6 +615,29 @@ public class CustomMessageModel {
         private String sku_num;
         private String activity_type;
         private String json;
+        private String shop_id;
+        private String shop_name;
+        private String shop_image;
+
+        public OrderInfo() {
+        }
+
+        public OrderInfo(String id, String describe, String status, String shop_id, String shop_name, String shop_image, String order_sn, String created_at, String title, String json, String activity_type, String thumb, String price, String sku_num) {
+            this.id = id;
+            this.describe = describe;
+            this.status = status;
+            this.shop_id = shop_id;
+            this.shop_name = shop_name;
+            this.shop_image = shop_image;
+            this.order_sn = order_sn;
+            this.created_at = created_at;
+            this.title = title;
+            this.json = json;
+            this.activity_type = activity_type;
+            this.thumb = thumb;
+            this.price = price;
+            this.sku_num = sku_num;
+        }
 
         public String getId() {
             return id;
@@ -454,7 +655,7 @@ public class CustomMessageModel {
             this.is_confirm = is_confirm;
         }
 
-        public String getShop_goods() {
+        public List<OrderInfo.Goods> getShop_goods() {
             return shop_goods;
         }
 
@@ -522,7 +723,8 @@ public class CustomMessageModel {
             return json;
         }
 
-        public static class Goods {
+        public static class Goods implements Serializable {
+
             private String thumb;
             private String title;
             private String price;
@@ -556,7 +758,8 @@ public class CustomMessageModel {
         }
     }
 
-    public static class RefundInfoBean {
+    public static class RefundInfoBean implements Serializable {
+
         private String refunds_id;
 
         public String getRefunds_id() {

@@ -1,6 +1,7 @@
 package com.news.kit.model.chat;
 
 public class GroupDetailsModel {
+
     private String gid;
     private String name;
     private int applyJoinOption;

@@ -3,6 +3,7 @@ package com.news.kit.model.chat;
 import java.util.List;
 
 public class GroupListModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class GroupListModel {
     }
 
     public static class DataBean {
+
         private List<DataBean.ImGroupMemberBean> im_group_member;
         private String group_id;
         private String name;
@@ -32,6 +34,7 @@ public class GroupListModel {
         }
 
         public static class ImGroupMemberBean {
+
             private int status;
 
             public int getStatus() {

@@ -1,6 +1,7 @@
 package com.news.kit.model.chat;
 
 public class GroupMemberInfoModel {
+
     private String userId;
     private int user_type;
     private UsersInfoBean users_info;
@@ -31,6 +32,7 @@ public class GroupMemberInfoModel {
     }
 
     public static class UsersInfoBean {
+
         private String nickname;
         private String head_portrait;
         private String username;

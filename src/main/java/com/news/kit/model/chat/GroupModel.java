@@ -1,4 +1,3 @@
 package com.news.kit.model.chat;
 
-public class GroupModel {
-}
+public class GroupModel {}

@@ -1,6 +1,7 @@
 package com.news.kit.model.chat;
 
 public class GroupNoticeModel {
+
     private int type;
     private String introduce;
 

@@ -3,6 +3,7 @@ package com.news.kit.model.chat;
 import java.util.List;
 
 public class ImSyncConvMsg {
+
     private String channel_id;
     private String channel_type;
     private String unread;

@@ -1,6 +1,7 @@
 package com.news.kit.model.chat;
 
 public class InviteQrCodeModel {
+
     private String code_url;
 
     public String getCode_url() {

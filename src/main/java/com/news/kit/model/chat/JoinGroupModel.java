@@ -1,6 +1,7 @@
 package com.news.kit.model.chat;
 
 public class JoinGroupModel {
+
     private int type;
     private String msg;
 

@@ -1,6 +1,7 @@
 package com.news.kit.model.chat;
 
 public class LocalCustomDataModel {
+
     private String provinceName;
     private String cityName;
     private String districtName;
@@ -11,6 +12,24 @@ public class LocalCustomDataModel {
     private String screenUrl;
     private int width;
     private int height;
+    private String typeDes;
+
+    public LocalCustomDataModel() {
+    }
+
+    public LocalCustomDataModel(String provinceName, String cityName, String districtName, String street, String addressName, String typeDes) {
+        this.provinceName = provinceName;
+        this.cityName = cityName;
+        this.districtName = districtName;
+        this.street = street;
+        this.addressName = addressName;
+        this.typeDes = typeDes;
+    }
+
+    public LocalCustomDataModel(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 
     public String getProvinceName() {
         return provinceName;

@@ -1,6 +1,9 @@
 package com.news.kit.model.chat;
 
-public class MineProperDataModel {
+import java.io.Serializable;
+
+public class MineProperDataModel implements Serializable {
+
     private String amount;
     private String dayIncome;
     private String monthIncome;
@@ -9,10 +12,32 @@ public class MineProperDataModel {
     private String monthName;
     private String estimateName;
     private int dataType;
-    private Object totalIncome;
+    private String totalIncome;
     private String leftName;
     private int gid;
     private String groupId;
+    private String rightName;
+    private String companyId;
+
+    public MineProperDataModel() {
+    }
+
+    public MineProperDataModel(int dataType, String amount, String dayIncome, String monthIncome, String estimateIncome, String totalIncome, String leftName, String rightName, String dayName, String monthName, String estimateName, String companyId, String groupId, int gid) {
+        this.dataType = dataType;
+        this.amount = amount;
+        this.dayIncome = dayIncome;
+        this.monthIncome = monthIncome;
+        this.estimateIncome = estimateIncome;
+        this.totalIncome = totalIncome;
+        this.leftName = leftName;
+        this.rightName = rightName;
+        this.dayName = dayName;
+        this.monthName = monthName;
+        this.estimateName = estimateName;
+        this.companyId = companyId;
+        this.groupId = groupId;
+        this.gid = gid;
+    }
 
     public String getAmount() {
         return amount;
@@ -78,7 +103,7 @@ public class MineProperDataModel {
         this.dataType = dataType;
     }
 
-    public Object getTotalIncome() {
+    public String getTotalIncome() {
         return totalIncome;
     }
 

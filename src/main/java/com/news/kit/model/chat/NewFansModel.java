@@ -3,6 +3,7 @@ package com.news.kit.model.chat;
 import java.util.List;
 
 public class NewFansModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class NewFansModel {
     }
 
     public static class DataBean {
+
         private int is_invite;
         private String touid;
         private DataBean.UserFollowBean user_follow;
@@ -109,6 +111,7 @@ public class NewFansModel {
         }
 
         public static class UserFollowBean {
+
             private String nickname;
             private String head_portrait;
             private String uid;

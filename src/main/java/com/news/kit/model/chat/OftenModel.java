@@ -3,6 +3,7 @@ package com.news.kit.model.chat;
 import java.util.List;
 
 public class OftenModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class OftenModel {
     }
 
     public static class DataBean {
+
         private String content;
         private int id;
         private int status;

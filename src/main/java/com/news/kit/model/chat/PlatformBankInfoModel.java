@@ -1,6 +1,7 @@
 package com.news.kit.model.chat;
 
 public class PlatformBankInfoModel {
+
     private String company;
     private String account;
     private String bank;

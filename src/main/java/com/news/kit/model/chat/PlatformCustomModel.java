@@ -1,6 +1,7 @@
 package com.news.kit.model.chat;
 
 public class PlatformCustomModel {
+
     private String username;
     private UsersInfoBean users_info;
     private String user_id;
@@ -18,6 +19,7 @@ public class PlatformCustomModel {
     }
 
     public static class UsersInfoBean {
+
         private String nickname;
 
         public String getNickname() {

@@ -1,6 +1,7 @@
 package com.news.kit.model.chat;
 
 public class PlatformUserModel {
+
     private String username;
     private String head_portrait;
     private String nickname;

@@ -3,6 +3,7 @@ package com.news.kit.model.chat;
 import java.util.List;
 
 public class ReportHomeModel {
+
     private int id;
     private boolean selector;
     private List<ChildrenBean> children;
@@ -37,6 +38,7 @@ public class ReportHomeModel {
     }
 
     public static class ChildrenBean {
+
         private boolean selector;
         private int id;
         private int content;

@@ -1,6 +1,7 @@
 package com.news.kit.model.chat;
 
 public class ReportRecordCountModel {
+
     private String doing;
     private String did;
 

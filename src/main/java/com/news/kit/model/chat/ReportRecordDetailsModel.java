@@ -3,6 +3,7 @@ package com.news.kit.model.chat;
 import java.util.List;
 
 public class ReportRecordDetailsModel {
+
     private String code;
     private int status;
     private List<ReportHomeModel> reason_info;

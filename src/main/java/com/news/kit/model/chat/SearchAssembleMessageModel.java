@@ -3,6 +3,7 @@ package com.news.kit.model.chat;
 import java.util.List;
 
 public class SearchAssembleMessageModel {
+
     private int type;
     private List<SearchAssembleModel> searchAssembleModelList;
 
@@ -23,6 +24,7 @@ public class SearchAssembleMessageModel {
     }
 
     public static class SearchAssembleModel {
+
         private String showName;
         private String portrait;
         private String id;

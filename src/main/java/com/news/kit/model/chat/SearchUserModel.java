@@ -3,6 +3,7 @@ package com.news.kit.model.chat;
 import java.util.List;
 
 public class SearchUserModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class SearchUserModel {
     }
 
     public static class DataBean {
+
         private DataBean.UsersInfoBean users_info;
         private String username;
         private int is_invite;
@@ -42,6 +44,7 @@ public class SearchUserModel {
         }
 
         public static class UsersInfoBean {
+
             private String nickname;
             private String head_portrait;
 

@@ -1,11 +1,12 @@
 package com.news.kit.model.chat;
 
 public class UserCompanyModel {
+
     private CompanyInfoBean company_info;
     private GroupInfoBean group_info;
     private int user_type;
     private String groupId;
-    private String gid;
+    private int gid;
 
     public CompanyInfoBean getCompany_info() {
         return company_info;
@@ -23,11 +24,12 @@ public class UserCompanyModel {
         return groupId;
     }
 
-    public String getGid() {
+    public int getGid() {
         return gid;
     }
 
     public static class CompanyInfoBean {
+
         private String company_name;
         private int id;
         private int last_month_welfare;
@@ -56,6 +58,7 @@ public class UserCompanyModel {
     }
 
     public static class GroupInfoBean {
+
         private String avatar;
         private String money;
 

@@ -1,11 +1,13 @@
 package com.news.kit.model.chat;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class WithdrawRecordModel {
+
     private String all_money;
     private int count;
-    private List<Object> data;
+    private List<DataBean> data;
 
     public String getAll_money() {
         return all_money;
@@ -15,11 +17,12 @@ public class WithdrawRecordModel {
         return count;
     }
 
-    public List<Object> getData() {
+    public List<DataBean> getData() {
         return data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
+
         private int status;
         private String created_at;
         private String account_number;
@@ -76,7 +79,8 @@ public class WithdrawRecordModel {
             return id;
         }
 
-        public static class RemarkBean {
+        public static class RemarkBean implements Serializable {
+
             private String content;
 
             public String getContent() {

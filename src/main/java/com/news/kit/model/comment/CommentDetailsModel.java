@@ -3,6 +3,7 @@ package com.news.kit.model.comment;
 import java.util.List;
 
 public class CommentDetailsModel {
+
     private String article_id;
     private String id;
     private String num;
@@ -133,6 +134,7 @@ public class CommentDetailsModel {
     }
 
     public static class UserInfoBean {
+
         private String username;
         private UserInfoBean.UserInfoBeanX user_info;
 
@@ -145,6 +147,7 @@ public class CommentDetailsModel {
         }
 
         public static class UserInfoBeanX {
+
             private String nickname;
             private String head_portrait;
 

@@ -1,12 +1,37 @@
 package com.news.kit.model.comment;
 
 public class CommentJson {
+
     public static class CommentCommonModel {
+
         private String comment_id;
         private int p0;
         private int limit;
         private String article_id;
         private String is_hot;
+        private String is_del;
+        private Integer is_like;
+        private String type;
+        private String others;
+
+        public CommentCommonModel() {
+        }
+
+        public CommentCommonModel(String comment_id, String is_del) {
+            this.comment_id = comment_id;
+            this.is_del = is_del;
+        }
+
+        public CommentCommonModel(String comment_id, Integer is_like) {
+            this.comment_id = comment_id;
+            this.is_like = is_like;
+        }
+
+        public CommentCommonModel(String comment_id, String type, String others) {
+            this.comment_id = comment_id;
+            this.type = type;
+            this.others = others;
+        }
 
         public void setComment_id(String comment_id) {
             this.comment_id = comment_id;
@@ -30,6 +55,7 @@ public class CommentJson {
     }
 
     public static class CommentSubmitModel {
+
         private String article_id;
         private int type;
         private int comment_type;

@@ -1,6 +1,7 @@
 package com.news.kit.model.estate;
 
 public class ActivityCountModel {
+
     private String wait;
     private String running;
     private String end;

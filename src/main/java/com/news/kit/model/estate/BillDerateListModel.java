@@ -4,13 +4,15 @@ import java.io.Serializable;
 import java.util.List;
 
 public class BillDerateListModel {
+
     private List<Serializable> list;
 
     public List<Serializable> getList() {
         return list;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
+
         private String name;
         private String ownerName;
         private int states;
@@ -122,10 +124,12 @@ public class BillDerateListModel {
             return processName;
         }
 
-        public static class RLogBean {
+        public static class RLogBean implements Serializable {
+
             private int states;
             private int type;
             private String postTime;
+            private String rName;
             private String money;
             private String remark;
 
@@ -139,6 +143,10 @@ public class BillDerateListModel {
 
             public String getPostTime() {
                 return postTime;
+            }
+
+            public String getrName() {
+                return rName;
             }
 
             public String getMoney() {

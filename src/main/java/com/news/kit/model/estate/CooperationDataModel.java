@@ -1,6 +1,7 @@
 package com.news.kit.model.estate;
 
 public class CooperationDataModel {
+
     private String data;
 
     public String getData() {

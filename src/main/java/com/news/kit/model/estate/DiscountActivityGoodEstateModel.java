@@ -3,6 +3,7 @@ package com.news.kit.model.estate;
 import java.util.List;
 
 public class DiscountActivityGoodEstateModel {
+
     private int total;
     private List<DataBean> data;
 
@@ -15,6 +16,7 @@ public class DiscountActivityGoodEstateModel {
     }
 
     public static class DataBean {
+
         private boolean spSelect;
         private int id;
         private String leader_price;
@@ -83,6 +85,7 @@ public class DiscountActivityGoodEstateModel {
         }
 
         public static class ActivityGoodPropertyBean {
+
             private int idX;
             private String coupon_rate;
             private String coupon_start_at;
@@ -128,6 +131,7 @@ public class DiscountActivityGoodEstateModel {
         }
 
         public static class GoodBean {
+
             private String name;
             private DataBean.GoodBean.UserMerchantBean user_merchant;
 
@@ -140,6 +144,7 @@ public class DiscountActivityGoodEstateModel {
             }
 
             public static class UserMerchantBean {
+
                 private String shop_name;
                 private String company_name;
 
@@ -154,6 +159,7 @@ public class DiscountActivityGoodEstateModel {
         }
 
         public static class GoodSkuBean {
+
             private String sku_name;
             private int merchandise_inventory;
             private String price_sell;
@@ -172,6 +178,7 @@ public class DiscountActivityGoodEstateModel {
         }
 
         public static class LocalShopBean {
+
             private String logo;
             private String name;
 

@@ -1,6 +1,7 @@
 package com.news.kit.model.estate;
 
 public class EstateActivityBannerModel {
+
     private String image;
 
     public String getImage() {

@@ -3,6 +3,7 @@ package com.news.kit.model.estate;
 import java.util.List;
 
 public class EstateAnnouncementListModel {
+
     private List<ListModel> list;
 
     public List<ListModel> getList() {
@@ -10,6 +11,7 @@ public class EstateAnnouncementListModel {
     }
 
     public static class ListModel {
+
         private long an_id;
         private int shop_id;
         private String shop_name;

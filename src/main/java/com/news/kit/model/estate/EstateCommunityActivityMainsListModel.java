@@ -3,6 +3,7 @@ package com.news.kit.model.estate;
 import java.util.List;
 
 public class EstateCommunityActivityMainsListModel {
+
     private List<ListData> list;
 
     public List<ListData> getList() {
@@ -10,6 +11,7 @@ public class EstateCommunityActivityMainsListModel {
     }
 
     public static class ListData {
+
         private long id;
         private String name;
         private List<EstateActivityBannerModel> activity_bannerList;

@@ -3,16 +3,15 @@ package com.news.kit.model.estate;
 import java.util.List;
 
 public class EstateCommunityGoodsListModel {
-    private List<ListBean> list;
 
-    public List<ListBean> getList() {
+    private List<ListModel> list;
+
+    public List<ListModel> getList() {
         return list;
     }
 
-    public static class ListBean {
-    }
-
     public static class ListModel {
+
         private String skuId;
         private String spuId;
         private String shopId;

@@ -4,6 +4,7 @@ import com.news.kit.model.QueryRoomInfoModel;
 import java.util.List;
 
 public class EstateCommunityListModel {
+
     private List<ListModel> list;
 
     public List<ListModel> getList() {
@@ -11,6 +12,7 @@ public class EstateCommunityListModel {
     }
 
     public static class CouponModel {
+
         private String with_amount;
         private double used_amount;
         private int type;
@@ -29,6 +31,7 @@ public class EstateCommunityListModel {
     }
 
     public static class GoodsListModel {
+
         private int price_market;
         private String price_sell;
         private String spu_name;
@@ -52,6 +55,7 @@ public class EstateCommunityListModel {
     }
 
     public static class ListModel {
+
         private long shopId;
         private QueryRoomInfoModel localRoom;
         private int isCollect;
@@ -82,6 +86,15 @@ public class EstateCommunityListModel {
         private int spuNum;
         private int salesVolume;
         private int activityNum;
+
+        public ListModel() {
+        }
+
+        public ListModel(long shopId, String shopName, String wy_shop_id) {
+            this.shopId = shopId;
+            this.shopName = shopName;
+            this.wy_shop_id = wy_shop_id;
+        }
 
         public long getShopId() {
             return shopId;

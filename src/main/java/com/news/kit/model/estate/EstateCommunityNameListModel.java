@@ -1,9 +1,11 @@
 package com.news.kit.model.estate;
 
-public class EstateCommunityNameListModel {
+import com.news.kit.model.BaseCheckModel;
+
+public class EstateCommunityNameListModel extends BaseCheckModel {
+
     private String name;
     private String shop_id;
-    private boolean localCheck;
 
     public String getName() {
         return name;
@@ -19,13 +21,5 @@ public class EstateCommunityNameListModel {
 
     public void setShop_id(String shop_id) {
         this.shop_id = shop_id;
-    }
-
-    public boolean isLocalCheck() {
-        return localCheck;
-    }
-
-    public void setLocalCheck(boolean localCheck) {
-        this.localCheck = localCheck;
     }
 }

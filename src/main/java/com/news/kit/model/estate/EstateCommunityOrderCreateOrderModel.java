@@ -1,6 +1,7 @@
 package com.news.kit.model.estate;
 
 public class EstateCommunityOrderCreateOrderModel {
+
     private MerchantPayBean merchant_pay;
 
     public MerchantPayBean getMerchant_pay() {
@@ -8,6 +9,7 @@ public class EstateCommunityOrderCreateOrderModel {
     }
 
     public static class MerchantPayBean {
+
         private String order_id;
         private String pay_id;
         private double amount;

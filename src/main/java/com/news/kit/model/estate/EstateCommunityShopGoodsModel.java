@@ -1,18 +1,12 @@
 package com.news.kit.model.estate;
 
-public class EstateCommunityShopGoodsModel {
-    private boolean localCheck;
+import com.news.kit.model.BaseCheckModel;
+
+public class EstateCommunityShopGoodsModel extends BaseCheckModel {
+
     private String id;
     private String name;
     private String localPrice;
-
-    public boolean isLocalCheck() {
-        return localCheck;
-    }
-
-    public void setLocalCheck(boolean localCheck) {
-        this.localCheck = localCheck;
-    }
 
     public String getId() {
         return id;

@@ -1,19 +1,21 @@
 package com.news.kit.model.estate;
 
+import com.news.kit.model.BaseCheckModel;
 import java.util.List;
 
 public class EstateGoodStandardModel {
+
     private List<DataModel> data;
 
     public List<DataModel> getData() {
         return data;
     }
 
-    public static class DataModel {
+    public static class DataModel extends BaseCheckModel {
+
         private String standard_id;
-        private int localShopNum;
-        private int name;
-        private boolean localCheck;
+        private String localShopNum;
+        private String name;
 
         public String getStandard_id() {
             return standard_id;
@@ -23,28 +25,20 @@ public class EstateGoodStandardModel {
             this.standard_id = standard_id;
         }
 
-        public int getLocalShopNum() {
+        public String getLocalShopNum() {
             return localShopNum;
         }
 
-        public void setLocalShopNum(int localShopNum) {
+        public void setLocalShopNum(String localShopNum) {
             this.localShopNum = localShopNum;
         }
 
-        public int getName() {
+        public String getName() {
             return name;
         }
 
-        public void setName(int name) {
+        public void setName(String name) {
             this.name = name;
-        }
-
-        public boolean isLocalCheck() {
-            return localCheck;
-        }
-
-        public void setLocalCheck(boolean localCheck) {
-            this.localCheck = localCheck;
         }
     }
 }

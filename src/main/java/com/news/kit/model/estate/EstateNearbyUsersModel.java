@@ -1,6 +1,7 @@
 package com.news.kit.model.estate;
 
 public class EstateNearbyUsersModel {
+
     private int sex;
     private int fans_cnt;
     private String username;

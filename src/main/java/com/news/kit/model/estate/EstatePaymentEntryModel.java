@@ -1,6 +1,7 @@
 package com.news.kit.model.estate;
 
 public class EstatePaymentEntryModel {
+
     private String name;
     private String shopId;
     private String realName;

@@ -1,6 +1,9 @@
 package com.news.kit.model.estate;
 
-public class EstatePrepayAbatePriceModel {
+import java.io.Serializable;
+
+public class EstatePrepayAbatePriceModel implements Serializable {
+
     private String lastPrice;
     private int activityId;
     private String price;

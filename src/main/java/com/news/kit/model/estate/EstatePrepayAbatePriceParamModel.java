@@ -1,8 +1,10 @@
 package com.news.kit.model.estate;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class EstatePrepayAbatePriceParamModel {
+public class EstatePrepayAbatePriceParamModel implements Serializable {
+
     private String cost_name;
     private String child_ids;
     private String ouid;
@@ -43,7 +45,8 @@ public class EstatePrepayAbatePriceParamModel {
         this.costs = costs;
     }
 
-    public static class CostModel {
+    public static class CostModel implements Serializable {
+
         private String cost_id;
         private String billcost_ids;
         private String price;

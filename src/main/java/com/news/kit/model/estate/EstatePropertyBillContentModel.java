@@ -1,15 +1,16 @@
 package com.news.kit.model.estate;
 
 public class EstatePropertyBillContentModel {
+
     private String costName;
-    private Object costMoney;
+    private String costMoney;
     private String beginTime;
     private String endTime;
     private String billDate;
-    private Object zdMoney;
+    private String zdMoney;
     private String zfMoney;
-    private Object jmMoney;
-    private Object billCostId;
+    private String jmMoney;
+    private String billCostId;
     private String billId;
     private String costZfmoney;
     private String itemName;
@@ -22,17 +23,17 @@ public class EstatePropertyBillContentModel {
     private String lastPayTime;
     private int payStatus;
     private String postTime;
-    private Object payLogId;
+    private String payLogId;
     private String payUserName;
     private int payWay;
     private String orderNo;
-    private Object money;
+    private String money;
 
     public String getCostName() {
         return costName;
     }
 
-    public Object getCostMoney() {
+    public String getCostMoney() {
         return costMoney;
     }
 
@@ -52,7 +53,7 @@ public class EstatePropertyBillContentModel {
         this.billDate = billDate;
     }
 
-    public Object getZdMoney() {
+    public String getZdMoney() {
         return zdMoney;
     }
 
@@ -60,11 +61,11 @@ public class EstatePropertyBillContentModel {
         return zfMoney;
     }
 
-    public Object getJmMoney() {
+    public String getJmMoney() {
         return jmMoney;
     }
 
-    public Object getBillCostId() {
+    public String getBillCostId() {
         return billCostId;
     }
 
@@ -116,7 +117,7 @@ public class EstatePropertyBillContentModel {
         return postTime;
     }
 
-    public Object getPayLogId() {
+    public String getPayLogId() {
         return payLogId;
     }
 
@@ -132,7 +133,7 @@ public class EstatePropertyBillContentModel {
         return orderNo;
     }
 
-    public Object getMoney() {
+    public String getMoney() {
         return money;
     }
 }

@@ -1,9 +1,18 @@
 package com.news.kit.model.estate;
 
 public class EstatePropertyItemModel {
+
     private String itemName;
     private String address;
     private String itemId;
+
+    public EstatePropertyItemModel() {
+    }
+
+    public EstatePropertyItemModel(String itemId, String itemName) {
+        this.itemId = itemId;
+        this.itemName = itemName;
+    }
 
     public String getItemName() {
         return itemName;

@@ -1,6 +1,7 @@
 package com.news.kit.model.estate;
 
 public class EstatePropertyUserModel {
+
     private String token;
     private String userId;
     private String account;

@@ -3,9 +3,10 @@ package com.news.kit.model.estate;
 import java.util.List;
 
 public class EstateShopHomeModel {
+
     private List<MerchantShopInfoModel> merchantShopInfoList;
     private List<MerchantShopInfoModel> merchantShopInfo;
-    private Object activity;
+    private String activity;
     private EstateHomeSiteModel site;
     private int zy_num;
     private int goods_num;
@@ -21,7 +22,7 @@ public class EstateShopHomeModel {
         this.merchantShopInfo = merchantShopInfo;
     }
 
-    public Object getActivity() {
+    public String getActivity() {
         return activity;
     }
 
@@ -50,6 +51,7 @@ public class EstateShopHomeModel {
     }
 
     public static class MerchantShopInfoModel {
+
         private int status;
         private String logo;
         private String name;

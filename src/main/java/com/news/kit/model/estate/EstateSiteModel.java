@@ -1,6 +1,7 @@
 package com.news.kit.model.estate;
 
 public class EstateSiteModel {
+
     private String site_id;
     private Double price;
     private int is_deleted;

@@ -1,9 +1,10 @@
 package com.news.kit.model.estate;
 
 public class EstateStandardModel {
+
     private int is_deleted;
-    private int name;
-    private int number;
+    private String name;
+    private String number;
     private String standard_id;
 
     public int getIs_deleted() {
@@ -14,19 +15,19 @@ public class EstateStandardModel {
         this.is_deleted = is_deleted;
     }
 
-    public int getName() {
+    public String getName() {
         return name;
     }
 
-    public void setName(int name) {
+    public void setName(String name) {
         this.name = name;
     }
 
-    public int getNumber() {
+    public String getNumber() {
         return number;
     }
 
-    public void setNumber(int number) {
+    public void setNumber(String number) {
         this.number = number;
     }
 

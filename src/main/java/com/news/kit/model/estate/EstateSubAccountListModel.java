@@ -1,6 +1,7 @@
 package com.news.kit.model.estate;
 
 public class EstateSubAccountListModel {
+
     private boolean existing;
     private boolean check;
     private int id;

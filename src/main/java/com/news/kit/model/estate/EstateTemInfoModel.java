@@ -1,6 +1,7 @@
 package com.news.kit.model.estate;
 
 public class EstateTemInfoModel {
+
     private String id;
     private String title;
     private double price;

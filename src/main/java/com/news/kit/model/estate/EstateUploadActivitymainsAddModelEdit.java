@@ -1,6 +1,7 @@
 package com.news.kit.model.estate;
 
 public class EstateUploadActivitymainsAddModelEdit {
+
     private int type;
     private String name;
     private String custom;

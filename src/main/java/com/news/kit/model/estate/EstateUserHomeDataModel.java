@@ -1,6 +1,7 @@
 package com.news.kit.model.estate;
 
 public class EstateUserHomeDataModel {
+
     private Object data;
 
     public Object getData() {

@@ -1,6 +1,7 @@
 package com.news.kit.model.estate;
 
 public class LotteryGetInitiatorModel {
+
     private boolean select;
     private String shop_id;
     private String name;

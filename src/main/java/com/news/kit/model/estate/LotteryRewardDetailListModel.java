@@ -3,6 +3,7 @@ package com.news.kit.model.estate;
 import java.util.List;
 
 public class LotteryRewardDetailListModel {
+
     private List<ListBean> list;
 
     public List<ListBean> getList() {
@@ -10,6 +11,7 @@ public class LotteryRewardDetailListModel {
     }
 
     public static class ListBean {
+
         private boolean select;
         private long created_at;
         private String id;

@@ -1,6 +1,7 @@
 package com.news.kit.model.estate;
 
 public class LotterySetJfkScoreModel {
+
     private String total;
     private String left;
 

@@ -3,6 +3,7 @@ package com.news.kit.model.estate;
 import java.util.List;
 
 public class LotterySetListModel {
+
     private List<ListBean> list;
 
     public List<ListBean> getList() {
@@ -10,6 +11,7 @@ public class LotterySetListModel {
     }
 
     public static class ListBean {
+
         private String lottery_name;
         private String initiator_type;
         private String initiator_type_id;

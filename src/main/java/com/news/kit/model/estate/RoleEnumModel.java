@@ -3,6 +3,7 @@ package com.news.kit.model.estate;
 import java.util.List;
 
 public class RoleEnumModel {
+
     private List<ListBean> list;
 
     public List<ListBean> getList() {
@@ -10,6 +11,7 @@ public class RoleEnumModel {
     }
 
     public static class ListBean {
+
         private int id;
         private boolean check;
         private String name;

@@ -3,6 +3,7 @@ package com.news.kit.model.estate;
 import java.util.List;
 
 public class SubAccountListModel {
+
     private List<ListBean> list;
 
     public List<ListBean> getList() {
@@ -10,6 +11,7 @@ public class SubAccountListModel {
     }
 
     public static class ListBean {
+
         private int id;
         private String real_name;
         private String cellphones;

@@ -1,6 +1,7 @@
 package com.news.kit.model.evidence;
 
 public class EvidenceAnswerCertificationListModel {
+
     private String originalname;
     private int status;
     private String name;

@@ -1,4 +1,3 @@
 package com.news.kit.model.evidence;
 
-public class EvidenceGetPdfUrlModel {
-}
+public class EvidenceGetPdfUrlModel {}

@@ -1,6 +1,7 @@
 package com.news.kit.model.evidence;
 
 public class EvidenceNotaryMatterCertificateModel {
+
     private String id;
     private String name;
     private String remark;

@@ -3,6 +3,10 @@ package com.news.kit.model.evidence;
 import java.util.List;
 
 public class EvidenceNotaryMatterIdentifyModel {
+
+    public static final int PERSONAL = 1;
+    public static final int ENTERPRISE = 2;
+
     private String name;
     private int localType;
     private String id;
@@ -29,6 +33,7 @@ public class EvidenceNotaryMatterIdentifyModel {
     }
 
     public static class EvidenceNotaryMatterIdentifyChildModel {
+
         private int type;
         private String name;
 

@@ -3,6 +3,7 @@ package com.news.kit.model.evidence;
 import java.util.List;
 
 public class EvidenceNotaryMatterModel {
+
     private String name;
     private String id;
     private String remark_html;
@@ -39,6 +40,7 @@ public class EvidenceNotaryMatterModel {
     }
 
     public static class ReceiveWayModel {
+
         private int type;
         private int status;
 

@@ -1,6 +1,7 @@
 package com.news.kit.model.evidence;
 
 public class EvidenceNotaryOfficeModel {
+
     private String head_pic;
     private String name;
     private String address;
@@ -8,14 +9,14 @@ public class EvidenceNotaryOfficeModel {
     private String id;
     private String work_time;
     private String code;
-    private String accept_day;
-    private String audit_day;
+    private double accept_day;
+    private double audit_day;
     private String receive_name;
     private String notary_count;
     private String faxes;
     private String business_code;
-    private String lat;
-    private String lng;
+    private double lat;
+    private double lng;
     private String business_pic;
     private String area_name;
     private int applying_count;
@@ -50,11 +51,11 @@ public class EvidenceNotaryOfficeModel {
         return code;
     }
 
-    public String getAccept_day() {
+    public double getAccept_day() {
         return accept_day;
     }
 
-    public String getAudit_day() {
+    public double getAudit_day() {
         return audit_day;
     }
 
@@ -74,11 +75,11 @@ public class EvidenceNotaryOfficeModel {
         return business_code;
     }
 
-    public String getLat() {
+    public double getLat() {
         return lat;
     }
 
-    public String getLng() {
+    public double getLng() {
         return lng;
     }
 

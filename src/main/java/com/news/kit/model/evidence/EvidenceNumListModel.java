@@ -1,6 +1,7 @@
 package com.news.kit.model.evidence;
 
 public class EvidenceNumListModel {
+
     private String screen;
     private String record;
     private String video;

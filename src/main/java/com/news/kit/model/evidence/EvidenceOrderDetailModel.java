@@ -1,6 +1,7 @@
 package com.news.kit.model.evidence;
 
 public class EvidenceOrderDetailModel {
+
     private String evidence_remark;
     private String email;
     private int pay_status;

@@ -1,6 +1,7 @@
 package com.news.kit.model.evidence;
 
 public class EvidenceOrderListModel {
+
     private String id;
     private String evidence_name;
     private String create_time;

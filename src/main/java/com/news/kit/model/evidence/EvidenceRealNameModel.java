@@ -1,6 +1,7 @@
 package com.news.kit.model.evidence;
 
 public class EvidenceRealNameModel {
+
     private String name;
     private String idcard;
 

@@ -3,6 +3,7 @@ package com.news.kit.model.exhibit;
 import java.util.Date;
 
 public class ExhibitCreateActiveInfoTimeModel {
+
     private String startTime;
     private String endTime;
     private Date endDate;

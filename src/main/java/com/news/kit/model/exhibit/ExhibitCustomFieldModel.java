@@ -1,6 +1,7 @@
 package com.news.kit.model.exhibit;
 
 public class ExhibitCustomFieldModel {
+
     private String attribute_name;
     private String localValue;
     private int choice_type;

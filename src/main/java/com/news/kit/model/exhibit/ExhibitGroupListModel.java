@@ -3,6 +3,7 @@ package com.news.kit.model.exhibit;
 import java.util.List;
 
 public class ExhibitGroupListModel {
+
     private String id;
     private List<Object> exhibitorList;
     private String targetUid;

@@ -3,6 +3,7 @@ package com.news.kit.model.exhibit;
 import java.util.List;
 
 public class ExhibitListModel {
+
     private List<ExhibitCreateSiteSettingModel> goodsArr;
     private int shopId;
     private String shopName;

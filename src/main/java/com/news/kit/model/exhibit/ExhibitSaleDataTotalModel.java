@@ -1,9 +1,24 @@
 package com.news.kit.model.exhibit;
 
 public class ExhibitSaleDataTotalModel {
+
     private String key;
     private String value;
-    private String valueColor;
+    private int valueColor;
+
+    public ExhibitSaleDataTotalModel() {
+    }
+
+    public ExhibitSaleDataTotalModel(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    public ExhibitSaleDataTotalModel(String key, String value, int valueColor) {
+        this.key = key;
+        this.value = value;
+        this.valueColor = valueColor;
+    }
 
     public String getKey() {
         return key;
@@ -13,7 +28,7 @@ public class ExhibitSaleDataTotalModel {
         return value;
     }
 
-    public String getValueColor() {
+    public int getValueColor() {
         return valueColor;
     }
 }

@@ -1,6 +1,7 @@
 package com.news.kit.model.exhibit;
 
 public class ExhibitSalesDataStatisticsModel {
+
     private String time;
     private float money;
 

@@ -1,8 +1,10 @@
 package com.news.kit.model.exhibit;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class ExhibitUploadAddAndEditModel {
+public class ExhibitUploadAddAndEditModel implements Serializable {
+
     private List<ExhibitCreateSiteSettingModel> goodsArr;
     private int shopId;
     private String shopName;

@@ -1,15 +1,18 @@
 package com.news.kit.model.expert;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class BindingBankModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
         return data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
+
         private boolean selector;
         private String card_plat;
         private String card_no;

@@ -3,6 +3,7 @@ package com.news.kit.model.expert;
 import java.util.List;
 
 public class ExpertDynamicModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class ExpertDynamicModel {
     }
 
     public static class DataBean {
+
         private int id;
         private int like_num;
         private boolean like_give;

@@ -3,6 +3,7 @@ package com.news.kit.model.expert;
 import java.util.List;
 
 public class ExpertGoodsCategoryModel {
+
     private ExperBean exper;
     private List<DataBean> data;
 
@@ -15,6 +16,7 @@ public class ExpertGoodsCategoryModel {
     }
 
     public static class DataBean {
+
         private int category_sec;
         private List<DataBean.ChildBean> child;
         private String category_name;
@@ -32,6 +34,7 @@ public class ExpertGoodsCategoryModel {
         }
 
         public static class ChildBean {
+
             private int category_top;
             private int category_sec;
             private String category_name;
@@ -56,6 +59,7 @@ public class ExpertGoodsCategoryModel {
     }
 
     public static class ExperBean {
+
         private String avatar;
         private String name;
         private int up_num;

@@ -3,6 +3,7 @@ package com.news.kit.model.expert;
 import java.util.List;
 
 public class ExpertGoodsOrderUserListModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class ExpertGoodsOrderUserListModel {
     }
 
     public static class DataBean {
+
         private boolean is_follow;
         private String ouid;
         private String avatar;

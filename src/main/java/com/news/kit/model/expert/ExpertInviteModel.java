@@ -1,15 +1,18 @@
 package com.news.kit.model.expert;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class ExpertInviteModel {
-    private List<Object> data;
 
-    public List<Object> getData() {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
         return data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
+
         private List<DataBean.InviteGoodsBean> invite_goods;
         private int id;
         private String merchant_name;
@@ -31,7 +34,8 @@ public class ExpertInviteModel {
             return created_at;
         }
 
-        public static class InviteGoodsBean {
+        public static class InviteGoodsBean implements Serializable {
+
             private int status;
             private boolean selector;
             private int sku_id;

@@ -3,6 +3,7 @@ package com.news.kit.model.expert;
 import java.util.List;
 
 public class ExpertRequestModel {
+
     private List<DistBean> dist;
     private List<DistBean> goods_list;
 
@@ -15,6 +16,7 @@ public class ExpertRequestModel {
     }
 
     public static class DistBean {
+
         private String id;
         private String shop_id;
         private String status;

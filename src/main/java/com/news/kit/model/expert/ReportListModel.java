@@ -1,8 +1,10 @@
 package com.news.kit.model.expert;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class ReportListModel {
+public class ReportListModel implements Serializable {
+
     private String goods_image;
     private String goods_name;
     private String goods_num;

@@ -1,6 +1,7 @@
 package com.news.kit.model.expert;
 
 public class SubmitAuthCategoryModel {
+
     private String name;
     private boolean selector;
 

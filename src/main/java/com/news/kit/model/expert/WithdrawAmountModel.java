@@ -3,6 +3,7 @@ package com.news.kit.model.expert;
 import java.util.List;
 
 public class WithdrawAmountModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class WithdrawAmountModel {
     }
 
     public static class DataBean {
+
         private int money;
         private boolean once;
 

@@ -4,6 +4,7 @@ import com.news.kit.model.NavigationLocationAllModel;
 import java.util.List;
 
 public class ApplicationMenuModel {
+
     private List<NavigationLocationAllModel> data;
     private ExperBean exper;
 
@@ -16,6 +17,7 @@ public class ApplicationMenuModel {
     }
 
     public static class ExperBean {
+
         private int is_sort;
 
         public int getIs_sort() {

@@ -1,15 +1,18 @@
 package com.news.kit.model.good_thing;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class GoodThingModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
         return data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
+
         private DataBean.InfoBean info;
         private int is_show;
         private int type;
@@ -26,7 +29,8 @@ public class GoodThingModel {
             return type;
         }
 
-        public static class InfoBean {
+        public static class InfoBean implements Serializable {
+
             private List<Object> data_list;
             private String goods_jump_url;
             private String act_bg_img;
@@ -85,6 +89,7 @@ public class GoodThingModel {
     }
 
     public static class DataListBean {
+
         private int type;
         private String sku_id;
         private int shop_id;

@@ -1,6 +1,7 @@
 package com.news.kit.model.good_thing;
 
 public class ShoppingCircleDataListModel {
+
     private String avatar;
 
     public String getAvatar() {

@@ -3,13 +3,15 @@ package com.news.kit.model.goods;
 import java.util.List;
 
 public class ArticleComplaintListModel {
-    private List<Object> list;
 
-    public List<Object> getList() {
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
         return list;
     }
 
     public static class ListBean {
+
         private int id;
         private int article_id;
         private int type;
@@ -97,6 +99,7 @@ public class ArticleComplaintListModel {
         }
 
         public static class ArticleImageBean {
+
             private String img_url;
 
             public String getImg_url() {

@@ -1,6 +1,7 @@
 package com.news.kit.model.goods;
 
 public class ContentReportCountModel {
+
     private String status_zore;
     private String content;
     private String check;

@@ -3,13 +3,15 @@ package com.news.kit.model.goods;
 import java.util.List;
 
 public class ContentReportListModel {
-    private List<Object> list;
 
-    public List<Object> getList() {
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
         return list;
     }
 
     public static class ListBean {
+
         private int id;
         private int article_id;
         private int report_id;
@@ -92,6 +94,7 @@ public class ContentReportListModel {
         }
 
         public static class ImageBean {
+
             private String img_url;
 
             public String getImg_url() {

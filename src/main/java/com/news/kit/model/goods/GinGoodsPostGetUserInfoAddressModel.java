@@ -1,6 +1,7 @@
 package com.news.kit.model.goods;
 
 public class GinGoodsPostGetUserInfoAddressModel {
+
     private String province;
     private String city;
     private String district;

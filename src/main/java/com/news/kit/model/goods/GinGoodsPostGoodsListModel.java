@@ -3,6 +3,7 @@ package com.news.kit.model.goods;
 import java.util.List;
 
 public class GinGoodsPostGoodsListModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class GinGoodsPostGoodsListModel {
     }
 
     public static class DataBean {
+
         private int spu_id;
         private int shop_id;
         private String sales;

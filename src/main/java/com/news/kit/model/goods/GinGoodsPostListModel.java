@@ -3,6 +3,7 @@ package com.news.kit.model.goods;
 import java.util.List;
 
 public class GinGoodsPostListModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class GinGoodsPostListModel {
     }
 
     public static class DataBean {
+
         private int to_top;
         private int id;
         private List<DataBean.GoodsBean> goods;
@@ -92,6 +94,7 @@ public class GinGoodsPostListModel {
         }
 
         public static class GoodsBean {
+
             private int is_online;
             private int spu_id;
             private int shop_id;
@@ -130,6 +133,7 @@ public class GinGoodsPostListModel {
         }
 
         public static class UserInfoBean {
+
             private int ouid;
             private String avatar;
             private String nickname;

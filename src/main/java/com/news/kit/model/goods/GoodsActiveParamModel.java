@@ -1,9 +1,21 @@
 package com.news.kit.model.goods;
 
-public class GoodsActiveParamModel {
+import java.io.Serializable;
+
+public class GoodsActiveParamModel implements Serializable {
+
     private String activityType;
     private String ordersn;
     private String activityId;
+
+    public GoodsActiveParamModel() {
+    }
+
+    public GoodsActiveParamModel(String activityType, String activityId, String ordersn) {
+        this.activityType = activityType;
+        this.activityId = activityId;
+        this.ordersn = ordersn;
+    }
 
     public String getActivityType() {
         return activityType;

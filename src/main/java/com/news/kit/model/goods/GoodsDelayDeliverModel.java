@@ -1,6 +1,7 @@
 package com.news.kit.model.goods;
 
 public class GoodsDelayDeliverModel {
+
     private ConfigBean config;
 
     public ConfigBean getConfig() {
@@ -8,6 +9,7 @@ public class GoodsDelayDeliverModel {
     }
 
     public static class ConfigBean {
+
         private String result_value;
 
         public String getResult_value() {

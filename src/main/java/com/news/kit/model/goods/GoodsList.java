@@ -1,6 +1,7 @@
 package com.news.kit.model.goods;
 
 public class GoodsList {
+
     private String image_main;
 
     public String getImage_main() {

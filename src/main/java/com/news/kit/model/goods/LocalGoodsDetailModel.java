@@ -3,6 +3,7 @@ package com.news.kit.model.goods;
 import java.util.List;
 
 public class LocalGoodsDetailModel {
+
     private int id;
     private String name;
     private String standard_name;
@@ -55,6 +56,7 @@ public class LocalGoodsDetailModel {
     }
 
     public static class SkuDataBean {
+
         private String sku_name;
         private String standard_reason;
         private int id;

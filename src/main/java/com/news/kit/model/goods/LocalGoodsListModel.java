@@ -3,13 +3,15 @@ package com.news.kit.model.goods;
 import java.util.List;
 
 public class LocalGoodsListModel {
-    private List<Object> data;
 
-    public List<Object> getData() {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
         return data;
     }
 
     public static class DataBean {
+
         private int goods_id;
         private int shop_id;
         private String name;
@@ -72,6 +74,7 @@ public class LocalGoodsListModel {
         }
 
         public static class BaseGoodsNameStandardBean {
+
             private String name;
             private String point_deducation;
 
@@ -85,6 +88,7 @@ public class LocalGoodsListModel {
         }
 
         public static class GoodUsersMerchantBean {
+
             private String company_name;
 
             public String getCompany_name() {
@@ -93,6 +97,7 @@ public class LocalGoodsListModel {
         }
 
         public static class LocalGoodsAuditRecordBean {
+
             private String audit_refuse_reason;
             private DataBean.LocalGoodsAuditRecordBean.AuditUserBean audit_user;
 
@@ -105,6 +110,7 @@ public class LocalGoodsListModel {
             }
 
             public static class AuditUserBean {
+
                 private String real_name;
 
                 public String getReal_name() {
@@ -114,6 +120,7 @@ public class LocalGoodsListModel {
         }
 
         public static class LocalShopBean {
+
             private String name;
             private String logo;
 
@@ -127,6 +134,7 @@ public class LocalGoodsListModel {
         }
 
         public static class MinSkuBean {
+
             private String price_sell;
             private String img_url;
 

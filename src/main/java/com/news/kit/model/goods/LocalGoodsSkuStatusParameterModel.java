@@ -3,6 +3,7 @@ package com.news.kit.model.goods;
 import java.util.List;
 
 public class LocalGoodsSkuStatusParameterModel {
+
     private List<GoodsBean> goods;
     private int status;
     private int reason;
@@ -30,6 +31,7 @@ public class LocalGoodsSkuStatusParameterModel {
     }
 
     public static class GoodsBean {
+
         private int good_id;
         private int shop_id;
 

@@ -1,6 +1,7 @@
 package com.news.kit.model.goods;
 
 public class LowPriceRecordModel {
+
     private String platformName;
     private String storeName;
     private String goodsName;

@@ -3,6 +3,7 @@ package com.news.kit.model.goods;
 import java.util.List;
 
 public class ReviewRejectionReasonModel {
+
     private List<ListBean> list;
 
     public List<ListBean> getList() {
@@ -10,6 +11,7 @@ public class ReviewRejectionReasonModel {
     }
 
     public static class ListBean {
+
         private String message;
 
         public String getMessage() {

@@ -3,6 +3,7 @@ package com.news.kit.model.homeredesign;
 import java.util.List;
 
 public class HomeSearchGiftModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class HomeSearchGiftModel {
     }
 
     public static class DataBean {
+
         private String goodsIdAg;
         private int shopId;
         private String goodsPrice;

@@ -1,6 +1,7 @@
 package com.news.kit.model.homeredesign;
 
 public class SearchUserModel {
+
     private boolean follow;
     private String username;
     private String nickname;

@@ -1,15 +1,18 @@
 package com.news.kit.model.homeredesign;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class YKCodeReviewModel {
+
     private String data;
 
     public String getData() {
         return data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
+
         private DataBean.ShopBean shop;
         private int merchant_rebate_rate;
         private List<DataBean.CouponBean> coupon;
@@ -46,7 +49,8 @@ public class YKCodeReviewModel {
             return status;
         }
 
-        public static class CouponBean {
+        public static class CouponBean implements Serializable {
+
             private String memo;
 
             public String getMemo() {
@@ -54,7 +58,8 @@ public class YKCodeReviewModel {
             }
         }
 
-        public static class GoodBean {
+        public static class GoodBean implements Serializable {
+
             private String id;
             private DataBean.GoodBean.LocalGoodBean local_good;
             private String sku_name;
@@ -81,7 +86,8 @@ public class YKCodeReviewModel {
                 return price_sell;
             }
 
-            public static class LocalGoodBean {
+            public static class LocalGoodBean implements Serializable {
+
                 private String name;
 
                 public String getName() {
@@ -89,7 +95,8 @@ public class YKCodeReviewModel {
                 }
             }
 
-            public static class PivotBean {
+            public static class PivotBean implements Serializable {
+
                 private String rebate_rate;
 
                 public String getRebate_rate() {
@@ -98,7 +105,8 @@ public class YKCodeReviewModel {
             }
         }
 
-        public static class MerchantBean {
+        public static class MerchantBean implements Serializable {
+
             private String company_name;
 
             public String getCompany_name() {
@@ -106,7 +114,8 @@ public class YKCodeReviewModel {
             }
         }
 
-        public static class ShopBean {
+        public static class ShopBean implements Serializable {
+
             private String name;
 
             public String getName() {
@@ -114,7 +123,8 @@ public class YKCodeReviewModel {
             }
         }
 
-        public static class UkeCodeBean {
+        public static class UkeCodeBean implements Serializable {
+
             private DataBean.UkeCodeBean.CoverInfoBean cover_info;
             private String name;
 
@@ -126,7 +136,8 @@ public class YKCodeReviewModel {
                 return name;
             }
 
-            public static class CoverInfoBean {
+            public static class CoverInfoBean implements Serializable {
+
                 private String cover;
 
                 public String getCover() {

@@ -3,6 +3,7 @@ package com.news.kit.model.live;
 import java.util.List;
 
 public class LiveActivityConfigDetailsModel {
+
     private int g_id;
     private String message_id;
     private List<AdListBean> ad_list;
@@ -204,6 +205,7 @@ public class LiveActivityConfigDetailsModel {
     }
 
     public static class AdListBean {
+
         private int type;
         private String poster_image;
         private String title;

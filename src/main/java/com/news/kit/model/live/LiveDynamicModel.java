@@ -3,6 +3,7 @@ package com.news.kit.model.live;
 import java.util.List;
 
 public class LiveDynamicModel {
+
     private List<LiveActivityModel> list;
     private int count;
 

@@ -3,13 +3,15 @@ package com.news.kit.model.live;
 import java.util.List;
 
 public class LiveSupplierModel {
-    private List<Object> data;
 
-    public List<Object> getData() {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
         return data;
     }
 
     public static class DataBean {
+
         private int shop_id;
         private String logo;
         private String name;

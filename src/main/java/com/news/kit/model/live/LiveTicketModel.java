@@ -3,13 +3,15 @@ package com.news.kit.model.live;
 import java.util.List;
 
 public class LiveTicketModel {
-    private List<Object> list;
 
-    public List<Object> getList() {
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
         return list;
     }
 
     public static class ListBean {
+
         private ListBean.GroupChatBean group_chat;
         private int ticket_type;
         private String price;
@@ -32,6 +34,7 @@ public class LiveTicketModel {
         }
 
         public static class GroupChatBean {
+
             private String avatar;
             private String name;
             private String classifyid_title;

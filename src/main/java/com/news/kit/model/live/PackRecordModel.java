@@ -1,6 +1,7 @@
 package com.news.kit.model.live;
 
 public class PackRecordModel {
+
     private String nickname;
     private int status;
     private String username;

@@ -1,6 +1,9 @@
 package com.news.kit.model.live;
 
-public class PackResultModel {
+import java.io.Serializable;
+
+public class PackResultModel implements Serializable {
+
     private String get_people_num;
     private CouponInfoBean coupon_info;
     private long time;
@@ -17,7 +20,8 @@ public class PackResultModel {
         return time;
     }
 
-    public static class CouponInfoBean {
+    public static class CouponInfoBean implements Serializable {
+
         private String short_right;
         private int coupons_kind_id;
 

@@ -1,6 +1,7 @@
 package com.news.kit.model.live;
 
 public class SubmitTicketModel {
+
     private String total_price;
     private String order_id;
 

@@ -1,6 +1,7 @@
 package com.news.kit.model.logistics;
 
 public class LogisticsAddressInfoModel {
+
     private String startProvince;
     private String startCity;
     private String startCountry;

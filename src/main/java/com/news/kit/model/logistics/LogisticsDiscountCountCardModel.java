@@ -1,6 +1,7 @@
 package com.news.kit.model.logistics;
 
 public class LogisticsDiscountCountCardModel {
+
     private long id;
     private float save_price;
     private int num;

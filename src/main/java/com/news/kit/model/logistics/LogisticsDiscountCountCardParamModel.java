@@ -1,6 +1,7 @@
 package com.news.kit.model.logistics;
 
 public class LogisticsDiscountCountCardParamModel {
+
     private int type;
     private float ori_price;
     private float cur_price;

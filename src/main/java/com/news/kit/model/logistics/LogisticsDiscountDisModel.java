@@ -1,6 +1,7 @@
 package com.news.kit.model.logistics;
 
 public class LogisticsDiscountDisModel {
+
     private long id;
 
     public long getId() {

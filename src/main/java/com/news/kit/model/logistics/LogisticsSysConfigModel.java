@@ -1,6 +1,7 @@
 package com.news.kit.model.logistics;
 
 public class LogisticsSysConfigModel {
+
     private String logisticsName;
     private String logisticsId;
     private boolean ownLogisticsConfig;

@@ -3,6 +3,7 @@ package com.news.kit.model.logistics;
 import java.util.List;
 
 public class SystemTemplateModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class SystemTemplateModel {
     }
 
     public static class DataBean {
+
         private String label;
         private String icons;
         private List<TemplateModel.DataBean> value;

@@ -1,15 +1,18 @@
 package com.news.kit.model.logistics;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class TemplateModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
         return data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
+
         private String name;
         private int is_instant;
         private int category_id;
@@ -80,7 +83,8 @@ public class TemplateModel {
             this.is_delete = is_delete;
         }
 
-        public static class InfosBean {
+        public static class InfosBean implements Serializable {
+
             private String pickup_end_time;
             private String pickup_start_time;
             private String from_lat;

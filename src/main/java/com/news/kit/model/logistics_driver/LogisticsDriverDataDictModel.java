@@ -1,6 +1,7 @@
 package com.news.kit.model.logistics_driver;
 
 public class LogisticsDriverDataDictModel {
+
     private String value;
     private boolean localCheck;
 

@@ -1,6 +1,7 @@
 package com.news.kit.model.logistics_driver;
 
 public class LogisticsDriverEditSendStatusRequestBody {
+
     private String id;
     private int status;
     private String remark;

@@ -3,6 +3,7 @@ package com.news.kit.model.logistics_driver;
 import java.util.List;
 
 public class LogisticsDriverSelectOptionModel {
+
     private List<String> send;
     private List<String> buys;
 

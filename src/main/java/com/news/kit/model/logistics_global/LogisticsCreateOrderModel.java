@@ -1,8 +1,10 @@
 package com.news.kit.model.logistics_global;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class LogisticsCreateOrderModel {
+public class LogisticsCreateOrderModel implements Serializable {
+
     private int created_uid;
     private int company_id;
     private String company_name;
@@ -127,7 +129,8 @@ public class LogisticsCreateOrderModel {
         this.is_use_moneys = is_use_moneys;
     }
 
-    public static class InterPlaceOrderModel {
+    public static class InterPlaceOrderModel implements Serializable {
+
         private String transfer_type;
         private int weight;
         private int length;
@@ -137,12 +140,12 @@ public class LogisticsCreateOrderModel {
         private String fileWeight;
         private String tax_id;
         private String s_tax_id;
-        private InterPlaceOrderModel.SenderBean sender;
-        private InterPlaceOrderModel.ReceiverBean receiver;
+        private InterPlaceOrderModel.UserInfoModel sender;
+        private InterPlaceOrderModel.UserInfoModel receiver;
         private int article_type;
         private String contents_total_weight;
         private float contents_total_value;
-        private List<LogisticsItemInfoModel> items;
+        private List<InterPlaceOrderModel.ItemInfoModel> items;
 
         public String getTransfer_type() {
             return transfer_type;
@@ -212,19 +215,19 @@ public class LogisticsCreateOrderModel {
             this.s_tax_id = s_tax_id;
         }
 
-        public InterPlaceOrderModel.SenderBean getSender() {
+        public InterPlaceOrderModel.UserInfoModel getSender() {
             return sender;
         }
 
-        public void setSender(InterPlaceOrderModel.SenderBean sender) {
+        public void setSender(InterPlaceOrderModel.UserInfoModel sender) {
             this.sender = sender;
         }
 
-        public InterPlaceOrderModel.ReceiverBean getReceiver() {
+        public InterPlaceOrderModel.UserInfoModel getReceiver() {
             return receiver;
         }
 
-        public void setReceiver(InterPlaceOrderModel.ReceiverBean receiver) {
+        public void setReceiver(InterPlaceOrderModel.UserInfoModel receiver) {
             this.receiver = receiver;
         }
 
@@ -244,15 +247,16 @@ public class LogisticsCreateOrderModel {
             this.contents_total_value = contents_total_value;
         }
 
-        public List<LogisticsItemInfoModel> getItems() {
+        public List<InterPlaceOrderModel.ItemInfoModel> getItems() {
             return items;
         }
 
-        public void setItems(List<LogisticsItemInfoModel> items) {
+        public void setItems(List<InterPlaceOrderModel.ItemInfoModel> items) {
             this.items = items;
         }
 
-        public static class ItemInfoModel {
+        public static class ItemInfoModel implements Serializable {
+
             private String cargo_no;
             private String cargo_name;
             private String cargo_name_en;
@@ -356,33 +360,8 @@ public class LogisticsCreateOrderModel {
             }
         }
 
-        public static class ReceiverBean {
-            private String email;
-            private String name;
-            private String address;
+        public static class UserInfoModel implements Serializable {
 
-            public String getEmail() {
-                return email;
-            }
-
-            public String getName() {
-                return name;
-            }
-
-            public String getAddress() {
-                return address;
-            }
-        }
-
-        public static class SenderBean {
-            private String email;
-
-            public String getEmail() {
-                return email;
-            }
-        }
-
-        public static class UserInfoModel {
             private String name;
             private String linker;
             private String mobile;
@@ -399,6 +378,10 @@ public class LogisticsCreateOrderModel {
             private String card_opposite;
             private String id_name;
             private String post_code;
+
+            public String getName() {
+                return name;
+            }
 
             public void setName(String name) {
                 this.name = name;
@@ -440,8 +423,16 @@ public class LogisticsCreateOrderModel {
                 this.county = county;
             }
 
+            public String getAddress() {
+                return address;
+            }
+
             public void setAddress(String address) {
                 this.address = address;
+            }
+
+            public String getEmail() {
+                return email;
             }
 
             public void setEmail(String email) {
@@ -466,12 +457,13 @@ public class LogisticsCreateOrderModel {
         }
     }
 
-    public static class PlaceOrderParamModel {
+    public static class PlaceOrderParamModel implements Serializable {
+
         private int logisticsCompanyCode;
         private String remark;
-        private PlaceOrderParamModel.UserSenderBean userSender;
-        private PlaceOrderParamModel.UserReceiverBean userReceiver;
-        private List<PlaceOrderParamModel.GoodsListBean> goodsList;
+        private PlaceOrderParamModel.UserInfoModel userSender;
+        private PlaceOrderParamModel.UserInfoModel userReceiver;
+        private List<PlaceOrderParamModel.GoodsInfoModel> goodsList;
 
         public void setLogisticsCompanyCode(int logisticsCompanyCode) {
             this.logisticsCompanyCode = logisticsCompanyCode;
@@ -485,31 +477,32 @@ public class LogisticsCreateOrderModel {
             this.remark = remark;
         }
 
-        public PlaceOrderParamModel.UserSenderBean getUserSender() {
+        public PlaceOrderParamModel.UserInfoModel getUserSender() {
             return userSender;
         }
 
-        public void setUserSender(PlaceOrderParamModel.UserSenderBean userSender) {
+        public void setUserSender(PlaceOrderParamModel.UserInfoModel userSender) {
             this.userSender = userSender;
         }
 
-        public PlaceOrderParamModel.UserReceiverBean getUserReceiver() {
+        public PlaceOrderParamModel.UserInfoModel getUserReceiver() {
             return userReceiver;
         }
 
-        public void setUserReceiver(PlaceOrderParamModel.UserReceiverBean userReceiver) {
+        public void setUserReceiver(PlaceOrderParamModel.UserInfoModel userReceiver) {
             this.userReceiver = userReceiver;
         }
 
-        public List<PlaceOrderParamModel.GoodsListBean> getGoodsList() {
+        public List<PlaceOrderParamModel.GoodsInfoModel> getGoodsList() {
             return goodsList;
         }
 
-        public void setGoodsList(List<PlaceOrderParamModel.GoodsListBean> goodsList) {
+        public void setGoodsList(List<PlaceOrderParamModel.GoodsInfoModel> goodsList) {
             this.goodsList = goodsList;
         }
 
-        public static class GoodsInfoModel {
+        public static class GoodsInfoModel implements Serializable {
+
             private String name;
             private int weight;
             private int length;
@@ -571,16 +564,18 @@ public class LogisticsCreateOrderModel {
             }
         }
 
-        public static class GoodsListBean {
-        }
+        public static class UserInfoModel implements Serializable {
 
-        public static class UserInfoModel {
             private String name;
             private String mobile;
             private String province;
             private String city;
             private String county;
             private String addressDetail;
+
+            public String getName() {
+                return name;
+            }
 
             public void setName(String name) {
                 this.name = name;
@@ -590,61 +585,36 @@ public class LogisticsCreateOrderModel {
                 this.mobile = mobile;
             }
 
-            public void setProvince(String province) {
-                this.province = province;
-            }
-
-            public void setCity(String city) {
-                this.city = city;
-            }
-
-            public void setCounty(String county) {
-                this.county = county;
-            }
-
-            public void setAddressDetail(String addressDetail) {
-                this.addressDetail = addressDetail;
-            }
-        }
-
-        public static class UserReceiverBean {
-            private String name;
-            private String addressDetail;
-
-            public String getName() {
-                return name;
-            }
-
-            public String getAddressDetail() {
-                return addressDetail;
-            }
-        }
-
-        public static class UserSenderBean {
-            private String name;
-            private String addressDetail;
-            private String province;
-            private String city;
-            private String county;
-
-            public String getName() {
-                return name;
-            }
-
-            public String getAddressDetail() {
-                return addressDetail;
-            }
-
             public String getProvince() {
                 return province;
+            }
+
+            public void setProvince(String province) {
+                this.province = province;
             }
 
             public String getCity() {
                 return city;
             }
 
+            public void setCity(String city) {
+                this.city = city;
+            }
+
             public String getCounty() {
                 return county;
+            }
+
+            public void setCounty(String county) {
+                this.county = county;
+            }
+
+            public String getAddressDetail() {
+                return addressDetail;
+            }
+
+            public void setAddressDetail(String addressDetail) {
+                this.addressDetail = addressDetail;
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.news.kit.model.logistics_global;
 
 public class LogisticsItemCodeModel {
+
     private int is_valid;
     private Integer id;
     private String name;
@@ -8,6 +9,13 @@ public class LogisticsItemCodeModel {
     private String code;
     private String code_name;
     private String code_en_name;
+
+    public LogisticsItemCodeModel() {
+    }
+
+    public LogisticsItemCodeModel(Integer id) {
+        this.id = id;
+    }
 
     public int getIs_valid() {
         return is_valid;

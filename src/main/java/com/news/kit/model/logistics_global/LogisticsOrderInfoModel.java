@@ -3,6 +3,7 @@ package com.news.kit.model.logistics_global;
 import java.util.List;
 
 public class LogisticsOrderInfoModel {
+
     private ChildOrderInfoModel domesticData;
     private ChildOrderInfoModel internationalData;
     private int id;
@@ -125,6 +126,7 @@ public class LogisticsOrderInfoModel {
     }
 
     public static class ChildOrderInfoModel {
+
         private boolean showDomesticTrajectory;
         private String express_no;
         private int logistics_company_id;
@@ -136,7 +138,7 @@ public class LogisticsOrderInfoModel {
         private int vloumn;
         private String res_weight;
         private String estimate_price;
-        private Object company_equity_price;
+        private String company_equity_price;
         private String real_price;
         private String weight;
         private String receive_tax_id;
@@ -148,9 +150,9 @@ public class LogisticsOrderInfoModel {
         private String city;
         private String receive_name;
         private String receive_city;
-        private Object from_mobile;
+        private String from_mobile;
         private String address;
-        private Object receive_mobile;
+        private String receive_mobile;
         private String receive_address;
         private int transfer_type;
         private String wl_msg;
@@ -199,7 +201,7 @@ public class LogisticsOrderInfoModel {
             return estimate_price;
         }
 
-        public Object getCompany_equity_price() {
+        public String getCompany_equity_price() {
             return company_equity_price;
         }
 
@@ -247,7 +249,7 @@ public class LogisticsOrderInfoModel {
             return receive_city;
         }
 
-        public Object getFrom_mobile() {
+        public String getFrom_mobile() {
             return from_mobile;
         }
 
@@ -255,7 +257,7 @@ public class LogisticsOrderInfoModel {
             return address;
         }
 
-        public Object getReceive_mobile() {
+        public String getReceive_mobile() {
             return receive_mobile;
         }
 

@@ -1,6 +1,7 @@
 package com.news.kit.model.logistics_global;
 
 public class LogisticsRequestEstimatedPriceModel {
+
     private int company_id;
     private String send_prov;
     private String send_city;

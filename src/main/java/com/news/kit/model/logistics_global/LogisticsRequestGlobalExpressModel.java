@@ -1,6 +1,7 @@
 package com.news.kit.model.logistics_global;
 
 public class LogisticsRequestGlobalExpressModel {
+
     private int country_id;
     private int longValue;
     private int width;

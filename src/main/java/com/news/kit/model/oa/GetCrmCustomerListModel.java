@@ -1,6 +1,7 @@
 package com.news.kit.model.oa;
 
 public class GetCrmCustomerListModel {
+
     private long customerId;
     private String companyName;
     private int lineId;
@@ -58,6 +59,7 @@ public class GetCrmCustomerListModel {
     }
 
     public static class ContactsModelBean {
+
         private String contactName;
         private String jobName;
         private String sex;

@@ -3,6 +3,7 @@ package com.news.kit.model.oa;
 import java.util.List;
 
 public class GetCrmSaleRecordListModel {
+
     private List<CustomerListBean> customerList;
     private int feedbackTotal;
     private String followUpTotal;
@@ -20,6 +21,7 @@ public class GetCrmSaleRecordListModel {
     }
 
     public static class CustomerListBean {
+
         private String companyName;
         private String cooperationProgress;
         private String customerLevel;
@@ -62,6 +64,7 @@ public class GetCrmSaleRecordListModel {
         }
 
         public static class SaleRecordListBean {
+
             private boolean isfeedback;
             private String type;
             private long recordId;
@@ -149,6 +152,7 @@ public class GetCrmSaleRecordListModel {
             }
 
             public static class FilesBean {
+
                 private String fileUrl;
 
                 public String getFileUrl() {
@@ -157,6 +161,7 @@ public class GetCrmSaleRecordListModel {
             }
 
             public static class FlagsBean {
+
                 private int flagName;
 
                 public int getFlagName() {
@@ -165,6 +170,7 @@ public class GetCrmSaleRecordListModel {
             }
 
             public static class SaleSupplementListBean {
+
                 private String supTime;
                 private String supUsername;
                 private String supContent;
@@ -192,6 +198,7 @@ public class GetCrmSaleRecordListModel {
                 }
 
                 public static class FilesBeanX {
+
                     private String fileUrl;
 
                     public String getFileUrl() {
@@ -200,6 +207,7 @@ public class GetCrmSaleRecordListModel {
                 }
 
                 public static class FlagsBeanX {
+
                     private int flagName;
 
                     public int getFlagName() {

@@ -1,8 +1,10 @@
 package com.news.kit.model.oa;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class OaCardInfoModel {
+public class OaCardInfoModel implements Serializable {
+
     private List<ShiftTimeDTO> shiftTime;
     private int cardTypeId;
     private String cardType;
@@ -72,7 +74,8 @@ public class OaCardInfoModel {
         return result;
     }
 
-    public static class CardAddressDTO {
+    public static class CardAddressDTO implements Serializable {
+
         private String address;
         private int type;
         private String relationId;
@@ -149,7 +152,8 @@ public class OaCardInfoModel {
         }
     }
 
-    public static class IsSetDTO {
+    public static class IsSetDTO implements Serializable {
+
         private boolean goOutPhoto;
         private boolean goOutReMark;
         private boolean goOutCard;
@@ -172,7 +176,8 @@ public class OaCardInfoModel {
         }
     }
 
-    public static class ShiftTimeDTO {
+    public static class ShiftTimeDTO implements Serializable {
+
         private String cardState;
         private String shiJian;
         private String shiftTimeType;

@@ -3,6 +3,7 @@ package com.news.kit.model.oa;
 import java.util.List;
 
 public class OaClockDurationModel {
+
     private List<ListDTO> list;
     private int userPosition;
     private List<PopupListDTO> popupList;
@@ -34,6 +35,7 @@ public class OaClockDurationModel {
     }
 
     public static class ListDTO {
+
         private String userId;
         private String ranking;
         private String percent;
@@ -77,6 +79,7 @@ public class OaClockDurationModel {
     }
 
     public static class PopupListDTO {
+
         private int type;
         private String content;
         private String imgUrl;

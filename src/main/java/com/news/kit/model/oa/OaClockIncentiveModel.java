@@ -1,6 +1,7 @@
 package com.news.kit.model.oa;
 
 public class OaClockIncentiveModel {
+
     private int type;
     private String ranking;
     private String minute;

@@ -1,6 +1,7 @@
 package com.news.kit.model.oa;
 
 public class OaCommentConfigModel {
+
     private String img3;
     private String img2;
     private String img1;

@@ -1,8 +1,10 @@
 package com.news.kit.model.oa;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class OaCustomerDetailsModel {
+public class OaCustomerDetailsModel implements Serializable {
+
     private String name;
     private String avatarImgURL;
     private String department;
@@ -154,7 +156,8 @@ public class OaCustomerDetailsModel {
         return jobName;
     }
 
-    public static class ContactsModelDTO {
+    public static class ContactsModelDTO implements Serializable {
+
         private String contactName;
         private String jobName;
         private String sex;
@@ -187,10 +190,20 @@ public class OaCustomerDetailsModel {
         }
     }
 
-    public static class CustomerAddressDTO {
+    public static class CustomerAddressDTO implements Serializable {
+
         private String addressCodeName;
         private String addressDetail;
         private boolean check;
+
+        public CustomerAddressDTO() {
+        }
+
+        public CustomerAddressDTO(String addressCodeName, String addressDetail, boolean check) {
+            this.addressCodeName = addressCodeName;
+            this.addressDetail = addressDetail;
+            this.check = check;
+        }
 
         public String getAddressCodeName() {
             return addressCodeName;

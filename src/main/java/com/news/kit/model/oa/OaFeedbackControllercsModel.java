@@ -1,6 +1,7 @@
 package com.news.kit.model.oa;
 
 public class OaFeedbackControllercsModel {
+
     private int saleNum;
     private int comprehensiveNum;
 

@@ -1,12 +1,22 @@
 package com.news.kit.model.oa;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.List;
 
-public class OaFeedbackDetailLogListModel {
+public class OaFeedbackDetailLogListModel implements MultiItemEntity {
+
     private String beginTime;
     private String endTime;
     private String logContent;
     private List<String> files;
+    private int itemType;
+
+    public OaFeedbackDetailLogListModel() {
+    }
+
+    public OaFeedbackDetailLogListModel(int itemType) {
+        this.itemType = itemType;
+    }
 
     public String getBeginTime() {
         return beginTime;
@@ -22,5 +32,9 @@ public class OaFeedbackDetailLogListModel {
 
     public List<String> getFiles() {
         return files;
+    }
+
+    public int getItemType() {
+        return itemType;
     }
 }

@@ -3,6 +3,7 @@ package com.news.kit.model.oa;
 import java.util.List;
 
 public class OaFeedbackModel {
+
     private int approvalId;
     private int feedbackId;
     private String legworkType;

@@ -1,6 +1,7 @@
 package com.news.kit.model.oa;
 
 public class OaFeedbackTripModel {
+
     private String wqType;
     private int approvalinfoId;
     private boolean feedback;

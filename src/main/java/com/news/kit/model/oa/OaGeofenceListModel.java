@@ -1,8 +1,10 @@
 package com.news.kit.model.oa;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class OaGeofenceListModel {
+public class OaGeofenceListModel implements Serializable {
+
     private List<PlayersDTO> players;
     private String title;
     private String startTime;
@@ -118,10 +120,20 @@ public class OaGeofenceListModel {
         return isAdmin;
     }
 
-    public static class PlayersDTO {
+    public static class PlayersDTO implements Serializable {
+
         private int userId;
         private String userName;
         private String img;
+
+        public PlayersDTO() {
+        }
+
+        public PlayersDTO(String userId, String userName, String img) {
+            this.userId = android.text.TextUtils.isEmpty(userId) ? 0 : Integer.parseInt(userId);
+            this.userName = userName;
+            this.img = img;
+        }
 
         public int getUserId() {
             return userId;

@@ -1,6 +1,9 @@
 package com.news.kit.model.oa;
 
-public class OaHomeCompanyModel {
+import java.io.Serializable;
+
+public class OaHomeCompanyModel implements Serializable {
+
     private int status;
     private Integer companyId;
     private boolean check;

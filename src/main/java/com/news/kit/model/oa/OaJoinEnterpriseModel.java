@@ -1,6 +1,7 @@
 package com.news.kit.model.oa;
 
 public class OaJoinEnterpriseModel {
+
     private String messageId;
     private int companyId;
     private String departmentId;

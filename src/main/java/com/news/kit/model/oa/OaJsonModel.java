@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.List;
 
 public class OaJsonModel {
+
     private String companyName;
     private String name;
     private String userId;
@@ -217,7 +218,19 @@ public class OaJsonModel {
         this.deviceID = deviceID;
     }
 
+    /**
+     * The id also comes as text from the join-enterprise message; text that is not a number is stored as 0.
+     */
+    public void setMessageId(String messageId) {
+        try {
+            this.messageId = Integer.parseInt(messageId);
+        } catch (NumberFormatException e) {
+            this.messageId = 0;
+        }
+    }
+
     public static class AttendanceBadReportModel {
+
         private String companyId;
         private String postUserId;
         private List<OaAttendanceDetailsModel> reportRecord;
@@ -246,6 +259,7 @@ public class OaJsonModel {
     }
 
     public static class CardLogModel {
+
         private String cardType;
         private double lat;
         private double lng;
@@ -407,6 +421,7 @@ public class OaJsonModel {
     }
 
     public static class PlayersDTO {
+
         private int userId;
         private String userName;
         private String img;

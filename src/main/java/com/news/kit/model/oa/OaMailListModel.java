@@ -1,8 +1,10 @@
 package com.news.kit.model.oa;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class OaMailListModel {
+public class OaMailListModel implements Serializable {
+
     private List<ChildDTO> child;
     private String companyName;
     private int companyId;
@@ -60,13 +62,23 @@ public class OaMailListModel {
         return peopleCount;
     }
 
-    public static class ChildDTO {
+    public static class ChildDTO implements Serializable {
+
         private String userId;
         private boolean check;
         private int status;
         private String name;
         private String img;
         private String postionName;
+
+        public ChildDTO() {
+        }
+
+        public ChildDTO(int userId, String name, String img) {
+            this.userId = String.valueOf(userId);
+            this.name = name;
+            this.img = img;
+        }
 
         public String getUserId() {
             return userId;

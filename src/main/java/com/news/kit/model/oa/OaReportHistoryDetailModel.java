@@ -1,8 +1,10 @@
 package com.news.kit.model.oa;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class OaReportHistoryDetailModel {
+public class OaReportHistoryDetailModel implements Serializable {
+
     private List<OaAttendanceDetailsModel> reportRecord;
     private String remark;
     private List<FilesModel> files;
@@ -49,10 +51,20 @@ public class OaReportHistoryDetailModel {
         return approvalResult;
     }
 
-    public static class FilesModel {
+    public static class FilesModel implements Serializable {
+
         private String imgUrl;
         private Integer fileId;
         private boolean showDel;
+
+        public FilesModel() {
+        }
+
+        public FilesModel(String imgUrl, Integer fileId, boolean showDel) {
+            this.imgUrl = imgUrl;
+            this.fileId = fileId;
+            this.showDel = showDel;
+        }
 
         public String getImgUrl() {
             return imgUrl;

@@ -3,6 +3,7 @@ package com.news.kit.model.oa;
 import java.util.List;
 
 public class OaStatisticsModel {
+
     private int failed;
     private int success;
     private int total;
@@ -75,6 +76,7 @@ public class OaStatisticsModel {
     }
 
     public static class ListDTO {
+
         private String name;
         private String value;
         private int type;

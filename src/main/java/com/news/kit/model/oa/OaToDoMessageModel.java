@@ -1,6 +1,7 @@
 package com.news.kit.model.oa;
 
 public class OaToDoMessageModel {
+
     private int isRead;
     private int messageId;
     private int messageTypeId;

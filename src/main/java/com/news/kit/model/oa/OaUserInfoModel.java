@@ -1,6 +1,7 @@
 package com.news.kit.model.oa;
 
 public class OaUserInfoModel {
+
     private int messageCount;
 
     public int getMessageCount() {

@@ -1,6 +1,7 @@
 package com.news.kit.model.oa;
 
 public class OaWorkStateModel {
+
     private int companyId;
     private int stateValue;
 

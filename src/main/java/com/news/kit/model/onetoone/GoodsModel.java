@@ -1,6 +1,9 @@
 package com.news.kit.model.onetoone;
 
-public class GoodsModel {
+import java.io.Serializable;
+
+public class GoodsModel implements Serializable {
+
     private String dataId;
     private int isFavourite;
     private String goodsId;

@@ -1,6 +1,7 @@
 package com.news.kit.model.operation;
 
 public class OperationContentCountModel {
+
     private String status_zore;
     private String content;
     private String check;

@@ -1,6 +1,7 @@
 package com.news.kit.model.operation;
 
 public class OperationProfitGoodsModel {
+
     private String shopLogoUrl;
     private String imgUrl;
     private String shopname;

@@ -1,6 +1,7 @@
 package com.news.kit.model.operation;
 
 public class OperationTaskClaimInfoModel {
+
     private String id;
     private OperationTaskInfoModel mission;
     private String acceptor_user_id;

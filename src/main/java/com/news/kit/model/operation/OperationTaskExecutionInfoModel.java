@@ -1,9 +1,11 @@
 package com.news.kit.model.operation;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.news.kit.model.partner.PartnerInviteModel;
 import java.util.List;
 
-public class OperationTaskExecutionInfoModel {
+public class OperationTaskExecutionInfoModel implements MultiItemEntity {
+
     private String id;
     private OperationTaskInfoModel mission;
     private PartnerInviteModel.UserInfoModel merchant_im_user;
@@ -32,6 +34,7 @@ public class OperationTaskExecutionInfoModel {
     private int statusColor;
     private String property_pay_at;
     private List<Object> voucher_info;
+    private int itemType;
 
     public String getId() {
         return id;
@@ -145,7 +148,12 @@ public class OperationTaskExecutionInfoModel {
         return voucher_info;
     }
 
+    public int getItemType() {
+        return itemType;
+    }
+
     public static class MissionAcceptBean {
+
         private String acceptor_user_id;
         private String created_at;
 

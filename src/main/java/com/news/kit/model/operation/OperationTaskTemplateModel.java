@@ -1,6 +1,7 @@
 package com.news.kit.model.operation;
 
 public class OperationTaskTemplateModel {
+
     private String name;
     private OperationTaskTemplateTypeModel template_type;
     private String recipient_role_name;

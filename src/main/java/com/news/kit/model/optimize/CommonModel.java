@@ -4,6 +4,7 @@ import com.news.kit.model.BindBankCardModel;
 import java.util.List;
 
 public class CommonModel {
+
     private int status;
     private String cnt;
     private List<GoodsAttributeModel> goods_attributes;

@@ -1,9 +1,11 @@
 package com.news.kit.model.optimize;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.news.kit.model.GoodsAttrbutModel;
 import java.util.List;
 
-public class GoodsAttributeModel {
+public class GoodsAttributeModel implements MultiItemEntity {
+
     private String id;
     private int number;
     private Integer cartId;
@@ -18,6 +20,7 @@ public class GoodsAttributeModel {
     private String spec_value;
     private String sku_id;
     private int value;
+    private int itemType;
 
     public String getId() {
         return id;
@@ -81,5 +84,9 @@ public class GoodsAttributeModel {
 
     public int getValue() {
         return value;
+    }
+
+    public int getItemType() {
+        return itemType;
     }
 }

@@ -1,6 +1,7 @@
 package com.news.kit.model.paradise;
 
 public class AddressInfoModel {
+
     private int id;
     private String address;
     private String latitude;

@@ -3,6 +3,7 @@ package com.news.kit.model.paradise;
 import java.util.List;
 
 public class AppointmentDateModel {
+
     private List<CalendarListBean> calendar_list;
 
     public List<CalendarListBean> getCalendar_list() {
@@ -10,6 +11,7 @@ public class AppointmentDateModel {
     }
 
     public static class CalendarListBean {
+
         private String date;
         private String status;
 
@@ -23,6 +25,7 @@ public class AppointmentDateModel {
     }
 
     public static class CalendarTimesBean {
+
         private int id;
         private int quota;
         private int status;

@@ -3,6 +3,7 @@ package com.news.kit.model.paradise;
 import java.util.List;
 
 public class CertificateModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,8 +11,10 @@ public class CertificateModel {
     }
 
     public static class DataBean {
+
         private String name;
         private String id;
+        private boolean mShow;
 
         public String getName() {
             return name;
@@ -19,6 +22,14 @@ public class CertificateModel {
 
         public String getId() {
             return id;
+        }
+
+        public boolean ismShow() {
+            return mShow;
+        }
+
+        public void setmShow(boolean mShow) {
+            this.mShow = mShow;
         }
     }
 }

@@ -3,6 +3,7 @@ package com.news.kit.model.paradise;
 import java.util.List;
 
 public class ChildTagModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,8 +11,9 @@ public class ChildTagModel {
     }
 
     public static class DataBean {
+
         private boolean select;
-        private Object id;
+        private String id;
         private String name;
 
         public boolean isSelect() {
@@ -22,7 +24,7 @@ public class ChildTagModel {
             this.select = select;
         }
 
-        public Object getId() {
+        public String getId() {
             return id;
         }
 

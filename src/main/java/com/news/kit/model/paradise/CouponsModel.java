@@ -3,6 +3,7 @@ package com.news.kit.model.paradise;
 import java.util.List;
 
 public class CouponsModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class CouponsModel {
     }
 
     public static class DataBean {
+
         private DataBean.CouponGoodsBean coupon_goods;
         private int id;
         private DataBean.CouponStructBean coupon_struct;
@@ -37,6 +39,7 @@ public class CouponsModel {
         }
 
         public static class CouponGoodsBean {
+
             private String id;
             private int shop_id;
             private String image_main;
@@ -60,6 +63,7 @@ public class CouponsModel {
         }
 
         public static class CouponStructBean {
+
             private String amount;
             private String title;
             private String type_text;

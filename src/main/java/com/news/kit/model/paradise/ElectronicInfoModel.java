@@ -1,6 +1,7 @@
 package com.news.kit.model.paradise;
 
 public class ElectronicInfoModel {
+
     private OrderInfoDTO order_info;
     private String orderSn;
     private String name;
@@ -83,6 +84,7 @@ public class ElectronicInfoModel {
     }
 
     public static class OrderInfoDTO {
+
         private int status;
         private String sku_num;
         private String id;
@@ -136,6 +138,7 @@ public class ElectronicInfoModel {
     }
 
     public static class RefundInfoBean {
+
         private String handling_time;
 
         public String getHandling_time() {

@@ -3,6 +3,7 @@ package com.news.kit.model.paradise;
 import java.util.List;
 
 public class ElectronicModel {
+
     private List<DataDTO> data;
 
     public List<DataDTO> getData() {
@@ -10,6 +11,7 @@ public class ElectronicModel {
     }
 
     public static class DataDTO {
+
         private int id;
         private String order_sn;
         private int status;

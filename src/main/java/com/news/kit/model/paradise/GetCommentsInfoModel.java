@@ -3,6 +3,7 @@ package com.news.kit.model.paradise;
 import java.util.List;
 
 public class GetCommentsInfoModel {
+
     private int id;
     private int type;
     private int u_type;
@@ -75,6 +76,7 @@ public class GetCommentsInfoModel {
     }
 
     public static class CommentsListBean {
+
         private String name;
         private String mobile;
         private int is_custom;
@@ -108,6 +110,7 @@ public class GetCommentsInfoModel {
     }
 
     public static class OrderBean {
+
         private String waybillNo;
         private int companyId;
         private String senderCity;
@@ -166,6 +169,7 @@ public class GetCommentsInfoModel {
     }
 
     public static class ProblemBean {
+
         private String problem;
         private List<String> answer;
 

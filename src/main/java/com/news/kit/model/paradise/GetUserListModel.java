@@ -3,6 +3,7 @@ package com.news.kit.model.paradise;
 import java.util.List;
 
 public class GetUserListModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class GetUserListModel {
     }
 
     public static class DataBean {
+
         private int id;
         private List<DataBean.CommentsListBean> comments_list;
         private String order_no;
@@ -87,6 +89,7 @@ public class GetUserListModel {
         }
 
         public static class CommentsBean {
+
             private String content;
 
             public String getContent() {
@@ -95,6 +98,7 @@ public class GetUserListModel {
         }
 
         public static class CommentsListBean {
+
             private String name;
             private String mobile;
             private String image;
@@ -118,6 +122,7 @@ public class GetUserListModel {
         }
 
         public static class OrderBean {
+
             private int companyId;
             private String waybillNo;
             private String senderCity;
@@ -186,6 +191,7 @@ public class GetUserListModel {
         }
 
         public static class ProblemBean {
+
             private String problem;
             private List<String> answer;
 

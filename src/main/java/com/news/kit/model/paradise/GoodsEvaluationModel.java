@@ -1,9 +1,9 @@
 package com.news.kit.model.paradise;
 
-import java.io.Serializable;
 import java.util.List;
 
 public class GoodsEvaluationModel {
+
     private ExperBean exper;
     private List<DataBean> data;
 
@@ -16,6 +16,7 @@ public class GoodsEvaluationModel {
     }
 
     public static class DataBean {
+
         private int id;
         private int uid;
         private DataBean.UserBean user;
@@ -23,7 +24,7 @@ public class GoodsEvaluationModel {
         private List<Object> scenic_sku;
         private String content;
         private List<DataBean.ScoreListBean> score_list;
-        private Serializable images;
+        private List<String> images;
 
         public int getId() {
             return id;
@@ -53,11 +54,12 @@ public class GoodsEvaluationModel {
             return score_list;
         }
 
-        public Serializable getImages() {
+        public List<String> getImages() {
             return images;
         }
 
         public static class ChildBean {
+
             private String name;
 
             public String getName() {
@@ -66,6 +68,7 @@ public class GoodsEvaluationModel {
         }
 
         public static class ScoreListBean {
+
             private String name;
             private String score;
             private List<DataBean.ChildBean> child;
@@ -84,6 +87,7 @@ public class GoodsEvaluationModel {
         }
 
         public static class UserBean {
+
             private String avatar;
             private String nickName;
             private int userId;
@@ -103,6 +107,7 @@ public class GoodsEvaluationModel {
     }
 
     public static class ExperBean {
+
         private String ALL;
         private String p;
         private String HIGH;

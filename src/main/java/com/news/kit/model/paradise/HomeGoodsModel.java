@@ -3,6 +3,7 @@ package com.news.kit.model.paradise;
 import java.util.List;
 
 public class HomeGoodsModel {
+
     private DataBean data;
 
     public DataBean getData() {
@@ -10,6 +11,7 @@ public class HomeGoodsModel {
     }
 
     public static class DataBean {
+
         private List<DataBean.ListBean> list;
 
         public List<DataBean.ListBean> getList() {
@@ -17,6 +19,7 @@ public class HomeGoodsModel {
         }
 
         public static class ListBean {
+
             private String id;
             private int shopId;
             private List<DataBean.ListBean.SkuListBean> sku_list;
@@ -74,6 +77,7 @@ public class HomeGoodsModel {
             }
 
             public static class CouponInfoBean {
+
                 private String short_right;
 
                 public String getShort_right() {
@@ -82,6 +86,7 @@ public class HomeGoodsModel {
             }
 
             public static class SkuListBean {
+
                 private String id;
                 private int ticket_type;
                 private String sku_name;

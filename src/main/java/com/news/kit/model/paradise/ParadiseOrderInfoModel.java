@@ -1,6 +1,7 @@
 package com.news.kit.model.paradise;
 
 public class ParadiseOrderInfoModel {
+
     private int is_unactivated;
     private String latitude;
     private String longitude;
@@ -108,6 +109,7 @@ public class ParadiseOrderInfoModel {
     }
 
     public static class GoodsBean {
+
         private String name;
         private String thumb;
         private String sku_num;
@@ -141,6 +143,7 @@ public class ParadiseOrderInfoModel {
     }
 
     public static class PriceInfoBean {
+
         private String price_pay;
         private String pay_timer_task;
         private String coupon_amount;

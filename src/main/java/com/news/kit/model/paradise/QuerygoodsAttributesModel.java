@@ -3,6 +3,7 @@ package com.news.kit.model.paradise;
 import java.util.List;
 
 public class QuerygoodsAttributesModel {
+
     private List<GoodsAttributesBean> goods_attributes;
 
     public List<GoodsAttributesBean> getGoods_attributes() {
@@ -10,6 +11,7 @@ public class QuerygoodsAttributesModel {
     }
 
     public static class GoodsAttributesBean {
+
         private String name;
         private String value;
 

@@ -3,6 +3,7 @@ package com.news.kit.model.paradise;
 import java.util.List;
 
 public class SetCommentComplaintHsdModel {
+
     private int type;
     private int u_type;
     private int shop_id;
@@ -95,6 +96,7 @@ public class SetCommentComplaintHsdModel {
     }
 
     public static class OrderBean {
+
         private String waybillNo;
         private int companyId;
         private String companyName;
@@ -200,6 +202,7 @@ public class SetCommentComplaintHsdModel {
     }
 
     public static class ProblemBean {
+
         private String problem;
         private List<String> answer;
 

@@ -3,6 +3,7 @@ package com.news.kit.model.paradise;
 import java.util.List;
 
 public class SetCommentComplaintModel {
+
     private int type;
     private int u_type;
     private int shop_id;
@@ -95,6 +96,7 @@ public class SetCommentComplaintModel {
     }
 
     public static class OrderBean {
+
         private String title;
         private double price;
         private int sku_num;
@@ -123,6 +125,7 @@ public class SetCommentComplaintModel {
     }
 
     public static class ProblemBean {
+
         private List<String> answer;
 
         public List<String> getAnswer() {

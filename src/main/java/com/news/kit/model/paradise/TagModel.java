@@ -3,6 +3,7 @@ package com.news.kit.model.paradise;
 import java.util.List;
 
 public class TagModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,9 +11,10 @@ public class TagModel {
     }
 
     public static class DataBean {
+
         private int starNum;
         private String name;
-        private Object id;
+        private String id;
         private List<ChildTagModel.DataBean> childTags;
 
         public int getStarNum() {
@@ -27,7 +29,7 @@ public class TagModel {
             return name;
         }
 
-        public Object getId() {
+        public String getId() {
             return id;
         }
 

@@ -1,6 +1,7 @@
 package com.news.kit.model.paradise;
 
 public class TicketModel {
+
     private int tripartite_id;
     private String qr_code;
     private String title;

@@ -1,6 +1,7 @@
 package com.news.kit.model.paradise;
 
 public class TravelScenicModel {
+
     private Float senicScore;
     private Float interestScore;
     private Float trafficScore;

@@ -1,13 +1,16 @@
 package com.news.kit.model.paradise;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class TravelerModel {
+public class TravelerModel implements Serializable {
+
     private int is_deleted;
     private String name_cn;
     private List<CardNoBean> card_no;
     private String card_phone;
     private int id;
+    private boolean mSelect;
     private String name_en;
     private String surname_en;
     private int gender;
@@ -45,6 +48,14 @@ public class TravelerModel {
         return id;
     }
 
+    public boolean ismSelect() {
+        return mSelect;
+    }
+
+    public void setmSelect(boolean mSelect) {
+        this.mSelect = mSelect;
+    }
+
     public String getName_en() {
         return name_en;
     }
@@ -73,7 +84,8 @@ public class TravelerModel {
         return nationality;
     }
 
-    public static class CardNoBean {
+    public static class CardNoBean implements Serializable {
+
         private String card_id;
         private String name;
         private String card_no;
@@ -136,6 +148,17 @@ public class TravelerModel {
 
         public void setCard_long(int card_long) {
             this.card_long = card_long;
+        }
+
+        /**
+         * Certificate ids arrive as text; text that is not a number is stored as 0.
+         */
+        public void setId(String id) {
+            try {
+                this.id = Integer.parseInt(id);
+            } catch (NumberFormatException e) {
+                this.id = 0;
+            }
         }
     }
 }

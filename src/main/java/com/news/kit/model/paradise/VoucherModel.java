@@ -1,15 +1,18 @@
 package com.news.kit.model.paradise;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class VoucherModel {
+
     private List<Data> data;
 
     public List<Data> getData() {
         return data;
     }
 
-    public static class Data {
+    public static class Data implements Serializable {
+
         private String rise;
         private String tax_num;
         private String address;

@@ -1,6 +1,7 @@
 package com.news.kit.model.partner;
 
 public class PartnerCashFlowModel {
+
     private String settle_id;
     private String id;
     private String moneys;

@@ -1,6 +1,7 @@
 package com.news.kit.model.partner;
 
 public class PartnerTaskSharingModel {
+
     private String jumpURL;
     private String corporate_name;
     private String direct;
@@ -8,7 +9,7 @@ public class PartnerTaskSharingModel {
     private String taskId;
     private String src;
     private String id;
-    private String poster_type;
+    private int poster_type;
 
     public String getJumpURL() {
         return jumpURL;
@@ -38,7 +39,7 @@ public class PartnerTaskSharingModel {
         return id;
     }
 
-    public String getPoster_type() {
+    public int getPoster_type() {
         return poster_type;
     }
 }

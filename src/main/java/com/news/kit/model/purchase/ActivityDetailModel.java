@@ -3,6 +3,7 @@ package com.news.kit.model.purchase;
 import java.util.List;
 
 public class ActivityDetailModel {
+
     private int orderId;
     private int bidFlag;
     private int status;
@@ -240,6 +241,7 @@ public class ActivityDetailModel {
     }
 
     public static class BuyCaseBiddingEntitiesBean {
+
         private int merchantUserId;
         private String brandName;
         private int id;
@@ -392,6 +394,7 @@ public class ActivityDetailModel {
         }
 
         public static class DemandEntitiesBean {
+
             private String demandId;
             private String demandName;
             private int selectionId;
@@ -420,6 +423,7 @@ public class ActivityDetailModel {
         }
 
         public static class PropertyEntitiesBean {
+
             private int pid;
             private int propertyId;
             private String propertyName;
@@ -486,6 +490,7 @@ public class ActivityDetailModel {
     }
 
     public static class CaseListBean {
+
         private int count;
         private String countUnit;
         private String receiverAddress;
@@ -519,6 +524,7 @@ public class ActivityDetailModel {
     }
 
     public static class DemandEntityListBean {
+
         private String demandId;
         private String demandName;
         private int selectionId;
@@ -547,6 +553,7 @@ public class ActivityDetailModel {
     }
 
     public static class PropertyEntityListBean {
+
         private int inputFlag;
         private int hideUnits;
         private int pid;
@@ -557,7 +564,7 @@ public class ActivityDetailModel {
         private int unitId;
         private String unitName;
         private int flag;
-        private String isAdditional;
+        private int isAdditional;
         private int isChooseFactor;
 
         public int getInputFlag() {
@@ -640,11 +647,11 @@ public class ActivityDetailModel {
             this.flag = flag;
         }
 
-        public String getIsAdditional() {
+        public int getIsAdditional() {
             return isAdditional;
         }
 
-        public void setIsAdditional(String isAdditional) {
+        public void setIsAdditional(int isAdditional) {
             this.isAdditional = isAdditional;
         }
 

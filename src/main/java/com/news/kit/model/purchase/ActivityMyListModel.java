@@ -3,6 +3,7 @@ package com.news.kit.model.purchase;
 import java.util.List;
 
 public class ActivityMyListModel {
+
     private int id;
     private int activityFlag;
     private int status;
@@ -143,10 +144,10 @@ public class ActivityMyListModel {
         return goodsMoney;
     }
 
-    public static class BuyCaseBiddingEntitiesBean {
-    }
+    public static class BuyCaseBiddingEntitiesBean {}
 
     public static class PropertyEntitiesBean {
+
         private String propertyName;
         private String valueName;
         private String unitName;
@@ -177,6 +178,7 @@ public class ActivityMyListModel {
     }
 
     public static class PropertyEntityListBean {
+
         private String propertyName;
         private String valueName;
         private String unitName;

@@ -3,6 +3,7 @@ package com.news.kit.model.purchase;
 import java.util.List;
 
 public class AddActivityParameterModel {
+
     private String brandName;
     private String title;
     private int standardId;
@@ -190,6 +191,7 @@ public class AddActivityParameterModel {
     }
 
     public static class DemandEntityListBean {
+
         private String demandId;
         private String demandName;
         private int selectionId;
@@ -244,6 +246,7 @@ public class AddActivityParameterModel {
     }
 
     public static class PropertyEntityListBean {
+
         private int pid;
         private int propertyId;
         private int valueId;

@@ -3,6 +3,7 @@ package com.news.kit.model.purchase;
 import java.util.List;
 
 public class ApplyGetApplyByUserIdModel {
+
     private int auditStatus;
     private int identityType;
     private int id;
@@ -35,6 +36,7 @@ public class ApplyGetApplyByUserIdModel {
     }
 
     public static class AuctionApplyDemandListBean {
+
         private String demandName;
         private int selectionId;
         private String selectionName;

@@ -1,6 +1,7 @@
 package com.news.kit.model.purchase;
 
 public class AuctionActivityPendingModel {
+
     private int buyCount;
     private int sellCount;
 

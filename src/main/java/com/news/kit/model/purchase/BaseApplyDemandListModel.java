@@ -3,6 +3,7 @@ package com.news.kit.model.purchase;
 import java.util.List;
 
 public class BaseApplyDemandListModel {
+
     private String name;
     private int selectionId;
     private String selectionName;
@@ -51,6 +52,7 @@ public class BaseApplyDemandListModel {
     }
 
     public static class SelectionEntityListBean {
+
         private int id;
         private String name;
 

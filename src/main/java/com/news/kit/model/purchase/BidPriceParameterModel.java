@@ -3,6 +3,7 @@ package com.news.kit.model.purchase;
 import java.util.List;
 
 public class BidPriceParameterModel {
+
     private int caseId;
     private double price;
     private int count;
@@ -130,6 +131,7 @@ public class BidPriceParameterModel {
     }
 
     public static class DemandEntitiesBean {
+
         private String demandId;
         private String demandName;
         private int selectionId;
@@ -158,6 +160,7 @@ public class BidPriceParameterModel {
     }
 
     public static class PropertyEntitiesBean {
+
         private int pid;
         private int propertyId;
         private String propertyName;
@@ -166,7 +169,7 @@ public class BidPriceParameterModel {
         private int unitId;
         private String unitName;
         private int flag;
-        private String isMark;
+        private int isMark;
 
         public void setPid(int pid) {
             this.pid = pid;
@@ -200,7 +203,7 @@ public class BidPriceParameterModel {
             this.flag = flag;
         }
 
-        public void setIsMark(String isMark) {
+        public void setIsMark(int isMark) {
             this.isMark = isMark;
         }
     }

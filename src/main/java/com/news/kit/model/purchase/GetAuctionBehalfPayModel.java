@@ -3,6 +3,7 @@ package com.news.kit.model.purchase;
 import java.util.List;
 
 public class GetAuctionBehalfPayModel {
+
     private String imgUrl;
     private int id;
     private String order_sn;
@@ -30,6 +31,7 @@ public class GetAuctionBehalfPayModel {
     }
 
     public static class GoodsPropertyVoListBean {
+
         private int propertyName;
         private int valueName;
         private int unitName;

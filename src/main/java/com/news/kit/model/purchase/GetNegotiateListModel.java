@@ -3,13 +3,15 @@ package com.news.kit.model.purchase;
 import java.util.List;
 
 public class GetNegotiateListModel {
-    private List<Object> records;
 
-    public List<Object> getRecords() {
+    private List<RecordsBean> records;
+
+    public List<RecordsBean> getRecords() {
         return records;
     }
 
     public static class RecordsBean {
+
         private String receiveProblem;
         private String createTime;
         private String receiveImages;

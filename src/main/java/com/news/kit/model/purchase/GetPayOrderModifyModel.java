@@ -1,6 +1,7 @@
 package com.news.kit.model.purchase;
 
 public class GetPayOrderModifyModel {
+
     private double money;
 
     public double getMoney() {

@@ -3,6 +3,7 @@ package com.news.kit.model.purchase;
 import java.util.List;
 
 public class InitBaseDemandListModel {
+
     private String id;
     private String name;
     private int selectionId;
@@ -57,6 +58,7 @@ public class InitBaseDemandListModel {
     }
 
     public static class AuctionBaseDemandSelectionEntitiesBean {
+
         private int id;
         private String name;
 

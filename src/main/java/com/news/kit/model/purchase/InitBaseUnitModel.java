@@ -1,6 +1,7 @@
 package com.news.kit.model.purchase;
 
 public class InitBaseUnitModel {
+
     private String name;
     private int type;
 

@@ -1,12 +1,15 @@
 package com.news.kit.model.purchase;
 
+import java.util.List;
+
 public class InitPropertyAndUnitModel {
+
     private String propertyName;
     private String valueName;
     private String name;
     private int id;
     private int propertyId;
-    private String unit;
+    private List<Object> unit;
     private int valueId;
     private int unitId;
     private int isChooseFactor;
@@ -31,7 +34,7 @@ public class InitPropertyAndUnitModel {
         return propertyId;
     }
 
-    public String getUnit() {
+    public List<Object> getUnit() {
         return unit;
     }
 

@@ -3,6 +3,7 @@ package com.news.kit.model.purchase;
 import java.util.List;
 
 public class MyAuctionOrderBillByIdModel {
+
     private int orderStatus;
     private int id;
     private String orderChildId;
@@ -210,6 +211,7 @@ public class MyAuctionOrderBillByIdModel {
     }
 
     public static class AuctionOrderBillVoListBean {
+
         private int biddingCount;
         private String biddingCountUnit;
         private String consigneeName;
@@ -257,6 +259,7 @@ public class MyAuctionOrderBillByIdModel {
         }
 
         public static class AuctionBuyCaseBiddingGoodsPropertyEntityList {
+
             private String propertyName;
             private String valueName;
             private String unitName;
@@ -276,6 +279,7 @@ public class MyAuctionOrderBillByIdModel {
     }
 
     public static class GoodsPropertyVoListBean {
+
         private String propertyName;
         private String valueName;
         private String unitName;

@@ -3,6 +3,7 @@ package com.news.kit.model.purchase;
 import java.util.List;
 
 public class MyAuctionOrderBillByNameModel {
+
     private List<RecordsBean> records;
 
     public List<RecordsBean> getRecords() {
@@ -10,6 +11,7 @@ public class MyAuctionOrderBillByNameModel {
     }
 
     public static class RecordsBean {
+
         private int id;
         private int activityType;
         private int orderStatus;
@@ -132,6 +134,7 @@ public class MyAuctionOrderBillByNameModel {
         }
 
         public static class GoodsPropertyVoListBean {
+
             private String propertyName;
             private String valueName;
             private String unitName;

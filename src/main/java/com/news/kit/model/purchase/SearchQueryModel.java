@@ -1,6 +1,7 @@
 package com.news.kit.model.purchase;
 
 public class SearchQueryModel {
+
     private String name;
     private int standardId;
     private int brandId;

@@ -3,6 +3,7 @@ package com.news.kit.model.records_center;
 import java.util.List;
 
 public class LiveStatisticsListModel {
+
     private String g_id;
     private int hour;
     private int minute;

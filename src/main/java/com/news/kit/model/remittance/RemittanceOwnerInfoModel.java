@@ -1,6 +1,7 @@
 package com.news.kit.model.remittance;
 
 public class RemittanceOwnerInfoModel {
+
     private String ownerId;
     private String name;
     private String phone;

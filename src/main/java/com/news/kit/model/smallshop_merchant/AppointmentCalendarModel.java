@@ -1,9 +1,11 @@
 package com.news.kit.model.smallshop_merchant;
 
 import com.news.kit.model.smallshop_merchant.request.ReqAppointmentSlotModel;
+import java.io.Serializable;
 import java.util.List;
 
-public class AppointmentCalendarModel {
+public class AppointmentCalendarModel implements Serializable {
+
     private String id;
     private String name;
     private int is_default;

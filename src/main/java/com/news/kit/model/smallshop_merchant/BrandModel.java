@@ -1,6 +1,7 @@
 package com.news.kit.model.smallshop_merchant;
 
 public class BrandModel {
+
     private String shop_id;
     private String brand_id;
     private String name;
@@ -10,6 +11,14 @@ public class BrandModel {
     private String trademark_name;
     private String trademark_code;
     private String valid_end_date;
+
+    public BrandModel() {
+    }
+
+    public BrandModel(String brand_id, String name) {
+        this.brand_id = brand_id;
+        this.name = name;
+    }
 
     public String getShop_id() {
         return shop_id;
@@ -48,6 +57,7 @@ public class BrandModel {
     }
 
     public static class BrandBean {
+
         private String name;
 
         public String getName() {

@@ -3,26 +3,33 @@ package com.news.kit.model.smallshop_merchant;
 import java.util.List;
 
 public class BusinessHourModel {
+
     private List<BusinessHourContentModel> day_list;
-    private boolean open;
-    private String day;
-    private String isRest;
+    private int day;
+    private int isRest;
     private boolean isOpen;
+
+    public BusinessHourModel() {
+    }
+
+    public BusinessHourModel(int day) {
+        this.day = day;
+    }
 
     public List<BusinessHourContentModel> getDay_list() {
         return day_list;
     }
 
-    public boolean isOpen() {
-        return open;
-    }
-
-    public String getDay() {
+    public int getDay() {
         return day;
     }
 
-    public String getIsRest() {
+    public int getIsRest() {
         return isRest;
+    }
+
+    public boolean isOpen() {
+        return isOpen;
     }
 
     public void setIsOpen(boolean isOpen) {
@@ -30,10 +37,10 @@ public class BusinessHourModel {
     }
 
     public static class BusinessHourContentModel {
+
         private String start_time;
         private String end_time;
         private boolean isOpen;
-        private boolean open;
 
         public String getStart_time() {
             return start_time;
@@ -51,12 +58,12 @@ public class BusinessHourModel {
             this.end_time = end_time;
         }
 
-        public void setIsOpen(boolean isOpen) {
-            this.isOpen = isOpen;
+        public boolean isOpen() {
+            return isOpen;
         }
 
-        public boolean isOpen() {
-            return open;
+        public void setIsOpen(boolean isOpen) {
+            this.isOpen = isOpen;
         }
     }
 }

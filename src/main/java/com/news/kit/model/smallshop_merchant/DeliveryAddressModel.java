@@ -4,6 +4,7 @@ import com.news.kit.model.smallshop_merchant.request.ReqDestinationRelationModel
 import java.util.List;
 
 public class DeliveryAddressModel {
+
     private boolean selected;
     private String province;
     private String pro_code;
@@ -22,7 +23,6 @@ public class DeliveryAddressModel {
     private boolean selfLiftingPoint;
     private List<ReqDestinationRelationModel> warehouse_destination_relation;
     private String id;
-    private boolean open;
     private boolean isOpen;
 
     public boolean isSelected() {
@@ -102,7 +102,7 @@ public class DeliveryAddressModel {
     }
 
     public boolean isOpen() {
-        return open;
+        return isOpen;
     }
 
     public void setIsOpen(boolean isOpen) {

@@ -3,6 +3,7 @@ package com.news.kit.model.smallshop_merchant;
 import java.util.List;
 
 public class DeliveryTypeModel {
+
     private List<DeliveryTypeContentModel> list;
     private String around;
     private String delivery_price;
@@ -69,6 +70,7 @@ public class DeliveryTypeModel {
     }
 
     public static class DeliveryTypeContentModel {
+
         private boolean selected;
         private Integer type;
         private String around;

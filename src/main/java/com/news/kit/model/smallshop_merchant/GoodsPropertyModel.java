@@ -3,6 +3,7 @@ package com.news.kit.model.smallshop_merchant;
 import java.util.List;
 
 public class GoodsPropertyModel {
+
     private List<ValueModel> realValue;
     private int selectedValuePosition;
     private List<UnitModel> unit;
@@ -11,9 +12,9 @@ public class GoodsPropertyModel {
     private String inputContent;
     private String spuPropertyId;
     private boolean input;
-    private Object property_id;
+    private String property_id;
     private String name;
-    private Object value;
+    private String value;
     private int valueType;
 
     public List<ValueModel> getRealValue() {
@@ -68,7 +69,7 @@ public class GoodsPropertyModel {
         return input;
     }
 
-    public Object getProperty_id() {
+    public String getProperty_id() {
         return property_id;
     }
 
@@ -76,7 +77,7 @@ public class GoodsPropertyModel {
         return name;
     }
 
-    public Object getValue() {
+    public String getValue() {
         return value;
     }
 
@@ -85,6 +86,7 @@ public class GoodsPropertyModel {
     }
 
     public static class UnitModel {
+
         private String unit_id;
         private String unit_name;
 
@@ -98,6 +100,7 @@ public class GoodsPropertyModel {
     }
 
     public static class ValueModel {
+
         private String value_id;
         private String value_name;
 

@@ -1,11 +1,15 @@
 package com.news.kit.model.smallshop_merchant;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import java.io.Serializable;
 import java.util.List;
 
-public class GoodsStandardNameLibModel {
+public class GoodsStandardNameLibModel implements Serializable, MultiItemEntity {
+
     private List<QualificationModel> talent;
     private String name;
     private String standard_id;
+    private int itemType;
 
     public List<QualificationModel> getTalent() {
         return talent;
@@ -17,5 +21,9 @@ public class GoodsStandardNameLibModel {
 
     public String getStandard_id() {
         return standard_id;
+    }
+
+    public int getItemType() {
+        return itemType;
     }
 }

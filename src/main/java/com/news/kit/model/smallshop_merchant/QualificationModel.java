@@ -1,13 +1,17 @@
 package com.news.kit.model.smallshop_merchant;
 
-public class QualificationModel {
+import java.io.Serializable;
+import java.util.Date;
+
+public class QualificationModel implements Serializable {
+
     private boolean normalType;
     private String imageUrl;
-    private String endTime;
-    private String startTime;
+    private Date endTime;
+    private Date startTime;
     private boolean must;
     private String name;
-    private Object id;
+    private String id;
 
     public boolean isNormalType() {
         return normalType;
@@ -25,19 +29,19 @@ public class QualificationModel {
         this.imageUrl = imageUrl;
     }
 
-    public String getEndTime() {
+    public Date getEndTime() {
         return endTime;
     }
 
-    public void setEndTime(String endTime) {
+    public void setEndTime(Date endTime) {
         this.endTime = endTime;
     }
 
-    public String getStartTime() {
+    public Date getStartTime() {
         return startTime;
     }
 
-    public void setStartTime(String startTime) {
+    public void setStartTime(Date startTime) {
         this.startTime = startTime;
     }
 
@@ -49,7 +53,7 @@ public class QualificationModel {
         return name;
     }
 
-    public Object getId() {
+    public String getId() {
         return id;
     }
 }

@@ -1,13 +1,14 @@
 package com.news.kit.model.smallshop_merchant;
 
 public class RechargeDetailModel {
+
     private int status;
     private String shop_name;
     private String shop_id;
     private String sn;
     private String create_time;
-    private Object expect_amount;
-    private Object pay_amount;
+    private String expect_amount;
+    private String pay_amount;
     private String pay_time;
     private int pay_tool;
     private int pay_type;
@@ -37,11 +38,11 @@ public class RechargeDetailModel {
         return create_time;
     }
 
-    public Object getExpect_amount() {
+    public String getExpect_amount() {
         return expect_amount;
     }
 
-    public Object getPay_amount() {
+    public String getPay_amount() {
         return pay_amount;
     }
 

@@ -1,13 +1,13 @@
 package com.news.kit.model.smallshop_merchant;
 
 public class ShopSettingModel {
+
     private String configure;
     private String message;
     private String title;
     private String code;
-    private String status;
+    private int status;
     private String unit;
-    private boolean open;
     private boolean isOpen;
 
     public String getConfigure() {
@@ -30,7 +30,7 @@ public class ShopSettingModel {
         return code;
     }
 
-    public String getStatus() {
+    public int getStatus() {
         return status;
     }
 
@@ -39,7 +39,7 @@ public class ShopSettingModel {
     }
 
     public boolean isOpen() {
-        return open;
+        return isOpen;
     }
 
     public void setIsOpen(boolean isOpen) {

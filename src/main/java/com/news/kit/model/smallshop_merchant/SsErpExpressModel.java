@@ -1,8 +1,16 @@
 package com.news.kit.model.smallshop_merchant;
 
 public class SsErpExpressModel {
+
     private boolean localConfig;
     private String name;
+
+    public SsErpExpressModel() {
+    }
+
+    public SsErpExpressModel(String name) {
+        this.name = name;
+    }
 
     public boolean isLocalConfig() {
         return localConfig;

@@ -1,6 +1,7 @@
 package com.news.kit.model.smallshop_merchant;
 
 public class SsGoodsSalesModel {
+
     private String num;
     private String name;
 

@@ -1,6 +1,7 @@
 package com.news.kit.model.smallshop_merchant;
 
 public class SsJuShopListModel {
+
     private String shop_id;
     private String shop_name;
 

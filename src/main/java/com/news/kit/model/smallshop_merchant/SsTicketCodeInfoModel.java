@@ -1,32 +1,33 @@
 package com.news.kit.model.smallshop_merchant;
 
 public class SsTicketCodeInfoModel {
+
     private String image_main;
-    private Object name;
-    private Object used_code;
-    private Object sku_name;
-    private Object time_used;
+    private String name;
+    private String used_code;
+    private String sku_name;
+    private String time_used;
     private String order_status;
-    private Object user_name;
-    private Object card_no;
+    private String user_name;
+    private String card_no;
 
     public String getImage_main() {
         return image_main;
     }
 
-    public Object getName() {
+    public String getName() {
         return name;
     }
 
-    public Object getUsed_code() {
+    public String getUsed_code() {
         return used_code;
     }
 
-    public Object getSku_name() {
+    public String getSku_name() {
         return sku_name;
     }
 
-    public Object getTime_used() {
+    public String getTime_used() {
         return time_used;
     }
 
@@ -34,11 +35,11 @@ public class SsTicketCodeInfoModel {
         return order_status;
     }
 
-    public Object getUser_name() {
+    public String getUser_name() {
         return user_name;
     }
 
-    public Object getCard_no() {
+    public String getCard_no() {
         return card_no;
     }
 }

@@ -3,31 +3,32 @@ package com.news.kit.model.smallshop_merchant;
 import java.util.List;
 
 public class SsTicketOrderModel {
+
     private String spu_id;
-    private Object spu_name;
+    private String spu_name;
     private int order_refund;
     private int order_status;
-    private Object user_name;
-    private Object user_phone;
-    private Object sku_name;
-    private Object sku_num;
-    private Object sku_one_price;
-    private Object price_order;
-    private Object price_pay;
+    private String user_name;
+    private String user_phone;
+    private String sku_name;
+    private String sku_num;
+    private String sku_one_price;
+    private String price_order;
+    private String price_pay;
     private String making_appointments;
     private String time_used;
     private List<SsUserCardModel> user_card_list;
     private String order_sn;
     private String scenicType;
     private String scenic_spot;
-    private Object name;
-    private Object phone;
+    private String name;
+    private String phone;
 
     public String getSpu_id() {
         return spu_id;
     }
 
-    public Object getSpu_name() {
+    public String getSpu_name() {
         return spu_name;
     }
 
@@ -39,31 +40,31 @@ public class SsTicketOrderModel {
         return order_status;
     }
 
-    public Object getUser_name() {
+    public String getUser_name() {
         return user_name;
     }
 
-    public Object getUser_phone() {
+    public String getUser_phone() {
         return user_phone;
     }
 
-    public Object getSku_name() {
+    public String getSku_name() {
         return sku_name;
     }
 
-    public Object getSku_num() {
+    public String getSku_num() {
         return sku_num;
     }
 
-    public Object getSku_one_price() {
+    public String getSku_one_price() {
         return sku_one_price;
     }
 
-    public Object getPrice_order() {
+    public String getPrice_order() {
         return price_order;
     }
 
-    public Object getPrice_pay() {
+    public String getPrice_pay() {
         return price_pay;
     }
 
@@ -95,28 +96,29 @@ public class SsTicketOrderModel {
         return scenic_spot;
     }
 
-    public Object getName() {
+    public String getName() {
         return name;
     }
 
-    public Object getPhone() {
+    public String getPhone() {
         return phone;
     }
 
     public static class SsUserCardModel {
-        private Object name;
-        private Object card_phone;
-        private Object card_no;
 
-        public Object getName() {
+        private String name;
+        private String card_phone;
+        private String card_no;
+
+        public String getName() {
             return name;
         }
 
-        public Object getCard_phone() {
+        public String getCard_phone() {
             return card_phone;
         }
 
-        public Object getCard_no() {
+        public String getCard_no() {
             return card_no;
         }
     }

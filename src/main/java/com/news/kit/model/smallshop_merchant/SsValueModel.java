@@ -1,14 +1,15 @@
 package com.news.kit.model.smallshop_merchant;
 
 public class SsValueModel {
+
     private String id;
-    private Object name;
+    private String name;
 
     public String getId() {
         return id;
     }
 
-    public Object getName() {
+    public String getName() {
         return name;
     }
 }

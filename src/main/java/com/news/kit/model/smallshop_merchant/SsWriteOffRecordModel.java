@@ -1,6 +1,7 @@
 package com.news.kit.model.smallshop_merchant;
 
 public class SsWriteOffRecordModel {
+
     private String order_child_id;
     private String verification_code;
     private String verification_at;

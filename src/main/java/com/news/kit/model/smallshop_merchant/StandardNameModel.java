@@ -1,6 +1,9 @@
 package com.news.kit.model.smallshop_merchant;
 
+import java.util.List;
+
 public class StandardNameModel {
+
     private String id;
     private String message;
     private String standard_id;
@@ -8,7 +11,7 @@ public class StandardNameModel {
     private String standard_name;
     private String create_time;
     private boolean selected;
-    private String talent;
+    private List<StandardQualificationModel> talent;
 
     public String getId() {
         return id;
@@ -42,11 +45,12 @@ public class StandardNameModel {
         this.selected = selected;
     }
 
-    public String getTalent() {
+    public List<StandardQualificationModel> getTalent() {
         return talent;
     }
 
     public static class StandardQualificationModel {
+
         private String image_url;
         private String talent_name;
         private boolean validTypeNormal;

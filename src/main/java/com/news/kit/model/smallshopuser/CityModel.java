@@ -3,6 +3,7 @@ package com.news.kit.model.smallshopuser;
 import java.util.List;
 
 public class CityModel {
+
     private List<CityBean> city;
 
     public List<CityBean> getCity() {
@@ -10,6 +11,7 @@ public class CityModel {
     }
 
     public static class CityBean {
+
         private String name;
         private String letter;
 

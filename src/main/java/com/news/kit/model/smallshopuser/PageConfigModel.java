@@ -3,6 +3,7 @@ package com.news.kit.model.smallshopuser;
 import java.util.List;
 
 public class PageConfigModel {
+
     private List<PrimePositionBean> prime_position;
 
     public List<PrimePositionBean> getPrime_position() {
@@ -10,6 +11,7 @@ public class PageConfigModel {
     }
 
     public static class PrimePositionBean {
+
         private String icon;
         private String name;
         private String industryId;

@@ -1,8 +1,10 @@
 package com.news.kit.model.smallshopuser;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class SsUTalentModel {
+public class SsUTalentModel implements Serializable {
+
     private List<ListBean> list;
     private String talent_name;
 
@@ -14,7 +16,8 @@ public class SsUTalentModel {
         return talent_name;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
+
         private String image;
         private String talent_name;
         private String create_time;

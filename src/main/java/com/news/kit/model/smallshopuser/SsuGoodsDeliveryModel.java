@@ -3,6 +3,7 @@ package com.news.kit.model.smallshopuser;
 import java.util.List;
 
 public class SsuGoodsDeliveryModel {
+
     private List<Integer> delivery_methods;
 
     public List<Integer> getDelivery_methods() {

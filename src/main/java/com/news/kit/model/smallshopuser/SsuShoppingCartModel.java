@@ -4,6 +4,7 @@ import com.news.kit.model.ShoppingCartModel;
 import java.util.List;
 
 public class SsuShoppingCartModel {
+
     private String total_price;
     private List<ShoppingCartModel.StoreBean> goods;
     private int goods_num;
@@ -36,6 +37,7 @@ public class SsuShoppingCartModel {
     }
 
     public static class CouponBean {
+
         private int shop_id;
         private int coupon_child_id;
 

@@ -3,6 +3,7 @@ package com.news.kit.model.smallshopuser;
 import java.util.List;
 
 public class SsuStoreListModel {
+
     private List<SsuShopListModel> list;
 
     public List<SsuShopListModel> getList() {

@@ -3,6 +3,7 @@ package com.news.kit.model.smallshopuser;
 import java.util.List;
 
 public class StoreCartModel {
+
     private List<ListBean> list;
     private boolean is_use;
 
@@ -15,6 +16,7 @@ public class StoreCartModel {
     }
 
     public static class ListBean {
+
         private Integer id;
         private String shop_id;
         private String sku_id;

@@ -3,6 +3,7 @@ package com.news.kit.model.smallshopuser;
 import java.util.List;
 
 public class UsedCityModel {
+
     private List<ListBean> list;
 
     public List<ListBean> getList() {
@@ -10,6 +11,7 @@ public class UsedCityModel {
     }
 
     public static class ListBean {
+
         private String city;
 
         public String getCity() {

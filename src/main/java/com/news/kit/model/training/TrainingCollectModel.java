@@ -1,17 +1,17 @@
 package com.news.kit.model.training;
 
 public class TrainingCollectModel {
-    private CourseInfoBean course_info;
-    private String is_buy;
 
-    public CourseInfoBean getCourse_info() {
+    private TrainingCourseModel course_info;
+    private int is_buy;
+
+    public TrainingCourseModel getCourse_info() {
         return course_info;
     }
 
-    public String getIs_buy() {
+    public int getIs_buy() {
         return is_buy;
     }
 
-    public static class CourseInfoBean {
-    }
+    public static class CourseInfoBean {}
 }

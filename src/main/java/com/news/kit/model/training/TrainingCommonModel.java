@@ -1,6 +1,7 @@
 package com.news.kit.model.training;
 
 public class TrainingCommonModel {
+
     private String keys;
 
     public String getKeys() {

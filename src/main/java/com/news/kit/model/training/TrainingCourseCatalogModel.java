@@ -1,19 +1,22 @@
 package com.news.kit.model.training;
 
-public class TrainingCourseCatalogModel {
+import java.io.Serializable;
+
+public class TrainingCourseCatalogModel implements Serializable {
+
     private boolean meetExamStandards;
     private boolean examNotStarted;
-    private Object start_at;
+    private String start_at;
     private boolean examEnd;
     private String exam_id;
-    private Object training_course_id;
+    private String training_course_id;
     private String id;
     private CoursewareModel courseware;
     private long free_trial_time;
     private int free_trial_page;
     private String title;
     private boolean freeTrial;
-    private Object training_courseware_id;
+    private String training_courseware_id;
     private String desc;
     private String exam_name;
     private boolean haveExam;
@@ -28,7 +31,7 @@ public class TrainingCourseCatalogModel {
         return examNotStarted;
     }
 
-    public Object getStart_at() {
+    public String getStart_at() {
         return start_at;
     }
 
@@ -40,7 +43,7 @@ public class TrainingCourseCatalogModel {
         return exam_id;
     }
 
-    public Object getTraining_course_id() {
+    public String getTraining_course_id() {
         return training_course_id;
     }
 
@@ -68,7 +71,7 @@ public class TrainingCourseCatalogModel {
         return freeTrial;
     }
 
-    public Object getTraining_courseware_id() {
+    public String getTraining_courseware_id() {
         return training_courseware_id;
     }
 
@@ -92,7 +95,8 @@ public class TrainingCourseCatalogModel {
         this.select = select;
     }
 
-    public static class CoursewareModel {
+    public static class CoursewareModel implements Serializable {
+
         private int type;
         private String url;
         private String text;

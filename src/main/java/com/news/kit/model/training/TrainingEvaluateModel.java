@@ -1,6 +1,7 @@
 package com.news.kit.model.training;
 
 public class TrainingEvaluateModel {
+
     private String user_avatar;
     private String user_nickname;
     private String content;

@@ -3,6 +3,7 @@ package com.news.kit.model.training;
 import java.util.List;
 
 public class TrainingExamModel {
+
     private String customAnswer;
     private String attach;
     private List<TrainingExamOptionModel> customOption;
@@ -10,7 +11,7 @@ public class TrainingExamModel {
     private String options;
     private int options_type;
     private String id;
-    private Object title;
+    private String title;
 
     public String getCustomAnswer() {
         return customAnswer;
@@ -48,16 +49,28 @@ public class TrainingExamModel {
         return id;
     }
 
-    public Object getTitle() {
+    public String getTitle() {
         return title;
     }
 
     public static class TrainingExamOptionModel {
+
         private boolean selected;
         private int customOptionType;
         private String customOption;
         private String option;
         private String text;
+        private String value;
+
+        public TrainingExamOptionModel() {
+        }
+
+        public TrainingExamOptionModel(String option, String text, int customOptionType, String value) {
+            this.option = option;
+            this.text = text;
+            this.customOptionType = customOptionType;
+            this.value = value;
+        }
 
         public boolean isSelected() {
             return selected;

@@ -1,6 +1,7 @@
 package com.news.kit.model.training;
 
 public class TrainingMyCourseModel {
+
     private String course_id;
     private String pic;
     private String course_courseware_num;

@@ -1,6 +1,7 @@
 package com.news.kit.model.training;
 
 public class TrainingOrderJsonModel {
+
     private String id;
     private String value;
 

@@ -48,7 +48,7 @@ import com.news.community.dialog.YearActivityDialogBuilder;
 import com.news.community.fragment.container_home.ContainerHomePresenter;
 import com.news.community.utils.GsonUtils;
 import com.news.community.utils.HomeApplicationJumpUtils;
-import com.news.community.utils.LocationUtils;
+import com.news.kit.utils.LocationUtils;
 import com.news.community.utils.ShareUtils;
 import com.news.enterprise_acquisition.api.PurchaseSingleApi;
 import com.news.kit.api.OperationSingApi;

@@ -1,19 +1,20 @@
 package com.news.kit.model.operation.activity;
 
 public class OperationActivityCountModel {
-    private Object status1;
-    private Object status2;
-    private Object status3;
 
-    public Object getStatus1() {
+    private String status1;
+    private String status2;
+    private String status3;
+
+    public String getStatus1() {
         return status1;
     }
 
-    public Object getStatus2() {
+    public String getStatus2() {
         return status2;
     }
 
-    public Object getStatus3() {
+    public String getStatus3() {
         return status3;
     }
 }

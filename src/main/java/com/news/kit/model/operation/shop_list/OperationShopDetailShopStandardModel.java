@@ -1,6 +1,7 @@
 package com.news.kit.model.operation.shop_list;
 
 public class OperationShopDetailShopStandardModel {
+
     private String standard_name;
 
     public String getStandard_name() {

@@ -3,6 +3,7 @@ package com.news.kit.model.smallshop_merchant.active_mange;
 import java.util.List;
 
 public class SsActivityGoodShopModel {
+
     private String shop_id;
     private List<SsGoodsAddModel> addedGoods;
     private String logo;

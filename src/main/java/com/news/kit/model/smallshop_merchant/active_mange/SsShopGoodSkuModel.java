@@ -1,43 +1,37 @@
 package com.news.kit.model.smallshop_merchant.active_mange;
 
+import com.news.kit.model.BaseCheckModel;
 import java.util.List;
 
 public class SsShopGoodSkuModel {
+
     private List<DataModel> list;
 
     public List<DataModel> getList() {
         return list;
     }
 
-    public static class DataModel {
-        private Object goods_id;
-        private Object id;
+    public static class DataModel extends BaseCheckModel {
+
+        private String goods_id;
+        private String id;
         private String shop_id;
-        private boolean localCheck;
         private String img_url;
         private String name;
         private String sku_name;
         private String merchandise_inventory;
         private String price_sell;
 
-        public Object getGoods_id() {
+        public String getGoods_id() {
             return goods_id;
         }
 
-        public Object getId() {
+        public String getId() {
             return id;
         }
 
         public String getShop_id() {
             return shop_id;
-        }
-
-        public boolean isLocalCheck() {
-            return localCheck;
-        }
-
-        public void setLocalCheck(boolean localCheck) {
-            this.localCheck = localCheck;
         }
 
         public String getImg_url() {

@@ -3,13 +3,15 @@ package com.news.kit.model.smallshop_merchant.invoice;
 import java.util.List;
 
 public class InvoiceReviewListModel {
-    private List<Object> list;
 
-    public List<Object> getList() {
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
         return list;
     }
 
     public static class ListBean {
+
         private int id;
         private String fix;
         private String invoice_url;

@@ -1,6 +1,9 @@
 package com.news.kit.model.smallshop_merchant.request;
 
-public class ReqAppointmentSlotModel {
+import java.io.Serializable;
+
+public class ReqAppointmentSlotModel implements Serializable {
+
     private int is_delete;
     private String start_time;
     private String end_time;

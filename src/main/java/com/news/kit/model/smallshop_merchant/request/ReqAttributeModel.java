@@ -1,12 +1,24 @@
 package com.news.kit.model.smallshop_merchant.request;
 
 public class ReqAttributeModel {
+
     private String id;
     private String unit_id;
     private String unit_name;
     private String property_id;
     private String value_name;
-    private Object value_id;
+    private String value_id;
+    private String property_name;
+
+    public ReqAttributeModel() {
+    }
+
+    public ReqAttributeModel(String property_id, String property_name, String value_id, String value_name) {
+        this.property_id = property_id;
+        this.property_name = property_name;
+        this.value_id = value_id;
+        this.value_name = value_name;
+    }
 
     public String getId() {
         return id;
@@ -36,7 +48,7 @@ public class ReqAttributeModel {
         return value_name;
     }
 
-    public Object getValue_id() {
+    public String getValue_id() {
         return value_id;
     }
 }

@@ -3,6 +3,7 @@ package com.news.kit.model.smallshop_merchant.request;
 import java.util.List;
 
 public class ReqGoodsSalesModel {
+
     private List<String> shopIdList;
     private int pageIndex;
     private int pageSize;

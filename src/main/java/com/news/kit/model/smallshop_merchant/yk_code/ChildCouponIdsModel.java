@@ -3,6 +3,7 @@ package com.news.kit.model.smallshop_merchant.yk_code;
 import java.util.List;
 
 public class ChildCouponIdsModel {
+
     private List<Integer> childs;
 
     public List<Integer> getChilds() {

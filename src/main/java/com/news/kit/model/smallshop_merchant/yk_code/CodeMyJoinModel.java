@@ -3,6 +3,7 @@ package com.news.kit.model.smallshop_merchant.yk_code;
 import java.util.List;
 
 public class CodeMyJoinModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class CodeMyJoinModel {
     }
 
     public static class DataBean {
+
         private int id;
         private String name;
         private String updated_at;
@@ -32,6 +34,7 @@ public class CodeMyJoinModel {
         }
 
         public static class CoverInfoBean {
+
             private String cover;
 
             public String getCover() {

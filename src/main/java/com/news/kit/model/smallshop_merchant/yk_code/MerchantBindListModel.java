@@ -3,6 +3,7 @@ package com.news.kit.model.smallshop_merchant.yk_code;
 import java.util.List;
 
 public class MerchantBindListModel {
+
     private List<ListBean> list;
 
     public List<ListBean> getList() {
@@ -10,6 +11,7 @@ public class MerchantBindListModel {
     }
 
     public static class ListBean {
+
         private int id;
         private ListBean.UkeCodeBean uke_code;
 
@@ -22,6 +24,7 @@ public class MerchantBindListModel {
         }
 
         public static class UkeCodeBean {
+
             private String name;
             private ListBean.UkeCodeBean.CoverInfoBean cover_info;
 
@@ -34,6 +37,7 @@ public class MerchantBindListModel {
             }
 
             public static class CoverInfoBean {
+
                 private String cover;
 
                 public String getCover() {

@@ -1,6 +1,7 @@
 package com.news.kit.model.smallshop_merchant.yk_code;
 
 public class MerchantPayInfoModel {
+
     private int id;
     private String merchant_name;
     private int status;

@@ -3,6 +3,7 @@ package com.news.kit.model.smallshop_merchant.yk_code;
 import java.util.List;
 
 public class MerchantUkeCodeListModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class MerchantUkeCodeListModel {
     }
 
     public static class DataBean {
+
         private boolean checked;
         private int id;
         private String created_at;
@@ -36,6 +38,7 @@ public class MerchantUkeCodeListModel {
         }
 
         public static class UkeCodeBean {
+
             private String name;
 
             public String getName() {

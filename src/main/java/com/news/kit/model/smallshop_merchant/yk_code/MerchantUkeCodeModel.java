@@ -3,7 +3,9 @@ package com.news.kit.model.smallshop_merchant.yk_code;
 import java.util.List;
 
 public class MerchantUkeCodeModel {
+
     public static class DataBean {
+
         private int uke_code_id;
         private int user_merchant_id;
         private int merchant_rebate_rate;
@@ -31,6 +33,7 @@ public class MerchantUkeCodeModel {
         }
 
         public static class CouponBean {
+
             private int id;
             private String with_amount;
             private String used_amount;
@@ -68,6 +71,7 @@ public class MerchantUkeCodeModel {
             }
 
             public static class PivotBean {
+
                 private int take_count;
                 private int status;
 
@@ -83,6 +87,7 @@ public class MerchantUkeCodeModel {
     }
 
     public static class GoodBean {
+
         private String id;
         private GoodBean.LocalGoodBean local_good;
         private String price_sell;
@@ -110,6 +115,7 @@ public class MerchantUkeCodeModel {
         }
 
         public static class LocalGoodBean {
+
             private String name;
 
             public String getName() {
@@ -118,6 +124,7 @@ public class MerchantUkeCodeModel {
         }
 
         public static class PivotBean {
+
             private int rebate_rate;
 
             public int getRebate_rate() {

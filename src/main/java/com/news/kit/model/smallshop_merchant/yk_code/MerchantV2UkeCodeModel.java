@@ -1,4 +1,3 @@
 package com.news.kit.model.smallshop_merchant.yk_code;
 
-public class MerchantV2UkeCodeModel {
-}
+public class MerchantV2UkeCodeModel {}

@@ -3,6 +3,7 @@ package com.news.kit.model.smallshop_merchant.yk_code;
 import java.util.List;
 
 public class UkCodeActiveModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class UkCodeActiveModel {
     }
 
     public static class DataBean {
+
         private String name;
         private int id;
         private DataBean.MerchantUkeCodeBean merchant_uke_code;
@@ -42,6 +44,7 @@ public class UkCodeActiveModel {
         }
 
         public static class CoverInfoBean {
+
             private String cover;
 
             public String getCover() {
@@ -50,6 +53,7 @@ public class UkCodeActiveModel {
         }
 
         public static class MerchantIncrementUkeCodeBean {
+
             private int id;
 
             public int getId() {
@@ -58,6 +62,7 @@ public class UkCodeActiveModel {
         }
 
         public static class MerchantUkeCodeBean {
+
             private int id;
             private String remark;
             private int status;

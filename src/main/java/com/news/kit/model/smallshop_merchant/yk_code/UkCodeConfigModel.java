@@ -1,6 +1,7 @@
 package com.news.kit.model.smallshop_merchant.yk_code;
 
 public class UkCodeConfigModel {
+
     private String code;
 
     public String getCode() {

@@ -3,6 +3,7 @@ package com.news.kit.model.smallshop_merchant.yk_code;
 import java.util.List;
 
 public class UkeCodeAllowModel {
+
     private List<ListBean> list;
 
     public List<ListBean> getList() {
@@ -10,6 +11,7 @@ public class UkeCodeAllowModel {
     }
 
     public static class ListBean {
+
         private int id;
         private ListBean.UserBean user;
 
@@ -22,6 +24,7 @@ public class UkeCodeAllowModel {
         }
 
         public static class UserBean {
+
             private String nicknames;
             private int user_unified_id;
 

@@ -1,6 +1,7 @@
 package com.news.kit.model.smallshop_merchant.yk_code;
 
 public class UkeCodeConfigListModel {
+
     private boolean check;
     private int id;
     private String name;

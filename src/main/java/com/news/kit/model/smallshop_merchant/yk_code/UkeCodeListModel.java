@@ -3,6 +3,7 @@ package com.news.kit.model.smallshop_merchant.yk_code;
 import java.util.List;
 
 public class UkeCodeListModel {
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -10,6 +11,7 @@ public class UkeCodeListModel {
     }
 
     public static class DataBean {
+
         private String name;
         private int id;
         private int status;
@@ -46,6 +48,7 @@ public class UkeCodeListModel {
         }
 
         public static class CoverInfoBean {
+
             private String cover;
 
             public String getCover() {

@@ -3,18 +3,20 @@ package com.news.kit.model.smallshop_merchant.yk_code;
 import java.util.List;
 
 public class UkeCodeShareModel {
+
     private int accept;
-    private List<Object> list;
+    private List<ListBean> list;
 
     public int getAccept() {
         return accept;
     }
 
-    public List<Object> getList() {
+    public List<ListBean> getList() {
         return list;
     }
 
     public static class ListBean {
+
         private int id;
         private ListBean.UkeCodeBean uke_code;
         private String created_at;
@@ -37,6 +39,7 @@ public class UkeCodeShareModel {
         }
 
         public static class UkeCodeBean {
+
             private String name;
             private ListBean.UkeCodeBean.CoverInfoBean cover_info;
 
@@ -49,6 +52,7 @@ public class UkeCodeShareModel {
             }
 
             public static class CoverInfoBean {
+
                 private String cover;
 
                 public String getCover() {

@@ -3,12 +3,22 @@ package com.news.kit.model.smallshop_merchant.yk_code;
 import java.util.List;
 
 public class UkeCouponInfoModel {
+
     private String avgDayCounts;
     private String accumulatedSales;
     private List<JoinMerchantModel> list;
     private String commission;
     private String sold;
     private String income;
+
+    public UkeCouponInfoModel() {
+    }
+
+    public UkeCouponInfoModel(String commission, String sold, String income) {
+        this.commission = commission;
+        this.sold = sold;
+        this.income = income;
+    }
 
     public String getAvgDayCounts() {
         return avgDayCounts;
@@ -35,6 +45,7 @@ public class UkeCouponInfoModel {
     }
 
     public static class JoinMerchantModel {
+
         private int merchant_id;
         private double sales_volume;
 

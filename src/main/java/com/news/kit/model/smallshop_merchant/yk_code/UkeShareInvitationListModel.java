@@ -3,13 +3,15 @@ package com.news.kit.model.smallshop_merchant.yk_code;
 import java.util.List;
 
 public class UkeShareInvitationListModel {
-    private List<Object> list;
 
-    public List<Object> getList() {
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
         return list;
     }
 
     public static class ListBean {
+
         private int id;
         private ListBean.MerchantBean merchant;
         private int users_mains_id;
@@ -27,6 +29,7 @@ public class UkeShareInvitationListModel {
         }
 
         public static class MerchantBean {
+
             private String shop_name;
 
             public String getShop_name() {
