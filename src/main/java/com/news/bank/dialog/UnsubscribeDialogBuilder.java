@@ -54,6 +54,16 @@ public class UnsubscribeDialogBuilder extends BaseDialogFragment<UnsubscribeDial
     }
 
     @Override
+    protected GravityDirection getGravityDirection() {
+        return GravityDirection.CENTER;
+    }
+
+    @Override
+    protected int getWindowAnimations() {
+        return 0;
+    }
+
+    @Override
     protected void initData() {
         dialogUnsubscribeTvTitle.setText(title);
         dialogUnsubscribeTvInfo.setText(info);

@@ -20,6 +20,8 @@ import com.news.kit.utils.ActivityManagerUtils;
 import com.news.kit.utils.FontConfig;
 import com.news.kit.utils.TitleBuilder;
 
+import java.io.IOException;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
@@ -44,7 +46,9 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     /**
      * 布局设置之后调用，返回 null 表示没有标题栏
      */
-    protected abstract TitleBuilder initBuilderTitle() throws RuntimeException;
+    protected TitleBuilder initBuilderTitle() throws RuntimeException {
+        return null;
+    }
 
     protected abstract P createPresenter() throws RuntimeException;
 
@@ -55,7 +59,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     /**
      * 防重复点击后的点击处理
      */
-    protected abstract void onClickDoubleListener(View v) throws RuntimeException;
+    protected abstract void onClickDoubleListener(View v) throws RuntimeException, IOException;
 
     protected abstract void onDestroys() throws RuntimeException;
 
@@ -125,7 +129,11 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         long currentTime = System.currentTimeMillis();
         if (currentTime - lastClickTime > 1000) {
             lastClickTime = currentTime;
-            onClickDoubleListener(v);
+            try {
+                onClickDoubleListener(v);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.gyf.immersionbar.ImmersionBar;
 import com.news.kit.utils.TitleBuilder;
 
 import butterknife.ButterKnife;
@@ -24,6 +25,7 @@ import butterknife.Unbinder;
 public abstract class BaseFragment<P extends BasePresenter> extends Fragment implements View.OnClickListener {
 
     protected P mPresenter;
+    protected ImmersionBar immersionBar;
     private View rootView;
     private Unbinder unbinder;
     private long lastClickTime = 0;
@@ -51,6 +53,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (rootView == null) {
             rootView = createContentView(inflater, container);
+            immersionBar = ImmersionBar.with(this);
             mPresenter = createPresenter();
             if (mPresenter != null) {
                 mPresenter.onSubscribe();

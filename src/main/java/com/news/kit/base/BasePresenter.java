@@ -13,4 +13,10 @@ public interface BasePresenter {
      */
     default void onDestroy() {
     }
+
+    /**
+     * 列表分页请求：page 页码，refreshType 是否刷新，params 由各页面约定
+     */
+    default void getNetworkListData(int page, boolean refreshType, Object... params) {
+    }
 }

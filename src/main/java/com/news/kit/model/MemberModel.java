@@ -4,11 +4,11 @@ import java.util.List;
 
 public class MemberModel {
 
-    private List<Object> list_week;
+    private List<ListTotalBean> list_week;
     private List<ListTotalBean> list_total;
     private InfoBean info;
 
-    public List<Object> getList_week() {
+    public List<ListTotalBean> getList_week() {
         return list_week;
     }
 

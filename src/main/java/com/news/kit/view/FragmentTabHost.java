@@ -4,9 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /**
- * 类的介绍：底部标签切换 Fragment（setup → addTab → setCurrentTabByTag）
+ * 类的介绍：底部 Tab 切换 Fragment 的 TabHost（setup 后 addTab 每个 Tab 的 Fragment 类）。
  */
-@SuppressWarnings("deprecation")
 public class FragmentTabHost extends androidx.fragment.app.FragmentTabHost {
 
     public FragmentTabHost(Context context) {

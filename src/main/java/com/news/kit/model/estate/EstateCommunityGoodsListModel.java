@@ -21,8 +21,8 @@ public class EstateCommunityGoodsListModel {
         private List<String> goodsImagesList;
         private String merchandiseInventory;
         private int rentOut;
-        private String priceNet;
-        private String priceSell;
+        private double priceNet;
+        private double priceSell;
         private int goodsStatus;
         private List<EstateCustomModel> goodsCustomList;
         private String goodsCustom;
@@ -66,11 +66,11 @@ public class EstateCommunityGoodsListModel {
             return rentOut;
         }
 
-        public String getPriceNet() {
+        public double getPriceNet() {
             return priceNet;
         }
 
-        public String getPriceSell() {
+        public double getPriceSell() {
             return priceSell;
         }
 

@@ -21,7 +21,7 @@ public class GoodsEvaluationModel {
         private int uid;
         private DataBean.UserBean user;
         private String create_time;
-        private List<Object> scenic_sku;
+        private List<DataBean.ScenicSkuBean> scenic_sku;
         private String content;
         private List<DataBean.ScoreListBean> score_list;
         private List<String> images;
@@ -42,7 +42,7 @@ public class GoodsEvaluationModel {
             return create_time;
         }
 
-        public List<Object> getScenic_sku() {
+        public List<DataBean.ScenicSkuBean> getScenic_sku() {
             return scenic_sku;
         }
 
@@ -59,6 +59,15 @@ public class GoodsEvaluationModel {
         }
 
         public static class ChildBean {
+
+            private String name;
+
+            public String getName() {
+                return name;
+            }
+        }
+
+        public static class ScenicSkuBean {
 
             private String name;
 

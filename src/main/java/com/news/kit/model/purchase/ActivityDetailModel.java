@@ -433,7 +433,7 @@ public class ActivityDetailModel {
             private String unitName;
             private int flag;
             private int inputFlag;
-            private String isAdditional;
+            private int isAdditional;
 
             public int getPid() {
                 return pid;
@@ -483,7 +483,7 @@ public class ActivityDetailModel {
                 return inputFlag;
             }
 
-            public String getIsAdditional() {
+            public int getIsAdditional() {
                 return isAdditional;
             }
         }

@@ -1,7 +1,5 @@
 package com.news.kit.model.smallshop_merchant;
 
-import java.util.List;
-
 public class StandardNameModel {
 
     private String id;
@@ -11,7 +9,7 @@ public class StandardNameModel {
     private String standard_name;
     private String create_time;
     private boolean selected;
-    private List<StandardQualificationModel> talent;
+    private String talent;
 
     public String getId() {
         return id;
@@ -45,7 +43,7 @@ public class StandardNameModel {
         this.selected = selected;
     }
 
-    public List<StandardQualificationModel> getTalent() {
+    public String getTalent() {
         return talent;
     }
 

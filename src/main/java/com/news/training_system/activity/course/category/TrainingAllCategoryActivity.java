@@ -61,7 +61,7 @@ public class TrainingAllCategoryActivity extends BaseBindingActivity<ActivityTra
 
         // groupPosition indexes the adapter data and childPosition indexes that group's child
         // list, with no bounds check.
-        mAdapter.setOnItemClickListener(new TrainingAllCategoryAdapter.onItemClickListener() {
+        mAdapter.setOnItemClickListener(new TrainingAllCategoryAdapter.OnItemClickListener() {
 
             @Override
             public void onItemClick(int groupPosition, int childPosition) {

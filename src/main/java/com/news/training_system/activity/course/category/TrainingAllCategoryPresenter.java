@@ -80,7 +80,7 @@ public class TrainingAllCategoryPresenter extends BaseSubscription<TrainingAllCa
         adapter.setOnPagerTitleChangeListener(new TrainingIndicatorAdapter.OnPagerTitleChangeListener() {
 
             @Override
-            public void onTitleSelect(int index) {
+            public void onSelected(int index) {
 
                 // Tab clicks are forwarded as an index. The view scrolls the list to that item.
                 view.showTabSelected(index);

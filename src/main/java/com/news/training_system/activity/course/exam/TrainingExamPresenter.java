@@ -211,7 +211,7 @@ public class TrainingExamPresenter extends BaseSubscription<TrainingExamContract
 
     @Override
     public void submit(String trainingExamId, List<TrainingExamModel> answerList) {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("training_exam_id", trainingExamId);
         // Each answer is sent as question_id, question_type (the int type as a string) and the
         // custom answer.

@@ -86,7 +86,7 @@ public class TrainingPrimaryDetailPresenter extends BaseSubscription<TrainingPri
     @Override
     public void getNetworkListData(int page, boolean refreshType, Object... params) {
         if (refreshType) {
-            HashMap<String, String> hashMap = new HashMap<>();
+            HashMap<String, Object> hashMap = new HashMap<>();
             // Subcategories are requested with this category as their parent.
             hashMap.put("parent_id", (String) params[2]);
             // Categories and courses are fetched together; each result is tagged with its type
