@@ -17,19 +17,20 @@ import com.baidu.ocr.ui.camera.CameraActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Properties;
 import java.util.UUID;
 
 /**
  * The recogniser. There is no OCR service to reach: a token is issued locally, and recognition
- * reads back what the stand-in {@link CameraActivity} wrote as the photo (the fields the user
- * presented). A file that holds no such fields is an unreadable photo: "recognize error".
+ * reads back the printed lines of the card the user presented to the stand-in
+ * {@link CameraActivity}. Any other picture is unreadable: "recognize error".
  * Answers come on the main thread, after the call returns.
  */
 public class OCR {
@@ -139,20 +140,37 @@ public class OCR {
         if (file == null || !file.isFile()) {
             return null;
         }
+        byte[] bytes;
+        try {
+            bytes = Files.readAllBytes(file.toPath());
+        } catch (IOException e) {
+            return null;
+        }
+        // Only a photo the stand-in camera took carries the card's printed lines.
+        int start = lastIndexOf(bytes, CameraActivity.FIELDS_MARKER.getBytes(StandardCharsets.UTF_8));
+        if (start < 0) {
+            return null;
+        }
+        start += CameraActivity.FIELDS_MARKER.getBytes(StandardCharsets.UTF_8).length;
         Properties photo = new Properties();
-        try (Reader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
+        try (Reader in = new InputStreamReader(new ByteArrayInputStream(bytes, start, bytes.length - start), StandardCharsets.UTF_8)) {
             photo.load(in);
         } catch (IOException | IllegalArgumentException e) {
             return null;
         }
-        // A real picture loads as stray text: only a photo with a card's printed fields is readable.
-        for (String field : new String[]{CameraActivity.FIELD_NAME, CameraActivity.FIELD_ETHNIC, CameraActivity.FIELD_ADDRESS,
-                CameraActivity.FIELD_ID_NUMBER, CameraActivity.FIELD_ISSUE_AUTHORITY, CameraActivity.FIELD_SIGN_DATE,
-                CameraActivity.FIELD_EXPIRY_DATE, CameraActivity.FIELD_BANK_CARD_NUMBER, CameraActivity.FIELD_TEXT}) {
-            if (photo.containsKey(field)) {
-                return photo;
+        return photo;
+    }
+
+    private static int lastIndexOf(byte[] data, byte[] part) {
+        for (int i = data.length - part.length; i >= 0; i--) {
+            int j = 0;
+            while (j < part.length && data[i + j] == part[j]) {
+                j++;
+            }
+            if (j == part.length) {
+                return i;
             }
         }
-        return null;
+        return -1;
     }
 }

@@ -3,6 +3,10 @@ package com.baidu.ocr.ui.camera;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.InputType;
 import android.widget.Button;
@@ -10,9 +14,11 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
@@ -22,9 +28,11 @@ import java.util.Properties;
 
 /**
  * The capture screen. There is no camera here: the card is "presented" by typing what it shows
- * (one field per printed line the recogniser reads), and 拍照 writes that as the photo at
- * {@link #KEY_OUTPUT_FILE_PATH} and returns RESULT_OK with the content type. Back returns
- * RESULT_CANCELED. {@link com.baidu.ocr.sdk.OCR} reads the photo back.
+ * (one field per printed line the recogniser reads), and 拍照 takes the photo: a JPEG of a card
+ * with those lines on it, at {@link #KEY_OUTPUT_FILE_PATH}, then RESULT_OK with the content type.
+ * Back returns RESULT_CANCELED. The printed lines follow the picture's data, after
+ * {@link #FIELDS_MARKER}, where {@link com.baidu.ocr.sdk.OCR} reads them back (image decoders stop
+ * at the picture's end).
  */
 public class CameraActivity extends Activity {
     public static final String KEY_OUTPUT_FILE_PATH = "outputFilePath";
@@ -44,6 +52,8 @@ public class CameraActivity extends Activity {
     public static final String FIELD_EXPIRY_DATE = "失效日期";
     public static final String FIELD_BANK_CARD_NUMBER = "银行卡号";
     public static final String FIELD_TEXT = "文字";
+    /** Separates the picture from the printed lines in a photo file. */
+    public static final String FIELDS_MARKER = "\n--card-text--\n";
 
     private final Map<String, EditText> fields = new LinkedHashMap<>();
     private String contentType;
@@ -102,22 +112,45 @@ public class CameraActivity extends Activity {
         fields.put(name, field);
     }
 
+    /** A card-sized JPEG with the printed lines drawn on it. */
+    private static byte[] picture(Properties printed) {
+        Bitmap card = Bitmap.createBitmap(428, 270, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(card);
+        canvas.drawColor(Color.parseColor("#EAF1F8"));
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.BLACK);
+        paint.setTextSize(18);
+        int y = 40;
+        for (String name : printed.stringPropertyNames()) {
+            canvas.drawText(name + "  " + printed.getProperty(name), 20, y, paint);
+            y += 30;
+        }
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        card.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        card.recycle();
+        return jpeg.toByteArray();
+    }
+
     private void takePicture() {
         if (outputFilePath == null) {
             setResult(RESULT_CANCELED);
             finish();
             return;
         }
-        Properties photo = new Properties();
+        Properties printed = new Properties();
         for (Map.Entry<String, EditText> e : fields.entrySet()) {
-            photo.setProperty(e.getKey(), e.getValue().getText().toString().trim());
+            printed.setProperty(e.getKey(), e.getValue().getText().toString().trim());
         }
         File file = new File(outputFilePath);
         if (file.getParentFile() != null) {
             file.getParentFile().mkdirs();
         }
-        try (Writer out = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
-            photo.store(out, contentType);
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(picture(printed));
+            out.write(FIELDS_MARKER.getBytes(StandardCharsets.UTF_8));
+            Writer text = new OutputStreamWriter(out, StandardCharsets.UTF_8);
+            printed.store(text, contentType);
+            text.flush();
         } catch (IOException e) {
             setResult(RESULT_CANCELED);
             finish();

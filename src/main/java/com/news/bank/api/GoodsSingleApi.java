@@ -211,9 +211,9 @@ public class GoodsSingleApi {
     }
 
     //注销第三方接口
-    public Observable<Object> getLogOut(String id) {
+    public Observable<String> getLogOut(String id) {
         return BaseRetrofitManager.getInstance().baseShopService().getLogOut(id)
-                .compose(BaseTransformerManager.<Object>defaultSchedulers());
+                .compose(BaseTransformerManager.<String>defaultSchedulers());
     }
 
     //银行卡的icon

@@ -11,21 +11,42 @@ public class OpenClickModel implements Serializable {
     private String targetId;
     private String conversationType;
     private String targetName;
+    private String appKey;
 
     public int getType() {
         return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 
     public String getTargetId() {
         return targetId;
     }
 
+    public void setTargetId(String targetId) {
+        this.targetId = targetId;
+    }
+
     public String getConversationType() {
         return conversationType;
     }
 
+    public void setConversationType(String conversationType) {
+        this.conversationType = conversationType;
+    }
+
     public String getTargetName() {
         return targetName;
+    }
+
+    public void setTargetName(String targetName) {
+        this.targetName = targetName;
+    }
+
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
@@ -11,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.news.kit.utils.BaseNoNetworkViewUtils;
 import com.news.kit.utils.TitleBuilder;
 
 import butterknife.ButterKnife;
@@ -27,6 +29,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
     protected P mPresenter;
     protected ImmersionBar immersionBar;
     private View rootView;
+    private BaseNoNetworkViewUtils noNetworkViewUtils;
     private Unbinder unbinder;
     private long lastClickTime = 0;
     private boolean isFirstVisible = true;
@@ -109,6 +112,28 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
     /**
      * 第一次对用户可见，在 initData 之后
      */
+    /**
+     * 显示网络错误布局（盖在 Fragment 上，根布局为 FrameLayout 时），点击重试回调 listener
+     */
+    public void showNoNetworkView(View.OnClickListener listener) {
+        if (!(rootView instanceof FrameLayout)) {
+            return;
+        }
+        if (noNetworkViewUtils == null) {
+            noNetworkViewUtils = new BaseNoNetworkViewUtils(getContext(), (FrameLayout) rootView);
+        }
+        noNetworkViewUtils.showView(listener);
+    }
+
+    /**
+     * 隐藏网络错误布局
+     */
+    public void hideNoNetworkView() {
+        if (noNetworkViewUtils != null) {
+            noNetworkViewUtils.hidView();
+        }
+    }
+
     protected void onFragmentFirstVisible() {
     }
 

@@ -19,4 +19,10 @@ public interface BasePresenter {
      */
     default void getNetworkListData(int page, boolean refreshType, Object... params) {
     }
+
+    /**
+     * 列表分页请求，带每页条数 pageSize
+     */
+    default void getNetworkListData(int page, int pageSize, boolean refreshType, Object... params) {
+    }
 }

@@ -29,7 +29,6 @@ public class ActivityGoodsModel {
         private int max_sales_num;
         private float sold_stock;
         private String browse_sum;
-        private int itemType;
 
         public String getImg_url() {
             return img_url;
@@ -95,8 +94,12 @@ public class ActivityGoodsModel {
             return browse_sum;
         }
 
+        /**
+         * The activity type of the goods.
+         */
+        @Override
         public int getItemType() {
-            return itemType;
+            return type;
         }
     }
 }

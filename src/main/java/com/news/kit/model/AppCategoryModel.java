@@ -38,6 +38,10 @@ public class AppCategoryModel {
         return num;
     }
 
+    public void setNum(int num) {
+        this.num = num;
+    }
+
     public AppCategoryModel(String content) {
         this.content = content;
     }

@@ -33,8 +33,6 @@ public class BusinessCardModel {
         private String background_color;
         private int log_type;
         private String real;
-        private String handleSeparationWork;
-        private String handleAddress;
         private List<ListBean.UserInfoCustomBean> user_info_custom;
         private int role_id;
         private List<String> address_array;
@@ -43,7 +41,6 @@ public class BusinessCardModel {
         private int is_article;
         private String u_id;
         private List<ListBean.PersonalAchievementsBean> personal_achievements;
-        private String handleAvatar;
         private int exchange_id;
         private int is_collect;
         private int visits_sum;
@@ -111,14 +108,6 @@ public class BusinessCardModel {
             return real;
         }
 
-        public String getHandleSeparationWork() {
-            return handleSeparationWork;
-        }
-
-        public String getHandleAddress() {
-            return handleAddress;
-        }
-
         public List<ListBean.UserInfoCustomBean> getUser_info_custom() {
             return user_info_custom;
         }
@@ -151,10 +140,6 @@ public class BusinessCardModel {
             return personal_achievements;
         }
 
-        public String getHandleAvatar() {
-            return handleAvatar;
-        }
-
         public int getExchange_id() {
             return exchange_id;
         }
@@ -181,6 +166,83 @@ public class BusinessCardModel {
 
         public List<ListBean.VisitsListBean> getVisits_list() {
             return visits_list;
+        }
+
+        /**
+         * The picture the card shows as its avatar: the first company's logo for log_type 3 (when there is
+         * a company), otherwise the head image.
+         */
+        public String getHandleAvatar() {
+            if (log_type == 3 && company_info != null && !company_info.isEmpty() && company_info.get(0) != null) {
+                return company_info.get(0).getLogo();
+            }
+            return head_img;
+        }
+
+        /**
+         * The first address of the card as one line without spaces. An address saved as a JSON object
+         * reads as province, city (when it differs from the province), district and detail. "" when the
+         * card has no address.
+         */
+        public String getHandleAddress() {
+            if (address_array == null || address_array.isEmpty() || android.text.TextUtils.isEmpty(address_array.get(0))) {
+                return "";
+            }
+            String first = address_array.get(0);
+            try {
+                com.google.gson.JsonElement element = com.google.gson.JsonParser.parseString(first);
+                if (element.isJsonObject()) {
+                    com.news.kit.model.UserAddressModel address = new com.google.gson.Gson().fromJson(element, com.news.kit.model.UserAddressModel.class);
+                    StringBuilder sb = new StringBuilder();
+                    append(sb, address.getProvince());
+                    if (!android.text.TextUtils.equals(address.getCity(), address.getProvince())) {
+                        append(sb, address.getCity());
+                    }
+                    append(sb, address.getDistrict());
+                    append(sb, address.getAddress_detail());
+                    return sb.toString().replaceAll(" ", "");
+                }
+            } catch (RuntimeException ignored) {
+                // plain text, read below
+            }
+            return first.replaceAll(" ", "");
+        }
+
+        private static void append(StringBuilder sb, String part) {
+            if (!android.text.TextUtils.isEmpty(part)) {
+                sb.append(part);
+            }
+        }
+
+        /**
+         * The job titles of the first company, joined with " | ".
+         */
+        public CharSequence getHandleSeparationWork() {
+            return getHandleWork(true);
+        }
+
+        /**
+         * The job titles of the first company: all of them joined with " | " when {@code all}, else only
+         * the first. Empty titles are skipped; "" when there is none.
+         */
+        public String getHandleWork(boolean all) {
+            if (company_info == null || company_info.isEmpty() || company_info.get(0) == null || company_info.get(0).getTitle() == null) {
+                return "";
+            }
+            StringBuilder sb = new StringBuilder();
+            for (String title : company_info.get(0).getTitle()) {
+                if (android.text.TextUtils.isEmpty(title)) {
+                    continue;
+                }
+                if (sb.length() > 0) {
+                    if (!all) {
+                        break;
+                    }
+                    sb.append(" | ");
+                }
+                sb.append(title);
+            }
+            return sb.toString();
         }
 
         public static class AuthBean implements Serializable {

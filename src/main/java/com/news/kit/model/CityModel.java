@@ -1,8 +1,9 @@
 package com.news.kit.model;
 
+import com.bigkoo.pickerview.model.IPickerViewData;
 import java.util.List;
 
-public class CityModel {
+public class CityModel implements IPickerViewData {
 
     private String code;
     private String cityName;
@@ -54,5 +55,10 @@ public class CityModel {
 
     public String getCityCode() {
         return cityCode;
+    }
+
+    @Override
+    public String getPickerViewText() {
+        return name;
     }
 }

@@ -7,10 +7,10 @@ public class EstimatePriceRangeParameterModelNew {
     private String favourite;
     private String sendStartTime;
     private String sendEndTime;
-    private List<GoodsListBean> goodsList;
+    private String productType;
     private UserSenderBean userSender;
     private UserReceiverBean userReceiver;
-    private String productType;
+    private List<GoodsListBean> goodsList;
 
     public void setFavourite(String favourite) {
         this.favourite = favourite;
@@ -24,8 +24,8 @@ public class EstimatePriceRangeParameterModelNew {
         this.sendEndTime = sendEndTime;
     }
 
-    public void setGoodsList(List<GoodsListBean> goodsList) {
-        this.goodsList = goodsList;
+    public void setProductType(String productType) {
+        this.productType = productType;
     }
 
     public void setUserSender(UserSenderBean userSender) {
@@ -36,8 +36,8 @@ public class EstimatePriceRangeParameterModelNew {
         this.userReceiver = userReceiver;
     }
 
-    public void setProductType(String productType) {
-        this.productType = productType;
+    public void setGoodsList(List<GoodsListBean> goodsList) {
+        this.goodsList = goodsList;
     }
 
     public static class GoodsListBean {
@@ -91,12 +91,12 @@ public class EstimatePriceRangeParameterModelNew {
         private String province;
         private String city;
         private String county;
-        private String provinceCode;
-        private String cityCode;
-        private String countyCode;
         private String addressDetail;
         private String lat;
         private String lng;
+        private String provinceCode;
+        private String cityCode;
+        private String countyCode;
 
         public void setName(String name) {
             this.name = name;
@@ -118,18 +118,6 @@ public class EstimatePriceRangeParameterModelNew {
             this.county = county;
         }
 
-        public void setProvinceCode(String provinceCode) {
-            this.provinceCode = provinceCode;
-        }
-
-        public void setCityCode(String cityCode) {
-            this.cityCode = cityCode;
-        }
-
-        public void setCountyCode(String countyCode) {
-            this.countyCode = countyCode;
-        }
-
         public void setAddressDetail(String addressDetail) {
             this.addressDetail = addressDetail;
         }
@@ -140,6 +128,18 @@ public class EstimatePriceRangeParameterModelNew {
 
         public void setLng(String lng) {
             this.lng = lng;
+        }
+
+        public void setProvinceCode(String provinceCode) {
+            this.provinceCode = provinceCode;
+        }
+
+        public void setCityCode(String cityCode) {
+            this.cityCode = cityCode;
+        }
+
+        public void setCountyCode(String countyCode) {
+            this.countyCode = countyCode;
         }
     }
 
@@ -150,12 +150,12 @@ public class EstimatePriceRangeParameterModelNew {
         private String province;
         private String city;
         private String county;
-        private String provinceCode;
-        private String cityCode;
-        private String countyCode;
         private String addressDetail;
         private String lat;
         private String lng;
+        private String provinceCode;
+        private String cityCode;
+        private String countyCode;
 
         public void setName(String name) {
             this.name = name;
@@ -177,18 +177,6 @@ public class EstimatePriceRangeParameterModelNew {
             this.county = county;
         }
 
-        public void setProvinceCode(String provinceCode) {
-            this.provinceCode = provinceCode;
-        }
-
-        public void setCityCode(String cityCode) {
-            this.cityCode = cityCode;
-        }
-
-        public void setCountyCode(String countyCode) {
-            this.countyCode = countyCode;
-        }
-
         public void setAddressDetail(String addressDetail) {
             this.addressDetail = addressDetail;
         }
@@ -199,6 +187,18 @@ public class EstimatePriceRangeParameterModelNew {
 
         public void setLng(String lng) {
             this.lng = lng;
+        }
+
+        public void setProvinceCode(String provinceCode) {
+            this.provinceCode = provinceCode;
+        }
+
+        public void setCityCode(String cityCode) {
+            this.cityCode = cityCode;
+        }
+
+        public void setCountyCode(String countyCode) {
+            this.countyCode = countyCode;
         }
     }
 }

@@ -1,7 +1,13 @@
 package com.news.kit.model;
 
+import android.text.TextUtils;
+import com.google.gson.Gson;
 import com.news.kit.model.batch_order.PayInfoModel;
+import com.news.kit.model.logistics.LogisticsDiscountDisParamModel;
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 
 public class GetLogisticsInfoModel implements Serializable {
 
@@ -67,7 +73,6 @@ public class GetLogisticsInfoModel implements Serializable {
     private int state;
     private String stateName;
     private boolean patchOrder;
-    private String orderTCModelTC;
     private String from_code;
     private String to_code;
     private int companyRoughWeight;
@@ -77,9 +82,6 @@ public class GetLogisticsInfoModel implements Serializable {
     private int isEvaluate;
     private String nodeTime;
     private String nodeTimeName;
-    private ViewDetailsParameterModelNew viewDetailsParameterModelTC;
-    private ExpressCreatePayParamModelNew createPayParamModelTC;
-    private String orderDetail2DiscountDisParamModel;
     private String sendAddressDetail;
     private String receiveAddressDetail;
     private String basicsMoney;
@@ -134,10 +136,6 @@ public class GetLogisticsInfoModel implements Serializable {
     }
 
     public float getWeight() {
-        return weight;
-    }
-
-    public float isWeight() {
         return weight;
     }
 
@@ -481,10 +479,6 @@ public class GetLogisticsInfoModel implements Serializable {
         return patchOrder;
     }
 
-    public String getOrderTCModelTC() {
-        return orderTCModelTC;
-    }
-
     public String getFrom_code() {
         return from_code;
     }
@@ -519,18 +513,6 @@ public class GetLogisticsInfoModel implements Serializable {
 
     public String getNodeTimeName() {
         return nodeTimeName;
-    }
-
-    public ViewDetailsParameterModelNew getViewDetailsParameterModelTC() {
-        return viewDetailsParameterModelTC;
-    }
-
-    public ExpressCreatePayParamModelNew getCreatePayParamModelTC() {
-        return createPayParamModelTC;
-    }
-
-    public String getOrderDetail2DiscountDisParamModel() {
-        return orderDetail2DiscountDisParamModel;
     }
 
     public String getSendAddressDetail() {
@@ -643,6 +625,229 @@ public class GetLogisticsInfoModel implements Serializable {
 
     public float getPrice_diff_pay() {
         return price_diff_pay;
+    }
+
+    /**
+     * Whether the parcel has been weighed: a weight above 0 has been recorded.
+     */
+    public boolean isWeight() {
+        return weight > 0;
+    }
+
+    /**
+     * A number as text without trailing zeros: "12.50" gives "12.5", "3.00" gives "3". Text that is
+     * not a number is returned as it is; null or empty gives "0".
+     */
+    public String getClearNumSuffix0(String number) {
+        if (TextUtils.isEmpty(number)) {
+            return "0";
+        }
+        try {
+            BigDecimal value = new BigDecimal(number.trim());
+            if (value.compareTo(BigDecimal.ZERO) == 0) {
+                return "0";
+            }
+            return value.stripTrailingZeros().toPlainString();
+        } catch (NumberFormatException e) {
+            return number;
+        }
+    }
+
+    /**
+     * As {@link #getClearNumSuffix0(String)}, for a float: 12.5f gives "12.5", 3.0f gives "3".
+     */
+    public String getClearNumSuffix0(float number) {
+        return getClearNumSuffix0(Float.toString(number));
+    }
+
+    /**
+     * A distance in metres as text: below 1000 in metres ("850m"), from 1000 in kilometres with at
+     * most two decimals ("1.23km"). Empty or unreadable text gives "".
+     */
+    public String getDistance(String metres) {
+        if (TextUtils.isEmpty(metres)) {
+            return "";
+        }
+        try {
+            BigDecimal value = new BigDecimal(metres.trim());
+            if (value.signum() < 0) {
+                return "";
+            }
+            if (value.compareTo(BigDecimal.valueOf(1000)) >= 0) {
+                return value.divide(BigDecimal.valueOf(1000), 2, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString() + "km";
+            }
+            return value.setScale(2, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString() + "m";
+        } catch (NumberFormatException e) {
+            return "";
+        }
+    }
+
+    /**
+     * The same-city order as the confirm page shows it, built from the details the send form put
+     * here: company, goods, remark, pickup window, promised arrival, distance, sender and receiver.
+     */
+    public GetOrderTCModel getOrderTCModelTC() {
+        GetOrderTCModel model = new GetOrderTCModel();
+        model.setWayBillNo(wayBillNo);
+        model.setLogisticsCompanyCode(logisticsCompanyId);
+        model.setProductName(goods_name);
+        model.setFreight(express_price);
+        model.setRemark(remark);
+        model.setExpect_time(TextUtils.isEmpty(pickup_end_time) ? pickup_start_time : pickup_start_time + "-" + pickup_end_time);
+        model.setPromise_delivery_time(arriveTime_local);
+        model.setDelivery_distance_meter(tc_dist);
+        Gson gson = new Gson();
+        model.setSenderJson(gson.toJson(new GetOrderTCModel.SenderBean(from_name, from_mobile)));
+        model.setReceiverJson(gson.toJson(new GetOrderTCModel.ReceiverBean(receive_name, receive_mobile)));
+        return model;
+    }
+
+    /**
+     * Price-detail request for the same-city order: sender, receiver, their regions and coordinates,
+     * weight, company, same-city type and pickup start. The caller adds insurance and payment choices.
+     */
+    public ViewDetailsParameterModelNew getViewDetailsParameterModelTC() {
+        ViewDetailsParameterModelNew model = new ViewDetailsParameterModelNew();
+        model.setSender_name(from_name);
+        model.setSender_mobile(from_mobile);
+        model.setSender_province(from_province);
+        model.setSender_city(from_city);
+        model.setSender_area(from_area);
+        model.setSender_address(from_address);
+        model.setSender_lng(from_lng);
+        model.setSender_lat(from_lat);
+        model.setReceiver_name(receive_name);
+        model.setReceiver_mobile(receive_mobile);
+        model.setReceive_province(receive_province);
+        model.setReceive_city(receive_city);
+        model.setReceive_area(receive_area);
+        model.setReceiver_address(receive_address);
+        model.setReceiver_lng(receive_lng);
+        model.setReceiver_lat(receive_lat);
+        model.setWeight(goods_weight);
+        model.setGoods_price(goods_price);
+        model.setExpress_id(logisticsCompanyId);
+        model.setTc_type(tc_type_local);
+        model.setSend_start_time(pickup_start_time);
+        return model;
+    }
+
+    /**
+     * Order-and-pay request for the same-city order: the details of
+     * {@link #getViewDetailsParameterModelTC()} plus streets, goods, pickup window, remark and the
+     * estimated price. The caller adds the payment choices.
+     */
+    public ExpressCreatePayParamModelNew getCreatePayParamModelTC() {
+        ExpressCreatePayParamModelNew model = new ExpressCreatePayParamModelNew();
+        model.setSender_name(from_name);
+        model.setSender_mobile(from_mobile);
+        model.setSender_province(from_province);
+        model.setSender_city(from_city);
+        model.setSender_area(from_area);
+        model.setSender_street(from_street);
+        model.setSender_address(from_address);
+        model.setSender_lng(from_lng);
+        model.setSender_lat(from_lat);
+        model.setReceiver_name(receive_name);
+        model.setReceiver_mobile(receive_mobile);
+        model.setReceive_province(receive_province);
+        model.setReceive_city(receive_city);
+        model.setReceive_area(receive_area);
+        model.setReceive_street(receive_street);
+        model.setReceiver_address(receive_address);
+        model.setReceiver_lng(receive_lng);
+        model.setReceiver_lat(receive_lat);
+        model.setWeight(goods_weight);
+        model.setGoods_num(goods_num);
+        model.setGoods_type(goods_category_id);
+        model.setGoods_length(goods_length);
+        model.setGoods_width(goods_width);
+        model.setGoods_height(goods_height);
+        model.setGoods_vloumn(TextUtils.isEmpty(goods_vloumn) ? 0F : Float.parseFloat(goods_vloumn));
+        model.setGoods_price(goods_price);
+        model.setPickup_start_time(pickup_start_time);
+        model.setPickup_end_time(pickup_end_time);
+        model.setRemark(remark);
+        model.setExpress_id(logisticsCompanyId);
+        model.setTc_type(tc_type_local);
+        model.setSend_start_time(pickup_start_time);
+        model.setOrder_price(express_price);
+        return model;
+    }
+
+    /**
+     * Discount request for this waybill: its regions, weight (kg, and grams in the order detail),
+     * goods type and express price.
+     */
+    public LogisticsDiscountDisParamModel getOrderDetail2DiscountDisParamModel() {
+        LogisticsDiscountDisParamModel model = new LogisticsDiscountDisParamModel();
+        float weightKg = weight;
+        if (weightKg <= 0 && !TextUtils.isEmpty(goods_weight)) {
+            try {
+                weightKg = Float.parseFloat(goods_weight);
+            } catch (NumberFormatException ignored) {
+                weightKg = 0;
+            }
+        }
+        model.setWeight(Math.round(weightKg));
+        model.setPrice(express_price);
+        model.setStartProv(from_province);
+        model.setStartCity(from_city);
+        model.setStartCountry(from_area);
+        model.setEndProv(receive_province);
+        model.setEndCity(receive_city);
+        model.setEndCountry(receive_area);
+        LogisticsDiscountDisParamModel.OrderDetailModel detail = new LogisticsDiscountDisParamModel.OrderDetailModel();
+        detail.setProduct_type(goods_category_id);
+        detail.setTotal_price(express_price);
+        detail.setWeight_gram(Math.round(weightKg * 1000));
+        model.setOrder_detail(detail);
+        return model;
+    }
+
+    /**
+     * Company-list request for this waybill's route and goods, as the send form builds it, so the
+     * reply can be searched for the company {@code logisticsId}, which is not sent.
+     */
+    public EstimatePriceRangeParameterModelNew getOrderDetail2ExpressListParamModel(int logisticsId) {
+        EstimatePriceRangeParameterModelNew model = new EstimatePriceRangeParameterModelNew();
+        model.setFavourite("1,1,1,1,1,1");
+        model.setSendStartTime(pickup_start_time);
+        model.setSendEndTime(pickup_end_time);
+        model.setProductType(String.valueOf(goods_category_id));
+        EstimatePriceRangeParameterModelNew.UserSenderBean sender = new EstimatePriceRangeParameterModelNew.UserSenderBean();
+        sender.setName(from_name);
+        sender.setMobile(from_mobile);
+        sender.setProvince(from_province);
+        sender.setCity(from_city);
+        sender.setCounty(from_area);
+        sender.setAddressDetail(from_address);
+        sender.setLat(from_lat);
+        sender.setLng(from_lng);
+        model.setUserSender(sender);
+        EstimatePriceRangeParameterModelNew.UserReceiverBean receiver = new EstimatePriceRangeParameterModelNew.UserReceiverBean();
+        receiver.setName(receive_name);
+        receiver.setMobile(receive_mobile);
+        receiver.setProvince(receive_province);
+        receiver.setCity(receive_city);
+        receiver.setCounty(receive_area);
+        receiver.setAddressDetail(receive_address);
+        receiver.setLat(receive_lat);
+        receiver.setLng(receive_lng);
+        model.setUserReceiver(receiver);
+        EstimatePriceRangeParameterModelNew.GoodsListBean goods = new EstimatePriceRangeParameterModelNew.GoodsListBean();
+        goods.setName(goods_name);
+        goods.setWeight(TextUtils.isEmpty(goods_weight) ? 0 : Double.parseDouble(goods_weight));
+        goods.setLength(goods_length);
+        goods.setWidth(goods_width);
+        goods.setHeight(goods_height);
+        goods.setPrice(0);
+        goods.setVloumn(TextUtils.isEmpty(goods_vloumn) ? 0F : Float.parseFloat(goods_vloumn));
+        goods.setQuantity(goods_num);
+        List<EstimatePriceRangeParameterModelNew.GoodsListBean> goodsList = new ArrayList<>();
+        goodsList.add(goods);
+        model.setGoodsList(goodsList);
+        return model;
     }
 
     public static class AdminPriceModel implements Serializable {

@@ -38,7 +38,7 @@ public class GoodsDetailsModel implements Serializable {
     private String cart_count;
     private String status;
     private List<String> goods_detail_imgs_h5;
-    private String video_details_info;
+    private VideoDetailsModel video_details_info;
     private String classifys_type_id;
     private String spec;
     private boolean used_coupon;
@@ -196,7 +196,7 @@ public class GoodsDetailsModel implements Serializable {
         return goods_detail_imgs_h5;
     }
 
-    public String getVideo_details_info() {
+    public VideoDetailsModel getVideo_details_info() {
         return video_details_info;
     }
 

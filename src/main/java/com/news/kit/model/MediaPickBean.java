@@ -13,7 +13,6 @@ public class MediaPickBean implements MultiItemEntity {
     private long totalSize;
     private long currentLength;
     private Bitmap bitmap;
-    private int itemType;
 
     public String getUri() {
         return uri;
@@ -79,7 +78,11 @@ public class MediaPickBean implements MultiItemEntity {
         this.bitmap = bitmap;
     }
 
+    /**
+     * Always the video row of the upload list (UploadImageVideoAdapter.TYPE_VIDEO).
+     */
+    @Override
     public int getItemType() {
-        return itemType;
+        return 1;
     }
 }

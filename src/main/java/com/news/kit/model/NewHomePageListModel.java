@@ -13,7 +13,6 @@ public class NewHomePageListModel implements MultiItemEntity {
     private String activity_bg;
     private String subtitle;
     private int id;
-    private int itemType;
 
     public int getModel_type() {
         return model_type;
@@ -51,8 +50,12 @@ public class NewHomePageListModel implements MultiItemEntity {
         return id;
     }
 
+    /**
+     * The home-page block type: model_type, or -1 (the error row) for a type the list has no row for.
+     */
+    @Override
     public int getItemType() {
-        return itemType;
+        return model_type >= 1 && model_type <= 9 ? model_type : -1;
     }
 
     public static class ContentBean {

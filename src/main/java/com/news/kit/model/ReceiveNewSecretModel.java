@@ -12,18 +12,10 @@ public class ReceiveNewSecretModel {
 
     public static class DataBean {
 
-        private int used;
-        private DataBean.CouponStructBean coupon_struct;
         private String error_msg;
         private int id;
-
-        public int getUsed() {
-            return used;
-        }
-
-        public DataBean.CouponStructBean getCoupon_struct() {
-            return coupon_struct;
-        }
+        private int used;
+        private DataBean.CouponStructBean coupon_struct;
 
         public String getError_msg() {
             return error_msg;
@@ -31,6 +23,14 @@ public class ReceiveNewSecretModel {
 
         public int getId() {
             return id;
+        }
+
+        public int getUsed() {
+            return used;
+        }
+
+        public DataBean.CouponStructBean getCoupon_struct() {
+            return coupon_struct;
         }
 
         public static class CouponStructBean {

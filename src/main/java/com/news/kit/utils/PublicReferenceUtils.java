@@ -90,13 +90,9 @@ public class PublicReferenceUtils {
 
     // ------------------------------------------------------------------ 时间
 
-    private static long toStamp(String value, String pattern) {
-        try {
-            Date date = new SimpleDateFormat(pattern, Locale.CHINA).parse(value);
-            return date == null ? 0 : date.getTime();
-        } catch (ParseException | NullPointerException e) {
-            return 0;
-        }
+    private static long toStamp(String value, String pattern) throws ParseException {
+        Date date = new SimpleDateFormat(pattern, Locale.CHINA).parse(value);
+        return date == null ? 0 : date.getTime();
     }
 
     private static String toDate(long stamp, String pattern) {
@@ -104,17 +100,17 @@ public class PublicReferenceUtils {
     }
 
     /**
-     * "yyyy-MM-dd HH:mm:ss" 转毫秒，解析失败返回 0
+     * "yyyy-MM-dd HH:mm:ss" 转毫秒
      */
-    public static long dateTimeToStampDashSFM(String value) {
+    public static long dateTimeToStampDashSFM(String value) throws ParseException {
         return toStamp(value, DASH_SFM);
     }
 
-    public static long dateTimeToStampDashSF(String value) {
+    public static long dateTimeToStampDashSF(String value) throws ParseException {
         return toStamp(value, DASH_SF);
     }
 
-    public static long dateTimeToStampSlashSFM(String value) {
+    public static long dateTimeToStampSlashSFM(String value) throws ParseException {
         return toStamp(value, SLASH_SFM);
     }
 

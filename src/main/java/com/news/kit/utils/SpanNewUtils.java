@@ -113,6 +113,19 @@ public class SpanNewUtils {
         return this;
     }
 
+    /**
+     * @param flag Paint 的文字标志：STRIKE_THRU_TEXT_FLAG 删除线，UNDERLINE_TEXT_FLAG 下划线
+     */
+    public SpanNewUtils setFlag(int flag) {
+        if ((flag & android.graphics.Paint.STRIKE_THRU_TEXT_FLAG) != 0) {
+            spanUtils.setStrikethrough();
+        }
+        if ((flag & android.graphics.Paint.UNDERLINE_TEXT_FLAG) != 0) {
+            spanUtils.setUnderline();
+        }
+        return this;
+    }
+
     public SpanNewUtils setTypeface(Typeface typeface) {
         spanUtils.setTypeface(typeface);
         return this;

@@ -14,6 +14,7 @@ import java.util.HashMap;
 
 /** Detection without actions. Once on screen it completes with OK and the captured pictures. */
 public class FaceDetectActivity extends Activity {
+    public static final String TAG = FaceDetectActivity.class.getSimpleName();
     protected boolean mIsCompletion;
     protected View mViewBg;
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -11,7 +11,6 @@ public class AiVoiceModel extends BaseCheckModel implements MultiItemEntity {
     private String sub_category;
     private String sex;
     private String localTitle;
-    private int itemType;
 
     public AiVoiceModel() {
     }
@@ -44,7 +43,11 @@ public class AiVoiceModel extends BaseCheckModel implements MultiItemEntity {
         return localTitle;
     }
 
+    /**
+     * A row made only of a title (see the constructor) is a heading (0); a voice is 1.
+     */
+    @Override
     public int getItemType() {
-        return itemType;
+        return localTitle != null ? 0 : 1;
     }
 }

@@ -6,13 +6,13 @@ public class CardTemplateModel {
 
     private String url_style;
     private int group_id;
+    private int size;
     private List<CardTemplateModel> subset;
     private String number;
     private String name;
-    private boolean black;
-    private int size;
-    private int position;
     private String url;
+    private boolean black;
+    private int position;
     private String color;
 
     public String getUrl_style() {
@@ -21,6 +21,10 @@ public class CardTemplateModel {
 
     public int getGroup_id() {
         return group_id;
+    }
+
+    public int getSize() {
+        return size;
     }
 
     public List<CardTemplateModel> getSubset() {
@@ -35,23 +39,30 @@ public class CardTemplateModel {
         return name;
     }
 
-    public boolean isBlack() {
-        return black;
+    public String getUrl() {
+        return url;
     }
 
-    public int getSize() {
-        return size;
+    public boolean isBlack() {
+        return black;
     }
 
     public int getPosition() {
         return position;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
     public String getColor() {
         return color;
+    }
+
+    /**
+     * Sub-template {@code index} of this style (0 front, 1 back, 2 cover photo), or null when the
+     * style has fewer sub-templates.
+     */
+    public CardTemplateModel getSubTemplateModel(int index) {
+        if (subset == null || index < 0 || index >= subset.size()) {
+            return null;
+        }
+        return subset.get(index);
     }
 }

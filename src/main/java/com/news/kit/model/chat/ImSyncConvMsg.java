@@ -11,7 +11,7 @@ public class ImSyncConvMsg {
     private String last_msg_seq;
     private String last_client_msg_no;
     private String version;
-    private List<Object> recents;
+    private List<ImSyncRecent> recents;
 
     public String getChannel_id() {
         return channel_id;
@@ -41,7 +41,7 @@ public class ImSyncConvMsg {
         return version;
     }
 
-    public List<Object> getRecents() {
+    public List<ImSyncRecent> getRecents() {
         return recents;
     }
 }

@@ -5,9 +5,9 @@ import java.util.List;
 
 public class BillDerateListModel {
 
-    private List<Serializable> list;
+    private List<ListBean> list;
 
-    public List<Serializable> getList() {
+    public List<ListBean> getList() {
         return list;
     }
 

@@ -1,6 +1,14 @@
 package com.news.kit.model.exhibit;
 
-public class ExhibitUploadActiveAddModel {
+import android.text.TextUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ExhibitUploadActiveAddModel implements Serializable {
 
     private String name;
     private String start_time;
@@ -52,11 +60,24 @@ public class ExhibitUploadActiveAddModel {
         this.activity_banner_pm = activity_banner_pm;
     }
 
-    public String getSites() {
-        return sites;
-    }
-
     public void setSites(String sites) {
         this.sites = sites;
+    }
+
+    /**
+     * The sites, which are kept as one JSON string (see {@link #setSites(String)}), read back as a
+     * list. Empty or unreadable text gives an empty list.
+     */
+    public List<ExhibitCreateActiveSiteSettingModel> getSites() {
+        if (TextUtils.isEmpty(sites)) {
+            return new ArrayList<>();
+        }
+        try {
+            List<ExhibitCreateActiveSiteSettingModel> list = new Gson().fromJson(sites, new TypeToken<List<ExhibitCreateActiveSiteSettingModel>>() {
+            }.getType());
+            return list == null ? new ArrayList<>() : list;
+        } catch (JsonSyntaxException e) {
+            return new ArrayList<>();
+        }
     }
 }

@@ -125,11 +125,39 @@ public class LogisticsOrderInfoModel {
         return domesticReceived;
     }
 
+    /**
+     * What the complaint page needs about this order: id, waybill, route ends, state, company and
+     * whether it is paid and evaluated.
+     */
+    public com.news.kit.model.paradise.SetCommentComplaintHsdModel.OrderBean createComplaintData() {
+        com.news.kit.model.paradise.SetCommentComplaintHsdModel.OrderBean data = new com.news.kit.model.paradise.SetCommentComplaintHsdModel.OrderBean();
+        data.setId(id);
+        data.setEvaluate(is_evaluate == 1);
+        data.setWaybillNo(expressNo);
+        data.setSenderName(from_name);
+        data.setReceiverName(receive_name);
+        if (domesticData != null) {
+            data.setSenderCity(domesticData.getCity());
+            data.setCompanyId(domesticData.getLogistics_company_id());
+        }
+        if (internationalData != null) {
+            data.setReceiverCity(internationalData.getReceive_city());
+        }
+        data.setState(status);
+        data.setStateName(nodeName);
+        data.setNodeTimeName(nodeName);
+        data.setNodeTime(created_at);
+        data.setPayStatus(unpaid ? 1 : 2);
+        return data;
+    }
+
     public static class ChildOrderInfoModel {
 
+        private String city;
+        private int logistics_company_id;
+        private String receive_city;
         private boolean showDomesticTrajectory;
         private String express_no;
-        private int logistics_company_id;
         private String pay_id;
         private String id;
         private String pay_price;
@@ -147,9 +175,7 @@ public class LogisticsOrderInfoModel {
         private String receive_email;
         private String customs_price;
         private String from_name;
-        private String city;
         private String receive_name;
-        private String receive_city;
         private String from_mobile;
         private String address;
         private String receive_mobile;
@@ -157,16 +183,24 @@ public class LogisticsOrderInfoModel {
         private int transfer_type;
         private String wl_msg;
 
+        public String getCity() {
+            return city;
+        }
+
+        public int getLogistics_company_id() {
+            return logistics_company_id;
+        }
+
+        public String getReceive_city() {
+            return receive_city;
+        }
+
         public boolean isShowDomesticTrajectory() {
             return showDomesticTrajectory;
         }
 
         public String getExpress_no() {
             return express_no;
-        }
-
-        public int getLogistics_company_id() {
-            return logistics_company_id;
         }
 
         public String getPay_id() {
@@ -237,16 +271,8 @@ public class LogisticsOrderInfoModel {
             return from_name;
         }
 
-        public String getCity() {
-            return city;
-        }
-
         public String getReceive_name() {
             return receive_name;
-        }
-
-        public String getReceive_city() {
-            return receive_city;
         }
 
         public String getFrom_mobile() {

@@ -34,7 +34,11 @@ public class OaFeedbackDetailLogListModel implements MultiItemEntity {
         return files;
     }
 
+    /**
+     * 1 feedback row, 2 appended row. A log the server sends without a type shows as a feedback row.
+     */
+    @Override
     public int getItemType() {
-        return itemType;
+        return itemType > 0 ? itemType : 1;
     }
 }

@@ -34,7 +34,6 @@ public class OperationTaskExecutionInfoModel implements MultiItemEntity {
     private int statusColor;
     private String property_pay_at;
     private List<Object> voucher_info;
-    private int itemType;
 
     public String getId() {
         return id;
@@ -148,8 +147,12 @@ public class OperationTaskExecutionInfoModel implements MultiItemEntity {
         return voucher_info;
     }
 
+    /**
+     * The row layout follows the executed object: 1 goods, 2 activity, 3 clue.
+     */
+    @Override
     public int getItemType() {
-        return itemType;
+        return object_type;
     }
 
     public static class MissionAcceptBean {

@@ -211,9 +211,9 @@ public class MyBidActivity extends BaseActivity<MyBidPresenter>
         biddingAdapter.setOnItemChildClickListener(this);
 
         //倒计时完成回调
-        biddingAdapter.setCountdownListener(new CountDownView.CountdownListener() {
+        biddingAdapter.setCountdownListener(new CountDownView.OnCountdownListener() {
             @Override
-            public void countdownSuccess(View view) {
+            public void onEnd(CountDownView view) {
 
                 //模拟调用下刷新控件，刷新当前页面数据
                 onRefresh(activityMyBidSmartRefresh);

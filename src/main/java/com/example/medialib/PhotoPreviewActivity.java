@@ -1,0 +1,6 @@
+package com.example.medialib;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class PhotoPreviewActivity extends AppCompatActivity {
+}

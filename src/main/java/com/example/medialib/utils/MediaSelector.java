@@ -1,0 +1,4 @@
+package com.example.medialib.utils;
+
+public class MediaSelector {
+}

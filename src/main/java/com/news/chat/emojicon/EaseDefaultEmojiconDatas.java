@@ -1,0 +1,108 @@
+package com.news.chat.emojicon;
+
+import com.news.chat.R;
+
+/**
+ * 默认表情：EaseSmileUtils 中 ee_1 至 ee_89 的文本，各配同名图标 R.drawable.ee_N
+ */
+public class EaseDefaultEmojiconDatas {
+
+    private static final EaseEmojicon[] DATA = {
+            new EaseEmojicon(R.drawable.ee_1, EaseSmileUtils.ee_1),
+            new EaseEmojicon(R.drawable.ee_2, EaseSmileUtils.ee_2),
+            new EaseEmojicon(R.drawable.ee_3, EaseSmileUtils.ee_3),
+            new EaseEmojicon(R.drawable.ee_4, EaseSmileUtils.ee_4),
+            new EaseEmojicon(R.drawable.ee_5, EaseSmileUtils.ee_5),
+            new EaseEmojicon(R.drawable.ee_6, EaseSmileUtils.ee_6),
+            new EaseEmojicon(R.drawable.ee_7, EaseSmileUtils.ee_7),
+            new EaseEmojicon(R.drawable.ee_8, EaseSmileUtils.ee_8),
+            new EaseEmojicon(R.drawable.ee_9, EaseSmileUtils.ee_9),
+            new EaseEmojicon(R.drawable.ee_10, EaseSmileUtils.ee_10),
+            new EaseEmojicon(R.drawable.ee_11, EaseSmileUtils.ee_11),
+            new EaseEmojicon(R.drawable.ee_12, EaseSmileUtils.ee_12),
+            new EaseEmojicon(R.drawable.ee_13, EaseSmileUtils.ee_13),
+            new EaseEmojicon(R.drawable.ee_14, EaseSmileUtils.ee_14),
+            new EaseEmojicon(R.drawable.ee_15, EaseSmileUtils.ee_15),
+            new EaseEmojicon(R.drawable.ee_16, EaseSmileUtils.ee_16),
+            new EaseEmojicon(R.drawable.ee_17, EaseSmileUtils.ee_17),
+            new EaseEmojicon(R.drawable.ee_18, EaseSmileUtils.ee_18),
+            new EaseEmojicon(R.drawable.ee_19, EaseSmileUtils.ee_19),
+            new EaseEmojicon(R.drawable.ee_20, EaseSmileUtils.ee_20),
+            new EaseEmojicon(R.drawable.ee_21, EaseSmileUtils.ee_21),
+            new EaseEmojicon(R.drawable.ee_22, EaseSmileUtils.ee_22),
+            new EaseEmojicon(R.drawable.ee_23, EaseSmileUtils.ee_23),
+            new EaseEmojicon(R.drawable.ee_24, EaseSmileUtils.ee_24),
+            new EaseEmojicon(R.drawable.ee_25, EaseSmileUtils.ee_25),
+            new EaseEmojicon(R.drawable.ee_26, EaseSmileUtils.ee_26),
+            new EaseEmojicon(R.drawable.ee_27, EaseSmileUtils.ee_27),
+            new EaseEmojicon(R.drawable.ee_28, EaseSmileUtils.ee_28),
+            new EaseEmojicon(R.drawable.ee_29, EaseSmileUtils.ee_29),
+            new EaseEmojicon(R.drawable.ee_30, EaseSmileUtils.ee_30),
+            new EaseEmojicon(R.drawable.ee_31, EaseSmileUtils.ee_31),
+            new EaseEmojicon(R.drawable.ee_32, EaseSmileUtils.ee_32),
+            new EaseEmojicon(R.drawable.ee_33, EaseSmileUtils.ee_33),
+            new EaseEmojicon(R.drawable.ee_34, EaseSmileUtils.ee_34),
+            new EaseEmojicon(R.drawable.ee_35, EaseSmileUtils.ee_35),
+            new EaseEmojicon(R.drawable.ee_36, EaseSmileUtils.ee_36),
+            new EaseEmojicon(R.drawable.ee_37, EaseSmileUtils.ee_37),
+            new EaseEmojicon(R.drawable.ee_38, EaseSmileUtils.ee_38),
+            new EaseEmojicon(R.drawable.ee_39, EaseSmileUtils.ee_39),
+            new EaseEmojicon(R.drawable.ee_40, EaseSmileUtils.ee_40),
+            new EaseEmojicon(R.drawable.ee_41, EaseSmileUtils.ee_41),
+            new EaseEmojicon(R.drawable.ee_42, EaseSmileUtils.ee_42),
+            new EaseEmojicon(R.drawable.ee_43, EaseSmileUtils.ee_43),
+            new EaseEmojicon(R.drawable.ee_44, EaseSmileUtils.ee_44),
+            new EaseEmojicon(R.drawable.ee_45, EaseSmileUtils.ee_45),
+            new EaseEmojicon(R.drawable.ee_46, EaseSmileUtils.ee_46),
+            new EaseEmojicon(R.drawable.ee_47, EaseSmileUtils.ee_47),
+            new EaseEmojicon(R.drawable.ee_48, EaseSmileUtils.ee_48),
+            new EaseEmojicon(R.drawable.ee_49, EaseSmileUtils.ee_49),
+            new EaseEmojicon(R.drawable.ee_50, EaseSmileUtils.ee_50),
+            new EaseEmojicon(R.drawable.ee_51, EaseSmileUtils.ee_51),
+            new EaseEmojicon(R.drawable.ee_52, EaseSmileUtils.ee_52),
+            new EaseEmojicon(R.drawable.ee_53, EaseSmileUtils.ee_53),
+            new EaseEmojicon(R.drawable.ee_54, EaseSmileUtils.ee_54),
+            new EaseEmojicon(R.drawable.ee_55, EaseSmileUtils.ee_55),
+            new EaseEmojicon(R.drawable.ee_56, EaseSmileUtils.ee_56),
+            new EaseEmojicon(R.drawable.ee_57, EaseSmileUtils.ee_57),
+            new EaseEmojicon(R.drawable.ee_58, EaseSmileUtils.ee_58),
+            new EaseEmojicon(R.drawable.ee_59, EaseSmileUtils.ee_59),
+            new EaseEmojicon(R.drawable.ee_60, EaseSmileUtils.ee_60),
+            new EaseEmojicon(R.drawable.ee_61, EaseSmileUtils.ee_61),
+            new EaseEmojicon(R.drawable.ee_62, EaseSmileUtils.ee_62),
+            new EaseEmojicon(R.drawable.ee_63, EaseSmileUtils.ee_63),
+            new EaseEmojicon(R.drawable.ee_64, EaseSmileUtils.ee_64),
+            new EaseEmojicon(R.drawable.ee_65, EaseSmileUtils.ee_65),
+            new EaseEmojicon(R.drawable.ee_66, EaseSmileUtils.ee_66),
+            new EaseEmojicon(R.drawable.ee_67, EaseSmileUtils.ee_67),
+            new EaseEmojicon(R.drawable.ee_68, EaseSmileUtils.ee_68),
+            new EaseEmojicon(R.drawable.ee_69, EaseSmileUtils.ee_69),
+            new EaseEmojicon(R.drawable.ee_70, EaseSmileUtils.ee_70),
+            new EaseEmojicon(R.drawable.ee_71, EaseSmileUtils.ee_71),
+            new EaseEmojicon(R.drawable.ee_72, EaseSmileUtils.ee_72),
+            new EaseEmojicon(R.drawable.ee_73, EaseSmileUtils.ee_73),
+            new EaseEmojicon(R.drawable.ee_74, EaseSmileUtils.ee_74),
+            new EaseEmojicon(R.drawable.ee_75, EaseSmileUtils.ee_75),
+            new EaseEmojicon(R.drawable.ee_76, EaseSmileUtils.ee_76),
+            new EaseEmojicon(R.drawable.ee_77, EaseSmileUtils.ee_77),
+            new EaseEmojicon(R.drawable.ee_78, EaseSmileUtils.ee_78),
+            new EaseEmojicon(R.drawable.ee_79, EaseSmileUtils.ee_79),
+            new EaseEmojicon(R.drawable.ee_80, EaseSmileUtils.ee_80),
+            new EaseEmojicon(R.drawable.ee_81, EaseSmileUtils.ee_81),
+            new EaseEmojicon(R.drawable.ee_82, EaseSmileUtils.ee_82),
+            new EaseEmojicon(R.drawable.ee_83, EaseSmileUtils.ee_83),
+            new EaseEmojicon(R.drawable.ee_84, EaseSmileUtils.ee_84),
+            new EaseEmojicon(R.drawable.ee_85, EaseSmileUtils.ee_85),
+            new EaseEmojicon(R.drawable.ee_86, EaseSmileUtils.ee_86),
+            new EaseEmojicon(R.drawable.ee_87, EaseSmileUtils.ee_87),
+            new EaseEmojicon(R.drawable.ee_88, EaseSmileUtils.ee_88),
+            new EaseEmojicon(R.drawable.ee_89, EaseSmileUtils.ee_89)
+    };
+
+    private EaseDefaultEmojiconDatas() {
+    }
+
+    public static EaseEmojicon[] getData() {
+        return DATA;
+    }
+}

@@ -1,0 +1,4 @@
+package com.news.community.adapter;
+
+public class MediaPickAdapter {
+}

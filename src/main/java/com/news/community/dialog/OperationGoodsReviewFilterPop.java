@@ -1,0 +1,4 @@
+package com.news.community.dialog;
+
+public class OperationGoodsReviewFilterPop {
+}

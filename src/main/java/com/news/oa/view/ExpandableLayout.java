@@ -1,0 +1,69 @@
+package com.news.oa.view;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * 可展开 / 收起的容器：收起时高度为 0，展开时为内容高度，变化带动画。初始为展开。
+ */
+public class ExpandableLayout extends FrameLayout {
+
+    private static final long DURATION = 300L;
+
+    private boolean expanded = true;
+    /**
+     * 0 collapsed to 1 expanded.
+     */
+    private float fraction = 1f;
+    private ValueAnimator animator;
+
+    public ExpandableLayout(Context context) {
+        super(context);
+    }
+
+    public ExpandableLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public boolean isExpanded() {
+        return expanded;
+    }
+
+    public void expand() {
+        setExpanded(true);
+    }
+
+    public void collapse() {
+        setExpanded(false);
+    }
+
+    private void setExpanded(boolean expand) {
+        if (expand == expanded) {
+            return;
+        }
+        expanded = expand;
+        if (animator != null) {
+            animator.cancel();
+        }
+        animator = ValueAnimator.ofFloat(fraction, expand ? 1f : 0f);
+        animator.setDuration(DURATION);
+        animator.addUpdateListener(animation -> {
+            fraction = (float) animation.getAnimatedValue();
+            setVisibility(fraction == 0f ? View.GONE : View.VISIBLE);
+            requestLayout();
+        });
+        if (expand) {
+            setVisibility(View.VISIBLE);
+        }
+        animator.start();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(getMeasuredWidth(), Math.round(getMeasuredHeight() * fraction));
+    }
+}

@@ -1,0 +1,63 @@
+// Stands in for the AMap 3D map SDK's MapView (com.amap.api.maps), whose renderer is native.
+package com.amap.api.maps;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * The map view. It draws no tiles; it holds the {@link AMap} the app puts markers, lines and the
+ * camera on, and shows the info window of the marker that asks for it, centred on the map.
+ */
+public class MapView extends FrameLayout {
+    private final AMap map = new AMap(this);
+    private View infoWindow;
+
+    public MapView(Context context) {
+        super(context);
+        setBackgroundColor(Color.parseColor("#E6EFD8"));
+    }
+
+    public MapView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(Color.parseColor("#E6EFD8"));
+    }
+
+    public AMap getMap() {
+        return map;
+    }
+
+    public final void onCreate(Bundle savedInstanceState) {
+    }
+
+    public final void onResume() {
+    }
+
+    public final void onPause() {
+    }
+
+    public final void onDestroy() {
+        map.clear();
+    }
+
+    public final void onSaveInstanceState(Bundle outState) {
+    }
+
+    /** Puts a marker's info window on the map, in place of the one shown before (null: none). */
+    void showInfoWindow(View view) {
+        if (infoWindow != null) {
+            removeView(infoWindow);
+        }
+        infoWindow = view;
+        if (view != null) {
+            if (view.getParent() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) view.getParent()).removeView(view);
+            }
+            addView(view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        }
+    }
+}

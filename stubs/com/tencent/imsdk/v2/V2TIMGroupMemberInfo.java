@@ -1,0 +1,30 @@
+// Stands in for the Tencent IM SDK.
+package com.tencent.imsdk.v2;
+
+public class V2TIMGroupMemberInfo {
+    String userID;
+    String nickName;
+    String nameCard;
+    String friendRemark;
+    String faceUrl;
+
+    public String getUserID() {
+        return userID;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public String getNameCard() {
+        return nameCard;
+    }
+
+    public String getFriendRemark() {
+        return friendRemark;
+    }
+
+    public String getFaceUrl() {
+        return faceUrl;
+    }
+}
