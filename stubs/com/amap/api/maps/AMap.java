@@ -3,9 +3,14 @@ package com.amap.api.maps;
 
 import android.view.View;
 
+import com.amap.api.maps.model.CameraPosition;
+import com.amap.api.maps.model.CustomMapStyleOptions;
+import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.maps.model.Polygon;
+import com.amap.api.maps.model.PolygonOptions;
 import com.amap.api.maps.model.Polyline;
 import com.amap.api.maps.model.PolylineOptions;
 
@@ -32,6 +37,13 @@ public final class AMap {
     private MyLocationStyle myLocationStyle;
     private boolean loadOfflineData;
     private InfoWindowAdapter infoWindowAdapter;
+    private CameraPosition cameraPosition;
+    private OnCameraChangeListener onCameraChangeListener;
+    private OnMapLoadedListener onMapLoadedListener;
+    private OnMarkerClickListener onMarkerClickListener;
+    private OnMapClickListener onMapClickListener;
+    private CustomMapStyleOptions customMapStyleOptions;
+    private final List<Polygon> polygons = new ArrayList<>();
 
     AMap(MapView mapView) {
         this.mapView = mapView;
@@ -43,12 +55,105 @@ public final class AMap {
         View getInfoContents(Marker marker);
     }
 
+    public interface OnMapClickListener {
+        void onMapClick(LatLng latLng);
+    }
+
+    public interface OnCameraChangeListener {
+        void onCameraChange(CameraPosition position);
+
+        void onCameraChangeFinish(CameraPosition position);
+    }
+
+    public final void setOnMapClickListener(OnMapClickListener listener) {
+        onMapClickListener = listener;
+    }
+
+    public final void setOnCameraChangeListener(OnCameraChangeListener listener) {
+        onCameraChangeListener = listener;
+    }
+
+    public final void setCustomMapStyle(CustomMapStyleOptions options) {
+        customMapStyleOptions = options;
+    }
+
+    public final CustomMapStyleOptions getCustomMapStyle() {
+        return customMapStyleOptions;
+    }
+
+    public final Polygon addPolygon(PolygonOptions options) {
+        Polygon polygon = new Polygon(this, options);
+        polygons.add(polygon);
+        return polygon;
+    }
+
+    /** Called by {@link Polygon#remove()}. */
+    public final void removePolygon(Polygon polygon) {
+        polygons.remove(polygon);
+    }
+
+    /** The polygons on the map, in the order they were drawn. */
+    public final List<Polygon> getPolygons() {
+        return Collections.unmodifiableList(new ArrayList<>(polygons));
+    }
+
+    public interface OnMapLoadedListener {
+        void onMapLoaded();
+    }
+
+    public interface OnMarkerClickListener {
+        boolean onMarkerClick(Marker marker);
+    }
+
     public final void moveCamera(CameraUpdate update) {
         lastCameraUpdate = update;
+        cameraMoved(update);
     }
 
     public final void animateCamera(CameraUpdate update) {
         lastCameraUpdate = update;
+        cameraMoved(update);
+    }
+
+    public interface CancelableCallback {
+        void onFinish();
+
+        void onCancel();
+    }
+
+    /** The stand-in moves at once, so the callback hears the move finished. */
+    public final void animateCamera(CameraUpdate update, long durationMs, CancelableCallback callback) {
+        animateCamera(update);
+        if (callback != null) {
+            callback.onFinish();
+        }
+    }
+
+    /** The camera goes where the update says (a missing zoom keeps the last one) and the listener hears of it. */
+    private void cameraMoved(CameraUpdate update) {
+        CameraPosition asked = update == null || update.getCameraUpdateFactoryDelegate() == null
+                ? null : update.getCameraUpdateFactoryDelegate().cameraPosition;
+        if (asked == null || asked.target == null) {
+            return;
+        }
+        float zoom = Float.isNaN(asked.zoom) ? (cameraPosition == null ? 10f : cameraPosition.zoom) : asked.zoom;
+        cameraPosition = CameraPosition.fromLatLngZoom(asked.target, zoom);
+        if (onCameraChangeListener != null) {
+            onCameraChangeListener.onCameraChange(cameraPosition);
+            onCameraChangeListener.onCameraChangeFinish(cameraPosition);
+        }
+    }
+
+    /** The stand-in map has nothing to load: the listener hears at once (on the view's thread). */
+    public final void setOnMapLoadedListener(OnMapLoadedListener listener) {
+        onMapLoadedListener = listener;
+        if (listener != null) {
+            mapView.post(listener::onMapLoaded);
+        }
+    }
+
+    public final void setOnMarkerClickListener(OnMarkerClickListener listener) {
+        onMarkerClickListener = listener;
     }
 
     /** The last camera move asked for, null before any. */
@@ -117,6 +222,7 @@ public final class AMap {
     public final void clear() {
         markers.clear();
         polylines.clear();
+        polygons.clear();
         mapView.showInfoWindow(null);
     }
 

@@ -11,6 +11,8 @@ import com.baidu.ocr.sdk.model.BankCardParams;
 import com.baidu.ocr.sdk.model.BankCardResult;
 import com.baidu.ocr.sdk.model.IDCardParams;
 import com.baidu.ocr.sdk.model.IDCardResult;
+import com.baidu.ocr.sdk.model.OcrRequestParams;
+import com.baidu.ocr.sdk.model.OcrResponseResult;
 import com.baidu.ocr.sdk.model.Word;
 import com.baidu.ocr.ui.camera.CameraActivity;
 
@@ -120,6 +122,33 @@ public class OCR {
             return;
         }
         BankCardResult result = new BankCardResult(number, json);
+        main.post(() -> listener.onResult(result));
+    }
+
+    /**
+     * Passport: the printed lines of the photo the stand-in camera took, as the service's
+     * {"words_result": {field: {"words": value}}} JSON.
+     */
+    public void recognizePassport(OcrRequestParams params, OnResultListener<OcrResponseResult> listener) {
+        Properties photo = readPhoto(params.getImageFile());
+        if (photo == null || photo.isEmpty()) {
+            fail(listener);
+            return;
+        }
+        String json;
+        try {
+            JSONObject words = new JSONObject();
+            for (String field : photo.stringPropertyNames()) {
+                words.put(field, new JSONObject().put("words", photo.getProperty(field)));
+            }
+            json = new JSONObject().put("log_id", System.currentTimeMillis())
+                    .put("words_result_num", words.length())
+                    .put("words_result", words).toString();
+        } catch (JSONException e) {
+            fail(listener);
+            return;
+        }
+        OcrResponseResult result = new OcrResponseResult(json);
         main.post(() -> listener.onResult(result));
     }
 

@@ -7,11 +7,13 @@ import com.baidu.ocr.sdk.OnResultListener;
 import com.baidu.ocr.sdk.exception.OCRError;
 import com.baidu.ocr.sdk.model.BankCardParams;
 import com.baidu.ocr.sdk.model.BankCardResult;
+import com.baidu.ocr.sdk.model.OcrRequestParams;
+import com.baidu.ocr.sdk.model.OcrResponseResult;
 
 import java.io.File;
 
 /**
- * 类的介绍：银行卡识别。识别成功回调服务返回的 json，失败回调错误信息（含 "recognize error" 等）。
+ * 类的介绍：银行卡、护照识别。识别成功回调服务返回的 json，失败回调错误信息（含 "recognize error" 等）。
  */
 public class RecognizeService {
 
@@ -30,6 +32,27 @@ public class RecognizeService {
         OCR.getInstance(ctx).recognizeBankCard(param, new OnResultListener<BankCardResult>() {
             @Override
             public void onResult(BankCardResult result) {
+                listener.onResult(result.getJsonRes());
+            }
+
+            @Override
+            public void onError(OCRError error) {
+                listener.onResult(error.getMessage());
+            }
+        });
+    }
+
+    /**
+     * 识别护照
+     *
+     * @param filePath 护照照片
+     */
+    public static void recPassport(Context ctx, String filePath, final ServiceListener listener) {
+        OcrRequestParams param = new OcrRequestParams();
+        param.setImageFile(new File(filePath));
+        OCR.getInstance(ctx).recognizePassport(param, new OnResultListener<OcrResponseResult>() {
+            @Override
+            public void onResult(OcrResponseResult result) {
                 listener.onResult(result.getJsonRes());
             }
 

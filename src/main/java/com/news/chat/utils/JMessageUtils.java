@@ -44,6 +44,7 @@ import com.news.kit.interfaces.ChatService;
 import com.news.kit.interfaces.ShopService;
 import com.news.kit.model.chat.CompanyMemberModel;
 import com.news.kit.model.chat.CustomMessageModel;
+import com.news.kit.model.chat.GroupModel;
 import com.news.kit.model.chat.LocalCustomDataModel;
 import com.news.kit.model.chat.NewFansModel;
 import com.news.kit.model.chat.PlatformCustomModel;
@@ -2020,16 +2021,16 @@ public class JMessageUtils {
                 });
             }
         });
-        Observable<Integer> observable6 = GroupSingleApi.getInstance().getGroupAuditStatus(groupId);
+        Observable<GroupModel> observable6 = GroupSingleApi.getInstance().getGroupAuditStatus(groupId);
 
         // In RxJava 1 the subscribeOn nearest the source wins, so subscription runs on newThread
         // and the io() call has no effect. The last observeOn decides delivery, so the merged
         // model arrives on the Android main thread.
-        return Observable.zip(observable1, observable2, observable3, observable4, observable5, observable6, new Func6<V2TIMGroupInfo, V2TIMGroupMemberFullInfo, List<V2TIMGroupMemberFullInfo>, List<V2TIMGroupMemberFullInfo>, V2TIMConversation, Integer, ChatMergeModel>() {
+        return Observable.zip(observable1, observable2, observable3, observable4, observable5, observable6, new Func6<V2TIMGroupInfo, V2TIMGroupMemberFullInfo, List<V2TIMGroupMemberFullInfo>, List<V2TIMGroupMemberFullInfo>, V2TIMConversation, GroupModel, ChatMergeModel>() {
             @Override
             public ChatMergeModel call(V2TIMGroupInfo groupInfo, V2TIMGroupMemberFullInfo groupMemberFullInfo,
                                        List<V2TIMGroupMemberFullInfo> listList, List<V2TIMGroupMemberFullInfo> listBl,
-                                       V2TIMConversation conversation, Integer auditStatus) {
+                                       V2TIMConversation conversation, GroupModel auditStatus) {
                 return new ChatMergeModel(groupInfo, groupMemberFullInfo, listList, listBl, conversation, auditStatus);
             }
         }).subscribeOn(Schedulers.newThread())

@@ -1,4 +1,165 @@
 package com.news.community.dialog;
 
-public class OperationGoodsReviewFilterPop {
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import androidx.core.content.ContextCompat;
+
+import com.bigkoo.pickerview.TimePickerView;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.news.community.R;
+import com.news.community.databinding.LayoutPopOperationGoodsReviewFilterBinding;
+import com.news.kit.utils.Utils;
+
+import java.util.Date;
+
+import razerdp.basepopup.BasePopupWindow;
+import razerdp.util.KeyboardUtils;
+
+/**
+ * 商品审核列表的筛选：商品名称、公司名称与起止日期，以文字交给 OnFilterCallback。
+ */
+public class OperationGoodsReviewFilterPop extends BasePopupWindow {
+
+    private LayoutPopOperationGoodsReviewFilterBinding binding;
+    private final OnFilterCallback onFilterCallback;
+
+    private Date startDate;
+    private Date endDate;
+
+    @Override
+    protected Animation onCreateShowAnimation() {
+        return AnimationUtils.loadAnimation(getContext(), R.anim.menu_in);
+    }
+
+    @Override
+    protected Animation onCreateDismissAnimation() {
+        return AnimationUtils.loadAnimation(getContext(), R.anim.menu_out);
+    }
+
+    public OperationGoodsReviewFilterPop(Context context, OnFilterCallback onFilterCallback) {
+        super(context);
+        setContentView(createPopupById(R.layout.layout_pop_operation_goods_review_filter));
+        setAlignBackground(true);
+        setPopupGravity(Gravity.BOTTOM);
+
+        this.onFilterCallback = onFilterCallback;
+    }
+
+    @Override
+    public void onViewCreated(View contentView) {
+        super.onViewCreated(contentView);
+        binding = LayoutPopOperationGoodsReviewFilterBinding.bind(contentView);
+
+        binding.layoutPopOperationGoodsReviewFilterTvStartTime.setOnClickListener(new ClickUtils.OnDebouncingClickListener() {
+            @Override
+            public void onDebouncingClick(View v) {
+                showTimePicker(true);
+            }
+        });
+        binding.layoutPopOperationGoodsReviewFilterTvEndTime.setOnClickListener(new ClickUtils.OnDebouncingClickListener() {
+            @Override
+            public void onDebouncingClick(View v) {
+                showTimePicker(false);
+            }
+        });
+
+        // Reset clears both Date fields and the shown text, restores the unselected background,
+        // notifies the callback and then closes.
+        binding.layoutPopOperationGoodsReviewFilterBtnReset.setOnClickListener(view -> {
+            startDate = null;
+            endDate = null;
+
+            binding.layoutPopOperationGoodsReviewFilterEtGoodsName.getText().clear();
+            binding.layoutPopOperationGoodsReviewFilterEtCompanyName.getText().clear();
+            binding.layoutPopOperationGoodsReviewFilterTvStartTime.setText("");
+            binding.layoutPopOperationGoodsReviewFilterTvEndTime.setText("");
+
+            binding.layoutPopOperationGoodsReviewFilterTvStartTime.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_f7f7f7));
+            binding.layoutPopOperationGoodsReviewFilterTvEndTime.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_f7f7f7));
+
+            if (this.onFilterCallback != null) {
+                this.onFilterCallback.onResetClick();
+            }
+            dismiss();
+        });
+        binding.layoutPopOperationGoodsReviewFilterBtnConfirm.setOnClickListener(new ClickUtils.OnDebouncingClickListener() {
+            @Override
+            public void onDebouncingClick(View v) {
+                confirmClick();
+            }
+        });
+        // Tapping the background view closes the popup without reporting anything.
+        binding.layoutPopOperationGoodsReviewFilterViewBg.setOnClickListener(view -> dismiss());
+    }
+
+    private void showTimePicker(final boolean isStartDate) {
+        // 先收起输入框的键盘，免得挡住日期选择
+        KeyboardUtils.close(getContentView());
+        // The picker shows year, month and day only, and draws inside this popup's content view.
+        new TimePickerView.Builder(getContext(), (date, v) -> {
+            String time = TimeUtils.date2String(date, "yyyy-MM-dd");
+            if (isStartDate) {
+                // Equal dates pass. Only a start later than the current end is refused, and the
+                // earlier start stays as it was.
+                if (this.endDate != null && this.endDate.getTime() < date.getTime()) {
+                    ToastUtils.showShort("开始日期不能在结束日期之后");
+                    return;
+                }
+                this.startDate = date;
+                binding.layoutPopOperationGoodsReviewFilterTvStartTime.setText(time);
+                // This background marks a field that holds a chosen date. Reset switches it back.
+                binding.layoutPopOperationGoodsReviewFilterTvStartTime.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_f0f7ff));
+            } else {
+                // Same rule from the end side: an end earlier than the current start is refused
+                // and the old end is kept.
+                if (this.startDate != null && this.startDate.getTime() > date.getTime()) {
+                    ToastUtils.showShort("结束日期不能在开始日期之前");
+                    return;
+                }
+                this.endDate = date;
+                binding.layoutPopOperationGoodsReviewFilterTvEndTime.setText(time);
+                binding.layoutPopOperationGoodsReviewFilterTvEndTime.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_f0f7ff));
+            }
+        }).setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "", "", "")
+                .isCenterLabel(true)
+                .setTitleSize(18)
+                .setTitleBgColor(ContextCompat.getColor(getContext(), R.color.white))
+                .setTextColorCenter(ContextCompat.getColor(getContext(), R.color.color_0A0A0A))
+                .setTextColorOut(ContextCompat.getColor(getContext(), R.color.color_AAAAAA))
+                .setLineSpacingMultiplier(1.8f)
+                .setSubmitColor(ContextCompat.getColor(getContext(), R.color.color_007AFF))
+                .setCancelColor(ContextCompat.getColor(getContext(), R.color.color_007AFF))
+                .setDecorView(((ViewGroup) getContentView()))
+                .build().show();
+    }
+
+    /**
+     * Sends the displayed texts rather than startDate and endDate, so dates arrive as yyyy-MM-dd
+     * strings. The popup closes even when there is no callback.
+     */
+    private void confirmClick() {
+        if (this.onFilterCallback != null) {
+            this.onFilterCallback.onConfirmClick(
+                    Utils.getValue(binding.layoutPopOperationGoodsReviewFilterEtGoodsName),
+                    Utils.getValue(binding.layoutPopOperationGoodsReviewFilterEtCompanyName),
+                    Utils.getValue(binding.layoutPopOperationGoodsReviewFilterTvStartTime),
+                    Utils.getValue(binding.layoutPopOperationGoodsReviewFilterTvEndTime)
+            );
+        }
+        dismiss();
+    }
+
+    public interface OnFilterCallback {
+        void onResetClick();
+
+        void onConfirmClick(String goodsName, String companyName, String startTime, String endTime);
+    }
 }

@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.news.kit.utils.ActivityManagerUtils;
 import com.news.kit.utils.FontConfig;
+import com.news.kit.utils.LoadingDialogUtils;
 import com.news.kit.utils.TitleBuilder;
 
 import java.io.IOException;
@@ -135,6 +136,20 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
                 e.printStackTrace();
             }
         }
+    }
+
+    /**
+     * 显示加载框
+     *
+     * @param message    提示文字
+     * @param cancelable 点返回键或外部可否取消
+     */
+    public void showLoading(String message, boolean cancelable) {
+        LoadingDialogUtils.getInstance().init(this, message, cancelable);
+    }
+
+    public void dismissLoading() {
+        LoadingDialogUtils.getInstance().dismiss();
     }
 
     /**

@@ -15,7 +15,7 @@ public abstract class BaseSubscription<V extends BaseView> implements BasePresen
 
     protected V view;
     private Context context;
-    private final CompositeSubscription subscriptions = new CompositeSubscription();
+    protected final CompositeSubscription subscriptions = new CompositeSubscription();
 
     @SuppressWarnings("unchecked")
     public BaseSubscription(V view) {

@@ -151,6 +151,10 @@ public interface LogisticsServiceNew {
     @GET("express/order/num")
     Observable<BaseResult<ExpressMyOrderCntModel>> getExpressOrderNum();
 
+    //我的快递订单数量
+    @GET("express/api/order/my_cnt")
+    Observable<BaseResult<ExpressMyOrderCntModel>> expressMyOrderCnt();
+
     //获取取消原因
     @GET("express/api/home/get_cancel_type")
     Observable<BaseResult<List<GetCancelTypeModel>>> getCancelType(@Query("id") String id);
@@ -209,7 +213,7 @@ public interface LogisticsServiceNew {
     //新增拦截快递的拦截信息
     @POST("express/api/order/intercept")
     @FormUrlEncoded
-    Observable<BaseResult<LogisticsSysConfigModel>> interceptOrder(@FieldMap Map<String, Object> params);
+    Observable<BaseResult<Object>> interceptOrder(@FieldMap Map<String, Object> params);
 
     //根据运单号获取快递公司
     @GET("express/order/osn2company")

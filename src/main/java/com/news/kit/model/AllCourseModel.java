@@ -144,7 +144,7 @@ public class AllCourseModel {
         }
     }
 
-    public static class CourseDetailsBean {
+    public static class CourseDetailsBean implements Serializable {
 
         private String width;
         private String height;

@@ -1,8 +1,9 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class AppointmentTimeModel {
+public class AppointmentTimeModel implements Serializable {
 
     private List<ConfBean> conf;
     private String date_time;
@@ -20,7 +21,7 @@ public class AppointmentTimeModel {
         return week;
     }
 
-    public static class ConfBean {
+    public static class ConfBean implements Serializable {
 
         private String start_time;
         private String end_time;

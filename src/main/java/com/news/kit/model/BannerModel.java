@@ -1,5 +1,6 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class BannerModel {
@@ -47,7 +48,7 @@ public class BannerModel {
         }
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         private String img;
         private String url;

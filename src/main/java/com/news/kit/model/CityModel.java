@@ -1,9 +1,11 @@
 package com.news.kit.model;
 
+import com.liudonghan.view.city.ADCityModel;
 import com.bigkoo.pickerview.model.IPickerViewData;
+import java.io.Serializable;
 import java.util.List;
 
-public class CityModel implements IPickerViewData {
+public class CityModel implements IPickerViewData, Serializable, ADCityModel {
 
     private String code;
     private String cityName;

@@ -1,5 +1,6 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class ClassifyStairModel {
@@ -15,7 +16,7 @@ public class ClassifyStairModel {
         return childs;
     }
 
-    public static class ChildsBean {
+    public static class ChildsBean implements Serializable {
 
         private int parent_id;
         private int id;

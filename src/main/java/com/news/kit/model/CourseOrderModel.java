@@ -1,8 +1,15 @@
 package com.news.kit.model;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class CourseOrderModel {
+
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
 
     public static class ListBean implements Serializable {
 

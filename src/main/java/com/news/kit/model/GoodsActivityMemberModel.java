@@ -18,7 +18,7 @@ public class GoodsActivityMemberModel {
         private int link_num;
         private int number;
         private int activity_difference_people;
-        private int activity_difference_time;
+        private String activity_difference_time;
 
         public List<DataBean.CustomBean> getCustom() {
             return custom;
@@ -44,7 +44,7 @@ public class GoodsActivityMemberModel {
             return activity_difference_people;
         }
 
-        public int getActivity_difference_time() {
+        public String getActivity_difference_time() {
             return activity_difference_time;
         }
 

@@ -27,7 +27,7 @@ public class GoodsDetailsCommentModel {
         private DataBean.UserBean user;
         private String create_time;
         private String attr_name;
-        private String image;
+        private List<String> image;
         private int goods_star;
         private String service_star;
         private String express_star;
@@ -53,7 +53,7 @@ public class GoodsDetailsCommentModel {
             return attr_name;
         }
 
-        public String getImage() {
+        public List<String> getImage() {
             return image;
         }
 

@@ -1,6 +1,8 @@
 package com.news.kit.model;
 
-public class HyperEditModel {
+import java.io.Serializable;
+
+public class HyperEditModel implements Serializable {
 
     private int type;
     private String content;

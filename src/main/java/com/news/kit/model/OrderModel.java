@@ -492,6 +492,10 @@ public class OrderModel implements Serializable {
             return commentContent;
         }
 
+        public void setCommentContent(String commentContent) {
+            this.commentContent = commentContent;
+        }
+
         public String getPrice_card() {
             return price_card;
         }

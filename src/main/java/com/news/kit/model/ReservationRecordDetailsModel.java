@@ -1,6 +1,8 @@
 package com.news.kit.model;
 
-public class ReservationRecordDetailsModel {
+import java.io.Serializable;
+
+public class ReservationRecordDetailsModel implements Serializable {
 
     private String logos;
     private String nickname;
@@ -88,7 +90,7 @@ public class ReservationRecordDetailsModel {
         return order_id;
     }
 
-    public static class PatientInfoBean {
+    public static class PatientInfoBean implements Serializable {
 
         private String img_url;
         private String avatar;

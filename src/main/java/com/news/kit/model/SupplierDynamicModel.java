@@ -8,7 +8,7 @@ public class SupplierDynamicModel {
     private String article_mains_id;
     private int is_like;
     private String give_like_num;
-    private String goods_list;
+    private List<GoodsListBean> goods_list;
     private String create_time;
     private String logos;
     private String title;
@@ -39,7 +39,7 @@ public class SupplierDynamicModel {
         this.give_like_num = give_like_num;
     }
 
-    public String getGoods_list() {
+    public List<GoodsListBean> getGoods_list() {
         return goods_list;
     }
 

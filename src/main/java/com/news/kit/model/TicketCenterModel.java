@@ -1,5 +1,6 @@
 package com.news.kit.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class TicketCenterModel {
@@ -10,7 +11,7 @@ public class TicketCenterModel {
         return data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private int id;
         private DataBean.CouponStructBean coupon_struct;
@@ -60,7 +61,7 @@ public class TicketCenterModel {
             return coupon_goods;
         }
 
-        public static class CouponGoodsBean {
+        public static class CouponGoodsBean implements Serializable {
 
             private String coupon_over;
             private String image_main;
@@ -74,7 +75,7 @@ public class TicketCenterModel {
             }
         }
 
-        public static class CouponStructBean {
+        public static class CouponStructBean implements Serializable {
 
             private int platform;
             private String title;

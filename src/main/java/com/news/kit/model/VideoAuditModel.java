@@ -5,9 +5,9 @@ import java.util.List;
 
 public class VideoAuditModel {
 
-    private String list;
+    private List<ListBean> list;
 
-    public String getList() {
+    public List<ListBean> getList() {
         return list;
     }
 

@@ -30,6 +30,8 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.news.kit.R;
 
+import cn.bertsir.zbar.utils.QRUtils;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -456,5 +458,51 @@ public class PublicReferenceUtils {
             e.printStackTrace();
             return "";
         }
+    }
+
+    // ------------------------------------------------------------------ 二维码
+
+    public static Bitmap createQRCode(String content, int width, int height) {
+        return QRUtils.getInstance().createQRCode(content, width, height);
+    }
+
+    /**
+     * 二维码中间加 logo
+     *
+     * @param logoRatio logo 宽度占二维码宽度的比例
+     */
+    public static Bitmap createQRCodeAddLogo(String content, int width, int height, Bitmap logo, float logoRatio) {
+        Bitmap qrCode = createQRCode(content, width, height).copy(Bitmap.Config.ARGB_8888, true);
+        if (logo != null) {
+            int size = (int) (width * logoRatio);
+            android.graphics.Canvas canvas = new android.graphics.Canvas(qrCode);
+            android.graphics.Rect dst = new android.graphics.Rect((width - size) / 2, (height - size) / 2, (width + size) / 2, (height + size) / 2);
+            canvas.drawBitmap(logo, null, dst, null);
+        }
+        return qrCode;
+    }
+
+    /**
+     * 二维码中间加圆角 logo（白色圆角底），logo 占二维码宽度的 1/5
+     */
+    public static Bitmap createQRCodeAddLogoCircularAngle(String content, int width, int height, Bitmap logo) {
+        Bitmap qrCode = createQRCode(content, width, height).copy(Bitmap.Config.ARGB_8888, true);
+        if (logo != null) {
+            int size = width / 5;
+            float radius = size / 6f;
+            android.graphics.Canvas canvas = new android.graphics.Canvas(qrCode);
+            android.graphics.RectF border = new android.graphics.RectF((width - size) / 2f - 4, (height - size) / 2f - 4, (width + size) / 2f + 4, (height + size) / 2f + 4);
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(android.graphics.Color.WHITE);
+            canvas.drawRoundRect(border, radius, radius, paint);
+            android.graphics.Path clip = new android.graphics.Path();
+            android.graphics.RectF dst = new android.graphics.RectF((width - size) / 2f, (height - size) / 2f, (width + size) / 2f, (height + size) / 2f);
+            clip.addRoundRect(dst, radius, radius, android.graphics.Path.Direction.CW);
+            canvas.save();
+            canvas.clipPath(clip);
+            canvas.drawBitmap(logo, null, dst, null);
+            canvas.restore();
+        }
+        return qrCode;
     }
 }

@@ -1,13 +1,17 @@
 package com.news.logistics.medel;
 
+import com.news.kit.model.logistics_global.LogisticsCreateOrderModel;
+import com.news.kit.utils.BigDecimalUtil;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 海关申报的一件物品（添加物品页填写，以 Serializable 在页面之间传递）
+ * 海关申报的一件物品（添加物品页填写，以 Serializable 在页面之间传递）。
+ * 文件类包裹直接作为国际下单的物品行提交，所以它也是一条下单物品（cargo_* 字段）。
  */
-public class LogisticsItemInfoModel implements Serializable {
+public class LogisticsItemInfoModel extends LogisticsCreateOrderModel.InterPlaceOrderModel.ItemInfoModel implements Serializable {
 
     /** 在列表中的位置，-1 为新添加 **/
     private int position = -1;
@@ -167,7 +171,7 @@ public class LogisticsItemInfoModel implements Serializable {
     }
 
     /**
-     * 文件类包裹的物品清单行：“文件/File”，数量为文件重量（KG）
+     * 文件类包裹的物品清单行：“文件/File”，数量为文件重量（KG），下单重量为克
      */
     public static LogisticsItemInfoModel createFileItemData(String fileWeight) {
         LogisticsItemInfoModel infoModel = new LogisticsItemInfoModel();
@@ -176,6 +180,11 @@ public class LogisticsItemInfoModel implements Serializable {
         infoModel.setNum(fileWeight);
         infoModel.setNumUnit("KG");
         infoModel.setPhotos(new ArrayList<>());
+        infoModel.setCargo_name("文件");
+        infoModel.setCargo_name_en("File");
+        infoModel.setCargo_quantity(1);
+        infoModel.setU_nit("KG");
+        infoModel.setCargo_weight(BigDecimalUtil.mulStr(fileWeight, "1000", 2));
         return infoModel;
     }
 }

@@ -53,4 +53,13 @@ public class OaLocationUtils {
         locationClient.stopLocation();
         locationClient.startLocation();
     }
+
+    public void stopLocation() {
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        listener = null;
+    }
 }

@@ -48,7 +48,7 @@ public class SearchAssembleMessagePresenter extends
                         groupSingleApi.getGroupList(-1),
                         companySingleApi.getUserCompanyList(),
                         (ChatMergeModel::new))
-                .flatMap(chatMergeModel -> Observable.unsafeCreate(subscriber -> {
+                .flatMap(chatMergeModel -> Observable.<List<SearchAssembleMessageModel>>unsafeCreate(subscriber -> {
                     // Builds two sections in a fixed order: type 1 holds friends and type 2 holds
                     // groups.
                     List<SearchAssembleMessageModel> originList = new ArrayList<>();

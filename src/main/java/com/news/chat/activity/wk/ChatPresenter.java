@@ -852,7 +852,7 @@ public class ChatPresenter extends BaseSubscription<ChatContract.View> implement
                                             customMessageModel.getArticleInfo().getArticleType());
                             break;
                         case 12://名片
-                            String imId = jMessageUtils.getRouteId(customMessageModel.getBusinessCardInfo().getIMId());
+                            int imId = jMessageUtils.getRouteId(customMessageModel.getBusinessCardInfo().getIMId());
                             UserManagerUtils.getInstance().startMineContent(customMessageModel.getBusinessCardInfo().getUserId(), imId);
                             break;
                     }
@@ -864,7 +864,7 @@ public class ChatPresenter extends BaseSubscription<ChatContract.View> implement
             if (JMessageUtils.getInstance().isSupplier(wkMsg.fromUID)) {
                 SupplierHomeActivity.startActivity(getContext(), SupplierHomeActivity.class, wkMsg.fromUID, targetType, targetName);
             } else {
-                String imId = jMessageUtils.getRouteId(wkMsg.fromUID);
+                int imId = jMessageUtils.getRouteId(wkMsg.fromUID);
                 String userId = jMessageUtils.getUserId(wkMsg.fromUID);
                 UserManagerUtils.getInstance().startMineContent(userId, imId);
             }

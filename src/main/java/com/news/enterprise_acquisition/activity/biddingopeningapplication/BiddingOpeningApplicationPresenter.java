@@ -83,7 +83,7 @@ public class BiddingOpeningApplicationPresenter extends BaseSubscription<Bidding
     public void showHjcOpeningAskDialog(BiddingOpeningApplicationActivity mActivity, List<BaseApplyDemandListModel.SelectionEntityListBean> mDataList, int position) {
         // The full list is handed to the dialog, but only the clicked position is sent back with
         // the user's choice.
-        HjcOpeningAskDialogBuilder hjcOpeningAskDialogBuilder = new HjcOpeningAskDialogBuilder(mActivity, mDataList)
+        HjcOpeningAskDialogBuilder hjcOpeningAskDialogBuilder = (HjcOpeningAskDialogBuilder) new HjcOpeningAskDialogBuilder(mActivity, mDataList)
                 .setOnDialogFragmentListener(new HjcOpeningAskDialogBuilder.OnDialogCallbackListener() {
                     @Override
                     public void onDismiss() {

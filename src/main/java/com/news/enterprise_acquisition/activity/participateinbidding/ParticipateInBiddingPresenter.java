@@ -399,7 +399,7 @@ public class ParticipateInBiddingPresenter extends BaseSubscription<ParticipateI
                     }
                     // A province with no cities produces an empty district list without a second
                     // request.
-                    return Observable.just(new DataModel<>(new ArrayList<>()));
+                    return Observable.just(new DataModel<CityModel>(new ArrayList<>()));
                 }).subscribe(new BaseRequestResult<DataModel<CityModel>>() {
                     @Override
                     public void onStart() {

@@ -238,7 +238,7 @@ public class EvidenceHandleRecordDetailPresenter extends BaseSubscription<Eviden
         }
 
 
-        Map<String , Object> param =  ParamsUtils.newParams()
+        Map<String , String> param =  ParamsUtils.newParams()
                 .put("username", username)
                 .put("phoneNum", UserManagerUtils.getInstance().getPhone())
                 .put("email", "")

@@ -219,7 +219,7 @@ public class EvidenceMainActivity extends BaseActivity<EvidenceMainPresenter> im
             }
         } else {
             CommonDialogBuilder mDialogReSend;
-            mDialogReSend = new CommonDialogBuilder()
+            mDialogReSend = (CommonDialogBuilder) new CommonDialogBuilder()
                     .setTitleVisibility(false)
                     .setContent("示例App获取您的相册权限、储存权限，用于保存图片、内容发布、图像识别、上传留档、在线更换头像及聊天互动。", 3)
                     .setRightButton("确定", com.news.kit.R.color.color_FF7900)

@@ -33,7 +33,6 @@ public class EvidenceNotaryOfficePresenter extends BaseSubscription<EvidenceNota
 
     }
 
-    @Override
     public void notaryList(Map<String, String> map) {
 
         LogUtils.iTag( ">>>>>>>", "param=" + GsonUtils.toJson(map) );

@@ -1,6 +1,8 @@
 package com.news.kit.model.ai;
 
-public class AiMessageMultipleContentModel {
+import java.io.Serializable;
+
+public class AiMessageMultipleContentModel implements Serializable {
 
     private String content;
     private String model;

@@ -364,7 +364,7 @@ public class CustomMessageModel implements Serializable {
             private String head_portrait;
             private String img;
             private String msg_type;
-            private String ad_info;
+            private List<DataInfo.CustomDefinitionBean.ADInfoModel> ad_info;
             private String nickname;
             private String follow;
             private int anchor_type;
@@ -417,7 +417,7 @@ public class CustomMessageModel implements Serializable {
                 return msg_type;
             }
 
-            public String getAd_info() {
+            public List<DataInfo.CustomDefinitionBean.ADInfoModel> getAd_info() {
                 return ad_info;
             }
 
@@ -433,7 +433,7 @@ public class CustomMessageModel implements Serializable {
                 return anchor_type;
             }
 
-            public static class ADInfoModel {
+            public static class ADInfoModel implements Serializable {
 
                 private int number;
                 private int is_ad;
@@ -598,7 +598,7 @@ public class CustomMessageModel implements Serializable {
         private String id;
         private String order_sn;
         private boolean is_confirm;
-        private String shop_goods;
+        private List<OrderInfo.Goods> shop_goods;
         private String receivers_names;
         private String receivers_phone;
         private String receivers_provinces;
@@ -655,7 +655,7 @@ public class CustomMessageModel implements Serializable {
             this.is_confirm = is_confirm;
         }
 
-        public String getShop_goods() {
+        public List<OrderInfo.Goods> getShop_goods() {
             return shop_goods;
         }
 
@@ -723,7 +723,7 @@ public class CustomMessageModel implements Serializable {
             return json;
         }
 
-        public static class Goods {
+        public static class Goods implements Serializable {
 
             private String thumb;
             private String title;

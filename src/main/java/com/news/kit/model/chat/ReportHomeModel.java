@@ -1,8 +1,9 @@
 package com.news.kit.model.chat;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class ReportHomeModel {
+public class ReportHomeModel implements Serializable {
 
     private int id;
     private boolean selector;
@@ -37,11 +38,11 @@ public class ReportHomeModel {
         this.content = content;
     }
 
-    public static class ChildrenBean {
+    public static class ChildrenBean implements Serializable {
 
         private boolean selector;
-        private int id;
         private int content;
+        private int id;
 
         public boolean isSelector() {
             return selector;
@@ -51,12 +52,12 @@ public class ReportHomeModel {
             this.selector = selector;
         }
 
-        public int getId() {
-            return id;
-        }
-
         public int getContent() {
             return content;
+        }
+
+        public int getId() {
+            return id;
         }
     }
 }

@@ -25,10 +25,26 @@ public class SearchAssembleMessageModel {
 
     public static class SearchAssembleModel {
 
-        private String showName;
-        private String portrait;
         private String id;
         private String assembleType;
+        private String showName;
+        private String portrait;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getAssembleType() {
+            return assembleType;
+        }
+
+        public void setAssembleType(String assembleType) {
+            this.assembleType = assembleType;
+        }
 
         public String getShowName() {
             return showName;
@@ -38,16 +54,12 @@ public class SearchAssembleMessageModel {
             this.showName = showName;
         }
 
+        public String getPortrait() {
+            return portrait;
+        }
+
         public void setPortrait(String portrait) {
             this.portrait = portrait;
-        }
-
-        public void setId(String id) {
-            this.id = id;
-        }
-
-        public void setAssembleType(String assembleType) {
-            this.assembleType = assembleType;
         }
     }
 }

@@ -1,3 +1,13 @@
 package com.news.kit.model.evidence;
 
-public class EvidenceGetPdfUrlModel {}
+/**
+ * 签署文件的 pdf 地址
+ */
+public class EvidenceGetPdfUrlModel {
+
+    private String pdfUrl;
+
+    public String getPdfUrl() {
+        return pdfUrl;
+    }
+}

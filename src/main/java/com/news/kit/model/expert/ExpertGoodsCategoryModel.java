@@ -1,5 +1,6 @@
 package com.news.kit.model.expert;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class ExpertGoodsCategoryModel {
@@ -33,7 +34,7 @@ public class ExpertGoodsCategoryModel {
             return category_name;
         }
 
-        public static class ChildBean {
+        public static class ChildBean implements Serializable {
 
             private int category_top;
             private int category_sec;

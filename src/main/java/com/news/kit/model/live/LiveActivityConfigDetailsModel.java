@@ -1,5 +1,6 @@
 package com.news.kit.model.live;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class LiveActivityConfigDetailsModel {
@@ -204,7 +205,7 @@ public class LiveActivityConfigDetailsModel {
         return is_fission;
     }
 
-    public static class AdListBean {
+    public static class AdListBean implements Serializable {
 
         private int type;
         private String poster_image;

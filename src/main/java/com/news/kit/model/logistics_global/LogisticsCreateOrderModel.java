@@ -145,7 +145,7 @@ public class LogisticsCreateOrderModel implements Serializable {
         private int article_type;
         private String contents_total_weight;
         private float contents_total_value;
-        private List<InterPlaceOrderModel.ItemInfoModel> items;
+        private List<? extends InterPlaceOrderModel.ItemInfoModel> items;
 
         public String getTransfer_type() {
             return transfer_type;
@@ -247,24 +247,24 @@ public class LogisticsCreateOrderModel implements Serializable {
             this.contents_total_value = contents_total_value;
         }
 
-        public List<InterPlaceOrderModel.ItemInfoModel> getItems() {
+        public List<? extends InterPlaceOrderModel.ItemInfoModel> getItems() {
             return items;
         }
 
-        public void setItems(List<InterPlaceOrderModel.ItemInfoModel> items) {
+        public void setItems(List<? extends InterPlaceOrderModel.ItemInfoModel> items) {
             this.items = items;
         }
 
-        public static class ItemInfoModel implements Serializable {
+        public static class ItemInfoModel {
 
             private String cargo_no;
             private String cargo_name;
             private String cargo_name_en;
             private String cargo_type_name;
             private String cargo_origin_name;
-            private String cargo_quantity;
+            private int cargo_quantity;
             private String cargo_value;
-            private int cargo_weight;
+            private String cargo_weight;
             private String cargo_currency;
             private String u_nit;
             private String cost;
@@ -303,11 +303,11 @@ public class LogisticsCreateOrderModel implements Serializable {
                 this.cargo_origin_name = cargo_origin_name;
             }
 
-            public String getCargo_quantity() {
+            public int getCargo_quantity() {
                 return cargo_quantity;
             }
 
-            public void setCargo_quantity(String cargo_quantity) {
+            public void setCargo_quantity(int cargo_quantity) {
                 this.cargo_quantity = cargo_quantity;
             }
 
@@ -319,11 +319,11 @@ public class LogisticsCreateOrderModel implements Serializable {
                 this.cargo_value = cargo_value;
             }
 
-            public int getCargo_weight() {
+            public String getCargo_weight() {
                 return cargo_weight;
             }
 
-            public void setCargo_weight(int cargo_weight) {
+            public void setCargo_weight(String cargo_weight) {
                 this.cargo_weight = cargo_weight;
             }
 

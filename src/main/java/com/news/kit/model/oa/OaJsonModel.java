@@ -39,7 +39,7 @@ public class OaJsonModel {
     private String address;
     private String equipment;
     private String appVersion;
-    private String setElectricityAndroid;
+    private boolean setElectricityAndroid;
     private String deviceID;
 
     public void setCompanyName(String companyName) {
@@ -210,7 +210,7 @@ public class OaJsonModel {
         this.appVersion = appVersion;
     }
 
-    public void setSetElectricityAndroid(String setElectricityAndroid) {
+    public void setSetElectricityAndroid(boolean setElectricityAndroid) {
         this.setElectricityAndroid = setElectricityAndroid;
     }
 

@@ -1,5 +1,7 @@
 package com.news.kit.model.smallshop_merchant;
 
+import java.util.List;
+
 public class StandardNameModel {
 
     private String id;
@@ -9,7 +11,7 @@ public class StandardNameModel {
     private String standard_name;
     private String create_time;
     private boolean selected;
-    private String talent;
+    private List<StandardQualificationModel> talent;
 
     public String getId() {
         return id;
@@ -43,7 +45,7 @@ public class StandardNameModel {
         this.selected = selected;
     }
 
-    public String getTalent() {
+    public List<StandardQualificationModel> getTalent() {
         return talent;
     }
 

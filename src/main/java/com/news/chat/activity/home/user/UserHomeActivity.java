@@ -88,6 +88,11 @@ public class UserHomeActivity extends BaseActivity<UserHomePresenter> implements
     }
 
     @Override
+    protected UserHomePresenter createPresenter() throws RuntimeException {
+        return (UserHomePresenter) new UserHomePresenter(this).builder(this);
+    }
+
+    @Override
     protected void onDestroys() throws RuntimeException {
 
     }

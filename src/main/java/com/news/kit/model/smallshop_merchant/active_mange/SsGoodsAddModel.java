@@ -1,6 +1,8 @@
 package com.news.kit.model.smallshop_merchant.active_mange;
 
-public class SsGoodsAddModel {
+import java.io.Serializable;
+
+public class SsGoodsAddModel implements Serializable {
 
     private String product_id;
     private String product_sku_id;

@@ -1,6 +1,8 @@
 package com.news.kit.model.smallshop_merchant.yk_code;
 
-public class UkCodeConfigModel {
+import java.io.Serializable;
+
+public class UkCodeConfigModel implements Serializable {
 
     private String code;
 

@@ -61,7 +61,7 @@ public class BatchOrderCheckstandPresenter extends BaseSubscription<BatchOrderCh
     public void getRepairCallPay(int batch_id, int pay_type) {
         // The batch id is sent both as the path argument and as the "id" field. An empty "open_id"
         // is added only for pay_type 1; other types leave it out.
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", batch_id);
         if (pay_type == 1) map.put("open_id", "");
         map.put("pay_type", pay_type);

@@ -557,7 +557,7 @@ public class AttendanceClockPresenter extends BaseSubscription<AttendanceClockCo
      * class.
      */
     private void handlerClockIncentiveModel(List<OaClockIncentiveModel> incentiveModels) {
-        addSubscription(Observable.unsafeCreate(subscriber -> {
+        addSubscription(Observable.<OaClockIncentiveModel>unsafeCreate(subscriber -> {
             subscriber.onStart();
             if (incentiveModels == null
                     || incentiveModels.size() <= 0) {

@@ -73,7 +73,7 @@ public class OaTaskOverduePresenter extends BaseSubscription<OaTaskOverdueContra
                 .setOnInputContentListener(new OaInputContentDialogBuilder.OnInputContentListener() {
 
                     @Override
-                    public void inputContent(String content) {
+                    public void onInputMsg(String content) {
                         overdueModel.setTaskOverdueReason(content);
                         // The model is changed in place, and the row is redrawn at the position
                         // captured when the dialog opened.
@@ -98,7 +98,7 @@ public class OaTaskOverduePresenter extends BaseSubscription<OaTaskOverdueContra
                 .setOnDailyInputListener(new OaDailyInputDialogBuilder.OnDailyInputListener() {
 
                     @Override
-                    public void inputContent(String time) {
+                    public void onInputMsg(String time) {
                         overdueModel.setResidueWorkingHours(time);
                         adapter.notifyItemChanged(position);
                     }

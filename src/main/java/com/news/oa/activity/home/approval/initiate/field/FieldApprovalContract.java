@@ -41,6 +41,8 @@ public class FieldApprovalContract {
 
         void showCustomerAddressDialog(TripApprovalAdapter adapter, TripApprovalModel item, int position);
 
+        void insertTripModel(TripApprovalAdapter tripAdapter);
+
         /**
          * isStart tells the start date from the end date. The three text views are the same ones
          * that setFieldDaysStr takes.

@@ -597,7 +597,7 @@ public class FieldApprovalPresenter extends BaseSubscription<FieldApprovalContra
                 // 判断子行程时间不在总时间范围内
                 int startIndex = CommonUtil.getInstance().timeCompare(beginTime, model.getTripBeginDate(), "yyyy-MM-dd HH:mm");
                 int endIndex = CommonUtil.getInstance().timeCompare(endTime, model.getTripEndDate(), "yyyy-MM-dd HH:mm");
-                if (startIndex == 1 || endIndex == 3) {
+                if (startIndex == 1 || endIndex == -1) {
                     view.showErrorMessage("行程时间已超出本次外勤总时间范围");
                     return;
                 }
@@ -968,7 +968,7 @@ public class FieldApprovalPresenter extends BaseSubscription<FieldApprovalContra
     private void openLocation(FieldApprovalActivity activity, TextView tvTopMainBeginCity, int notification) {
         // A result whose error code is 0 is emitted. Anything else ends the stream with the "定位失败"
         // error shown as a snackbar.
-        addSubscription(Observable.unsafeCreate(subscriber -> {
+        addSubscription(Observable.<AMapLocation>unsafeCreate(subscriber -> {
             subscriber.onStart();
             new OaLocationUtils().startLocation(getContext(), 300000L, aMapLocation -> {
                 if (aMapLocation != null && aMapLocation.getErrorCode() == 0)
