@@ -190,6 +190,8 @@ public final class BackendServer {
                         + page + "</title></head><body><h1>" + page + "</h1></body></html>");
             } else if ("GET".equals(in.method) && String.join("/", segs).toLowerCase(Locale.ROOT).contains("tasks/sse")) {
                 taskStream(ex);
+            } else if ("POST".equals(in.method) && String.join("/", segs).toLowerCase(Locale.ROOT).endsWith("chat/send")) {
+                chatAnswer(ex, in);
             } else {
                 api(ex, in);
             }
@@ -566,6 +568,39 @@ public final class BackendServer {
             }
             o.addProperty("trade_state", "NOTPAY");
         }
+    }
+
+    // ---- AI chat answer ----
+
+    /**
+     * The AI chat's send (.../chat/send, .../nuwa_chat/send): the answer comes back in the body as
+     * the chunks the app splits ({@code data_begin:{choices:[{delta}]}:data_end}), typing then
+     * finished. With no model behind it, the answer repeats the question.
+     */
+    private void chatAnswer(HttpExchange ex, Incoming in) throws IOException {
+        String message = in.params.has("message") && in.params.get("message").isJsonPrimitive()
+                ? in.params.get("message").getAsString() : "";
+        StringBuilder body = new StringBuilder();
+        body.append(chatChunk("typing", "收到：" + message, null));
+        body.append(chatChunk("finished", "", String.valueOf(System.nanoTime())));
+        send(ex, 200, "text/plain; charset=utf-8", body.toString());
+    }
+
+    private static String chatChunk(String status, String content, String historyId) {
+        JsonObject delta = new JsonObject();
+        delta.addProperty("phase", "answer");
+        delta.addProperty("status", status);
+        delta.addProperty("content", content);
+        if (historyId != null) {
+            delta.addProperty("history_id", historyId);
+        }
+        JsonObject choice = new JsonObject();
+        choice.add("delta", delta);
+        JsonArray choices = new JsonArray();
+        choices.add(choice);
+        JsonObject all = new JsonObject();
+        all.add("choices", choices);
+        return "data_begin:" + GSON.toJson(all) + ":data_end";
     }
 
     // ---- AI task stream (SSE) ----

@@ -102,7 +102,6 @@ public class EstateGlideEngine implements ImageEngine {
     /**
      * 加载图片
      */
-    @Override
     public void loadImage(@NonNull Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView) {
         // Same view switching as the callback overload, but with no loading hooks.
         Glide.with(context)
@@ -162,7 +161,6 @@ public class EstateGlideEngine implements ImageEngine {
     /**
      * 加载gif
      */
-    @Override
     public void loadAsGifImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
         Glide.with(context)
                 .asGif()

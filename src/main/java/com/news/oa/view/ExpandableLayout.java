@@ -19,6 +19,27 @@ public class ExpandableLayout extends FrameLayout {
      */
     private float fraction = 1f;
     private ValueAnimator animator;
+    private OnExpansionChangedListener listener;
+
+    /**
+     * States passed to the listener: collapsed, collapsing, expanding, expanded.
+     */
+    public static final int COLLAPSED = 0;
+    public static final int COLLAPSING = 1;
+    public static final int EXPANDING = 2;
+    public static final int EXPANDED = 3;
+
+    public interface OnExpansionChangedListener {
+        void onExpansionChanged(float fraction, int state);
+    }
+
+    public void setOnExpansionChangedListener(OnExpansionChangedListener listener) {
+        this.listener = listener;
+    }
+
+    public void toggle() {
+        setExpanded(!expanded);
+    }
 
     public ExpandableLayout(Context context) {
         super(context);
@@ -54,6 +75,10 @@ public class ExpandableLayout extends FrameLayout {
             fraction = (float) animation.getAnimatedValue();
             setVisibility(fraction == 0f ? View.GONE : View.VISIBLE);
             requestLayout();
+            if (listener != null) {
+                boolean done = fraction == (expand ? 1f : 0f);
+                listener.onExpansionChanged(fraction, done ? (expand ? EXPANDED : COLLAPSED) : (expand ? EXPANDING : COLLAPSING));
+            }
         });
         if (expand) {
             setVisibility(View.VISIBLE);

@@ -71,7 +71,7 @@ public class EstatePropertyActivePresenter extends BaseSubscription<EstateProper
             }
         });
 
-        List<Fragment> listPager = new ArrayList<>();
+        ArrayList<Fragment> listPager = new ArrayList<>();
         for (int i = 0, len = tabs.length; i < len; i++) {
             // Each fragment gets its tab index, so one fragment class serves both lists.
             listPager.add(EstatePropertyActiveAllFragment.newInstance(i));

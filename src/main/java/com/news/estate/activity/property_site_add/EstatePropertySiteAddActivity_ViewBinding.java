@@ -54,7 +54,6 @@ public class EstatePropertySiteAddActivity_ViewBinding implements Unbinder {
       }
     });
     target.etSiteName = Utils.findRequiredViewAsType(source, R.id.activity_estate_property_site_add_et_site_name, "field 'etSiteName'", EditText.class);
-    target.etSiteAddress = Utils.findRequiredViewAsType(source, R.id.activity_estate_property_site_add_et_site_address, "field 'etSiteAddress'", EditText.class);
     target.rvSitePic = Utils.findRequiredViewAsType(source, R.id.activity_estate_property_site_add_rv_site_pic, "field 'rvSitePic'", RecyclerView.class);
     target.rvSiteBannerPic = Utils.findRequiredViewAsType(source, R.id.activity_estate_property_site_add_rv_site_banner_pic, "field 'rvSiteBannerPic'", RecyclerView.class);
     target.etBookDays = Utils.findRequiredViewAsType(source, R.id.activity_estate_property_site_add_et_book_days, "field 'etBookDays'", EditText.class);
@@ -91,7 +90,6 @@ public class EstatePropertySiteAddActivity_ViewBinding implements Unbinder {
     target.smartRefreshLayout = null;
     target.tvEstate = null;
     target.etSiteName = null;
-    target.etSiteAddress = null;
     target.rvSitePic = null;
     target.rvSiteBannerPic = null;
     target.etBookDays = null;

@@ -324,13 +324,13 @@ public class ViewActivitiesActivity extends BaseActivity<ViewActivitiesPresenter
             String activity_banner = response.getActivity_banner();//活动介绍
             activityViewActivitiesTvEventIntroduce.setText(!StringUtils.isEmpty(activity_banner) ? activity_banner : "");
 
-            int succeedMerchantActivityCount = response.getSucceed_merchant_activity_count();//已入驻厂家总数
+            String succeedMerchantActivityCount = response.getSucceed_merchant_activity_count();//已入驻厂家总数
             activityViewActivitiesTvManufacturerTotal.setText(String.valueOf(succeedMerchantActivityCount));
 
-            int succeedPropertyActivityCount = response.getSucceed_property_activity_count();//已入驻物业总数
+            String succeedPropertyActivityCount = response.getSucceed_property_activity_count();//已入驻物业总数
             activityViewActivitiesTvPropertyTotal.setText(String.valueOf(succeedPropertyActivityCount));
 
-            int activityGoodCount = response.getActivity_good_count();
+            String activityGoodCount = response.getActivity_good_count();
             activityViewActivitiesTvGoodsTotal.setText(String.valueOf(activityGoodCount));//已入驻商品总数
 
             int status = response.getStatus();

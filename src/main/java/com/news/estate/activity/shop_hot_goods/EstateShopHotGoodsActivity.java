@@ -133,7 +133,7 @@ public class EstateShopHotGoodsActivity extends BaseActivity<EstateShopHotGoodsP
     public void communityGetActivityGoodsListSuccess(boolean isRefresh, EstateCommunityActivityGoodsListModel model) {
         // A null model, null list or empty list all become an empty list, so the helper never
         // receives null.
-        List<EstateCommunityActivityGoodsListModel.ListBean> list = new ArrayList<>();
+        List<EstateCommunityActivityGoodsListModel.GoodsListModel> list = new ArrayList<>();
         if (model != null && model.getList() != null && model.getList().size() > 0) {
             list = model.getList();
         }

@@ -138,7 +138,7 @@ public class EstateShopHotSiteActivity extends BaseActivity<EstateShopHotSitePre
 
     @Override
     public void communityGoodsListSuccess(boolean isRefresh, EstateCommunityGoodsListModel model) {
-        List<EstateCommunityGoodsListModel.ListBean> list = new ArrayList<>();
+        List<EstateCommunityGoodsListModel.ListModel> list = new ArrayList<>();
         // An empty list is passed on as is; only null becomes an empty list.
         if (model != null && model.getList() != null) {
             list = model.getList();

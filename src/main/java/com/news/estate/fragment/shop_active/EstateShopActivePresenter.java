@@ -46,7 +46,7 @@ public class EstateShopActivePresenter extends BaseSubscription<EstateShopActive
     public void communityGetActivityGoodsWithMainsList(String json) {
         // Both callbacks dismiss this dialog, so onCompletedListener has nothing to do.
         LoadingDialogUtils.getInstance().init(mActivity, "加载中", false);
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         // The caller's JSON is sent as one string value under "filter", not as separate fields.
         map.put("filter", json);
         LogUtils.vTag(">>>>>", "param=" + GsonUtils.toJson(map));

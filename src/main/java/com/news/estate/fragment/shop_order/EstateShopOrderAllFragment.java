@@ -191,7 +191,7 @@ public class EstateShopOrderAllFragment extends BaseFragment<EstateShopOrderAllP
     @Override
     public void getCommunityOrderListSuccess(boolean isRefresh, EstateCommunityOrderListModel data, long currentTimeMillis) {
         // Null data or a null list becomes an empty list, so the adapter never receives null.
-        List<EstateCommunityOrderListModel.ListBean> tempListModels = new ArrayList<>();
+        List<EstateCommunityOrderListModel.ListModel> tempListModels = new ArrayList<>();
         if (data != null) {
             if (data.getList() != null) {
                 tempListModels = data.getList();

@@ -85,7 +85,7 @@ public class EstateUserActivePresenter extends BaseSubscription<EstateUserActive
     }
 
     public void communityGetActivityGoodsWithMainsList(String uploadParams) {
-        Map<String, Object> mapParams = new HashMap<>();
+        Map<String, String> mapParams = new HashMap<>();
         mapParams.put("filter", uploadParams);
         // An empty code sends no district filter, which happens before any pick or after picking
         // "全部".

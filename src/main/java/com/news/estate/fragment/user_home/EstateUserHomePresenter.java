@@ -25,6 +25,7 @@ import com.news.kit.base.BaseRequestResult;
 import com.news.kit.base.BaseSubscription;
 import com.news.kit.dialog.KitMessageDialogBuilder;
 import com.news.kit.model.AppCategoryModel;
+import com.news.kit.model.BannerModel;
 import com.news.kit.model.ContentDetailsModel;
 import com.news.kit.model.ContentModel;
 import com.news.kit.model.HomeMidAutumnModel;
@@ -352,7 +353,7 @@ public class EstateUserHomePresenter extends BaseSubscription<EstateUserHomeCont
 
             @Override
             protected void onNextListener(ContentModel list) {
-                List<ContentDetailsModel> list1 = new ArrayList<>();
+                List<ContentModel.ListBean> list1 = new ArrayList<>();
                 // On success a missing body or missing list becomes an empty list, never null.
                 if (list != null && list.getList() != null) {
                     list1 = list.getList();
@@ -467,7 +468,7 @@ public class EstateUserHomePresenter extends BaseSubscription<EstateUserHomeCont
 
                     @Override
                     protected void onNextListener(HomeMidAutumnModel homeMidAutumnModel) {
-                        List<HomeMidAutumnModel.BannerModel> list = new ArrayList<>();
+                        List<BannerModel.ListBean> list = new ArrayList<>();
                         if (homeMidAutumnModel != null && homeMidAutumnModel.getBannerList() != null) {
                             list = homeMidAutumnModel.getBannerList();
                         }

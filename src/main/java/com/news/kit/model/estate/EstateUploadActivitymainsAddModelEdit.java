@@ -1,6 +1,6 @@
 package com.news.kit.model.estate;
 
-public class EstateUploadActivitymainsAddModelEdit {
+public class EstateUploadActivitymainsAddModelEdit extends EstateUploadActivitymainsAddModel {
 
     private int type;
     private String name;

@@ -33,7 +33,7 @@ public class OperationTaskExecutionInfoModel implements MultiItemEntity {
     private String customStatus;
     private int statusColor;
     private String property_pay_at;
-    private List<Object> voucher_info;
+    private List<VoucherInfoBean> voucher_info;
 
     public String getId() {
         return id;
@@ -143,7 +143,7 @@ public class OperationTaskExecutionInfoModel implements MultiItemEntity {
         return property_pay_at;
     }
 
-    public List<Object> getVoucher_info() {
+    public List<VoucherInfoBean> getVoucher_info() {
         return voucher_info;
     }
 
@@ -166,6 +166,20 @@ public class OperationTaskExecutionInfoModel implements MultiItemEntity {
 
         public String getCreated_at() {
             return created_at;
+        }
+    }
+
+    /** One line of the proof an executor handed in: a label and its value. */
+    public static class VoucherInfoBean {
+        private String key;
+        private String value;
+
+        public String getKey() {
+            return key;
+        }
+
+        public String getValue() {
+            return value;
         }
     }
 }

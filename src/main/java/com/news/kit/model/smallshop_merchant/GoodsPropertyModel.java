@@ -14,7 +14,7 @@ public class GoodsPropertyModel {
     private boolean input;
     private String property_id;
     private String name;
-    private String value;
+    private Object value;
     private int valueType;
 
     public List<ValueModel> getRealValue() {
@@ -77,7 +77,7 @@ public class GoodsPropertyModel {
         return name;
     }
 
-    public String getValue() {
+    public Object getValue() {
         return value;
     }
 
@@ -85,10 +85,15 @@ public class GoodsPropertyModel {
         this.valueType = valueType;
     }
 
-    public static class UnitModel {
+    public static class UnitModel implements IListPopData {
 
         private String unit_id;
         private String unit_name;
+
+        @Override
+        public String getPopContent() {
+            return unit_name;
+        }
 
         public String getUnit_id() {
             return unit_id;
@@ -99,10 +104,15 @@ public class GoodsPropertyModel {
         }
     }
 
-    public static class ValueModel {
+    public static class ValueModel implements IListPopData {
 
         private String value_id;
         private String value_name;
+
+        @Override
+        public String getPopContent() {
+            return value_name;
+        }
 
         public String getValue_id() {
             return value_id;

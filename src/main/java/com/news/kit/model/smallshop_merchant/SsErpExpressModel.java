@@ -1,6 +1,8 @@
 package com.news.kit.model.smallshop_merchant;
 
-public class SsErpExpressModel {
+import com.bigkoo.pickerview.model.IPickerViewData;
+
+public class SsErpExpressModel implements IPickerViewData {
 
     private boolean localConfig;
     private String name;
@@ -21,6 +23,11 @@ public class SsErpExpressModel {
     }
 
     public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getPickerViewText() {
         return name;
     }
 }

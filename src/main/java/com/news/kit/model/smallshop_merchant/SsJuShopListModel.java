@@ -1,6 +1,8 @@
 package com.news.kit.model.smallshop_merchant;
 
-public class SsJuShopListModel {
+import com.bigkoo.pickerview.model.IPickerViewData;
+
+public class SsJuShopListModel implements IPickerViewData {
 
     private String shop_id;
     private String shop_name;
@@ -10,6 +12,11 @@ public class SsJuShopListModel {
     }
 
     public String getShop_name() {
+        return shop_name;
+    }
+
+    @Override
+    public String getPickerViewText() {
         return shop_name;
     }
 }

@@ -1,6 +1,8 @@
 package com.news.kit.model.smallshop_merchant;
 
-public class SsValueModel {
+import com.bigkoo.pickerview.model.IPickerViewData;
+
+public class SsValueModel implements IPickerViewData {
 
     private String id;
     private String name;
@@ -10,6 +12,11 @@ public class SsValueModel {
     }
 
     public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getPickerViewText() {
         return name;
     }
 }

@@ -98,9 +98,9 @@ public class EstatePropertyChargeDetailPresenter extends BaseSubscription<Estate
 
   @Override
   public void getNetworkListData(int page, boolean refreshType, Object... obj) {
-    // obj[0] must be a Boolean and obj[1] a Map<String, Object> of request params. Other types
+    // obj[0] must be a Boolean and obj[1] a Map of request params. Other types
     // fail with ClassCastException at the casts.
-    Map<String, Object> params = (Map<String, Object>) obj[1];
+    Map<String, String> params = (Map<String, String>) obj[1];
     Observable apiObservable;
     // The presence of a "billState" key selects the accounted bill endpoint, whatever its value.
     // Without that key, the unaccounted endpoint is used.

@@ -300,7 +300,7 @@ public class EstateShopSiteAllPresenter extends BaseSubscription<EstateShopSiteA
         // Child 1 shows the list. Clicks switch to child 0 while the next level loads, and the
         // load callbacks switch back to 1 when setCities gets the new data.
         viewSwitcher.setDisplayedChild(1);
-        mAddressSelector.setOnItemClickListener((selector, tab, position, itemId) -> {
+        mAddressSelector.setOnItemClickListener((selector, item, tab, position) -> {
             viewSwitcher.setDisplayedChild(0);
             if (0 == tab) {
 

@@ -416,7 +416,7 @@ public class ShopOperateSpuActivity extends BaseActivity<ShopOperateSpuPresenter
                 GoodsPropertyModel goodsPropertyModel = goodsParamsAdapter.getData().get(position);
                 int id = view.getId();
                 if (id == R.id.item_small_shop_publish_goods_params_et_value) {
-                    new ShopOptionPop<String>(ShopOperateSpuActivity.this, goodsPropertyModel.getRealValue(), view.getWidth(), new ShopOptionPop.OnItemClick() {
+                    new ShopOptionPop<>(ShopOperateSpuActivity.this, goodsPropertyModel.getRealValue(), view.getWidth(), new ShopOptionPop.OnItemClick() {
                         @Override
                         public void onItemClick(String data, int position1) {
                             goodsPropertyModel.setSelectedValuePosition(position1);
@@ -430,7 +430,7 @@ public class ShopOperateSpuActivity extends BaseActivity<ShopOperateSpuPresenter
                         }
                     }).showPopupWindow(view);
                 } else if (id == R.id.item_small_shop_publish_goods_params_tv_unit) {
-                    new ShopOptionPop<String>(ShopOperateSpuActivity.this, goodsPropertyModel.getUnit(), view.getWidth(), new ShopOptionPop.OnItemClick() {
+                    new ShopOptionPop<>(ShopOperateSpuActivity.this, goodsPropertyModel.getUnit(), view.getWidth(), new ShopOptionPop.OnItemClick() {
                         @Override
                         public void onItemClick(String data, int position1) {
                             goodsPropertyModel.setSelectedUnitPosition(position1);

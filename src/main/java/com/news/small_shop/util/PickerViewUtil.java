@@ -1,0 +1,75 @@
+package com.news.small_shop.util;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import com.bigkoo.pickerview.OptionsPickerView;
+import com.bigkoo.pickerview.TimePickerView;
+import com.news.small_shop.R;
+
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * The wheel pickers of the merchant screens, all in one look: a titled single-wheel option
+ * picker, and a year-month-day picker.
+ */
+public class PickerViewUtil {
+
+    /**
+     * Shows a single wheel of the items (their getPickerViewText, or toString) under the title.
+     * Confirm hands the picked index to the listener and closes the picker.
+     *
+     * @return the picker shown, so the caller can close it later
+     */
+    public static <T> OptionsPickerView<T> showOptionPicker(Context context, List<T> data, String title,
+                                                            OptionsPickerView.OnOptionsSelectListener listener) {
+        OptionsPickerView<T> pickerView = builder(context, title, listener).build();
+        pickerView.setPicker(data);
+        pickerView.show();
+        return pickerView;
+    }
+
+    /**
+     * The option picker for a second step (a shop or a product after the logistics company),
+     * shown over the first one.
+     */
+    public static <T> OptionsPickerView<T> showRightOptionPicker(Context context, List<T> data, String title,
+                                                                 OptionsPickerView.OnOptionsSelectListener listener) {
+        OptionsPickerView<T> pickerView = builder(context, title, listener)
+                .isDialog(true)
+                .build();
+        pickerView.setPicker(data);
+        pickerView.show();
+        return pickerView;
+    }
+
+    /**
+     * A year-month-day picker starting on today.
+     */
+    public static TimePickerView showTimePicker(Context context, TimePickerView.OnTimeSelectListener listener) {
+        TimePickerView pickerView = new TimePickerView.Builder(context, listener)
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("年", "月", "日", "", "", "")
+                .setDate(Calendar.getInstance())
+                .setLineSpacingMultiplier(1.8f)
+                .setContentSize(18)
+                .setTextColorCenter(ContextCompat.getColor(context, R.color.color_333333))
+                .setTextColorOut(ContextCompat.getColor(context, R.color.color_999999))
+                .setDividerColor(ContextCompat.getColor(context, R.color.color_EAEAEA))
+                .build();
+        pickerView.show();
+        return pickerView;
+    }
+
+    private static OptionsPickerView.Builder builder(Context context, String title, OptionsPickerView.OnOptionsSelectListener listener) {
+        return new OptionsPickerView.Builder(context, listener)
+                .setTitleText(title)
+                .setLineSpacingMultiplier(1.8f)
+                .setContentTextSize(18)
+                .setTextColorCenter(ContextCompat.getColor(context, R.color.color_333333))
+                .setTextColorOut(ContextCompat.getColor(context, R.color.color_999999))
+                .setDividerColor(ContextCompat.getColor(context, R.color.color_EAEAEA));
+    }
+}
