@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.animation.Animation;
 import android.widget.FrameLayout;
 
 import com.bigkoo.pickerview.listener.OnDismissListener;
@@ -112,6 +113,10 @@ public class BasePickerView {
         rootView.addView(contentContainer, params);
         parent.addView(rootView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootView.requestFocus();
+        Animation in = getInAnimation();
+        if (in != null) {
+            contentContainer.startAnimation(in);
+        }
     }
 
     private void detachContent() {
@@ -119,6 +124,16 @@ public class BasePickerView {
         if (parent != null) {
             parent.removeView(contentContainer);
         }
+    }
+
+    /** How the picker comes in; none by default. */
+    public Animation getInAnimation() {
+        return null;
+    }
+
+    /** How the picker goes out; none by default. */
+    public Animation getOutAnimation() {
+        return null;
     }
 
     public boolean isShowing() {

@@ -36,7 +36,7 @@ public class OptionsPickerView<T> extends BasePickerView {
     private boolean linked = true;
     private final int[] selectOptions;
 
-    private OptionsPickerView(Builder builder) {
+    public OptionsPickerView(Builder builder) {
         super(builder.context, builder.decorView, builder.isDialog);
         optionsSelectListener = builder.optionsSelectListener;
         cyclic = builder.cyclic;

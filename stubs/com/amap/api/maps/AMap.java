@@ -209,6 +209,11 @@ public final class AMap {
         return polyline;
     }
 
+    /** Called by {@link Marker#remove()}. */
+    public final void removeMarker(Marker marker) {
+        markers.remove(marker);
+    }
+
     /** The markers on the map, in the order they were put on it. */
     public final List<Marker> getMapScreenMarkers() {
         return Collections.unmodifiableList(new ArrayList<>(markers));

@@ -96,6 +96,7 @@ public class OCR {
         } else {
             result.setName(word(photo, CameraActivity.FIELD_NAME));
             result.setEthnic(word(photo, CameraActivity.FIELD_ETHNIC));
+            result.setGender(word(photo, CameraActivity.FIELD_GENDER));
             result.setAddress(word(photo, CameraActivity.FIELD_ADDRESS));
             result.setIdNumber(word(photo, CameraActivity.FIELD_ID_NUMBER));
         }

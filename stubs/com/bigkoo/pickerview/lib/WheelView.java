@@ -90,7 +90,7 @@ public class WheelView extends View {
         return adapter;
     }
 
-    private int getItemsCount() {
+    public int getItemsCount() {
         return adapter == null ? 0 : adapter.getItemsCount();
     }
 

@@ -5263,7 +5263,132 @@ public final class R2 {
      * This is the highest value in id, at 10360. A new name sorting after it would take 10361.
      */
     public static final int zero_corner_chip = 10360;
-  }
+
+        /**
+         * Names the module's code uses that the lines above lack. Each takes the next free value
+         * after the highest one above, so no two fields here share a value.
+         */
+        public static final int act_title_center_tv_title = 10361;
+        public static final int act_title_left_img = 10362;
+        public static final int act_title_left_rel = 10363;
+        public static final int act_title_right_img = 10364;
+        public static final int activity_approval_details_iv_application_initiation_avatar = 10365;
+        public static final int activity_approval_details_iv_avatar = 10366;
+        public static final int activity_approval_details_new_tv_pass = 10367;
+        public static final int activity_approval_details_new_tv_reject = 10368;
+        public static final int activity_approval_details_recycler_csr = 10369;
+        public static final int activity_approval_details_recycler_spr = 10370;
+        public static final int activity_approval_details_tv_applicant = 10371;
+        public static final int activity_approval_details_tv_application_initiation_name = 10372;
+        public static final int activity_approval_details_tv_approval_number = 10373;
+        public static final int activity_approval_details_tv_card_replacement_reason = 10374;
+        public static final int activity_approval_details_tv_card_replacement_time = 10375;
+        public static final int activity_approval_details_tv_card_replacement_type = 10376;
+        public static final int activity_approval_details_tv_company_name = 10377;
+        public static final int activity_approval_details_tv_csr_num = 10378;
+        public static final int activity_approval_details_tv_csr_time = 10379;
+        public static final int activity_approval_details_tv_name = 10380;
+        public static final int activity_approval_details_tv_spr_num = 10381;
+        public static final int activity_approval_details_tv_status = 10382;
+        public static final int activity_attendance_detail_magic_indicator = 10383;
+        public static final int activity_attendance_detail_view_pager = 10384;
+        public static final int activity_contact_info_landline_recycler = 10385;
+        public static final int activity_contact_info_phone_recycler = 10386;
+        public static final int activity_contact_info_tv_birthday = 10387;
+        public static final int activity_contact_info_tv_business_lines = 10388;
+        public static final int activity_contact_info_tv_business_products = 10389;
+        public static final int activity_contact_info_tv_contact_name = 10390;
+        public static final int activity_contact_info_tv_customer_name = 10391;
+        public static final int activity_contact_info_tv_department = 10392;
+        public static final int activity_contact_info_tv_email = 10393;
+        public static final int activity_contact_info_tv_gender = 10394;
+        public static final int activity_contact_info_tv_notes = 10395;
+        public static final int activity_contact_info_tv_position = 10396;
+        public static final int activity_contact_info_tv_responsibilities = 10397;
+        public static final int activity_contact_info_tv_role = 10398;
+        public static final int activity_contact_info_wechat_recycler = 10399;
+        public static final int activity_current_enterprise_smart_refresh = 10400;
+        public static final int activity_make_up_clock_in_application_et_bk_reason = 10401;
+        public static final int activity_make_up_clock_in_application_iv_sqr_avatar = 10402;
+        public static final int activity_make_up_clock_in_application_ll_approval_number_view_details = 10403;
+        public static final int activity_make_up_clock_in_application_ll_bk_history = 10404;
+        public static final int activity_make_up_clock_in_application_recycler_csr = 10405;
+        public static final int activity_make_up_clock_in_application_recycler_spr = 10406;
+        public static final int activity_make_up_clock_in_application_rl_associated_approval_number = 10407;
+        public static final int activity_make_up_clock_in_application_rl_bk_date = 10408;
+        public static final int activity_make_up_clock_in_application_rl_bk_time = 10409;
+        public static final int activity_make_up_clock_in_application_tv_associated_approval_number = 10410;
+        public static final int activity_make_up_clock_in_application_tv_bk_date = 10411;
+        public static final int activity_make_up_clock_in_application_tv_bk_submit = 10412;
+        public static final int activity_make_up_clock_in_application_tv_bk_time = 10413;
+        public static final int activity_make_up_clock_in_application_tv_bk_type = 10414;
+        public static final int activity_make_up_clock_in_application_tv_csr_num = 10415;
+        public static final int activity_make_up_clock_in_application_tv_spr_num = 10416;
+        public static final int activity_make_up_clock_in_application_tv_sqr_name = 10417;
+        public static final int activity_marketing_agency_details_ll_follow_up_records = 10418;
+        public static final int activity_marketing_agency_details_recycler = 10419;
+        public static final int activity_marketing_agency_details_tv_business_line = 10420;
+        public static final int activity_marketing_agency_details_tv_business_products = 10421;
+        public static final int activity_marketing_agency_details_tv_customer_intention = 10422;
+        public static final int activity_marketing_agency_details_tv_customer_level = 10423;
+        public static final int activity_marketing_agency_details_tv_customer_name = 10424;
+        public static final int activity_monthly_statistics_tv_lower = 10425;
+        public static final int activity_monthly_statistics_tv_monthly_statistics = 10426;
+        public static final int activity_monthly_statistics_tv_upper = 10427;
+        public static final int activity_monthly_statistics_tv_year_mouth = 10428;
+        public static final int activity_oa_clock_duration_rl_bottom_share = 10429;
+        public static final int activity_oa_daily_customer_clear_iv = 10430;
+        public static final int activity_oa_daily_customer_rv = 10431;
+        public static final int activity_oa_daily_customer_search_et = 10432;
+        public static final int activity_oa_daily_customer_search_tv = 10433;
+        public static final int activity_oa_operate_log_rv = 10434;
+        public static final int activity_oa_operate_log_smart_refresh = 10435;
+        public static final int activity_oa_task_overdue_rv = 10436;
+        public static final int activity_oa_task_overdue_submit_tv = 10437;
+        public static final int branch_company_rv = 10438;
+        public static final int calendarView = 10439;
+        public static final int department_personnel_rv = 10440;
+        public static final int dialog_oa_daily_project_et_search = 10441;
+        public static final int dialog_oa_daily_project_iv_close = 10442;
+        public static final int dialog_oa_daily_project_parent = 10443;
+        public static final int dialog_oa_daily_project_rv = 10444;
+        public static final int enterprise_address_tv = 10445;
+        public static final int enterprise_bank_account_tv = 10446;
+        public static final int enterprise_bank_name_tv = 10447;
+        public static final int enterprise_company_profile_tv = 10448;
+        public static final int enterprise_contacts_tv = 10449;
+        public static final int enterprise_head_iv = 10450;
+        public static final int enterprise_id_tv = 10451;
+        public static final int enterprise_industry_tv = 10452;
+        public static final int enterprise_invoicing_title_tv = 10453;
+        public static final int enterprise_location_tv = 10454;
+        public static final int enterprise_name_tv = 10455;
+        public static final int enterprise_postal_code_tv = 10456;
+        public static final int enterprise_register_address_tv = 10457;
+        public static final int enterprise_remark_tv = 10458;
+        public static final int enterprise_scale_name_tv = 10459;
+        public static final int enterprise_taxpayer_num_tv = 10460;
+        public static final int enterprise_top_details_tv = 10461;
+        public static final int enterprise_top_name_tv = 10462;
+        public static final int et_activity_department_personnel_search = 10463;
+        public static final int fragment_approval_card_ll_query = 10464;
+        public static final int fragment_approval_card_magic_indicator = 10465;
+        public static final int fragment_approval_card_tv_end_time = 10466;
+        public static final int fragment_approval_card_tv_start_time = 10467;
+        public static final int fragment_approval_card_view_pager = 10468;
+        public static final int fragment_approval_child_recycler = 10469;
+        public static final int fragment_approval_child_smart_refresh = 10470;
+        public static final int fragment_escalation_history_content_rv = 10471;
+        public static final int fragment_escalation_history_smart_refresh = 10472;
+        public static final int fragment_geofence_smart_refresh = 10473;
+        public static final int fragment_mail_list_smart_refresh = 10474;
+        public static final int iv_mail_bottom_check = 10475;
+        public static final int ll_activity_branch_company_search = 10476;
+        public static final int ll_activity_department_personnel_search = 10477;
+        public static final int ll_activity_setting_geofence_bottom_bar = 10478;
+        public static final int ll_mail_bottom_layout = 10479;
+        public static final int mail_list_rv = 10480;
+    }
 
   /**
    * Every field here is a static final int set to a literal, so Java treats it as a compile-time

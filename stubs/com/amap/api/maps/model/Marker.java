@@ -7,6 +7,7 @@ import com.amap.api.maps.AMap;
 public final class Marker {
     private final AMap map;
     private final MarkerOptions options;
+    private LatLng position;
 
     public Marker(AMap map, MarkerOptions options) {
         this.map = map;
@@ -14,7 +15,17 @@ public final class Marker {
     }
 
     public final LatLng getPosition() {
-        return options.getPosition();
+        return position != null ? position : options.getPosition();
+    }
+
+    /** Moves the marker. */
+    public final void setPosition(LatLng position) {
+        this.position = position;
+    }
+
+    /** Takes the marker off the map. */
+    public final void remove() {
+        map.removeMarker(this);
     }
 
     public final String getTitle() {

@@ -6,6 +6,7 @@ public class IDCardResult {
     private final String idCardSide;
     private Word name;
     private Word ethnic;
+    private Word gender;
     private Word address;
     private Word idNumber;
     private Word signDate;
@@ -34,6 +35,14 @@ public class IDCardResult {
 
     public void setEthnic(Word ethnic) {
         this.ethnic = ethnic;
+    }
+
+    public Word getGender() {
+        return gender;
+    }
+
+    public void setGender(Word gender) {
+        this.gender = gender;
     }
 
     public Word getAddress() {
@@ -78,7 +87,7 @@ public class IDCardResult {
 
     @Override
     public String toString() {
-        return "IDCardResult{side=" + idCardSide + ", name=" + name + ", ethnic=" + ethnic + ", address=" + address
+        return "IDCardResult{side=" + idCardSide + ", name=" + name + ", ethnic=" + ethnic + ", gender=" + gender + ", address=" + address
                 + ", idNumber=" + idNumber + ", signDate=" + signDate + ", expiryDate=" + expiryDate
                 + ", issueAuthority=" + issueAuthority + "}";
     }

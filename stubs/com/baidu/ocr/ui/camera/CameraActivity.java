@@ -45,6 +45,7 @@ public class CameraActivity extends Activity {
     /** The printed fields of each kind of card, as the photo holds them. */
     public static final String FIELD_NAME = "姓名";
     public static final String FIELD_ETHNIC = "民族";
+    public static final String FIELD_GENDER = "性别";
     public static final String FIELD_ADDRESS = "住址";
     public static final String FIELD_ID_NUMBER = "公民身份号码";
     public static final String FIELD_ISSUE_AUTHORITY = "签发机关";
@@ -77,6 +78,7 @@ public class CameraActivity extends Activity {
             case CONTENT_TYPE_ID_CARD_FRONT:
                 title.setText("请将身份证人像面放入框内");
                 addField(root, FIELD_NAME, InputType.TYPE_CLASS_TEXT);
+                addField(root, FIELD_GENDER, InputType.TYPE_CLASS_TEXT);
                 addField(root, FIELD_ETHNIC, InputType.TYPE_CLASS_TEXT);
                 addField(root, FIELD_ADDRESS, InputType.TYPE_CLASS_TEXT);
                 addField(root, FIELD_ID_NUMBER, InputType.TYPE_CLASS_TEXT);

@@ -14,6 +14,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -59,6 +60,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private boolean mNextLoadEnable = false;
     private boolean mLoadMoreEnable = false;
     private boolean mLoading = false;
+    private int mPreLoadNumber = 1;
 
     private OnItemClickListener mOnItemClickListener;
     private OnItemLongClickListener mOnItemLongClickListener;
@@ -566,6 +568,34 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    /** Asks for the next page when the item this many places from the end is shown. */
+    public void setPreLoadNumber(int preLoadNumber) {
+        if (preLoadNumber > 1) {
+            mPreLoadNumber = preLoadNumber;
+        }
+    }
+
+    /** Turns load-more off when the items don't fill the list, so a short list asks for no more pages. */
+    public void disableLoadMoreIfNotFullPage() {
+        if (mRecyclerView == null) {
+            return;
+        }
+        setEnableLoadMore(false);
+        RecyclerView.LayoutManager manager = mRecyclerView.getLayoutManager();
+        if (!(manager instanceof LinearLayoutManager)) {
+            return;
+        }
+        LinearLayoutManager linearManager = (LinearLayoutManager) manager;
+        mRecyclerView.post(() -> {
+            int last = linearManager.findLastCompletelyVisibleItemPosition();
+            int first = linearManager.findFirstCompletelyVisibleItemPosition();
+            boolean full = first > 0 || (last != RecyclerView.NO_POSITION && last + 1 < getItemCount());
+            if (full) {
+                setEnableLoadMore(true);
+            }
+        });
+    }
+
     /** The page asked for has arrived; more may follow. */
     public void loadMoreComplete() {
         if (getLoadMoreViewCount() == 0) {
@@ -619,7 +649,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (getLoadMoreViewCount() == 0) {
             return;
         }
-        if (position < getItemCount() - 1) {
+        if (position < getItemCount() - mPreLoadNumber) {
             return;
         }
         if (mLoadMoreView.getLoadMoreStatus() != LoadMoreView.STATUS_DEFAULT) {

@@ -15,7 +15,7 @@ import java.util.List;
  * 开始的页面 id 等于位置，Fragment 的 tag 为 "android:switcher:viewId:position"，可以按位置查找；
  * insertFragment / removeFragment 动态增删页面，新增的页面使用新的 id。
  */
-public class BasePageAdapter extends FragmentPagerAdapter {
+public class BasePageAdapter<T extends Fragment> extends FragmentPagerAdapter {
 
     private final List<Fragment> fragments;
     private final List<Long> itemIds = new ArrayList<>();

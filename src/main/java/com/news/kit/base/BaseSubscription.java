@@ -2,6 +2,8 @@ package com.news.kit.base;
 
 import android.content.Context;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
@@ -16,6 +18,7 @@ public abstract class BaseSubscription<V extends BaseView> implements BasePresen
     protected V view;
     private Context context;
     protected final CompositeSubscription subscriptions = new CompositeSubscription();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @SuppressWarnings("unchecked")
     public BaseSubscription(V view) {
@@ -47,8 +50,18 @@ public abstract class BaseSubscription<V extends BaseView> implements BasePresen
         }
     }
 
+    /**
+     * 保存 RxJava 2 的请求，页面销毁时取消
+     */
+    public void addDispose(Disposable disposable) {
+        if (disposable != null) {
+            disposables.add(disposable);
+        }
+    }
+
     @Override
     public void onDestroy() {
         subscriptions.clear();
+        disposables.clear();
     }
 }

@@ -7,6 +7,13 @@ public class CheckFilesModel {
     private long time;
     private String title;
 
+    public CheckFilesModel(String title, String path, long size, long time) {
+        this.title = title;
+        this.path = path;
+        this.size = size;
+        this.time = time;
+    }
+
     public long getSize() {
         return size;
     }

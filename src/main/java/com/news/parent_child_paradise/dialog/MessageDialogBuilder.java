@@ -113,6 +113,12 @@ public class MessageDialogBuilder extends BaseDialogFragment<MessageDialogBuilde
         return this;
     }
 
+    @Override
+    public MessageDialogBuilder setOnDialogFragmentListener(OnMessageDialogBuilder onDialogFragmentListener) {
+        this.onDialogFragmentListener = onDialogFragmentListener;
+        return this;
+    }
+
     public MessageDialogBuilder setTitleText(String titleText) {
         this.titleText = titleText;
         return this;

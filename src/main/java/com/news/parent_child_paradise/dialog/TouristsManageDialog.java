@@ -36,9 +36,7 @@ public class TouristsManageDialog extends BasePopupWindow {
     public void onViewCreated(View contentView) {
         super.onViewCreated(contentView);
         RecyclerView recyclerView = contentView.findViewById(R.id.rv_manage);
-        List<String> list = new ArrayList<>();
-        list.add("a");
-        list.add("b");
+        List<com.news.kit.model.paradise.TravelerModel> list = new ArrayList<>();
 
         EditUserAdapter adapter = new EditUserAdapter(list);
         // Without an item animator, adapter updates redraw in place with no change animation.

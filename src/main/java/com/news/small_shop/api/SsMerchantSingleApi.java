@@ -2,6 +2,7 @@ package com.news.small_shop.api;
 
 import com.liudonghan.mvp.ADBaseRetrofitManager;
 import com.liudonghan.mvp.ADBaseTransformerManager;
+import com.news.kit.base.BaseHttpUrl;
 import com.news.kit.base.BaseRetrofitManager;
 import com.news.kit.base.BaseTransformerManager;
 import com.news.kit.interfaces.LogisticsService;
@@ -1029,7 +1030,7 @@ public class SsMerchantSingleApi {
         // request runs on the io scheduler and results arrive on the Android main thread. The
         // query map is built fresh on each call, and both of its values are fixed.
         return ADBaseRetrofitManager.getInstance().transformService(21, SsMerchantService.class)
-                .getMapAddressData("https://restapi.amap.com/v3/config/district", new ParamsUtils()
+                .getMapAddressData(BaseHttpUrl.setting() + "/amap/v3/config/district", new ParamsUtils()
                         .put("key", "YOUR_AMAP_KEY")
                         .put("subdistrict", "4")
                         .params())

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.news.kit.base.BaseDialogFragment;
 import com.news.kit.base.BaseDialogListener;
 import com.news.kit.base.BaseExceptionManager;
+import com.news.kit.base.BaseHttpUrl;
 import com.news.kit.base.BaseRequestResult;
 import com.news.kit.model.smallshop_merchant.ShopModel;
 import com.news.kit.model.smallshop_merchant.SsErpExpressModel;
@@ -54,7 +55,7 @@ public class ShopLogisticsSettingContentDialogBuilderPolyErp extends BaseDialogF
      * This value is prefilled into etApiurl and can be edited there. The request and the copy
      * button both use the field's current text, not this constant.
      */
-    private static final String API_URL = "https://monitor.merchant.example/v1/merchant/poly/notify";
+    private static final String API_URL = BaseHttpUrl.setting() + "/v1/merchant/poly/notify";
 
     private ShopModel shopModel;
     private SsErpExpressModel erpExpressModel;

@@ -9,6 +9,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.ToastUtils;
 import com.news.kit.base.BaseDialogFragment;
 import com.news.kit.base.BaseDialogListener;
+import com.news.kit.base.BaseHttpUrl;
 import com.news.kit.utils.PublicReferenceUtils;
 import com.news.small_shop.R;
 import com.news.small_shop.R2;
@@ -21,7 +22,7 @@ public class ShopUnionPayInfoDialogBuilder extends BaseDialogFragment<BaseDialog
 
   private static final String PASSWORD = "123456";
 
-  private static final String UNION_PAY_URL = "https://pay.shop.example/usermoney";
+  private static final String UNION_PAY_URL = BaseHttpUrl.setting() + "/usermoney";
 
   //联合官网
   @BindView(R2.id.dialog_small_shop_union_tv_pay_url)

@@ -7,7 +7,9 @@ import androidx.core.content.ContextCompat;
 import com.bigkoo.pickerview.OptionsPickerView;
 import com.bigkoo.pickerview.TimePickerView;
 import com.news.small_shop.R;
+import com.news.small_shop.view.MyOptionPickerView;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -32,14 +34,34 @@ public class PickerViewUtil {
     }
 
     /**
-     * The option picker for a second step (a shop or a product after the logistics company),
-     * shown over the first one.
+     * Like showOptionPicker; with keepShowing, confirm hands the index over but leaves the picker
+     * open (the caller closes it, e.g. once a second step is done).
+     */
+    public static <T> OptionsPickerView<T> showOptionPicker(Context context, List<T> data, String title,
+                                                            OptionsPickerView.OnOptionsSelectListener listener, boolean keepShowing) {
+        if (!keepShowing) {
+            return showOptionPicker(context, data, title, listener);
+        }
+        final List<OptionsPickerView<T>> shown = new ArrayList<>();
+        OptionsPickerView<T> pickerView = builder(context, title, listener)
+                .setLayoutRes(R.layout.layout_small_shop_dialog_option, view -> {
+                    view.findViewById(R.id.layout_small_shop_dialog_option_tv_confirm).setOnClickListener(v -> shown.get(0).returnData());
+                    view.findViewById(R.id.layout_small_shop_dialog_option_tv_cancel).setOnClickListener(v -> shown.get(0).dismiss());
+                })
+                .build();
+        shown.add(pickerView);
+        pickerView.setPicker(data);
+        pickerView.show();
+        return pickerView;
+    }
+
+    /**
+     * The option picker for a second step (a shop or a product after the logistics company): it
+     * slides in from the right over the first one.
      */
     public static <T> OptionsPickerView<T> showRightOptionPicker(Context context, List<T> data, String title,
                                                                  OptionsPickerView.OnOptionsSelectListener listener) {
-        OptionsPickerView<T> pickerView = builder(context, title, listener)
-                .isDialog(true)
-                .build();
+        OptionsPickerView<T> pickerView = new MyOptionPickerView<>(builder(context, title, listener));
         pickerView.setPicker(data);
         pickerView.show();
         return pickerView;

@@ -42,11 +42,11 @@ public class MDatePicker extends Dialog {
             window.setGravity(builder.gravity);
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
-        yearView = root.findViewById(R.id.mpv_dialog_year);
-        monthView = root.findViewById(R.id.mpv_dialog_month);
-        dayView = root.findViewById(R.id.mpv_dialog_day);
-        root.findViewById(R.id.mpv_dialog_hour).setVisibility(View.GONE);
-        root.findViewById(R.id.mpv_dialog_minute).setVisibility(View.GONE);
+        yearView = root.findViewById(R.id.mpvDialogYear);
+        monthView = root.findViewById(R.id.mpvDialogMonth);
+        dayView = root.findViewById(R.id.mpvDialogDay);
+        root.findViewById(R.id.mpvDialogHour).setVisibility(View.GONE);
+        root.findViewById(R.id.mpvDialogMinute).setVisibility(View.GONE);
         dayView.setVisibility(builder.onlyYearMonth ? View.GONE : View.VISIBLE);
         if (builder.selectTextColor != 0) {
             yearView.setSelectedTextColor(builder.selectTextColor);
@@ -75,8 +75,8 @@ public class MDatePicker extends Dialog {
         yearView.setOnSelectListener(refreshDays);
         monthView.setOnSelectListener(refreshDays);
 
-        root.findViewById(R.id.tv_dialog_top_cancel).setOnClickListener(v -> dismiss());
-        root.findViewById(R.id.tv_dialog_top_confirm).setOnClickListener(v -> {
+        root.findViewById(R.id.tvDialogTopCancel).setOnClickListener(v -> dismiss());
+        root.findViewById(R.id.tvDialogTopConfirm).setOnClickListener(v -> {
             if (builder.onDateResultListener != null) {
                 builder.onDateResultListener.onDateResult(selectedMillis(builder.onlyYearMonth));
             }

@@ -7,7 +7,7 @@ public class SsTicketCodeInfoModel {
     private String used_code;
     private String sku_name;
     private String time_used;
-    private String order_status;
+    private int order_status;
     private String user_name;
     private String card_no;
 
@@ -31,7 +31,7 @@ public class SsTicketCodeInfoModel {
         return time_used;
     }
 
-    public String getOrder_status() {
+    public int getOrder_status() {
         return order_status;
     }
 

@@ -140,7 +140,7 @@ public class ShopGoodsCenterPresenter extends BaseSubscription<ShopGoodsCenterCo
     }
 
     public void setGoodShareable(String goodId, int shareType) {
-        Map<String, Object> parames = new HashMap<>();
+        HashMap<String, Object> parames = new HashMap<>();
         parames.put("good_id", goodId);
         // shareType is sent as the raw int, with no mapping.
         parames.put("is_shareable", shareType);

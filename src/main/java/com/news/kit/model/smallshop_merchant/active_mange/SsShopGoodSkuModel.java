@@ -1,6 +1,5 @@
 package com.news.kit.model.smallshop_merchant.active_mange;
 
-import com.news.kit.model.BaseCheckModel;
 import java.util.List;
 
 public class SsShopGoodSkuModel {
@@ -11,7 +10,7 @@ public class SsShopGoodSkuModel {
         return list;
     }
 
-    public static class DataModel extends BaseCheckModel {
+    public static class DataModel extends SsActiveManageGoodsModel {
 
         private String goods_id;
         private String id;

@@ -80,7 +80,7 @@ public class ActiveInfoActivity extends BaseActivity<ActiveInfoPresenter> implem
         // and showActive writes into the adapter.
         mPresenter.getActiveList();
 
-        List bannerList = new ArrayList<>();
+        ArrayList<String> bannerList = new ArrayList<>();
         bannerList.add("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fimg.jj20.com%2Fup%2Fallimg%2F4k%2Fs%2F01%2F21092415063Q454-0-lp.jpg&refer=http%3A%2F%2Fimg.jj20.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=auto?sec=1658045670&t=297be7cf62f1d79b6ad49d5990316ad6");
         bannerList.add("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fimage.18touch.com%2Fbdgame%2F202111%2F18%2F1637215624_8.jpg&refer=http%3A%2F%2Fimage.18touch.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=auto?sec=1658045624&t=3c1f3f9125dd4fb187430535d229d071");
         // Every banner page opens the goods info screen. The clicked position is ignored.

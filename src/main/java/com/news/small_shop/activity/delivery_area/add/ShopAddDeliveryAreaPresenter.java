@@ -239,7 +239,7 @@ public class ShopAddDeliveryAreaPresenter extends BaseSubscription<ShopAddDelive
                 // A province with no cities yields an empty district list rather than a request
                 // with no parent. This way the dialog is still notified and its lower columns are
                 // cleared.
-                return Observable.just(new DataModel(new ArrayList<>()));
+                return Observable.just(new DataModel<CityModel>(new ArrayList<>()));
               }
             })
             .subscribe(new BaseRequestResult<DataModel<CityModel>>() {

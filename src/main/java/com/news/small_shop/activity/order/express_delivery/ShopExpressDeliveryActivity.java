@@ -45,7 +45,7 @@ import com.news.small_shop.util.ShopUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Description ：汇速递 发货
@@ -229,7 +229,7 @@ public class ShopExpressDeliveryActivity extends BaseActivity<ShopExpressDeliver
                 return;
             }
             String goodsSpuIds = ArrayUtils.joinToString(list, ",",
-                    (Function1<SsExpressDeliveryModel, CharSequence>) ssOrderDetailModel -> ssOrderDetailModel.getGoods().getSpu_id());
+                    (Function<SsExpressDeliveryModel, CharSequence>) ssOrderDetailModel -> ssOrderDetailModel.getGoods().getSpu_id());
             mPresenter.showShippingAddressPop(goodsSpuIds, view);
         } else if (viewId == R.id.activity_small_shop_express_delivery_btn_delivery) {
             // orderModel is only set in showOrderData, so delivery is ignored until the order has
@@ -237,9 +237,9 @@ public class ShopExpressDeliveryActivity extends BaseActivity<ShopExpressDeliver
             if (orderModel == null || ArrayUtils.isEmpty(expressDeliveryAdapter.getData())) {
                 return;
             }
-            String goodsIds = ArrayUtils.joinToString(expressDeliveryAdapter.getData(), ",", new Function1<SsExpressDeliveryModel, CharSequence>() {
+            String goodsIds = ArrayUtils.joinToString(expressDeliveryAdapter.getData(), ",", new Function<SsExpressDeliveryModel, CharSequence>() {
                 @Override
-                public CharSequence invoke(SsExpressDeliveryModel ssOrderDetailModel) {
+                public CharSequence apply(SsExpressDeliveryModel ssOrderDetailModel) {
                     return ssOrderDetailModel.getGoods().getId();
                 }
             });
@@ -257,9 +257,9 @@ public class ShopExpressDeliveryActivity extends BaseActivity<ShopExpressDeliver
                 return;
             }
 
-            String goodsIds = ArrayUtils.joinToString(expressDeliveryAdapter.getData(), ",", new Function1<SsExpressDeliveryModel, CharSequence>() {
+            String goodsIds = ArrayUtils.joinToString(expressDeliveryAdapter.getData(), ",", new Function<SsExpressDeliveryModel, CharSequence>() {
                 @Override
-                public CharSequence invoke(SsExpressDeliveryModel ssOrderDetailModel) {
+                public CharSequence apply(SsExpressDeliveryModel ssOrderDetailModel) {
                     return ssOrderDetailModel.getGoods().getId();
                 }
             });
@@ -409,9 +409,9 @@ public class ShopExpressDeliveryActivity extends BaseActivity<ShopExpressDeliver
             return;
         }
         String goodsIds = ArrayUtils.joinToString(expressDeliveryAdapter.getData(), ",",
-                new Function1<SsExpressDeliveryModel, CharSequence>() {
+                new Function<SsExpressDeliveryModel, CharSequence>() {
                     @Override
-                    public CharSequence invoke(SsExpressDeliveryModel ssOrderDetailModel) {
+                    public CharSequence apply(SsExpressDeliveryModel ssOrderDetailModel) {
                         return ssOrderDetailModel.getGoods().getId();
                     }
                 });

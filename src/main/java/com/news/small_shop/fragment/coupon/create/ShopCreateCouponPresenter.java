@@ -21,6 +21,7 @@ import com.liudonghan.mvp.ADBaseExceptionManager;
 import com.liudonghan.mvp.ADBaseLoadingDialog;
 import com.liudonghan.mvp.ADBaseRequestResult;
 import com.news.audit.videoupload.CosServiceFactory;
+import com.news.kit.base.BaseHttpUrl;
 import com.news.kit.base.BaseSubscription;
 import com.news.kit.model.Pair;
 import com.news.kit.model.smallshop_merchant.MerchantInfoModel;
@@ -290,7 +291,7 @@ public class ShopCreateCouponPresenter extends BaseSubscription<ShopCreateCoupon
         LogUtils.e(GsonUtils.toJson(data));
         // The dialog is dismissed only when the request succeeds, so after an error it stays open
         // and Confirm can be pressed again.
-        confirmDialog = new ShopCouponConfirmDialogBuilder().setDialogFragmentData(data).setOnDialogFragmentListener(new ShopCouponConfirmDialogBuilder.ShopCouponConfirmDialogBuilderListener() {
+        confirmDialog = (ShopCouponConfirmDialogBuilder) new ShopCouponConfirmDialogBuilder().setDialogFragmentData(data).setOnDialogFragmentListener(new ShopCouponConfirmDialogBuilder.ShopCouponConfirmDialogBuilderListener() {
             @Override
             public void onConfirm() {
                 createCoupon(data);
@@ -399,7 +400,7 @@ public class ShopCreateCouponPresenter extends BaseSubscription<ShopCreateCoupon
         if (!fileDir.exists()) {
             fileDir.mkdirs();
         }
-        DownLoadManager.getInstance().load("http://coupon.shop.example/profile/upload/confirm-template.doc", new ProgressCallBack(fileDir.getAbsolutePath(), "confirm-template.doc") {
+        DownLoadManager.getInstance().load(BaseHttpUrl.setting() + "/profile/upload/confirm-template.doc", new ProgressCallBack(fileDir.getAbsolutePath(), "confirm-template.doc") {
             @Override
             public void onStart() {
                 // The loading dialog opened here is closed on both success and error.

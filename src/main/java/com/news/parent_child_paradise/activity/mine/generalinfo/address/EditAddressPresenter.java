@@ -903,7 +903,7 @@ public class EditAddressPresenter extends BaseSubscription<EditAddressContract.V
             if (!ArrayUtils.isEmpty(addressModels.getData())) {
                 return mineApi.getAreaData(addressModels.getData().get(isNotifyDialog ? 0 : optionTwoIndex).getCode());
             }
-            return Observable.just(new DataModel<>(new ArrayList<>()));
+            return Observable.just(new DataModel<CityModel>(new ArrayList<>()));
         }).subscribe(new BaseRequestResult<DataModel<CityModel>>() {
             @Override
             public void onStart() {

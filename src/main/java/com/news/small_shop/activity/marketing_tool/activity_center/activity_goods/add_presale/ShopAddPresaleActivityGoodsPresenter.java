@@ -45,9 +45,9 @@ public class ShopAddPresaleActivityGoodsPresenter extends BaseSubscription<ShopA
             map.put("activitys_mains_id", activityId);
         }
         addSubscription(SsMerchantSingleApi.getInstance().getShopGoods(map)
-                .doOnNext(new Consumer<BaseDataList<ShopGoodsModel>>() {
+                .doOnNext(new rx.functions.Action1<BaseDataList<ShopGoodsModel>>() {
                     @Override
-                    public void accept(BaseDataList<ShopGoodsModel> listBaseDataList) throws Exception {
+                    public void call(BaseDataList<ShopGoodsModel> listBaseDataList) {
                         // mark goods that were already chosen so they cannot be selected again
                         ArrayUtils.forEach(listBaseDataList.getData(), new Consumer<ShopGoodsModel>() {
                             @Override

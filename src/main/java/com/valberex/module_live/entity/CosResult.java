@@ -1,0 +1,4 @@
+package com.valberex.module_live.entity;
+
+public class CosResult {
+}

@@ -1,0 +1,18 @@
+package com.valberex.module_live.entity;
+
+import java.util.List;
+
+public class WheatFollowModel {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+    }
+}
