@@ -18,6 +18,8 @@ public class ADBaseRetrofitManager {
     private final Map<Integer, String> urls = new HashMap<>();
     private final Map<Integer, OkHttpClient> clients = new HashMap<>();
     private final Map<Integer, Retrofit> retrofits = new HashMap<>();
+    private String oneOffUrl;
+    private OkHttpClient oneOffClient;
 
     private ADBaseRetrofitManager() {
     }
@@ -75,5 +77,37 @@ public class ADBaseRetrofitManager {
             retrofit = retrofits.get(type);
         }
         return retrofit.create(service);
+    }
+
+    /**
+     * Starts a one-off service on this address (not a registered host type): give the client
+     * next, then ask for the service.
+     */
+    public synchronized ADBaseRetrofitManager baseHttpUrl(String baseUrl) {
+        oneOffUrl = baseUrl;
+        oneOffClient = null;
+        return this;
+    }
+
+    public synchronized ADBaseRetrofitManager baseOkHttpClient(OkHttpClient client) {
+        oneOffClient = client;
+        return this;
+    }
+
+    /**
+     * The service of that interface on the address and client given just before.
+     */
+    public synchronized <T> T baseRetrofitManager(Class<T> service) {
+        if (oneOffUrl == null) {
+            throw new IllegalStateException("baseHttpUrl was not given");
+        }
+        return new Retrofit.Builder()
+                .baseUrl(oneOffUrl)
+                .client(oneOffClient != null ? oneOffClient : new OkHttpClient())
+                .addConverterFactory(ScalarsConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .build()
+                .create(service);
     }
 }

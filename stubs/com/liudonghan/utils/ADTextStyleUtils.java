@@ -45,6 +45,11 @@ public class ADTextStyleUtils {
         textView.invalidate();
     }
 
+    /** Puts drawable resources (0 for none) around the text at their own size. */
+    public void setCompoundDrawables(Context context, TextView textView, int left, int top, int right, int bottom) {
+        setCompoundDrawables(context, textView, left, top, right, bottom, 0);
+    }
+
     /**
      * Puts drawable resources (0 for none) around the text at their own size, paddingDp apart
      * from it.

@@ -1,9 +1,12 @@
 // Stands in for the AMap 3D map SDK's map controller (com.amap.api.maps), whose renderer is native.
 package com.amap.api.maps;
 
+import android.location.Location;
 import android.view.View;
 
 import com.amap.api.maps.model.CameraPosition;
+import com.amap.api.maps.model.Circle;
+import com.amap.api.maps.model.CircleOptions;
 import com.amap.api.maps.model.CustomMapStyleOptions;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
@@ -44,6 +47,8 @@ public final class AMap {
     private OnMapClickListener onMapClickListener;
     private CustomMapStyleOptions customMapStyleOptions;
     private final List<Polygon> polygons = new ArrayList<>();
+    private final List<Circle> circles = new ArrayList<>();
+    private final List<OnMyLocationChangeListener> myLocationChangeListeners = new ArrayList<>();
 
     AMap(MapView mapView) {
         this.mapView = mapView;
@@ -95,6 +100,26 @@ public final class AMap {
     /** The polygons on the map, in the order they were drawn. */
     public final List<Polygon> getPolygons() {
         return Collections.unmodifiableList(new ArrayList<>(polygons));
+    }
+
+    public final Circle addCircle(CircleOptions options) {
+        Circle circle = new Circle(options);
+        circles.add(circle);
+        return circle;
+    }
+
+    public interface OnMyLocationChangeListener {
+        void onMyLocationChange(Location location);
+    }
+
+    /** The stand-in has no position fix, so the listeners are kept but not called. */
+    public final void addOnMyLocationChangeListener(OnMyLocationChangeListener listener) {
+        myLocationChangeListeners.add(listener);
+    }
+
+    /** Where the camera is after the last move, null before any. */
+    public final CameraPosition getCameraPosition() {
+        return cameraPosition;
     }
 
     public interface OnMapLoadedListener {
@@ -228,6 +253,7 @@ public final class AMap {
         markers.clear();
         polylines.clear();
         polygons.clear();
+        circles.clear();
         mapView.showInfoWindow(null);
     }
 

@@ -108,6 +108,10 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         }
     }
 
+    public void startActivity(Class<?> clz) {
+        startActivity(clz, null);
+    }
+
     public void startActivity(Class<?> clz, Bundle bundle) {
         Intent intent = new Intent(requireContext(), clz);
         if (bundle != null) {

@@ -117,9 +117,15 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel
 
     @Override
     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
-        if (event == Lifecycle.Event.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_RESUME) {
+            onResume();
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
             onDestroy();
         }
+    }
+
+    /** The page has come to the front. */
+    public void onResume() {
     }
 
     public void onDestroy() {

@@ -22,13 +22,26 @@ public final class RxUtils {
     private RxUtils() {
     }
 
-    /** Work on the io scheduler, results on the main thread. */
-    public static <T> ObservableTransformer<T, T> schedulersTransformer() {
+    /**
+     * Work on the io scheduler, results on the main thread. Raw, as the callers use it: the
+     * observer they subscribe names the answer's type, which may differ from the declared one.
+     */
+    @SuppressWarnings("rawtypes")
+    public static ObservableTransformer schedulersTransformer() {
+        return RxUtils.<Object>schedulers();
+    }
+
+    private static <T> ObservableTransformer<T, T> schedulers() {
         return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /** Any error reaches the observer as a ResponseThrowable with a code and a readable message. */
-    public static <T> ObservableTransformer<T, T> exceptionTransformer() {
+    @SuppressWarnings("rawtypes")
+    public static ObservableTransformer exceptionTransformer() {
+        return RxUtils.<Object>exceptions();
+    }
+
+    private static <T> ObservableTransformer<T, T> exceptions() {
         return upstream -> upstream.onErrorResumeNext((Throwable t) -> Observable.error(toResponseThrowable(t)));
     }
 

@@ -19,6 +19,13 @@ public class SpanNewUtils {
 
     private final SpanUtils spanUtils;
 
+    /**
+     * Builds text not tied to a TextView: create() gives it back.
+     */
+    public SpanNewUtils() {
+        spanUtils = new SpanUtils();
+    }
+
     private SpanNewUtils(TextView textView) {
         spanUtils = SpanUtils.with(textView);
     }

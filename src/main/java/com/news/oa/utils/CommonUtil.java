@@ -28,6 +28,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.news.kit.dialog.CommonDialogBuilder;
 import com.news.kit.model.CityJsonModel;
+import com.news.oa.dialog.TimeSectionDialogBuilder;
 import com.news.oa.model.TripApprovalModel;
 
 import java.io.BufferedReader;
@@ -374,6 +375,17 @@ public class CommonUtil {
             text.append(span[2]).append("分钟");
         }
         return text.length() == 0 ? "0天" : text.toString();
+    }
+
+    /**
+     * Minutes from the start to the end time picked in the time-section wheels.
+     */
+    public int getIntervalMinute(String date, TimeSectionDialogBuilder.TimeModel timeModel) {
+        int start = Integer.parseInt(timeModel.getmHour().get(timeModel.getStartHourIndex())) * 60
+                + Integer.parseInt(timeModel.getmMiunte().get(timeModel.getStartMiunteIndex()));
+        int end = Integer.parseInt(timeModel.getmHour().get(timeModel.getEndHourIndex())) * 60
+                + Integer.parseInt(timeModel.getmMiunte().get(timeModel.getEndMinuteIndex()));
+        return end - start;
     }
 
     // ---- numbers and text

@@ -58,6 +58,11 @@ public class ActivityShopWindowBindingImpl extends ActivityShopWindowBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There are no expressions to apply. This only clears the flags so that hasPendingBindings
         // returns false.

@@ -1,7 +1,8 @@
 package com.valberex.module_live.entity;
 
 /**
- * Whether the viewer has paid for a paid live, and the price and order to pay it.
+ * Whether a live is paid (is_pay 1) and the viewer has paid for it, and the price and order to
+ * pay it.
  */
 public class PayState {
     private int is_pay;
@@ -10,6 +11,18 @@ public class PayState {
     private String pay_desc;
     private String order_id;
     private String order_sn;
+
+    public PayState() {
+    }
+
+    /**
+     * The paid-live switch the anchor sent: on or off, the price and what is paid for.
+     */
+    public PayState(int is_pay, String money, String pay_desc) {
+        this.is_pay = is_pay;
+        this.money = money;
+        this.pay_desc = pay_desc;
+    }
 
     public int getIs_pay() {
         return is_pay;

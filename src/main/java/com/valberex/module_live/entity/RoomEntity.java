@@ -1,19 +1,21 @@
 package com.valberex.module_live.entity;
 
+import com.news.kit.model.live.SettingDataModel;
+
 /**
  * The live room created for a broadcast: its id, group and stream addresses.
  */
 public class RoomEntity {
-    private long g_id;
+    private int g_id;
     private String im_biaoshi;
-    private String url;
-    private String pull_url;
+    private SettingDataModel.UrlBean url;
+    private SettingDataModel.PullUrlBean pull_url;
 
-    public long getG_id() {
+    public int getG_id() {
         return g_id;
     }
 
-    public void setG_id(long g_id) {
+    public void setG_id(int g_id) {
         this.g_id = g_id;
     }
 
@@ -25,19 +27,19 @@ public class RoomEntity {
         this.im_biaoshi = im_biaoshi;
     }
 
-    public String getUrl() {
+    public SettingDataModel.UrlBean getUrl() {
         return url;
     }
 
-    public void setUrl(String url) {
+    public void setUrl(SettingDataModel.UrlBean url) {
         this.url = url;
     }
 
-    public String getPull_url() {
+    public SettingDataModel.PullUrlBean getPull_url() {
         return pull_url;
     }
 
-    public void setPull_url(String pull_url) {
+    public void setPull_url(SettingDataModel.PullUrlBean pull_url) {
         this.pull_url = pull_url;
     }
 }

@@ -2,6 +2,9 @@ package com.valberex.module_live.entity;
 
 import java.util.List;
 
+/**
+ * A topic a live can be filed under, with its sub-topics.
+ */
 public class TopicEntity {
     private int id;
     private int pid;
@@ -59,5 +62,50 @@ public class TopicEntity {
     }
 
     public static class childListBean {
+        private int id;
+        private int pid;
+        private String title;
+        private int is_auth;
+        private boolean check;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public int getPid() {
+            return pid;
+        }
+
+        public void setPid(int pid) {
+            this.pid = pid;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public int getIs_auth() {
+            return is_auth;
+        }
+
+        public void setIs_auth(int is_auth) {
+            this.is_auth = is_auth;
+        }
+
+        public boolean isCheck() {
+            return check;
+        }
+
+        public void setCheck(boolean check) {
+            this.check = check;
+        }
     }
 }

@@ -110,7 +110,7 @@ public class RetrofitClient {
                         .logger(new Logger() {
                             @Override
                             public void log(int level, String tag, String msg) {
-                                Platform.get().log(msg, level, null);
+                                Platform.get().log(level, msg, null);
                             }
 
                         }).build())

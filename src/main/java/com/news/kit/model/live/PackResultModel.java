@@ -7,6 +7,10 @@ public class PackResultModel implements Serializable {
     private String get_people_num;
     private CouponInfoBean coupon_info;
     private long time;
+    private int status;
+    private int is_receive;
+    private String msg;
+    private PackConfigDateBean pack_config_date;
 
     public String getGet_people_num() {
         return get_people_num;
@@ -18,6 +22,35 @@ public class PackResultModel implements Serializable {
 
     public long getTime() {
         return time;
+    }
+
+    public void setTime(long time) {
+        this.time = time;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public int getIs_receive() {
+        return is_receive;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public PackConfigDateBean getPack_config_date() {
+        return pack_config_date;
+    }
+
+    public static class PackConfigDateBean implements Serializable {
+
+        private String goods;
+
+        public String getGoods() {
+            return goods;
+        }
     }
 
     public static class CouponInfoBean implements Serializable {

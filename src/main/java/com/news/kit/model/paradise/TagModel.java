@@ -14,7 +14,7 @@ public class TagModel {
 
         private int starNum;
         private String name;
-        private String id;
+        private int id;
         private List<ChildTagModel.DataBean> childTags;
 
         public int getStarNum() {
@@ -29,7 +29,7 @@ public class TagModel {
             return name;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 

@@ -18,4 +18,11 @@ public class UIUtil {
             net.yslibrary.android.keyboardvisibilityevent.util.UIUtil.hideKeyboard(activity);
         }
     }
+
+    /**
+     * dp 转 px（四舍五入）
+     */
+    public static int convertDpToPx(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
 }

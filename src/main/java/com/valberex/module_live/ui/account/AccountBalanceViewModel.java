@@ -139,7 +139,7 @@ public class AccountBalanceViewModel extends BaseViewModel<LiveRepository> {
      * 获取商品列表
      */
     public void shopLiveGiftList() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("uid", UserManagerUtils.getInstance().getTargetId());
         map.put("terminal_type", 1);
         model.shopLiveGiftList(map)
@@ -177,7 +177,7 @@ public class AccountBalanceViewModel extends BaseViewModel<LiveRepository> {
      * 获取用户钱包信息
      */
     public void getUserWalletInfo() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("uid", UserManagerUtils.getInstance().getTargetId());
         model.getUserWalletInfo(map)
                 .compose(RxUtils.schedulersTransformer())
@@ -217,7 +217,7 @@ public class AccountBalanceViewModel extends BaseViewModel<LiveRepository> {
         // A wallet payment (is_walletPay 1) finishes on success. payType 2 opens an Alipay URL,
         // and any other payType starts a WeChat app payment. gift_card_id comes from cardId, not
         // from a parameter.
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("uid", UserManagerUtils.getInstance().getTargetId());
         map.put("payMoney", payMoney);
         map.put("payType", payType);

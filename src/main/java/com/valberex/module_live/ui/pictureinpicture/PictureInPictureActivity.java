@@ -542,7 +542,7 @@ public class PictureInPictureActivity extends BaseActivity<PictureInPicturePrese
             activityPictureInPictureRlDetailStyleCamera.setVisibility(View.GONE);
 
             if (position == 0) {
-                PDFtoPictureUtils.downloadPDF(this, "http://pdf.example/1234.pdf", "pdf");
+                PDFtoPictureUtils.downloadPDF(this, com.news.kit.base.BaseHttpUrl.getInstance().FILE_SERVICE + "1234.pdf", "pdf");
                 activityPictureInPictureTvDetailStyleTitle.setText("图片");
                 activityPictureInPictureRlDetailStylePicture.setVisibility(View.VISIBLE);
 

@@ -170,7 +170,7 @@ public class LiveWalletViewModel extends BaseViewModel<LiveRepository> {
      * @param startTime 开始时间
      */
     public void userGiftBill(int type, long startTime, int page, boolean is_refresh) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("type", type);
         params.put("uid", UserManagerUtils.getInstance().getTargetId());
         params.put("startTime", startTime);
@@ -206,7 +206,7 @@ public class LiveWalletViewModel extends BaseViewModel<LiveRepository> {
      * 获取账户信息
      */
     public void getUserWalletInfo() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("uid", UserManagerUtils.getInstance().getTargetId());
         model.getUserWalletInfo(params)
                 .compose(RxUtils.schedulersTransformer()) //线程调度

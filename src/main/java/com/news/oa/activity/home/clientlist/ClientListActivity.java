@@ -256,6 +256,11 @@ public class ClientListActivity extends BaseActivity<ClientListPresenter> implem
     }
 
     @Override
+    public void showErrorMessage(String message) {
+        SnackbarUtils.getInstance().showError(this, message);
+    }
+
+    @Override
     public void showGetCrmCustomerListFail(String faultCause) {
         SnackbarUtils.getInstance().showError(this, faultCause);
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityClientListSmartRefresh);

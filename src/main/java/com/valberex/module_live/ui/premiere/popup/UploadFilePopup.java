@@ -95,7 +95,7 @@ public class UploadFilePopup extends BasePopupWindow {
 
         // With an empty path nothing is loaded, and confirm captures the empty container.
         if (!StringUtils.isEmpty(mPath)){
-            initWeb("https://web.example/article/#/open-wps-activity?url="+mPath);
+            initWeb(com.news.kit.base.BaseHttpUrl.getInstance().ARTICLE_COMMENT_SERVICE + "#/open-wps-activity?url="+mPath);
         }
 
     }

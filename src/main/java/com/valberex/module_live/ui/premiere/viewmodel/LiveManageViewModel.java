@@ -112,7 +112,7 @@ public class LiveManageViewModel extends CommonPopupViewModel {
      */
     public void setDelMemberGroup(final String userid,int position){
         // The position argument is sent as g_id, and type is always 4 for this call.
-        HashMap<Object, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("uid", model.getUid());
         map.put("touid", userid);
         map.put("g_id", position);

@@ -650,7 +650,7 @@ public class LiveSettingActivity extends BaseActivity<ActivityLiveSettingBinding
                     beauty(2);
                     break;
                 case 12:
-                    startGoods("http://live.example:8018/?token=" + SPUtils.getInstance().getString("token") + "&uid=" + SPUtils.getInstance().getString("uid") + "&g_id=" + viewModel.settingInfo.get().getG_id() + "&phone=" + SPUtils.getInstance().getString("phone"));
+                    startGoods(BaseHttpUrl.getInstance().ZHIBO_SERVICE + "?token=" + SPUtils.getInstance().getString("token") + "&uid=" + SPUtils.getInstance().getString("uid") + "&g_id=" + viewModel.settingInfo.get().getG_id() + "&phone=" + SPUtils.getInstance().getString("phone"));
                     break;
                 case 11:
                     hideBeaty();

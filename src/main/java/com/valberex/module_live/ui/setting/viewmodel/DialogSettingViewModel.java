@@ -39,8 +39,8 @@ public class DialogSettingViewModel extends BaseViewModel<LiveRepository> {
     public ObservableField<Boolean> mQuestion = new ObservableField<>(false);
     public ObservableField<Boolean> mRecording = new ObservableField<>(false);//录制
     public ObservableField<Boolean> mCamera = new ObservableField<>(true);//摄像头
-    public ObservableField<String> liveUrl = new ObservableField<>("http://office.example/Index.aspx");
-    public ObservableField<String> liveSecretKeyUrl = new ObservableField<>("http://office.example/Index.aspx");
+    public ObservableField<String> liveUrl = new ObservableField<>(com.news.kit.base.BaseHttpUrl.getInstance().LIVE_SERVER_ADDRESS + "Index.aspx");
+    public ObservableField<String> liveSecretKeyUrl = new ObservableField<>(com.news.kit.base.BaseHttpUrl.getInstance().LIVE_SERVER_ADDRESS + "Index.aspx");
     public ObservableField<Integer> introduceVisible = new ObservableField<>(View.GONE);
     public ObservableField<Boolean> conditionsVisible = new ObservableField<>(false);
     public ObservableField<Boolean> clarityVisible = new ObservableField<>(false);

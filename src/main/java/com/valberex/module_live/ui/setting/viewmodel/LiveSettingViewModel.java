@@ -456,7 +456,7 @@ public class LiveSettingViewModel extends LiveBroadcastSettingViewModel {
 
     //页面加载
     public void getLive(int mDeared) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("uid", model.getUid());
         // g_id is only sent when mDeared is 3.
         if (mDeared == 3) {
@@ -673,7 +673,7 @@ public class LiveSettingViewModel extends LiveBroadcastSettingViewModel {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         //设置信息
         SettingDataModel.InfoBean bean = settingInfo.get();
         // The full address is the four parts joined with no separator.
@@ -972,7 +972,7 @@ public class LiveSettingViewModel extends LiveBroadcastSettingViewModel {
     //系统方创建房间
     public void createRoomsss() {
         // group_name comes from title, not from settingAndAppointTitle.
-        Map<String, Object> param = new HashMap<>();
+        HashMap<String, Object> param = new HashMap<>();
         param.put("uid", model.getUid());
         param.put("group_name", title.get());
         KLog.e("创建房间的参数--ssssss------：" + param);

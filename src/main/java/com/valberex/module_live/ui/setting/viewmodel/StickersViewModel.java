@@ -45,7 +45,7 @@ public class StickersViewModel extends BaseViewModel<LiveRepository> {
 
     //获取礼物列表
     public void getGiftList() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("uid", model.getUid());
         model.getGiftList(map)
                 .compose(RxUtils.schedulersTransformer())  //线程调度

@@ -42,7 +42,7 @@ public class TopicChooseViewModel extends BaseViewModel<LiveRepository> {
 
     //获取栏目数据
     public void getTopic(int pid, String topic, int auth) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("uid", model.getUid());
         map.put("pid", pid);
         model.getTopicList(map)

@@ -61,7 +61,7 @@ public class TopicViewModel extends BaseViewModel<LiveRepository> {
             uc.uiEvent.setValue(1);
         }
 
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("uid", model.getUid());
         // liveType is sent as "live_type" together with the repository's uid, and the server
         // filters the columns by it.

@@ -359,7 +359,7 @@ public class FragmentLiveViewModel extends BaseViewModel<LiveRepository> {
         map.put("page", page);
         map.put("types", types);
         KLog.e("直播列表参数------" + map.toString());
-        com.valberex.module_live.entity.LiveList(map)
+        model.LiveList(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -100,7 +100,7 @@ public class CompanyWealPresenter extends BaseSubscription<CompanyWealContract.V
 
     @Override
     public void submitWeal(List<NewFansModel.DataBean> members, String amount, String remake, int gid, CompanyWealActivity companyWealActivity) {
-        MessageDialogBuilder dialogBuilder = new MessageDialogBuilder()
+        MessageDialogBuilder dialogBuilder = (MessageDialogBuilder) new MessageDialogBuilder()
                 .setTitleText("温馨提示")
                 .setTitleHelperText("福利将在10分钟内到账，请确认是否给" + members.size() + "名员工每人发放" + amount + "元")
                 .setCancelText("取消")

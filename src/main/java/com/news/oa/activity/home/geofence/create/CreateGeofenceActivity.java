@@ -88,7 +88,7 @@ public class CreateGeofenceActivity extends BaseActivity<CreateGeofencePresenter
      * 启动新建
      */
     public static void startActivity(Context context) {
-        startActivity(context, null);
+        startActivity(context, (OaGeofenceListModel) null);
     }
 
     /**
