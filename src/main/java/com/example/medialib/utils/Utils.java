@@ -16,8 +16,15 @@ public class Utils {
      * true; every call counts as the latest tap.
      */
     public static boolean isFastClick() {
+        return isFastClick(MIN_CLICK_DELAY_TIME);
+    }
+
+    /**
+     * Same as {@link #isFastClick()} with the given gap in milliseconds.
+     */
+    public static boolean isFastClick(int minDelayMillis) {
         long now = System.currentTimeMillis();
-        boolean allowed = now - lastClickTime >= MIN_CLICK_DELAY_TIME;
+        boolean allowed = now - lastClickTime >= minDelayMillis;
         lastClickTime = now;
         return allowed;
     }

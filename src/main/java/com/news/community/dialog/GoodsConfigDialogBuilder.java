@@ -129,6 +129,8 @@ public class GoodsConfigDialogBuilder extends BaseDialogFragment<GoodsConfigDial
     /**
      * 关闭弹框
      */
+    @BindView(R.id.dialog_goods_details_rel_content)
+    RelativeLayout dialogGoodsDetailsRelContent;
     @BindView(R.id.dialog_goods_details_img_close)
     ImageView dialogGoodsDetailsImgClose;
     @BindView(R.id.ll_presell_price)

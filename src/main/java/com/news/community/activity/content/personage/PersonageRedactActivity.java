@@ -125,6 +125,8 @@ public class PersonageRedactActivity extends BaseActivity<PersonageRedactPresent
 
     @BindView(R.id.activity_personage_redact_tv_adept_info)
     TextView activityPersonageRedactTvAdeptInfo;//擅长信息
+    @BindView(R.id.activity_personage_redact_tv_resume)
+    TextView activityPersonageRedactTvResume;
     @BindView(R.id.activity_personage_redact_tv_resume_info)
     TextView activityPersonageRedactTvResumeInfo;//简述信息
     @BindView(R.id.activity_personage_redact_bg)

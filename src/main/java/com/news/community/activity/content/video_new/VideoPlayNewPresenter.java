@@ -1245,7 +1245,7 @@ public class VideoPlayNewPresenter extends BaseSubscription<VideoPlayNewContract
                         }
                         // Each exit path releases the retriever once. This return skips the shared
                         // fallback below, so the view is not called twice.
-                        metadataRetriever.release();
+                        try { metadataRetriever.release(); } catch (java.io.IOException ignored) { }
                         return;
                     } catch (Throwable e) {
                         // This branch catches only Errors, because Exceptions are handled above.
@@ -1266,7 +1266,7 @@ public class VideoPlayNewPresenter extends BaseSubscription<VideoPlayNewContract
                         } else {
                             view.setVideoSizeSuccess(w, h);
                         }
-                        metadataRetriever.release();
+                        try { metadataRetriever.release(); } catch (java.io.IOException ignored) { }
                         throw e;
                     }
 
@@ -1293,7 +1293,7 @@ public class VideoPlayNewPresenter extends BaseSubscription<VideoPlayNewContract
                     } else {
                         view.setVideoSizeSuccess(w, h);
                     }
-                    metadataRetriever.release();
+                    try { metadataRetriever.release(); } catch (java.io.IOException ignored) { }
                 }
             });
         } catch (Exception e) {

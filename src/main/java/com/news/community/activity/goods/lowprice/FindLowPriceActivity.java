@@ -61,6 +61,8 @@ public class FindLowPriceActivity extends BaseActivity<FindLowPricePresenter> im
      * 最大上传图片个数
      */
     private final static int MAX_COUNT = 9;
+    @BindView(R.id.activity_find_low_price_et_goods_name)
+    EditText etGoodsName;
     @BindView(R.id.activity_find_low_price_rv_photo)
     RecyclerView rvPhoto;
     @BindView(R.id.activity_find_low_price_iv_goods_photo)

@@ -84,6 +84,10 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
     TextView tvDate;                                    //日期
     @BindView(R.id.activity_order_details_tv_user_name)
     TextView activityOrderDetailsTvUserName;
+    @BindView(R.id.activity_order_details_tv_address_hint)
+    TextView activityOrderDetailsTvAddressHint;
+    @BindView(R.id.activity_order_details_rel_info)
+    RelativeLayout activityOrderDetailsRelInfo;
     @BindView(R.id.activity_order_details_tv_address)
     TextView activityOrderDetailsTvAddress;             //收货地址
     @BindView(R.id.activity_order_details_rel_address)

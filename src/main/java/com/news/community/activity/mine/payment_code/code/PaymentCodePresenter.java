@@ -685,15 +685,15 @@ public class PaymentCodePresenter extends BaseSubscription<PaymentCodeContract.V
         models.add(new PaymentCodeIncomeModel("总收入", "0.00", true));
         models.add(new PaymentCodeIncomeModel("总笔数", "0"));
         models.add(new PaymentCodeIncomeModel(isEstate ? "本月收入" : "账户余额", "0.00", true));
-        Observable<PaymentCodeIncomeModel> sourceObservable;
+        Observable<PaymentCodeInfoModel> sourceObservable;
         if (isEstate) {
             sourceObservable = SupplierSingleApi.getInstance().getPaymentCodeSubordinateIncomeInfo();
         } else {
             sourceObservable = SupplierSingleApi.getInstance().getPaymentCodeIncomeInfo(payUid);
         }
-        addSubscription(sourceObservable.flatMap(new Func1<PaymentCodeIncomeModel, Observable<List<PaymentCodeIncomeModel>>>() {
+        addSubscription(sourceObservable.flatMap(new Func1<PaymentCodeInfoModel, Observable<List<PaymentCodeIncomeModel>>>() {
             @Override
-            public Observable<List<PaymentCodeIncomeModel>> call(final PaymentCodeIncomeModel paymentCodeIncomeModel) {
+            public Observable<List<PaymentCodeIncomeModel>> call(final PaymentCodeInfoModel paymentCodeIncomeModel) {
                 return Observable.unsafeCreate(new Observable.OnSubscribe<List<PaymentCodeIncomeModel>>() {
                     @Override
                     public void call(Subscriber<? super List<PaymentCodeIncomeModel>> subscriber) {
