@@ -1,6 +1,8 @@
 // Stands in for the AMap 3D map SDK's map controller (com.amap.api.maps), whose renderer is native.
 package com.amap.api.maps;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.location.Location;
 import android.view.View;
 
@@ -229,7 +231,7 @@ public final class AMap {
     }
 
     public final Polyline addPolyline(PolylineOptions options) {
-        Polyline polyline = new Polyline(options);
+        Polyline polyline = new Polyline(this, options);
         polylines.add(polyline);
         return polyline;
     }
@@ -237,6 +239,25 @@ public final class AMap {
     /** Called by {@link Marker#remove()}. */
     public final void removeMarker(Marker marker) {
         markers.remove(marker);
+    }
+
+    /** Called by {@link Polyline#remove()}. */
+    public final void removePolyline(Polyline polyline) {
+        polylines.remove(polyline);
+    }
+
+    public interface OnMapScreenShotListener {
+        void onMapScreenShot(Bitmap bitmap);
+
+        void onMapScreenShot(Bitmap bitmap, int status);
+    }
+
+    /** Draws the map view as it stands into a bitmap and hands it to both callbacks (status 1: drawn). */
+    public final void getMapScreenShot(OnMapScreenShotListener listener) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, mapView.getWidth()), Math.max(1, mapView.getHeight()), Bitmap.Config.ARGB_8888);
+        mapView.draw(new Canvas(bitmap));
+        listener.onMapScreenShot(bitmap);
+        listener.onMapScreenShot(bitmap, 1);
     }
 
     /** The markers on the map, in the order they were put on it. */

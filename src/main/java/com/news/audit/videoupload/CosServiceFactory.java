@@ -8,6 +8,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.news.kit.base.BaseHttpUrl;
 import com.news.kit.base.ProgressRequestBody;
+import com.tencent.cos.xml.common.ClientErrorCode;
+import com.tencent.cos.xml.transfer.COSXMLUploadTask;
 
 import java.io.File;
 import java.util.Map;
@@ -15,6 +17,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Call;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
@@ -26,7 +29,7 @@ import okhttp3.ResponseBody;
 /**
  * 类的介绍：文件上传（图片、视频、文件）。
  * 文件以 multipart 发到文件服务的 cos/upload（字段 key 为存储路径，file 为文件），
- * 返回的地址在后台线程取得后回到主线程交给监听。
+ * 返回的地址在后台线程取得后回到主线程交给监听；失败时监听收到错误码（ClientErrorCode）和说明。
  */
 public class CosServiceFactory {
 
@@ -67,17 +70,21 @@ public class CosServiceFactory {
      *
      * @param cosPath   存储路径，例如 "Android/Image/Report/1700000000000"
      * @param localPath 本地文件
+     * @return 上传任务，cancel() 取消后监听收到 USER_CANCELLED
      */
-    public static void uploadFile(Context context, String cosPath, String localPath, OnUploadListener listener) {
+    public static COSXMLUploadTask uploadFile(Context context, String cosPath, String localPath, OnUploadListener listener) {
+        COSXMLUploadTask task = new COSXMLUploadTask();
         EXECUTOR.execute(() -> {
             try {
-                String url = upload(cosPath, localPath, (current, total) -> MAIN.post(() -> listener.onProgress(current, total)));
+                String url = upload(cosPath, localPath, (current, total) -> MAIN.post(() -> listener.onProgress(current, total)), task);
                 MAIN.post(() -> listener.onSucceed(url));
             } catch (Exception e) {
                 String message = e.getMessage() == null ? "上传失败" : e.getMessage();
-                MAIN.post(() -> listener.onFail(cosPath, message));
+                ClientErrorCode code = task.isCancelled() ? ClientErrorCode.USER_CANCELLED : ClientErrorCode.IO_ERROR;
+                MAIN.post(() -> listener.onFail(String.valueOf(code.getCode()), message));
             }
         });
+        return task;
     }
 
     /**
@@ -97,7 +104,7 @@ public class CosServiceFactory {
         String cosPath = "Android/Video/" + System.currentTimeMillis() + "_" + name;
         EXECUTOR.execute(() -> {
             try {
-                String url = upload(cosPath, localPath, (current, total) -> MAIN.post(() -> listener.onProgress(current, total)));
+                String url = upload(cosPath, localPath, (current, total) -> MAIN.post(() -> listener.onProgress(current, total)), new COSXMLUploadTask());
                 TXUGCPublishTypeDef.TXPublishResult result = new TXUGCPublishTypeDef.TXPublishResult();
                 result.retCode = 0;
                 result.descMsg = "publish success";
@@ -111,7 +118,7 @@ public class CosServiceFactory {
         });
     }
 
-    private static String upload(String cosPath, String localPath, ProgressRequestBody.ProgressUpdater updater) throws Exception {
+    private static String upload(String cosPath, String localPath, ProgressRequestBody.ProgressUpdater updater, COSXMLUploadTask task) throws Exception {
         File file = new File(localPath);
         if (!file.isFile()) {
             throw new IllegalArgumentException("文件不存在：" + localPath);
@@ -126,7 +133,9 @@ public class CosServiceFactory {
                 .url(BaseHttpUrl.getInstance().FILE_SERVICE + UPLOAD_PATH)
                 .post(new ProgressRequestBody(body, updater))
                 .build();
-        try (Response response = client().newCall(request).execute()) {
+        Call call = client().newCall(request);
+        task.setCancelAction(call::cancel);
+        try (Response response = call.execute()) {
             ResponseBody responseBody = response.body();
             String text = responseBody == null ? "" : responseBody.string();
             if (!response.isSuccessful()) {

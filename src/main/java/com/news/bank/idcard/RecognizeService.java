@@ -5,6 +5,7 @@ import android.content.Context;
 import com.baidu.ocr.sdk.OCR;
 import com.baidu.ocr.sdk.OnResultListener;
 import com.baidu.ocr.sdk.exception.OCRError;
+import com.baidu.ocr.sdk.model.AccessToken;
 import com.baidu.ocr.sdk.model.BankCardParams;
 import com.baidu.ocr.sdk.model.BankCardResult;
 import com.baidu.ocr.sdk.model.OcrRequestParams;
@@ -19,6 +20,22 @@ public class RecognizeService {
 
     public interface ServiceListener {
         void onResult(String result);
+    }
+
+    /**
+     * 用应用自带的 licence 获取识别所需的 token，失败只打印错误
+     */
+    public static void initToken(Context ctx) {
+        OCR.getInstance(ctx).initAccessToken(new OnResultListener<AccessToken>() {
+            @Override
+            public void onResult(AccessToken result) {
+            }
+
+            @Override
+            public void onError(OCRError error) {
+                error.printStackTrace();
+            }
+        }, ctx.getApplicationContext());
     }
 
     /**

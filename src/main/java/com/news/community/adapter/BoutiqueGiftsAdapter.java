@@ -44,7 +44,7 @@ public class BoutiqueGiftsAdapter extends BaseQuickAdapter<GiftModel.ShopListBea
         GlideUtils.load(context, imgUrl, goodImg,R.drawable.icon_default_cover_two,R.drawable.icon_default_cover_two);
         //售卖价格
         String sell_price = "￥" + item.getPrice_sell();
-        String sellPrice = TextStyleUtils.handleHintText(sell_price, 12, "#FF7900", 0, 1, 13, "#FF7900");
+        CharSequence sellPrice = TextStyleUtils.handleHintText(sell_price, 12, "#FF7900", 0, 1, 13, "#FF7900");
         helper.setText(R.id.item_gift_recommend_tv_price, sellPrice);
         //原价
         TextView marketPrice = helper.getView(R.id.item_gift_recommend_tv_origin_price);

@@ -424,8 +424,8 @@ public class MineSingleApi {
                                                 int occupationID_new,
                                                 int incomeID_new,
                                                 String MobilePhone,
-                                                String backgroundImgUrl,
                                                 String LoginPwd_new,
+                                                String backgroundImgUrl,
                                                 boolean isThree,
                                                 String occupationName_new
     ) {

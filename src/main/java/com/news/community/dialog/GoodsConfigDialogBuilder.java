@@ -253,7 +253,7 @@ public class GoodsConfigDialogBuilder extends BaseDialogFragment<GoodsConfigDial
             if (goodsConfigChildAdapter.getSelectedPosition() != -1) {
                 setSubmitButton(data.getGoodsAttributeData().get(goodsConfigChildAdapter.getSelectedPosition()), data.getDialogType(), data.getType());
             } else {
-                setSubmitButton(null, data.getDialogType(), data.getType());
+                setSubmitButton((GoodsAttributeModel) null, data.getDialogType(), data.getType());
             }
             if (TextUtils.isEmpty(dialogGoodsDetailsTvConfig.getText().toString()) && goodsConfigChildAdapter.getData().size() > 0) {
                 // Nothing is selected yet, so the first spec is picked with a count of 1. The flag

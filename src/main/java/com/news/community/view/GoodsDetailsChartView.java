@@ -277,7 +277,7 @@ public class GoodsDetailsChartView extends NestedScrollView implements View.OnCl
             listY = new ArrayList<Float>();
             for (int i = 0; i < dataList.get(j).getPriceArray().size(); i++) {
                 listX.add((float) i);
-                listY.add(dataList.get(j).getPriceArray().get(i).getEvaluationCount());
+                listY.add(Float.valueOf(dataList.get(j).getPriceArray().get(i).getEvaluationCount()));
             }
             listbar.add(listY);
         }
@@ -321,11 +321,11 @@ public class GoodsDetailsChartView extends NestedScrollView implements View.OnCl
                 listX.add((float) i);
 
                 if (j == 0) {
-                    listY.add(dataList.get(0).getPriceArray().get(i).getPriceMarket());
+                    listY.add(Float.valueOf(dataList.get(0).getPriceArray().get(i).getPriceMarket()));
                 } else if (j == 1) {
-                    listY.add(dataList.get(0).getPriceArray().get(i).getGoodsPrice());
+                    listY.add(Float.valueOf(dataList.get(0).getPriceArray().get(i).getGoodsPrice()));
                 } else {
-                    listY.add(dataList.get(0).getPriceArray().get(i).getPriceNet());
+                    listY.add(Float.valueOf(dataList.get(0).getPriceArray().get(i).getPriceNet()));
                 }
             }
 

@@ -466,6 +466,11 @@ public class CommonWebViewActivity extends BaseActivity implements IWebPageView,
 
 
     @Override
+    protected void onClickDoubleListener(View v) throws RuntimeException {
+        // No view of this screen is wired to the debounced click.
+    }
+
+    @Override
     protected void onDestroys() throws RuntimeException {
 
 

@@ -33,7 +33,7 @@ import butterknife.Unbinder;
 public abstract class BaseActivity<P extends BasePresenter> extends AppCompatActivity implements View.OnClickListener {
 
     protected P mPresenter;
-    protected ImmersionBar immersionBar;
+    public ImmersionBar immersionBar;
     private Unbinder unbinder;
     private long lastClickTime = 0;
     private boolean swipeBackEnable = true;

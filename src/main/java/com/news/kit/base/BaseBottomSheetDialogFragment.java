@@ -44,6 +44,8 @@ public abstract class BaseBottomSheetDialogFragment<T extends BaseDialogListener
     private long lastClickTime = 0;
     private View behaviorView;
     private int behaviorAnim = SCALE;
+    private boolean isCancelable = true;//返回键取消
+    private boolean isCanceledOnTouchOutside = true;//点击外部取消
 
     @LayoutRes
     protected abstract int getLayoutResourcesId();
@@ -110,6 +112,8 @@ public abstract class BaseBottomSheetDialogFragment<T extends BaseDialogListener
         if (dialog == null) {
             return;
         }
+        setCancelable(isCancelable);
+        dialog.setCanceledOnTouchOutside(isCanceledOnTouchOutside);
         Window window = dialog.getWindow();
         if (window != null && getWindowAnimations() != 0) {
             window.setWindowAnimations(getWindowAnimations());
@@ -186,6 +190,16 @@ public abstract class BaseBottomSheetDialogFragment<T extends BaseDialogListener
     public BaseBottomSheetDialogFragment<T, P> setBehaviorChanged(View view, int anim) {
         this.behaviorView = view;
         this.behaviorAnim = anim;
+        return this;
+    }
+
+    public BaseBottomSheetDialogFragment<T, P> setDialogCancelable(boolean cancelable) {
+        this.isCancelable = cancelable;
+        return this;
+    }
+
+    public BaseBottomSheetDialogFragment<T, P> setDialogCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
+        this.isCanceledOnTouchOutside = canceledOnTouchOutside;
         return this;
     }
 

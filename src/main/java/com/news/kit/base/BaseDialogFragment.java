@@ -80,9 +80,10 @@ public abstract class BaseDialogFragment<T extends BaseDialogListener, P> extend
     /**
      * @return 设置动画  默认：0 无动画
      */
-    protected abstract
     @StyleRes
-    int getWindowAnimations();
+    protected int getWindowAnimations() {
+        return 0;
+    }
 
     /**
      * 设置Dialog的样式，返回 0 时使用默认样式 R.style.MyDialog

@@ -20,7 +20,7 @@ import butterknife.Unbinder;
 
 /**
  * 类的介绍：BaseFragment（MVP + ButterKnife + 懒加载）
- * 视图只创建一次：loadViewLayout → ButterKnife → createPresenter → onSubscribe → initBuilderTitle → initData → setListener。
+ * 视图只创建一次：loadViewLayout → ButterKnife → createPresenter → onSubscribe → initBuilderTitle → initData(带根视图) → setListener。
  * 第一次可见时调用 onFragmentFirstVisible，之后每次可见性变化调用 onFragmentVisibleChange
  * （ViewPager 里靠 setUserVisibleHint，直接添加的 Fragment 在视图创建后即为可见）。
  */
@@ -44,6 +44,13 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
 
     protected abstract void initData(Bundle savedInstanceState) throws RuntimeException;
 
+    /**
+     * 带根视图的 initData，默认只调用 initData(savedInstanceState)
+     */
+    protected void initData(Bundle savedInstanceState, View view) throws RuntimeException {
+        initData(savedInstanceState);
+    }
+
     protected abstract void setListener();
 
     /**
@@ -62,7 +69,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
                 mPresenter.onSubscribe();
             }
             initBuilderTitle(rootView);
-            initData(savedInstanceState);
+            initData(savedInstanceState, rootView);
             setListener();
         } else if (rootView.getParent() instanceof ViewGroup) {
             ((ViewGroup) rootView.getParent()).removeView(rootView);

@@ -43,6 +43,13 @@ public interface AuthService {
             @Field("loginToken")
                     String token);
 
+    // 根据登录token获取用户信息
+    @FormUrlEncoded
+    @POST("Auth/GetUserInfo?")
+    Observable<ADBaseResult<UserModel>> getUserInfo(
+            @Field("token")
+                    String token);
+
     // 根据极光token获取手机号
     @FormUrlEncoded
     @POST("Auth/GetPhoneByJiGuang?")

@@ -20,7 +20,8 @@ public class MemberModel {
         return info;
     }
 
-    public static class InfoBean {}
+    /** One member's details, with the same fields as a list entry; the member dialog shows it. */
+    public static class InfoBean extends ListTotalBean {}
 
     public static class ListTotalBean {
 

@@ -18,7 +18,7 @@ public class WxOpenAppModel {
     private int role_id;
     private int healthy_detail_id;
     private int card_id;
-    private String shopId;
+    private int shopId;
     private ExtinfoBean extinfo;
 
     public String getToken() {
@@ -89,7 +89,7 @@ public class WxOpenAppModel {
         return card_id;
     }
 
-    public String getShopId() {
+    public int getShopId() {
         return shopId;
     }
 

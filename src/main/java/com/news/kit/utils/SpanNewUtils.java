@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
+import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
@@ -130,6 +131,11 @@ public class SpanNewUtils {
         if ((flag & android.graphics.Paint.UNDERLINE_TEXT_FLAG) != 0) {
             spanUtils.setUnderline();
         }
+        return this;
+    }
+
+    public SpanNewUtils setClickSpan(ClickableSpan clickSpan) {
+        spanUtils.setClickSpan(clickSpan);
         return this;
     }
 

@@ -22,6 +22,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
@@ -125,6 +126,13 @@ public class CommonUtil {
      * 定位服务未打开时提示去系统设置打开
      */
     public void settingLocationSourceDialog(FragmentActivity activity) {
+        settingLocationSourceDialog(activity, activity.getSupportFragmentManager());
+    }
+
+    /**
+     * 定位服务未打开时提示去系统设置打开，弹窗显示在给定的 FragmentManager 上
+     */
+    public void settingLocationSourceDialog(FragmentActivity activity, FragmentManager fragmentManager) {
         new CommonDialogBuilder()
                 .setTitle("定位服务未开启")
                 .setContent("请在系统设置中打开定位服务，以便获取您的位置进行考勤打卡", 3)
@@ -146,7 +154,7 @@ public class CommonUtil {
                     public void onDismiss() {
 
                     }
-                }).showDialogFragment(activity.getSupportFragmentManager(), null);
+                }).showDialogFragment(fragmentManager, null);
     }
 
     // ---- time and dates

@@ -20,6 +20,18 @@ public class MapUtils {
         return AppUtils.isAppInstalled(packageName);
     }
 
+    public static boolean isBaiduMapInstalled() {
+        return isInstallPackage("com.baidu.BaiduMap");
+    }
+
+    public static boolean isGdMapInstalled() {
+        return isInstallPackage("com.autonavi.minimap");
+    }
+
+    public static boolean isTencentMapInstalled() {
+        return isInstallPackage("com.tencent.map");
+    }
+
     public static void openBaiDuNavi(Context context, double slat, double slon, String sname, double dlat, double dlon, String dname) {
         StringBuilder uri = new StringBuilder("baidumap://map/direction?");
         if (slat != 0 || slon != 0) {

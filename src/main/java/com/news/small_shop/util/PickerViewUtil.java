@@ -71,9 +71,16 @@ public class PickerViewUtil {
      * A year-month-day picker starting on today.
      */
     public static TimePickerView showTimePicker(Context context, TimePickerView.OnTimeSelectListener listener) {
+        return showTimePicker(context, listener, false);
+    }
+
+    /**
+     * Like showTimePicker; with showTime the hour, minute and second wheels show too.
+     */
+    public static TimePickerView showTimePicker(Context context, TimePickerView.OnTimeSelectListener listener, boolean showTime) {
         TimePickerView pickerView = new TimePickerView.Builder(context, listener)
-                .setType(new boolean[]{true, true, true, false, false, false})
-                .setLabel("年", "月", "日", "", "", "")
+                .setType(new boolean[]{true, true, true, showTime, showTime, showTime})
+                .setLabel("年", "月", "日", showTime ? "时" : "", showTime ? "分" : "", showTime ? "秒" : "")
                 .setDate(Calendar.getInstance())
                 .setLineSpacingMultiplier(1.8f)
                 .setContentSize(18)

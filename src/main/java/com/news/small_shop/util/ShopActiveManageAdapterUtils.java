@@ -79,12 +79,46 @@ public class ShopActiveManageAdapterUtils {
         return "当前库存：" + (TextUtils.isEmpty(stock) ? "0" : stock);
     }
 
+    public String getImageUrl(SsDiscountActivityGoodModel.DataModel item) {
+        return getGoodsUrl(item);
+    }
+
     /**
-     * 当前价格
+     * 当前价格 (the sku's selling price as a number; "0" when there is none). The prices below are
+     * numbers too, since callers format them and subtract one from another.
      */
     public String getPrice(SsDiscountActivityGoodModel.DataModel item) {
-        String price = item.getGood_sku() == null ? null : item.getGood_sku().getPrice_sell();
-        return "当前价格：￥" + (TextUtils.isEmpty(price) ? "0" : price);
+        return orZero(item.getGood_sku() == null ? null : item.getGood_sku().getPrice_sell());
+    }
+
+    /**
+     * 活动价格
+     */
+    public String getActivityPrice(SsDiscountActivityGoodModel.DataModel item) {
+        return orZero(item.getPrice());
+    }
+
+    /**
+     * 价保
+     */
+    public String getMonitoringPrice(SsDiscountActivityGoodModel.DataModel item) {
+        return orZero(item.getMonitoring_price());
+    }
+
+    public String getLeaderPrice(SsDiscountActivityGoodModel.DataModel item) {
+        return orZero(item.getLeader_price());
+    }
+
+    public String getMaxPrice(SsDiscountActivityGoodModel.DataModel item) {
+        return orZero(item.getMax_price());
+    }
+
+    public String getPropertyProfit(SsDiscountActivityGoodModel.DataModel item) {
+        return orZero(item.getProperty_profit());
+    }
+
+    private static String orZero(String price) {
+        return TextUtils.isEmpty(price) ? "0" : price;
     }
 
     /**

@@ -12,6 +12,7 @@ import com.news.kit.base.BasePageAdapter;
 import com.news.kit.base.BaseRequestResult;
 import com.news.kit.base.BaseSubscription;
 import com.news.kit.model.AppointmentTimeModel;
+import com.news.kit.model.CalendarModel;
 import com.news.kit.rxbus.Event;
 import com.news.kit.rxbus.EventSubscriber;
 import com.news.kit.rxbus.RxBus;
@@ -47,22 +48,21 @@ public class BookingTimePresenter extends BaseSubscription<BookingTimeContract.V
 
     @Override
     public void onSubscribe() {
-        // event.obj is cast unchecked to ArrayList<String>, so anything posted on "list" must
-        // carry that type or the handler throws ClassCastException.
+        // event.obj is cast unchecked to ArrayList<CalendarModel>, the type posted on "list".
         list = RxBus.get().register("list", new EventSubscriber<Event>() {
             @Override
             public void onEvent(Event event) {
-                ArrayList<String> strings = (ArrayList<String>) event.obj;
+                ArrayList<CalendarModel> strings = (ArrayList<CalendarModel>) event.obj;
                 view.showList(strings);
             }
 
         });
 
-        // Same contract as "list": posters on "next_list" must send an ArrayList<String>.
+        // Same contract as "list": posters on "next_list" send an ArrayList<CalendarModel>.
         next_list = RxBus.get().register("next_list", new EventSubscriber<Event>() {
             @Override
             public void onEvent(Event event) {
-                ArrayList<String> strings = (ArrayList<String>) event.obj;
+                ArrayList<CalendarModel> strings = (ArrayList<CalendarModel>) event.obj;
                 view.showNextList(strings);
             }
 

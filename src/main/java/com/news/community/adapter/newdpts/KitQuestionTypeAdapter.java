@@ -86,7 +86,7 @@ public class KitQuestionTypeAdapter extends BaseQuickAdapter<GetProblemModel.Lis
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             // Answers toggle independently, so several can be selected at once. The whole nested
             // list is refreshed after each change.
-            GetProblemModel.ListBean.AnswerBean item1 = adapter1.getItem(position);
+            GetProblemModel.ListBean.AnswerBean item1 = (GetProblemModel.ListBean.AnswerBean) adapter1.getItem(position);
 
             if (item1 != null) {
 

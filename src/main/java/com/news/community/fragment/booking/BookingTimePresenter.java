@@ -197,7 +197,7 @@ public class BookingTimePresenter extends BaseSubscription<BookingTimeContract.V
                 }
             }
         }
-        BookingPriceDialogBuilder bookingPriceDialogBuilder = new BookingPriceDialogBuilder()
+        BookingPriceDialogBuilder bookingPriceDialogBuilder = (BookingPriceDialogBuilder) new BookingPriceDialogBuilder()
                 .setDate(getDataStr(calendar, bookingDateModel.getDate()))
                 .setOnDialogFragmentListener(new BookingPriceDialogBuilder.OnBookingeDialogBuilder() {
                     @Override

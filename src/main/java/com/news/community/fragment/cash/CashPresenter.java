@@ -267,7 +267,7 @@ public class CashPresenter extends BaseSubscription<CashContract.View> implement
      */
     private void showShare(final ShareModel shareModel, final FragmentActivity activity) {
         ShareDialogBuilder shareDialogBuilder = new ShareDialogBuilder();
-        ShareDialogBuilder dialogFragment = shareDialogBuilder.setOnDialogFragmentListener(new ShareDialogBuilder.ShareDialogListener() {
+        ShareDialogBuilder dialogFragment = (ShareDialogBuilder) shareDialogBuilder.setOnDialogFragmentListener(new ShareDialogBuilder.ShareDialogListener() {
 
             @Override
             public void shareFriend() {

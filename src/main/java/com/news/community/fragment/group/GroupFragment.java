@@ -196,7 +196,7 @@ public class GroupFragment extends BaseFragment<GroupPresenter> implements
         groupAdapter.setOnItemClickListener(this);
         fragmentGroupSmart.setOnRefreshLoadMoreListener(this);
         groupAdapter.setOnItemChildClickListener(this);
-        recommendGoodsAdapter.setOnItemClickListener(new OnItemClickListener() {
+        recommendGoodsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Items in this adapter are RecommendModel.DataBean. The goods id sent to the
@@ -209,7 +209,7 @@ public class GroupFragment extends BaseFragment<GroupPresenter> implements
                         .navigation();
             }
         });
-        recommendGoodsAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
+        recommendGoodsAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Sharing a recommended item passes that item's data id and shop id.

@@ -788,7 +788,7 @@ public class ShoppingCartPresenter extends BaseSubscription<ShoppingCartContract
                     public void onClickAffirmConfig(String attributeContent) {
                         // The dialog's result string is passed in the quantity position, together
                         // with the cartId captured from the reselect event.
-                        addShoppingCart(gooId, reSelectedAttributeModel.getSku_id(), attributeContent, cartId);
+                        ShoppingCartPresenter.this.addShoppingCart(gooId, reSelectedAttributeModel.getSku_id(), attributeContent, cartId);
                     }
 
                     @Override

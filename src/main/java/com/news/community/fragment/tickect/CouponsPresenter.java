@@ -188,7 +188,7 @@ public class CouponsPresenter extends BaseSubscription<CouponsContract.View> imp
     }
 
     private void showShare(ShareModel shareModel, FragmentActivity fragmentActivity) {
-        ShareDialogBuilder builder = new ShareDialogBuilder()
+        ShareDialogBuilder builder = (ShareDialogBuilder) new ShareDialogBuilder()
                 .setOnDialogFragmentListener(new ShareDialogBuilder.ShareDialogListener() {
                     @Override
                     public void shareFriend() {
@@ -244,7 +244,7 @@ public class CouponsPresenter extends BaseSubscription<CouponsContract.View> imp
     }
 
     private void showPosterDialog(FragmentActivity fragmentActivity,ShareModel shareModel) {
-        CouponShareDialogBuilder couponShareDialogBuilder = new CouponShareDialogBuilder()
+        CouponShareDialogBuilder couponShareDialogBuilder = (CouponShareDialogBuilder) new CouponShareDialogBuilder()
                 .setDialogFragmentData(shareModel);
         couponShareDialogBuilder.showDialogFragment(fragmentActivity.getSupportFragmentManager(),null);
     }

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
 
 /**
@@ -11,9 +12,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  */
 class ChooseModelPresenter$5$1 implements CommonPagerTitleView.OnPagerTitleChangeListener {
    final TextView textView;
-   final ChooseModelPresenter$5 parent;
+   final CommonNavigatorAdapter parent;
 
-   ChooseModelPresenter$5$1(ChooseModelPresenter$5 parent, TextView textView) {
+   ChooseModelPresenter$5$1(CommonNavigatorAdapter parent, TextView textView) {
       this.parent = parent;
       this.textView = textView;
    }

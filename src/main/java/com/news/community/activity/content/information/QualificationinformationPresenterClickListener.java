@@ -19,7 +19,7 @@ class QualificationinformationPresenterClickListener  implements KitBaseConstant
 
     @Override
     public void onItemClickFail(String msg) {
-        presenter.getPresenterView().showVerifySuccess();
+        presenter.getPresenterView().showErrorMessage(msg);
     }
 
     /**

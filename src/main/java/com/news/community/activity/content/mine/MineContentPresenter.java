@@ -800,7 +800,7 @@ public class MineContentPresenter extends BaseSubscription<MineContentContract.V
         if (null != dialogFragment) {
             dialogFragment.setText(R.id.content_record_dialog_duration_tv, "0 s");
             dialogFragment.getView(R.id.content_record_dialog_image).setTag(null);
-            ImageView view = dialogFragment.getView(R.id.content_record_dialog_image);
+            ImageView view = (ImageView) dialogFragment.getView(R.id.content_record_dialog_image);
             view.clearAnimation();
             ((ImageView) view).setImageDrawable(getContext().getResources().getDrawable(R.drawable.icon_content_record_dialog_progress));
             dialogFragment.setVis(R.id.tvText, false);
@@ -872,7 +872,7 @@ public class MineContentPresenter extends BaseSubscription<MineContentContract.V
                                 // The button stays disabled during playback. MyCount.onFinish
                                 // enables it again.
                                 dialogFragment.getView(R.id.content_record_dialog_image).setEnabled(false);
-                                imageView = dialogFragment.getView(R.id.content_record_dialog_image);
+                                imageView = (ImageView) dialogFragment.getView(R.id.content_record_dialog_image);
                                 imageView.setImageResource(R.drawable.selector_record_start_animation);
 
                                 drawable = (AnimationDrawable) imageView.getDrawable();

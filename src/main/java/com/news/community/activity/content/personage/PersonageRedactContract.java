@@ -99,16 +99,16 @@ public interface PersonageRedactContract {
 
         /**
          * 更新用户信息
-         * @param title
-         * @param name
-         * @param sex
-         * @param birthday
-         * @param address
-         * @param earning
+         * @param nicknames
+         * @param birthdays
+         * @param home_province
          * @param occupation
+         * @param sex
+         * @param background
          * @param personageRedactActivity
+         * @param logos
          */
-        void getUpdataUserInfo(String title,String name,String sex,String birthday,String address,String earning,String occupation,PersonageRedactActivity personageRedactActivity);
+        void getUpdataUserInfo(String nicknames,String birthdays,String home_province,String occupation,String sex,String background,PersonageRedactActivity personageRedactActivity,String logos);
 
         /*
         * 申请成为医生{专业领域}

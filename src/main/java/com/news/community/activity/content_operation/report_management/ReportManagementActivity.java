@@ -407,7 +407,7 @@ public class ReportManagementActivity extends BaseActivity<ReportManagementPrese
         reasonDialogAdapter.setNewData(list);
         reasonDialogAdapter.setOnItemClickListener((thisAdapter, view, thisPosition) -> {
 
-            ReasonForRemovalModel bean = thisAdapter.getItem(thisPosition);
+            ReasonForRemovalModel bean = (ReasonForRemovalModel) thisAdapter.getItem(thisPosition);
             if (bean != null) {
 
                 bean.getReason();

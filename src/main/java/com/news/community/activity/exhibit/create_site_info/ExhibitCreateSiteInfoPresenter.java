@@ -351,7 +351,7 @@ class ExhibitCreateSiteInfoPresenter extends BaseSubscription<ExhibitCreateSiteI
 					} else {
 						// With no cities, an empty district list is emitted instead of issuing a
 						// second request.
-						return Observable.just(new DataModel(new ArrayList<>()));
+						return Observable.just(new DataModel<CityModel>(new ArrayList<>()));
 					}
 				}).subscribe(new BaseRequestResult<DataModel<CityModel>>() {
 					@Override

@@ -133,7 +133,7 @@ public class SearchGoodsPresenter extends BaseSubscription<SearchGoodsContract.V
 
     @Override
     public void deleteHistorySearchDialog(SearchGoodsActivity searchGoodsActivity, TagFlowLayout activitySearchGoodsTagFlow) {
-        MessageDialogBuilder dialogBuild = new MessageDialogBuilder()
+        MessageDialogBuilder dialogBuild = (MessageDialogBuilder) new MessageDialogBuilder()
                 .setTitleText("是否清除历史搜索记录？")
                 .setSureText("确认")
                 .setCancelText("取消")

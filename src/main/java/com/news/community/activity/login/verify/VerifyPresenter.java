@@ -146,7 +146,7 @@ public class VerifyPresenter extends BaseSubscription<VerifyConstract.View> impl
         // Agree ticks the privacy box. It enables next only for a non-empty phone of exactly 11
         // characters, the same rule as getCurrentPhone. Cancel unticks the box but leaves the
         // button as it was.
-        MessageDialogBuilder builder = new MessageDialogBuilder()
+        MessageDialogBuilder builder = (MessageDialogBuilder) new MessageDialogBuilder()
                 .setTitleText("您是否已阅读并同意")
                 .setCancelText("拒绝")
                 .setSureText("同意")

@@ -68,6 +68,11 @@ public class EvaluateCustomerServiceActivity extends BaseActivity<EvaluateCustom
     }
 
     @Override
+    protected int getLayout() throws RuntimeException {
+        return R.layout.activity_evaluate_customer_service;
+    }
+
+    @Override
     protected TitleBuilder initBuilderTitle() throws RuntimeException {
         return new TitleBuilder(this)
                 .setMiddleTitleBgRes("评价")

@@ -200,7 +200,7 @@ public class GiftSchoolPresenter extends BaseSubscription<GiftSchoolContract.Vie
 
     //礼品卡激活提示
     private void showGiftCardActivateDialog(String id, FragmentActivity activity) {
-        MessageDialogBuilder builder = new MessageDialogBuilder()
+        MessageDialogBuilder builder = (MessageDialogBuilder) new MessageDialogBuilder()
                 .setCancelText("取消")
                 .setSureText("确认")
                 .setTitleText("是否激活此卡\n（ 激活后此卡可自用，不可被转赠 ）")

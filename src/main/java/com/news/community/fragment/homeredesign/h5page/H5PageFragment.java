@@ -55,6 +55,11 @@ public class H5PageFragment extends BaseFragment<H5PagePresenter> implements H5P
 	}
 
 	@Override
+	protected H5PagePresenter createPresenter() {
+		return (H5PagePresenter) new H5PagePresenter(this).builder(getActivity());
+	}
+
+	@Override
 	protected void initData(Bundle savedInstanceState) throws RuntimeException {
 
 		Bundle arguments = this.requireArguments();

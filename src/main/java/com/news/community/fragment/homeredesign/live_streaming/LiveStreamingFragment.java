@@ -95,6 +95,11 @@ public class LiveStreamingFragment extends BaseFragment<LiveStreamingPresenter>
     }
 
     @Override
+    protected int loadViewLayout() {
+        return R.layout.fragment_live_streaming;
+    }
+
+    @Override
     protected LiveStreamingPresenter createPresenter() {
         return (LiveStreamingPresenter) new LiveStreamingPresenter(this).builder(getActivity());
     }

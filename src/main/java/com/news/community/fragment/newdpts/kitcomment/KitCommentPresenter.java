@@ -78,7 +78,7 @@ public class KitCommentPresenter extends BaseSubscription<KitCommentContract.Vie
         commentsRegister = RxBus.get().register("commentsTypes", new EventSubscriber<Event>() {
             @Override
             public void onEvent(Event event) {
-                List<ImagePhotoModel> imagePhotoModelList = (List<ImagePhotoModel>) event.obj;
+                List<String> imagePhotoModelList = (List<String>) event.obj;
                 view.showImageList(imagePhotoModelList);
             }
         });

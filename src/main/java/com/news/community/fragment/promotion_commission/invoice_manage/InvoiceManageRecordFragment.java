@@ -106,9 +106,9 @@ public class InvoiceManageRecordFragment extends BaseFragment<PromotionInvoiceMa
                 if (id == R.id.btn_cancel_item_invoice_manage_record) {
                     // The cancel request is sent only from the popup's confirm callback, never on
                     // the first tap.
-                    new InvoiceTipInfoPop(getActivity(), 1, new InvoiceTipInfoPop.InvoiceConfirmCallBack() {
+                    new InvoiceTipInfoPop(getActivity(), 1, new InvoiceTipInfoPop.InvoiceTipInfoPopImpl() {
                         @Override
-                        public void onClick() {
+                        public void returnSuccess() {
                             mPresenter.invoiceCancel(((InvoiceManageRecordAdapter) adapter).getItem(position).getId());
                         }
                     }).showPopupWindow();

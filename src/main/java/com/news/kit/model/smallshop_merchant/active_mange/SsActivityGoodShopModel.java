@@ -9,7 +9,7 @@ public class SsActivityGoodShopModel {
     private String logo;
     private float shop_star_rating;
     private String name;
-    private String shop_type;
+    private int shop_type;
     private String subscribe_num;
     private String address;
     private String activity_join_count;
@@ -38,7 +38,7 @@ public class SsActivityGoodShopModel {
         return name;
     }
 
-    public String getShop_type() {
+    public int getShop_type() {
         return shop_type;
     }
 

@@ -250,7 +250,7 @@ public class ReservationRecordDetailsActivity extends BaseActivity<ReservationRe
             activityReservationRecordDetailsLinear.setVisibility(View.GONE);
         }
 
-        Context context = this;
+        ReservationRecordDetailsActivity context = this;
 
         // Order mode passes the order list and leaves the patient list and patientModel null.
         // showPatientInfo does the opposite.
@@ -302,7 +302,7 @@ public class ReservationRecordDetailsActivity extends BaseActivity<ReservationRe
         }
         // Here the image list comes ready-made, unlike the string parsed in order mode.
         ratingListImageAdapter.setNewData(patientCardInfoModels.get(0).getImg_url());
-        Context context = this;
+        ReservationRecordDetailsActivity context = this;
         mPresenter.settingData(itemReservationRecordRoundDetailsImage,itemReservationRecordDetailsTvName,itemReservationRecordDetailsOrderStatus,
                 itemReservationRecordDetailsTvDuty,activityReservationRecordDetailsTvDate,activityReservationRecordDetailsHead,activityReservationRecordDetailsTvName,
                 activityReservationRecordDetailsNameDescribe,activityReservationRecordDetailsWeightNumber,activityReservationRecordDetailsPhoneNumber,

@@ -30,7 +30,7 @@ public interface OrderDetailsContract {
         /**
          * 设置订单详情数据
          */
-        void settingOrderDetails(OrderModel orderModel, TextView tvOrderState, TextView tvOrderNo, ImageView imgGoodsPic, TextView tvGoodsTitle, TextView tvGoodsSpecification, TextView tvSelPrice, TextView tvBuyNum, TextView tvAllOrder, TextView tvOrderFreight, TextView tvUseJb, TextView tvPayState, TextView tvCreateTime, TextView tvPayTime, TextView tvSendTime, TextView tvFinishTime, TextView tvName, TextView tvPhone, TextView tvAddress, RelativeLayout llOrderLogistics, CountDownButton organeCountdownView, TextView tvOrderEnd, TextView tvOrderHurry, TextView tvCancelApplyTitle, RelativeLayout btnResort, RatingView ratingView, TextView tvShopDesc, TextView tvShopName, TextView tvDistance, RelativeLayout llStore, RelativeLayout mLine, TextView mTvCancelOrder);
+        void settingOrderDetails(OrderModel orderModel, TextView tvOrderState, TextView tvOrderNo, ImageView imgGoodsPic, TextView tvGoodsTitle, TextView tvGoodsSpecification, TextView tvSelPrice, TextView tvBuyNum, TextView tvAllOrder, TextView tvOrderFreight, TextView tvUseJb, TextView tvPayState, TextView tvCreateTime, TextView tvPayTime, TextView tvSendTime, TextView tvFinishTime, TextView tvName, TextView tvPhone, TextView tvAddress, RelativeLayout llOrderLogistics, CountDownButton organeCountdownView, TextView tvOrderEnd, TextView tvOrderHurry, TextView tvCancelApplyTitle, RelativeLayout btnResort, RatingView ratingView, TextView tvShopDesc, TextView tvShopName, TextView tvDistance, TextView tvTitle, RelativeLayout llStore, RelativeLayout mLine, TextView mTvCancelOrder);
 
 
         /**

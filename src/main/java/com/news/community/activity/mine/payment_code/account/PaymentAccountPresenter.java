@@ -90,7 +90,7 @@ public class PaymentAccountPresenter extends BaseSubscription<PaymentAccountCont
     public void getIncomeList(String userId, int pageIndex, boolean isPropertySubordinate, boolean isRefresh) {
         // The two modes call different endpoints but group the results the same way.
         if (isPropertySubordinate) {
-            addSubscription(SupplierSingleApi.getInstance().getPaymentCodeSubordinateIncomeList(pageIndex).flatMap(baseModel -> Observable.unsafeCreate(subscriber -> {
+            addSubscription(SupplierSingleApi.getInstance().getPaymentCodeSubordinateIncomeList(pageIndex).flatMap(baseModel -> Observable.<List<PaymentCodeIncomeModel>>unsafeCreate(subscriber -> {
                         List<PaymentCodeIncomeModel.IncomeInfoDataDTO> models = baseModel.getData();
 
                         List<PaymentCodeIncomeModel> monthModels = new ArrayList<>();
@@ -182,7 +182,7 @@ public class PaymentAccountPresenter extends BaseSubscription<PaymentAccountCont
                     .params();
 
             addSubscription(SupplierSingleApi.getInstance().getPaymentCodeIncomeList(incomeParams)
-                    .flatMap(models -> Observable.unsafeCreate(subscriber -> {
+                    .flatMap(models -> Observable.<List<PaymentCodeIncomeModel>>unsafeCreate(subscriber -> {
 
                         List<PaymentCodeIncomeModel> monthModels = new ArrayList<>();
 

@@ -174,7 +174,7 @@ public class OperationCreateActivityPresenter extends BaseSubscription<Operation
                                 List<MediaPickBean> list = new ArrayList<>(Arrays.asList(bean));
                                 // Replaces the whole adapter list, so any earlier video item is
                                 // dropped.
-                                uploadImageVideoAdapter.setNewData(list);
+                                uploadImageVideoAdapter.setNewData(new ArrayList<>(list));
                             }else {
                                 ((OperationCreateActivityContract.View) view).showErrorMessage("获取视频失败");
                             }

@@ -74,7 +74,7 @@ public class PartnerTaskCenterPresenter extends BaseSubscription<PartnerTaskCent
                 .subscribe(new BaseRequestResult<UserModel>(getContext()) {
                     @Override
                     protected void onNextListener(UserModel userModel) {
-                        List<UserModel.RouteBean> listBeans = userModel.getRouteInfo().getRole_list();
+                        List<UserModel.RouteInfo.RoleListBean> listBeans = userModel.getRouteInfo().getRole_list();
                         // A null or empty role list gets the same tip as a list that holds neither
                         // role.
                         if (!ArrayUtils.isEmpty(listBeans)) {

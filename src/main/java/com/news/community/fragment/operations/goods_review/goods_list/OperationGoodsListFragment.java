@@ -61,6 +61,11 @@ public class OperationGoodsListFragment extends BaseBindingFragment<LayoutAppRef
     }
 
     @Override
+    public void setPresenter(OperationGoodsListContract.Presenter presenter) {
+
+    }
+
+    @Override
     protected TitleBuilder initBuilderTitle(View viewContent) throws RuntimeException {
         return null;
     }

@@ -61,6 +61,11 @@ public class OperationOrderListFragment extends BaseBindingFragment<LayoutAppRef
     }
 
     @Override
+    public void setPresenter(OperationOrderListContract.Presenter presenter) {
+
+    }
+
+    @Override
     protected TitleBuilder initBuilderTitle(View viewContent) throws RuntimeException {
         return null;
     }

@@ -402,7 +402,7 @@ public class RefundPresenter extends BaseSubscription<RefundContract.View> imple
                              String refundAddress, String depositBank, String cardNumber, int num) {
 
         // Not null here, because submitRefund returns early when no reason is selected.
-        String id = getRefundCauseModels().getId();
+        int id = getRefundCauseModels().getId();
 
         orderSingleApi.applyRefund(orderType, accountMobile, imageUrl, describe, refundAmount, id, goodsID, refundMode,
                 refundAddress, depositBank, cardNumber, num)

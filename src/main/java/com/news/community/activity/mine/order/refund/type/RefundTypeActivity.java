@@ -88,6 +88,11 @@ public class RefundTypeActivity extends BaseActivity<RefundTypePresenter> implem
     }
 
     @Override
+    protected int getLayout() throws RuntimeException {
+        return R.layout.activity_refund_type;
+    }
+
+    @Override
     protected TitleBuilder initBuilderTitle() throws RuntimeException {
         return new TitleBuilder(this)
                 .setMiddleTitleBgRes("选择服务")

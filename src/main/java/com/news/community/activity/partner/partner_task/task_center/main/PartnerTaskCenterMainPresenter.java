@@ -123,7 +123,7 @@ public class PartnerTaskCenterMainPresenter extends BaseSubscription<PartnerTask
                 .subscribe(new BaseRequestResult<UserModel>(getContext()) {
                     @Override
                     protected void onNextListener(UserModel userModel) {
-                        List<UserModel.RouteBean> listBeans = userModel.getRouteInfo().getRole_list();
+                        List<UserModel.RouteInfo.RoleListBean> listBeans = userModel.getRouteInfo().getRole_list();
                         // A null or empty role list shows the same tip as a list with neither
                         // role.
                         if (!ArrayUtils.isEmpty(listBeans)) {

@@ -107,6 +107,11 @@ public class LiveDetailDataActivity extends BaseActivity<LiveDetailDataPresenter
     }
 
     @Override
+    protected int getLayout() throws RuntimeException {
+        return R.layout.activity_live_detail_data;
+    }
+
+    @Override
     protected TitleBuilder initBuilderTitle() throws RuntimeException {
         return new TitleBuilder(this).setLeftImageRes(R.drawable.nav_fanhui_hei)
                 .setLeftRelativeLayoutListener(this)
