@@ -967,6 +967,36 @@ public class ContentDetailsPresenter extends BaseSubscription<ContentDetailsCont
     }
 
     /**
+     * 文章、快讯的图片宫格（四张时两列，否则三列），点开看大图
+     */
+    public void settingArticleContentDetails(RecyclerView recyclerView, ContentDetailsModel model) {
+        List<String> images = new ArrayList<>();
+        if (model.getArticle_img() != null) {
+            for (ContentDetailsModel.ArticleImgBean img : model.getArticle_img()) {
+                images.add(img.getTx_img_url());
+            }
+        }
+        if (images.isEmpty()) {
+            recyclerView.setVisibility(View.GONE);
+            return;
+        }
+        recyclerView.setVisibility(View.VISIBLE);
+        Context context = recyclerView.getContext();
+        int count = images.size() == 4 ? 2 : 3;
+        com.news.community.adapter.ContentNinePicAdapter adapter = new com.news.community.adapter.ContentNinePicAdapter(context, count,
+                2 * context.getResources().getDimension(R.dimen.dp_10), context.getResources().getDimension(R.dimen.dp_2), "0", "");
+        adapter.setCalcSpanCount(3);
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(context, count));
+        recyclerView.setAdapter(adapter);
+        adapter.setNewData(images);
+        adapter.setOnItemClickListener((a, v, position) -> {
+            if (activity != null) {
+                CommonUtil.getInstance().startBigImageActivity(activity, images, position);
+            }
+        });
+    }
+
+    /**
      * 点作者头像或名字：打开作者主页（被对方屏蔽时提示）
      */
     @Override
