@@ -1,0 +1,61 @@
+package com.news.community.start;
+
+import android.app.Activity;
+
+import com.blankj.utilcode.util.SPUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The start path, one test a job, each from the app's own start: Robolectric creates App from the
+ * manifest, then the launcher (WelcomeActivity) runs with the backend stand-in answering.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartPathTest {
+
+    private static final String WELCOME = "com.news.community.activity.splash.WelcomeActivity";
+    private static final String HOME = "com.news.community.activity.newhomepage.NewHomepageActivity";
+
+    private static Object backend;
+
+    @org.junit.BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Start.startBackend();
+    }
+
+    @org.junit.AfterClass
+    public static void stopBackend() throws Exception {
+        if (backend != null) {
+            backend.getClass().getMethod("stop").invoke(backend);
+        }
+    }
+
+    @Test
+    public void acceptingThePrivacyPolicyLeadsToTheHomePage() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.find("dialog_privacy_policy_tv_content");
+        app.tap("dialog_privacy_policy_btn_affirm");
+        // The guide request and its countdown run out, then the home page opens.
+        app.waitFor(Duration.ofSeconds(12));
+        assertEquals(HOME, app.activity().getClass().getName());
+        // Accepting is remembered: the flag the SDK set-up and the next start read.
+        assertFalse(SPUtils.getInstance().getBoolean("login_privacy_policy", true));
+    }
+
+    @Test
+    public void refusingThePrivacyPolicyClosesTheApp() throws Exception {
+        AppDriver app = AppDriver.launch();
+        Activity welcome = app.activity();
+        app.tap("dialog_privacy_policy_btn_cancel");
+        assertTrue(welcome.isFinishing() || welcome.isDestroyed());
+        assertTrue(SPUtils.getInstance().getBoolean("login_privacy_policy", true));
+    }
+}
