@@ -49,12 +49,6 @@ public class AppDriver {
         return driver;
     }
 
-    /** The class that the manifest's launcher names. */
-    public static String launcherClassName() {
-        Application app = RuntimeEnvironment.getApplication();
-        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName();
-    }
-
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
