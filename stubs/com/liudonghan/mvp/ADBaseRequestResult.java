@@ -1,4 +1,4 @@
-// Stands in for the com.liudonghan mvp library: the subscriber of a request (data to onNextListener, failure to onErrorListener, a loading dialog while it runs).
+// Stands in for the com.liudonghan mvp library: the subscriber of a request (data to onNextListener, failure to onErrorListener, a loading dialog until its answer comes).
 package com.liudonghan.mvp;
 
 import android.content.Context;
@@ -32,6 +32,8 @@ public abstract class ADBaseRequestResult<T> extends Subscriber<T> {
 
     @Override
     public void onNext(T t) {
+        // The answer is in: some requests never complete (one-shot sources), so the dialog goes now.
+        dismiss();
         onNextListener(t);
     }
 

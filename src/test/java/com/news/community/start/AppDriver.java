@@ -49,6 +49,32 @@ public class AppDriver {
         return driver;
     }
 
+    /** Launches the app, accepts the privacy policy and waits for the home page. */
+    public static AppDriver home() throws ClassNotFoundException {
+        AppDriver driver = launch();
+        driver.tap("dialog_privacy_policy_btn_affirm");
+        driver.waitFor(Duration.ofSeconds(12));
+        return driver;
+    }
+
+    /**
+     * Signs in through the app's own screens, from a screen whose tap opened the login gate
+     * (VerifyActivity): phone login, the agreement ticked, then the SMS code.
+     */
+    public void signIn(String phone) throws ClassNotFoundException {
+        tap("activity_verify_img_login_verify");
+        type("activity_verify_edt_phone", phone);
+        tap("activity_verify_img_privacy");
+        waitFor(Duration.ofSeconds(1));
+        tap("activity_verify_btn_next");
+        waitFor(Duration.ofSeconds(1));
+        type("activity_captcha_edt_code", "123456");
+        // The sign-in answer comes back on a background thread; the login screens then close.
+        for (int i = 0; i < 40 && activity().getClass().getName().contains(".login."); i++) {
+            waitFor(Duration.ofMillis(250));
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -85,13 +111,16 @@ public class AppDriver {
                 start(next);
                 busy = true;
             }
-            while (!stack.isEmpty() && top().get().isFinishing()) {
-                top().pause().stop().destroy();
-                stack.remove(stack.size() - 1);
-                if (!stack.isEmpty()) {
-                    top().restart().resume();
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).get().isFinishing()) {
+                    boolean front = i == stack.size() - 1;
+                    (front ? stack.get(i).pause() : stack.get(i)).stop().destroy();
+                    stack.remove(i);
+                    if (front && !stack.isEmpty()) {
+                        top().restart().resume();
+                    }
+                    busy = true;
                 }
-                busy = true;
             }
             quiet = busy ? 0 : quiet + 1;
             if (!busy) {
@@ -179,15 +208,29 @@ public class AppDriver {
         settle();
     }
 
-    /** Types text into a field found by id, hint or text. */
+    /** Types text into a field found by id, hint or text, or into the field that view holds. */
     public void type(String idOrHint, String text) throws ClassNotFoundException {
         View view = find(idOrHint);
+        if (view instanceof ViewGroup && !(view instanceof EditText)) {
+            view = firstField((ViewGroup) view, view);
+        }
         if (!(view instanceof EditText)) {
             throw new IllegalArgumentException("'" + idOrHint + "' is a " + view.getClass().getSimpleName() + ", not a text field");
         }
         view.requestFocus();
         ((EditText) view).setText(text);
         settle();
+    }
+
+    private static View firstField(ViewGroup group, View otherwise) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            View field = child instanceof ViewGroup ? firstField((ViewGroup) child, null) : child;
+            if (field instanceof EditText) {
+                return field;
+            }
+        }
+        return otherwise;
     }
 
     /** Presses the back key on the window in front. */
