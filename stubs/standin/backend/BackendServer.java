@@ -40,7 +40,7 @@ import javax.crypto.spec.IvParameterSpec;
 
 /**
  * The app's backend, stood in for on this machine. Every host of BaseHttpUrl is a path on it
- * ({@code <setting>/shop/}, {@code <setting>/auth/}...). It answers every request in the envelope
+ * ({@code <setting>/user/}, {@code <setting>/auth/}..., the shop host its root). It answers every request in the envelope
  * the app's result classes read ({@code {"code":200,"msg":...,"data":...}}), keeps what the app
  * sends (form fields, JSON bodies, files) under the resource its path names and answers reads
  * from it, so what a user creates, edits or deletes shows where the app lists it. Records the app
@@ -70,7 +70,7 @@ public final class BackendServer {
             "prepay", "recharge", "paid", "cashier"));
     /** 1x1 grey PNG for sample images ({base}/static/...). */
     private static final byte[] PLACEHOLDER_PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGO4desWAAUAAn7Axp0AAAAASUVORK5CYII=");
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGM4cOAAAASEAkHhja8nAAAAAElFTkSuQmCC");
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
@@ -190,8 +190,6 @@ public final class BackendServer {
                         + page + "</title></head><body><h1>" + page + "</h1></body></html>");
             } else if ("GET".equals(in.method) && String.join("/", segs).toLowerCase(Locale.ROOT).contains("tasks/sse")) {
                 taskStream(ex);
-            } else if ("POST".equals(in.method) && String.join("/", segs).toLowerCase(Locale.ROOT).endsWith("chat/send")) {
-                chatAnswer(ex, in);
             } else {
                 api(ex, in);
             }
@@ -213,6 +211,10 @@ public final class BackendServer {
         List<JsonObject> list = new ArrayList<>();
         JsonObject one;
         JsonElement scalar;
+        /** A read of a record that was deleted: answered with this code and no data. */
+        int errorCode;
+        /** A read of whether one is held ("account/judge-account") that found none: answered with no data. */
+        boolean none;
         int total;
         int page = 1;
         int size;
@@ -255,6 +257,21 @@ public final class BackendServer {
         }
         if (r.words.stream().anyMatch(PAY_WORDS::contains)) {
             unpaid(out);
+        }
+        if (answer != null && Shapes.raw(answer) == String.class) {
+            // the app reads the body itself, no envelope (the AI chat sends)
+            plainAnswer(ex, in, out);
+            return;
+        }
+        if (out.errorCode != 0) {
+            JsonObject err = new JsonObject();
+            err.addProperty("code", out.errorCode);
+            err.addProperty("msg", "记录不存在或已删除");
+            err.addProperty("message", "记录不存在或已删除");
+            err.addProperty("success", false);
+            err.add("data", null);
+            send(ex, 200, "application/json; charset=utf-8", GSON.toJson(err));
+            return;
         }
         String body = envelope(answer, host, out, shape(data, out));
         send(ex, 200, "application/json; charset=utf-8", body);
@@ -318,7 +335,7 @@ public final class BackendServer {
                             && !SIZE_KEYS.contains(k.toLowerCase(Locale.ROOT)));
             return fields ? Words.Op.CREATE : Words.Op.DETAIL;
         }
-        if (op == Words.Op.LIST && data != null && !listish && Shapes.isModel(data)) {
+        if (op == Words.Op.LIST && data != null && !listish && Shapes.isModel(data) && pageShape(data, 0, true) == null) {
             return Words.Op.DETAIL;
         }
         return op;
@@ -328,7 +345,12 @@ public final class BackendServer {
         String template = match != null ? match.route.template : null;
         switch (op) {
             case CREATE: {
-                JsonObject rec = store.add(r.resource, record(in));
+                JsonObject sent = record(in);
+                // a sample keyed "POST route" holds what the server adds to what is sent (an order's prices)
+                for (JsonObject s : store.samples(template == null ? null : in.method + " " + template)) {
+                    s.entrySet().forEach(e -> { if (!sent.has(e.getKey())) sent.add(e.getKey(), e.getValue().deepCopy()); });
+                }
+                JsonObject rec = store.add(r.resource, sent);
                 out.one = rec.deepCopy();
                 taskEvent(r, rec);
                 break;
@@ -375,6 +397,17 @@ public final class BackendServer {
                 for (JsonObject o : store.samples(sampleKeys(template, r, in))) {
                     all.add(o.deepCopy());
                 }
+                // a search keeps the records with a field that holds the typed keyword
+                String kw = r.words.contains("search") ? in.param("key", "keyword", "keywords", "kw") : null;
+                if (kw != null) {
+                    all.removeIf(o -> o.entrySet().stream().noneMatch(e -> e.getValue().isJsonPrimitive()
+                            && e.getValue().getAsString().contains(kw)));
+                }
+                // orders of one kind (a module's order_type) on an order list shared by the modules
+                String orderType = in.param("order_type");
+                if (orderType != null) {
+                    all.removeIf(o -> o.has("order_type") && !Store.same(o.get("order_type").getAsString(), orderType));
+                }
                 out.isList = true;
                 out.total = all.size();
                 out.held = all.size();
@@ -388,11 +421,22 @@ public final class BackendServer {
                 break;
             }
             default: {
+                if (r.words.contains("judge")) {
+                    // "account/judge-account": whether the user holds one of the records beside it
+                    JsonObject held = store.latest(r.parent);
+                    out.none = held == null;
+                    out.one = held != null ? held.deepCopy() : null;
+                    break;
+                }
                 Store.Found f = find(r, in);
                 JsonObject one = f != null ? f.record : null;
                 String id = idOf(r, in);
                 List<JsonObject> samples = store.samples(sampleKeys(template, r, in));
                 out.held = store.list(r.resource).size() + samples.size();
+                if (one == null && id != null && store.wasDeleted(r.resource, r.parent, id)) {
+                    out.errorCode = 404;
+                    break;
+                }
                 if (one == null && id != null) {
                     for (JsonObject s : samples) {
                         if (s.has("id") && Store.same(s.get("id").getAsString(), id)) {
@@ -573,27 +617,66 @@ public final class BackendServer {
     // ---- AI chat answer ----
 
     /**
-     * The AI chat's send (.../chat/send, .../nuwa_chat/send): the answer comes back in the body as
-     * the chunks the app splits ({@code data_begin:{choices:[{delta}]}:data_end}), typing then
-     * finished. With no model behind it, the answer repeats the question.
+     * An endpoint whose body the app reads as a plain String. A chat message (.../chat/send,
+     * .../nuwa_chat/send, .../tasks/chat: a "message" field) is answered in the chunks the AI chat
+     * splits ({@code data_begin:{choices:[{delta}]}:data_end}): a file task (business_type
+     * analyse_file / generate_file) as that phase with its task id, reported done on the task stream;
+     * any other message as the answer typing then finished. With no model behind it, the answer
+     * repeats the question. Anything else (.../compositive) gets the text it sent back as plain text.
      */
-    private void chatAnswer(HttpExchange ex, Incoming in) throws IOException {
-        String message = in.params.has("message") && in.params.get("message").isJsonPrimitive()
-                ? in.params.get("message").getAsString() : "";
+    private void plainAnswer(HttpExchange ex, Incoming in, Outcome out) throws IOException {
+        JsonElement m = in.params.get("message");
+        if (m == null || !m.isJsonPrimitive()) {
+            List<String> texts = new ArrayList<>();
+            texts(in.params, texts);
+            send(ex, 200, "text/plain; charset=utf-8", texts.isEmpty() ? "已完成" : String.join("\n", texts));
+            return;
+        }
+        String message = m.getAsString();
+        JsonElement type = in.params.get("business_type");
         StringBuilder body = new StringBuilder();
-        body.append(chatChunk("typing", "收到：" + message, null));
-        body.append(chatChunk("finished", "", String.valueOf(System.nanoTime())));
+        if (type != null && type.isJsonPrimitive() && type.getAsString().endsWith("_file")) {
+            String taskId = out.one != null && out.one.has("id") ? out.one.get("id").getAsString()
+                    : String.valueOf(System.nanoTime());
+            JsonObject delta = chatDelta(type.getAsString(), "processing", "任务已提交：" + message);
+            delta.addProperty("task_id", taskId);
+            body.append(chatChunk(delta));
+        } else {
+            body.append(chatChunk(chatDelta("answer", "typing", "收到：" + message)));
+            JsonObject done = chatDelta("answer", "finished", "");
+            done.addProperty("history_id", out.one != null && out.one.has("id")
+                    ? out.one.get("id").getAsString() : String.valueOf(System.nanoTime()));
+            body.append(chatChunk(done));
+        }
         send(ex, 200, "text/plain; charset=utf-8", body.toString());
     }
 
-    private static String chatChunk(String status, String content, String historyId) {
+    /** The string values under content/message/text keys, depth first. */
+    private static void texts(JsonElement e, List<String> out) {
+        if (e.isJsonArray()) {
+            for (JsonElement x : e.getAsJsonArray()) {
+                texts(x, out);
+            }
+        } else if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+                if (f.getValue().isJsonPrimitive() && Arrays.asList("content", "message", "text").contains(f.getKey())) {
+                    out.add(f.getValue().getAsString());
+                } else {
+                    texts(f.getValue(), out);
+                }
+            }
+        }
+    }
+
+    private static JsonObject chatDelta(String phase, String status, String content) {
         JsonObject delta = new JsonObject();
-        delta.addProperty("phase", "answer");
+        delta.addProperty("phase", phase);
         delta.addProperty("status", status);
         delta.addProperty("content", content);
-        if (historyId != null) {
-            delta.addProperty("history_id", historyId);
-        }
+        return delta;
+    }
+
+    private static String chatChunk(JsonObject delta) {
         JsonObject choice = new JsonObject();
         choice.add("delta", delta);
         JsonArray choices = new JsonArray();
@@ -653,13 +736,21 @@ public final class BackendServer {
         ev.addProperty("status", "completed");
         ev.add("result", result);
         String data = GSON.toJson(ev);
-        for (OutputStream os : taskStreams) {
+        // after the answer that names the task has reached the app
+        pool.execute(() -> {
             try {
-                writeEvent(os, data);
-            } catch (IOException e) {
-                taskStreams.remove(os);
+                TimeUnit.MILLISECONDS.sleep(500);
+            } catch (InterruptedException e) {
+                return;
             }
-        }
+            for (OutputStream os : taskStreams) {
+                try {
+                    writeEvent(os, data);
+                } catch (IOException e) {
+                    taskStreams.remove(os);
+                }
+            }
+        });
     }
 
     // ---- answers ----
@@ -705,6 +796,9 @@ public final class BackendServer {
 
     /** The outcome in the shape of {@code type}: an array, a page of records, one record, a value. */
     private JsonElement shape(Type type, Outcome out) {
+        if (out.none) {
+            return com.google.gson.JsonNull.INSTANCE;
+        }
         JsonArray arr = new JsonArray();
         for (JsonObject o : out.list) {
             arr.add(o);
@@ -718,6 +812,10 @@ public final class BackendServer {
         }
         Class<?> c = Shapes.raw(type);
         if (Shapes.isList(type)) {
+            if (!out.isList && Shapes.raw(Shapes.elementType(type)) == String.class && one.has("urls")) {
+                // the addresses of the files a request uploaded
+                return Shapes.conform(type, one.get("urls"));
+            }
             JsonArray items = out.isList ? arr : new JsonArray();
             if (!out.isList && out.scalar != null) {
                 items.add(out.scalar);
@@ -751,7 +849,7 @@ public final class BackendServer {
             return x != null ? x : new JsonPrimitive(0);
         }
         if (out.isList) {
-            JsonObject page = pageShape(type, 0) != null ? page(type, arr, out, 0) : one;
+            JsonObject page = pageShape(type, 0, true) != null ? page(type, arr, out, 0) : one;
             JsonElement x = Shapes.conform(type, page);
             return x != null ? x : new JsonObject();
         }
@@ -759,31 +857,57 @@ public final class BackendServer {
         return x != null ? x : out.scalar != null ? out.scalar : new JsonObject();
     }
 
+    /**
+     * The names the app's page models give their list of records: BaseDataList (data, list,
+     * records, goods_list), BaseResultDataList and most others (list), ImSyncChannelMsg (messages)...
+     */
     private static final List<String> LIST_NAMES = Arrays.asList("list", "data", "records", "rows", "items",
-            "lists", "dataList", "data_list", "result", "content", "datas");
+            "lists", "dataList", "data_list", "result", "content", "datas", "goods_list", "goodslist", "messages");
+    /** The other fields a page model holds beside its list (lower case, without "_"). */
+    private static final Set<String> PAGING_FIELDS = new HashSet<>(Arrays.asList("total", "count", "counts",
+            "totalcount", "totalnum", "totalrecord", "totalrecords", "totalsize", "page", "pages", "currentpage",
+            "pageno", "pagenum", "pageindex", "pagesize", "perpage", "size", "limit", "lastpage", "totalpage",
+            "totalpages", "pagecount", "hasmore", "ismore", "more", "hasnext", "islast", "current"));
 
-    /** The name of the list field of a page model (BaseDataList, a model with "list"...), nested up to 2. */
+    /**
+     * The name of the list field of a page model, nested up to 2: a list under one of the names the
+     * app's page models use, or the only list of a model that holds nothing else but paging fields
+     * ({"date":[...],"total":3}). A model that merely has a list among its fields (CommonModel's
+     * goods_attributes beside stat) is no page.
+     */
     static String pageShape(Type type, int depth) {
+        return pageShape(type, depth, false);
+    }
+
+    /**
+     * As {@link #pageShape(Type, int)}; with {@code listed} (the path itself asks for a list:
+     * "apigoods/cart/list-v6" read into SsuShoppingCartModel) the first list of any name holds
+     * the records.
+     */
+    static String pageShape(Type type, int depth, boolean listed) {
         if (!Shapes.isModel(type) || depth > 2) {
             return null;
         }
         Map<String, Type> fields = Shapes.fields(type);
-        String best = null;
+        String first = null;
+        int lists = 0;
+        boolean onlyPaging = true;
         for (Map.Entry<String, Type> f : fields.entrySet()) {
             if (Shapes.isList(f.getValue())) {
                 if (LIST_NAMES.contains(f.getKey())) {
                     return f.getKey();
                 }
-                if (best == null) {
-                    best = f.getKey();
-                }
+                lists++;
+                first = first == null ? f.getKey() : first;
+            } else if (!PAGING_FIELDS.contains(f.getKey().toLowerCase(Locale.ROOT).replace("_", ""))) {
+                onlyPaging = false;
             }
         }
-        if (best != null) {
-            return best;
+        if (lists == 1 && onlyPaging || listed && first != null) {
+            return first;
         }
         for (Map.Entry<String, Type> f : fields.entrySet()) {
-            if (LIST_NAMES.contains(f.getKey()) && pageShape(f.getValue(), depth + 1) != null) {
+            if (LIST_NAMES.contains(f.getKey()) && pageShape(f.getValue(), depth + 1, listed) != null) {
                 return f.getKey();
             }
         }
@@ -792,10 +916,18 @@ public final class BackendServer {
 
     private static JsonObject page(Type type, JsonArray items, Outcome out, int depth) {
         Map<String, Type> fields = Shapes.fields(type);
-        String listField = pageShape(type, depth);
+        String listField = pageShape(type, depth, true);
         JsonObject o = new JsonObject();
         if (listField != null && Shapes.isList(fields.get(listField))) {
             o.add(listField, items);
+            // BaseDataList: the rows come under data, list or records as the endpoint reads them
+            String element = Shapes.elementType(fields.get(listField)).getTypeName();
+            for (Map.Entry<String, Type> f : fields.entrySet()) {
+                if (LIST_NAMES.contains(f.getKey()) && Shapes.isList(f.getValue())
+                        && Shapes.elementType(f.getValue()).getTypeName().equals(element)) {
+                    o.add(f.getKey(), items);
+                }
+            }
         } else if (listField != null) {
             o.add(listField, page(fields.get(listField), items, out, depth + 1));
         }

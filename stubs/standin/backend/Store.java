@@ -46,6 +46,8 @@ final class Store {
     private final Map<String, JsonObject> usersByToken = new LinkedHashMap<>();
     private final Map<String, StoredFile> files = new LinkedHashMap<>();
     private final List<String> secretKeys = new ArrayList<>();
+    /** "resource#id" of the records deleted. */
+    private final java.util.Set<String> deleted = new java.util.HashSet<>();
     private final AtomicLong ids = new AtomicLong(1000);
     private JsonObject lastUser;
 
@@ -156,7 +158,23 @@ final class Store {
 
     synchronized boolean remove(String resource, JsonObject record) {
         List<JsonObject> l = resources.get(resource);
+        if (record.has("id") && record.get("id").isJsonPrimitive()) {
+            deleted.add(resource + "#" + record.get("id").getAsString());
+        }
         return l != null && l.remove(record);
+    }
+
+    /** True when a record of that id was deleted from the resource (or one under {@code parent}). */
+    synchronized boolean wasDeleted(String resource, String parent, String id) {
+        for (String k : deleted) {
+            int hash = k.lastIndexOf('#');
+            String res = k.substring(0, hash);
+            if (same(k.substring(hash + 1), id) && (res.equals(resource)
+                    || parent != null && !parent.isEmpty() && res.startsWith(parent))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // ---- samples ----

@@ -11,9 +11,10 @@ import java.net.URI;
  * ADBaseRetrofitManager), the live and AI sockets, and the web pages. All of them are built from
  * one setting, the system property {@code app.backend.url}, else the environment variable
  * {@code APP_BACKEND_URL}, else {@code http://127.0.0.1:18080}: a host is a path on it
- * ({@code <setting>/shop/}), a web page a path under {@code <setting>/h5/}, and the WebSockets
+ * ({@code <setting>/user/}), a web page a path under {@code <setting>/h5/}, and the WebSockets
  * are {@code ws://} of the same host on the next port. Both environments (SWITCH_DEBUG_MODEL 1
- * test, 2 official) use that setting.
+ * test, 2 official) use that setting. The shop and product hosts are the setting's root, since
+ * their interceptors (ParamsInterceptor, ExpertGoodsCodeInterceptor) match root paths.
  */
 public class BaseHttpUrl {
 
@@ -233,7 +234,7 @@ public class BaseHttpUrl {
 
         USER_SERVICE = base + "/user/";
         FILE_SERVICE = base + "/file/";
-        SHOP_SERVICE = base + "/shop/";
+        SHOP_SERVICE = base + "/";
         SUPPLIER_SERVICE = base + "/supplier/";
         AUTH_SERVICE = base + "/auth/";
         ORDER_SERVICE = base + "/order/";
@@ -269,7 +270,7 @@ public class BaseHttpUrl {
         EXPERT_GOODS_SERVICE = base + "/expertgoods/";
         ESTATE_PROPERTY_SERVICE = base + "/property/";
         PARTNER_SERVICE = base + "/partner/";
-        PRODUCT_SERVICE = base + "/product/";
+        PRODUCT_SERVICE = base + "/";
         CONTRACT_SERVICE = base + "/contract/";
         EXHIBIT_SERVICE = base + "/exhibit/";
         TRAINING_SERVICE = base + "/training/";

@@ -1,6 +1,5 @@
 package com.news.kit.api;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.news.kit.base.BaseExceptionManager;
@@ -14,8 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,18 +30,15 @@ import static org.robolectric.Shadows.shadowOf;
  * AMB host (16), its interceptors and the BaseResult envelope.
  */
 @RunWith(RobolectricTestRunner.class)
-// App is not in the build yet (README, "Left out of the build"); the kit code runs on a plain Application.
-@Config(application = Application.class)
 public class AmbSingleApiBackendTest {
 
     private BackendServer backend;
 
     @Before
     public void startBackend() throws Exception {
-        // as App.onCreate does first
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         backend = BackendServer.start(0);
         System.setProperty(BaseHttpUrl.SETTING, backend.url());
+        // App.onCreate built the addresses before; built again for this backend, as AboutActivity does
         BaseHttpUrl.getInstance().clear();
         BaseHttpUrl.getInstance().switchDebugMode();
     }
