@@ -107,6 +107,8 @@ public class FragmentTabHost extends TabHost implements TabHost.OnTabChangeListe
             transaction.show(next.fragment);
         }
         currentTab = next;
-        transaction.commitNowAllowingStateLoss();
+        // Run after this tab change, so a tab fragment that switches the tab while it is created
+        // (the signed-out messages tab goes back to the home tab) does so after it.
+        transaction.commitAllowingStateLoss();
     }
 }

@@ -20,11 +20,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.blankj.utilcode.util.SPUtils;
+
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +44,7 @@ public class AppDriver {
 
     /** Launches the activity that the manifest names as MAIN/LAUNCHER. */
     public static AppDriver launch() throws ClassNotFoundException {
+        newInstall();
         AppDriver driver = new AppDriver();
         Intent intent = driver.app.getPackageManager().getLaunchIntentForPackage(driver.app.getPackageName());
         if (intent == null) {
@@ -49,11 +54,37 @@ public class AppDriver {
         return driver;
     }
 
-    /** Launches the app, accepts the privacy policy and waits for the home page. */
+    /**
+     * Each launch is a new install. Robolectric gives each test a new Application, but what outlives
+     * it in static fields would carry the last test's state: SPUtils' cached preferences (the privacy
+     * flag, the signed-in user) and the Application ARouter was first set up with.
+     */
+    private static void newInstall() {
+        try {
+            Field preferences = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+            preferences.setAccessible(true);
+            ((Map<?, ?>) preferences.get(null)).clear();
+            for (String holder : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
+                    "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+                Field context = Class.forName(holder).getDeclaredField("mContext");
+                context.setAccessible(true);
+                context.set(null, RuntimeEnvironment.getApplication());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Launches the app, accepts the privacy policy and waits for the home page: the guide's answer
+     * and countdown run partly on background timers, so this waits in real time as well.
+     */
     public static AppDriver home() throws ClassNotFoundException {
         AppDriver driver = launch();
         driver.tap("dialog_privacy_policy_btn_affirm");
-        driver.waitFor(Duration.ofSeconds(12));
+        for (int i = 0; i < 60 && !driver.activity().getClass().getName().endsWith(".NewHomepageActivity"); i++) {
+            driver.waitFor(Duration.ofMillis(250));
+        }
         return driver;
     }
 
@@ -106,10 +137,16 @@ public class AppDriver {
         while (quiet < 8 && System.currentTimeMillis() < end) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                start(next);
-                busy = true;
+            // Robolectric hands started activities back newest first; start them in the order the app did.
+            List<Intent> started = new ArrayList<>();
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                started.add(0, next);
+            }
+            for (Intent next : started) {
+                if (next.getComponent() != null) {
+                    start(next);
+                    busy = true;
+                }
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
                 if (stack.get(i).get().isFinishing()) {

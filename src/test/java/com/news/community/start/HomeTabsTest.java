@@ -1,0 +1,125 @@
+package com.news.community.start;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * After the privacy policy: the splash guide that the backend's Shop#3 answers (apiindex/guide, goods
+ * 301 of shop 1), its skip and its tap, then the home page's four tabs. Each from the app's start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest {
+
+    private static final String HOME = "com.news.community.activity.newhomepage.NewHomepageActivity";
+    private static final String GOODS = "com.news.community.activity.goods.details.GoodsDetailsActivity";
+    private static final String LOGIN = "com.news.community.activity.login.verify.VerifyActivity";
+
+    private static Object backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Start.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        if (backend != null) {
+            backend.getClass().getMethod("stop").invoke(backend);
+        }
+    }
+
+    /**
+     * Accepts the privacy policy and waits for the guide: its answer, the splash's 1.5 s minimum, then
+     * the image load (on Glide's threads) shows the skip label with the countdown.
+     */
+    private static AppDriver guide() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.tap("dialog_privacy_policy_btn_affirm");
+        app.waitFor(Duration.ofSeconds(2));
+        for (int i = 0; i < 40 && !shown(app, "tv_jump"); i++) {
+            app.waitFor(Duration.ofMillis(100));
+        }
+        return app;
+    }
+
+    private static boolean shown(AppDriver app, String id) {
+        try {
+            return app.find(id).isShown();
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    /** The countdown runs on the app's background timer, so this waits in real time as well. */
+    private static void waitForActivity(AppDriver app, String name) throws Exception {
+        for (int i = 0; i < 60 && !app.activity().getClass().getName().equals(name); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals(name, app.activity().getClass().getName());
+    }
+
+    @Test
+    public void skippingTheGuideOpensTheHomePage() throws Exception {
+        AppDriver app = guide();
+        TextView skip = (TextView) app.find("tv_jump");
+        assertTrue(String.valueOf(skip.getText()), String.valueOf(skip.getText()).startsWith("跳过"));
+        app.tap("tv_jump");
+        assertEquals(HOME, app.activity().getClass().getName());
+    }
+
+    @Test
+    public void tappingTheGuideOpensTheGoodsItAdvertises() throws Exception {
+        AppDriver app = guide();
+        app.tap("iv_photo");
+        waitForActivity(app, GOODS);
+        // jump_url "301,1": goods 301 of shop 1, whose details the backend answers.
+        assertEquals("301", app.activity().getIntent().getStringExtra("goods_id"));
+        assertEquals(1, app.activity().getIntent().getIntExtra("shop_id", 0));
+        app.find("有机大米 5kg");
+    }
+
+    @Test
+    public void eachHomeTabShowsItsFragment() throws Exception {
+        AppDriver app = guide();
+        waitForActivity(app, HOME);
+        FragmentActivity home = (FragmentActivity) app.activity();
+        assertTab(home, "tag_home", "fragment_container_parent_fl", app);
+
+        app.tap("activity_new_homepage_tv_home_city");
+        assertTab(home, "tag_community", "activity_content_community_view_pager", app);
+
+        // Signed out, the messages tab builds its list, then sends the user to the login gate and
+        // the home page back to its first tab.
+        app.tap("activity_new_homepage_tv_news");
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("tag_message").getView() != null);
+        assertEquals(LOGIN, app.activity().getClass().getName());
+        app.back();
+        assertEquals(HOME, app.activity().getClass().getName());
+        assertTab(home, "tag_home", "fragment_container_parent_fl", app);
+
+        app.tap("activity_new_homepage_tv_mine");
+        assertTab(home, "tag_mine", "fragment_new_combine_mine_vp", app);
+        app.find("fragment_new_mine_rl_root");
+    }
+
+    private static void assertTab(FragmentActivity home, String tag, String viewId, AppDriver app) {
+        Fragment tab = home.getSupportFragmentManager().findFragmentByTag(tag);
+        assertTrue(tag, tab != null && tab.isVisible());
+        View view = app.find(viewId);
+        assertTrue(viewId, view.isShown());
+    }
+}
