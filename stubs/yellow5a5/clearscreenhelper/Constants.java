@@ -4,11 +4,6 @@ package yellow5a5.clearscreenhelper;
 /** Settings of the clearing root view. */
 public class Constants {
 
-    /** The side the bound views slide out to. */
-    public enum Orientation {
-        LEFT, RIGHT
-    }
-
     /** The screen layout the clearing applies to. */
     public enum ClearMode {
         PORTRAIT, LANDSCAPE

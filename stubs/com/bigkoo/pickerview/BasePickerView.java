@@ -43,8 +43,23 @@ public class BasePickerView {
         contentContainer.setClickable(true);
     }
 
-    protected View inflateContent(int layoutRes) {
-        return LayoutInflater.from(context).inflate(layoutRes, contentContainer, true);
+    /**
+     * Inflates the builder's layout (or the default one; a custom one is then set up by its
+     * listener), wires the top bar's submit (hands the choice over, then closes) and cancel, and
+     * returns the view the wheels are in.
+     */
+    View inflatePicker(PickerBuilder<?> builder, int defaultLayout, int pickerId, Runnable submit) {
+        View content = LayoutInflater.from(context).inflate(builder.layoutRes != 0 ? builder.layoutRes : defaultLayout, contentContainer, true);
+        if (builder.customListener != null) {
+            builder.customListener.customLayout(content);
+        }
+        builder.topBar.apply(content, v -> {
+            clickView = v;
+            submit.run();
+            dismiss();
+        }, v -> dismiss());
+        View picker = content.findViewById(pickerId);
+        return picker != null ? picker : content;
     }
 
     public View findViewById(int id) {

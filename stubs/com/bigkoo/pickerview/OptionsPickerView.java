@@ -4,11 +4,9 @@ package com.bigkoo.pickerview;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 import com.bigkoo.pickerview.lib.WheelView;
-import com.bigkoo.pickerview.listener.CustomListener;
 import com.news.community.R;
 
 import java.util.List;
@@ -45,18 +43,7 @@ public class OptionsPickerView<T> extends BasePickerView {
         if (builder.bgColor != null) {
             contentContainer.setBackgroundColor(builder.bgColor);
         }
-        View content = inflateContent(builder.layoutRes != 0 ? builder.layoutRes : R.layout.pickerview_options);
-        if (builder.customListener != null) {
-            builder.customListener.customLayout(content);
-        }
-        builder.topBar.apply(content, v -> {
-            clickView = v;
-            returnData();
-            dismiss();
-        }, v -> dismiss());
-
-        View picker = content.findViewById(R.id.optionspicker);
-        View root = picker != null ? picker : content;
+        View root = inflatePicker(builder, R.layout.pickerview_options, R.id.optionspicker, this::returnData);
         wheel1 = root.findViewById(R.id.options1);
         wheel2 = root.findViewById(R.id.options2);
         wheel3 = root.findViewById(R.id.options3);
@@ -178,39 +165,16 @@ public class OptionsPickerView<T> extends BasePickerView {
         }
     }
 
-    public static class Builder {
-        private final Context context;
+    public static class Builder extends PickerBuilder<Builder> {
         private final OnOptionsSelectListener optionsSelectListener;
-        private final WheelStyle style = new WheelStyle();
-        private final TopBar topBar = new TopBar();
         private final boolean[] cyclic = {false, false, false};
         private final int[] selectOptions = {0, 0, 0};
-        private boolean isDialog;
         private boolean outSideCancelable = true;
-        private ViewGroup decorView;
-        private int layoutRes;
-        private CustomListener customListener;
         private Integer bgColor;
 
         public Builder(Context context, OnOptionsSelectListener listener) {
-            this.context = context;
+            super(context);
             this.optionsSelectListener = listener;
-        }
-
-        public Builder setLayoutRes(int res, CustomListener listener) {
-            this.layoutRes = res;
-            this.customListener = listener;
-            return this;
-        }
-
-        public Builder isDialog(boolean isDialog) {
-            this.isDialog = isDialog;
-            return this;
-        }
-
-        public Builder setDecorView(ViewGroup decorView) {
-            this.decorView = decorView;
-            return this;
         }
 
         public Builder setOutSideCancelable(boolean cancelable) {
@@ -228,33 +192,8 @@ public class OptionsPickerView<T> extends BasePickerView {
             return this;
         }
 
-        public Builder setLineSpacingMultiplier(float lineSpacingMultiplier) {
-            style.lineSpacingMultiplier = lineSpacingMultiplier;
-            return this;
-        }
-
-        public Builder setDividerColor(int dividerColor) {
-            style.dividerColor = dividerColor;
-            return this;
-        }
-
         public Builder setDividerType(WheelView.DividerType dividerType) {
             style.dividerType = dividerType;
-            return this;
-        }
-
-        public Builder setTextColorCenter(int textColorCenter) {
-            style.textColorCenter = textColorCenter;
-            return this;
-        }
-
-        public Builder setTextColorOut(int textColorOut) {
-            style.textColorOut = textColorOut;
-            return this;
-        }
-
-        public Builder isCenterLabel(boolean isCenterLabel) {
-            style.centerLabel = isCenterLabel;
             return this;
         }
 
@@ -270,39 +209,14 @@ public class OptionsPickerView<T> extends BasePickerView {
             return this;
         }
 
-        public Builder setSelectOptions(int option1) {
-            selectOptions[0] = option1;
-            return this;
-        }
-
         public Builder setSelectOptions(int option1, int option2) {
             selectOptions[0] = option1;
             selectOptions[1] = option2;
             return this;
         }
 
-        public Builder setTitleText(String textContentTitle) {
-            topBar.titleText = textContentTitle;
-            return this;
-        }
-
         public Builder setTitleColor(int textColorTitle) {
             topBar.titleColor = textColorTitle;
-            return this;
-        }
-
-        public Builder setTitleBgColor(int bgColorTitle) {
-            topBar.titleBgColor = bgColorTitle;
-            return this;
-        }
-
-        public Builder setSubmitColor(int textColorConfirm) {
-            topBar.submitColor = textColorConfirm;
-            return this;
-        }
-
-        public Builder setCancelColor(int textColorCancel) {
-            topBar.cancelColor = textColorCancel;
             return this;
         }
 

@@ -3,11 +3,9 @@ package com.bigkoo.pickerview;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.bigkoo.pickerview.adapter.NumericWheelAdapter;
 import com.bigkoo.pickerview.lib.WheelView;
-import com.bigkoo.pickerview.listener.CustomListener;
 import com.news.community.R;
 
 import java.util.Calendar;
@@ -41,18 +39,7 @@ public class TimePickerView extends BasePickerView {
         startDate = builder.startDate != null ? builder.startDate : calendar(1900, 0, 1);
         endDate = builder.endDate != null ? builder.endDate : calendar(2100, 11, 31);
 
-        View content = inflateContent(builder.layoutRes != 0 ? builder.layoutRes : R.layout.pickerview_time);
-        if (builder.customListener != null) {
-            builder.customListener.customLayout(content);
-        }
-        builder.topBar.apply(content, v -> {
-            clickView = v;
-            returnData();
-            dismiss();
-        }, v -> dismiss());
-
-        View picker = content.findViewById(R.id.timepicker);
-        View root = picker != null ? picker : content;
+        View root = inflatePicker(builder, R.layout.pickerview_time, R.id.timepicker, this::returnData);
         year = root.findViewById(R.id.year);
         month = root.findViewById(R.id.month);
         day = root.findViewById(R.id.day);
@@ -159,23 +146,16 @@ public class TimePickerView extends BasePickerView {
         }
     }
 
-    public static class Builder {
-        private final Context context;
+    public static class Builder extends PickerBuilder<Builder> {
         private final OnTimeSelectListener timeSelectListener;
         private boolean[] type = {true, true, true, true, true, true};
         private String[] labels;
-        private final WheelStyle style = new WheelStyle();
-        private final TopBar topBar = new TopBar();
-        private boolean isDialog;
-        private ViewGroup decorView;
         private Calendar date;
         private Calendar startDate;
         private Calendar endDate;
-        private int layoutRes;
-        private CustomListener customListener;
 
         public Builder(Context context, OnTimeSelectListener listener) {
-            this.context = context;
+            super(context);
             this.timeSelectListener = listener;
         }
 
@@ -190,21 +170,6 @@ public class TimePickerView extends BasePickerView {
             return this;
         }
 
-        public Builder isCenterLabel(boolean isCenterLabel) {
-            style.centerLabel = isCenterLabel;
-            return this;
-        }
-
-        public Builder isDialog(boolean isDialog) {
-            this.isDialog = isDialog;
-            return this;
-        }
-
-        public Builder setDecorView(ViewGroup decorView) {
-            this.decorView = decorView;
-            return this;
-        }
-
         public Builder setDate(Calendar date) {
             this.date = date;
             return this;
@@ -216,39 +181,8 @@ public class TimePickerView extends BasePickerView {
             return this;
         }
 
-        public Builder setLayoutRes(int res, CustomListener customListener) {
-            this.layoutRes = res;
-            this.customListener = customListener;
-            return this;
-        }
-
         public Builder setContentSize(int textSizeContent) {
             style.textSize = textSizeContent;
-            return this;
-        }
-
-        public Builder setLineSpacingMultiplier(float lineSpacingMultiplier) {
-            style.lineSpacingMultiplier = lineSpacingMultiplier;
-            return this;
-        }
-
-        public Builder setDividerColor(int dividerColor) {
-            style.dividerColor = dividerColor;
-            return this;
-        }
-
-        public Builder setTextColorCenter(int textColorCenter) {
-            style.textColorCenter = textColorCenter;
-            return this;
-        }
-
-        public Builder setTextColorOut(int textColorOut) {
-            style.textColorOut = textColorOut;
-            return this;
-        }
-
-        public Builder setTitleText(String textContentTitle) {
-            topBar.titleText = textContentTitle;
             return this;
         }
 
@@ -257,28 +191,13 @@ public class TimePickerView extends BasePickerView {
             return this;
         }
 
-        public Builder setTitleBgColor(int bgColorTitle) {
-            topBar.titleBgColor = bgColorTitle;
-            return this;
-        }
-
         public Builder setSubmitText(String textContentConfirm) {
             topBar.submitText = textContentConfirm;
             return this;
         }
 
-        public Builder setSubmitColor(int textColorConfirm) {
-            topBar.submitColor = textColorConfirm;
-            return this;
-        }
-
         public Builder setCancelText(String textContentCancel) {
             topBar.cancelText = textContentCancel;
-            return this;
-        }
-
-        public Builder setCancelColor(int textColorCancel) {
-            topBar.cancelColor = textColorCancel;
             return this;
         }
 

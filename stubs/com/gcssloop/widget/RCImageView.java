@@ -11,10 +11,6 @@ public class RCImageView extends ImageView {
 
     private final RCHelper mHelper = new RCHelper();
 
-    public RCImageView(Context context) {
-        this(context, null);
-    }
-
     public RCImageView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

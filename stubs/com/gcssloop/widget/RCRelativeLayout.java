@@ -11,10 +11,6 @@ public class RCRelativeLayout extends RelativeLayout {
 
     private final RCHelper mHelper = new RCHelper();
 
-    public RCRelativeLayout(Context context) {
-        this(context, null);
-    }
-
     public RCRelativeLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

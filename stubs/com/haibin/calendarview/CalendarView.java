@@ -57,10 +57,6 @@ public class CalendarView extends LinearLayout {
     private OnCalendarSelectListener mSelectListener;
     private OnCalendarInterceptListener mInterceptListener;
 
-    public CalendarView(Context context) {
-        this(context, null);
-    }
-
     @SuppressWarnings("unchecked")
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);

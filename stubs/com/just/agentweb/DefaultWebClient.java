@@ -17,7 +17,7 @@ import android.webkit.WebViewClient;
 public class DefaultWebClient extends WebViewClient {
 
     public enum OpenOtherPageWays {
-        DERECT, ASK, DISALLOW
+        DERECT, ASK
     }
 
     private final Activity activity;

@@ -4,7 +4,6 @@ package com.liudonghan.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Parcelable;
 
 import java.io.Serializable;
 
@@ -61,17 +60,7 @@ public class ADIntentManager {
             return this;
         }
 
-        public Builder putExt(String key, double value) {
-            intent.putExtra(key, value);
-            return this;
-        }
-
         public Builder putExt(String key, Serializable value) {
-            intent.putExtra(key, value);
-            return this;
-        }
-
-        public Builder putExt(String key, Parcelable value) {
             intent.putExtra(key, value);
             return this;
         }

@@ -4,7 +4,6 @@ package com.lqr.audio;
 /** A message handed to the recorder's current state: what happened, and its data. */
 public class AudioStateMessage {
     public int what;
-    public Object obj;
 
     public static AudioStateMessage obtain() {
         return new AudioStateMessage();

@@ -28,10 +28,6 @@ public class SVGAImageView extends ImageView {
     private final int loops;
     private final boolean autoPlay;
 
-    public SVGAImageView(Context context) {
-        this(context, null);
-    }
-
     public SVGAImageView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

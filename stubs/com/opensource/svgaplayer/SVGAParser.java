@@ -11,11 +11,9 @@ import org.json.JSONObject;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.List;
 import java.util.zip.Inflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -34,7 +32,6 @@ public class SVGAParser {
     }
 
     public interface PlayCallback {
-        void onPlay(List<File> file);
     }
 
     private static final String TAG = "SVGAParser";

@@ -29,10 +29,6 @@ public class TextBannerView extends FrameLayout {
     private ITextBannerItemClickListener mListener;
     private boolean mRunning;
 
-    public TextBannerView(Context context) {
-        this(context, null);
-    }
-
     public TextBannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.TextBannerViewStyle);

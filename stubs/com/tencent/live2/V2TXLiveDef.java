@@ -5,14 +5,11 @@ package com.tencent.live2;
 public class V2TXLiveDef {
 
     public enum V2TXLiveMode {
-        TXLiveMode_RTMP,
-        TXLiveMode_RTC
+        TXLiveMode_RTMP
     }
 
     public enum V2TXLiveAudioQuality {
-        V2TXLiveAudioQualitySpeech,
-        V2TXLiveAudioQualityDefault,
-        V2TXLiveAudioQualityMusic
+        V2TXLiveAudioQualityDefault
     }
 
     public enum V2TXLivePushStatus {
@@ -49,8 +46,7 @@ public class V2TXLiveDef {
     }
 
     public enum V2TXLiveFillMode {
-        V2TXLiveFillModeFill,
-        V2TXLiveFillModeFit
+        V2TXLiveFillModeFill
     }
 
     /** The encoder settings of a push: resolution, its orientation and frame rate. */
@@ -58,8 +54,6 @@ public class V2TXLiveDef {
         public V2TXLiveVideoResolution videoResolution;
         public V2TXLiveVideoResolutionMode videoResolutionMode = V2TXLiveVideoResolutionMode.V2TXLiveVideoResolutionModePortrait;
         public int videoFps = 15;
-        public int videoBitrate;
-        public int minVideoBitrate;
 
         public V2TXLiveVideoEncoderParam(V2TXLiveVideoResolution resolution) {
             this.videoResolution = resolution;
@@ -79,12 +73,8 @@ public class V2TXLiveDef {
 
     /** What a player reports about the stream it receives. */
     public static class V2TXLivePlayerStatistics {
-        public int appCpu;
-        public int systemCpu;
         public int width;
         public int height;
         public int fps;
-        public int videoBitrate;
-        public int audioBitrate;
     }
 }

@@ -16,13 +16,7 @@ public interface V2TXLivePlayer {
 
     int stopPlay();
 
-    int isPlaying();
-
     int pauseAudio();
 
     int resumeAudio();
-
-    int pauseVideo();
-
-    int resumeVideo();
 }

@@ -20,7 +20,4 @@ public abstract class V2TXLivePlayerObserver {
 
     public void onPlayoutVolumeUpdate(V2TXLivePlayer player, int volume) {
     }
-
-    public void onStatisticsUpdate(V2TXLivePlayer player, V2TXLiveDef.V2TXLivePlayerStatistics statistics) {
-    }
 }

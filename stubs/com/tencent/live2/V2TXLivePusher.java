@@ -34,15 +34,11 @@ public interface V2TXLivePusher {
 
     int resumeAudio();
 
-    int pauseVideo();
-
     int resumeVideo();
 
     int startPush(String url);
 
     int stopPush();
-
-    int isPushing();
 
     TXBeautyManager getBeautyManager();
 

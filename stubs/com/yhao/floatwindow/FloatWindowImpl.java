@@ -66,11 +66,6 @@ final class FloatWindowImpl extends IFloatWindow {
     }
 
     @Override
-    public void hide() {
-        container.setVisibility(View.INVISIBLE);
-    }
-
-    @Override
     public View getView() {
         return builder.view;
     }

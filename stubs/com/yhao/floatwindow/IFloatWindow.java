@@ -7,8 +7,6 @@ import android.view.View;
 public abstract class IFloatWindow {
     public abstract void show();
 
-    public abstract void hide();
-
     public abstract View getView();
 
     abstract void dismiss();

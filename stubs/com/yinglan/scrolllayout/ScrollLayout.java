@@ -52,10 +52,6 @@ public class ScrollLayout extends FrameLayout {
     private boolean settling;
     private OnScrollChangedListener onScrollChangedListener;
 
-    public ScrollLayout(Context context) {
-        this(context, null);
-    }
-
     public ScrollLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -48,10 +48,6 @@ public class DragTopLayout extends FrameLayout {
     private float lastY;
     private ValueAnimator animator;
 
-    public DragTopLayout(Context context) {
-        this(context, null);
-    }
-
     public DragTopLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();

@@ -6,7 +6,6 @@ import java.io.Serializable;
 /** What a scan read: the decoded text and whether it came from a QR code (1) or a bar code (2). */
 public class ScanResult implements Serializable {
     public static final int CODE_QR = 1;
-    public static final int CODE_BAR = 2;
 
     public String content;
     public int type;
@@ -25,13 +24,5 @@ public class ScanResult implements Serializable {
 
     public void setContent(String content) {
         this.content = content;
-    }
-
-    public int getType() {
-        return type;
-    }
-
-    public void setType(int type) {
-        this.type = type;
     }
 }

@@ -3,14 +3,4 @@ package cn.jpush.android.api;
 
 /** The result of a tag, alias or mobile-number operation. */
 public class JPushMessage {
-    private String alias;
-    private int errorCode;
-
-    public String getAlias() {
-        return alias;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
 }

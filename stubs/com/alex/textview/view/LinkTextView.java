@@ -38,10 +38,6 @@ public class LinkTextView extends AppCompatTextView {
 
     private OnLinkClickListener onLinkClickListener;
 
-    public LinkTextView(Context context) {
-        super(context);
-    }
-
     public LinkTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -24,13 +24,4 @@ public class NumericWheelAdapter implements WheelAdapter {
     public int getItemsCount() {
         return maxValue - minValue + 1;
     }
-
-    @Override
-    public int indexOf(Object o) {
-        try {
-            return (int) o - minValue;
-        } catch (Exception e) {
-            return -1;
-        }
-    }
 }

@@ -56,10 +56,6 @@ public class WheelView extends View {
     private final int maxFlingVelocity;
     private int lastScrollerY;
 
-    public WheelView(Context context) {
-        this(context, null);
-    }
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         scroller = new OverScroller(context);

@@ -15,10 +15,6 @@ public class AppData {
         return channel;
     }
 
-    public String getData() {
-        return data;
-    }
-
     @Override
     public String toString() {
         return "AppData{channel='" + channel + "', data='" + data + "'}";

@@ -35,10 +35,6 @@ public class RatingView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path star = new Path();
 
-    public RatingView(Context context) {
-        this(context, null);
-    }
-
     public RatingView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

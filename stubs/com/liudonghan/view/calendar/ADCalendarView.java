@@ -47,10 +47,6 @@ public class ADCalendarView extends LinearLayout {
     private ADCalendarEntity.Day endDay;
     private OnADCalendarViewListener listener;
 
-    public ADCalendarView(Context context) {
-        this(context, null);
-    }
-
     public ADCalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

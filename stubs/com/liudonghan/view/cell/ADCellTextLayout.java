@@ -35,10 +35,6 @@ public class ADCellTextLayout extends LinearLayout {
     private final Side left = new Side();
     private final Side right = new Side();
 
-    public ADCellTextLayout(Context context) {
-        this(context, null);
-    }
-
     public ADCellTextLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -26,10 +26,6 @@ public class ADCityView extends LinearLayout {
     private final ViewSwitcher viewSwitcher;
     private final ADCitySelector adCitySelector;
 
-    public ADCityView(Context context) {
-        this(context, null);
-    }
-
     public ADCityView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -35,10 +35,6 @@ public class ADFieldTextLayout extends ConstraintLayout {
     private final View divider;
     private OnADFieldTextLayoutListener listener;
 
-    public ADFieldTextLayout(Context context) {
-        this(context, null);
-    }
-
     public ADFieldTextLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

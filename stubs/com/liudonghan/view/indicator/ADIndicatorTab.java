@@ -36,10 +36,6 @@ public class ADIndicatorTab extends LinearLayout {
     private ValueAnimator animator;
     private OnADIndicatorTabItemClickListener listener;
 
-    public ADIndicatorTab(Context context) {
-        this(context, null);
-    }
-
     public ADIndicatorTab(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -34,10 +34,6 @@ public class ADCircleProgress extends View {
     private float rotation;
     private ValueAnimator animator;
 
-    public ADCircleProgress(Context context) {
-        this(context, null);
-    }
-
     public ADCircleProgress(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

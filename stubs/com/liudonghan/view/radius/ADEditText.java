@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.news.community.R;
-
 /**
  * An EditText with its background and content clipped to rounded corners (or a circle) and an
  * optional stroke (liu_ attributes). It reads the general Liu_Attrs group.
@@ -17,22 +15,14 @@ public class ADEditText extends AppCompatEditText {
 
     private final RadiusHelper radius;
 
-    public ADEditText(Context context) {
-        this(context, null);
-    }
-
     public ADEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        radius = helper(context, attrs);
+        radius = new RadiusHelper(this, context, attrs);
     }
 
     public ADEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        radius = helper(context, attrs);
-    }
-
-    private RadiusHelper helper(Context context, AttributeSet attrs) {
-        return new RadiusHelper(this, context, attrs, R.styleable.Liu_Attrs, RadiusHelper.liuAttrs());
+        radius = new RadiusHelper(this, context, attrs);
     }
 
     @Override

@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.news.community.R;
-
 /**
  * An ImageView with its background and content clipped to rounded corners (or a circle) and an
  * optional stroke (liu_ attributes).
@@ -17,31 +15,14 @@ public class ADImageView extends AppCompatImageView {
 
     private final RadiusHelper radius;
 
-    public ADImageView(Context context) {
-        this(context, null);
-    }
-
     public ADImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        radius = helper(context, attrs);
+        radius = new RadiusHelper(this, context, attrs);
     }
 
     public ADImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        radius = helper(context, attrs);
-    }
-
-    private RadiusHelper helper(Context context, AttributeSet attrs) {
-        return new RadiusHelper(this, context, attrs, R.styleable.ADImageView,
-                R.styleable.ADImageView_liu_clip_background,
-                R.styleable.ADImageView_liu_is_circle,
-                R.styleable.ADImageView_liu_round_corner,
-                R.styleable.ADImageView_liu_round_corner_bottom_left,
-                R.styleable.ADImageView_liu_round_corner_bottom_right,
-                R.styleable.ADImageView_liu_round_corner_top_left,
-                R.styleable.ADImageView_liu_round_corner_top_right,
-                R.styleable.ADImageView_liu_stroke_color,
-                R.styleable.ADImageView_liu_stroke_width);
+        radius = new RadiusHelper(this, context, attrs);
     }
 
     @Override

@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.news.community.R;
-
 /**
  * A TextView with its background and content clipped to rounded corners (or a circle) and an
  * optional stroke (liu_ attributes).
@@ -17,31 +15,14 @@ public class ADTextView extends AppCompatTextView {
 
     private final RadiusHelper radius;
 
-    public ADTextView(Context context) {
-        this(context, null);
-    }
-
     public ADTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        radius = helper(context, attrs);
+        radius = new RadiusHelper(this, context, attrs);
     }
 
     public ADTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        radius = helper(context, attrs);
-    }
-
-    private RadiusHelper helper(Context context, AttributeSet attrs) {
-        return new RadiusHelper(this, context, attrs, R.styleable.ADTextView,
-                R.styleable.ADTextView_liu_clip_background,
-                R.styleable.ADTextView_liu_is_circle,
-                R.styleable.ADTextView_liu_round_corner,
-                R.styleable.ADTextView_liu_round_corner_bottom_left,
-                R.styleable.ADTextView_liu_round_corner_bottom_right,
-                R.styleable.ADTextView_liu_round_corner_top_left,
-                R.styleable.ADTextView_liu_round_corner_top_right,
-                R.styleable.ADTextView_liu_stroke_color,
-                R.styleable.ADTextView_liu_stroke_width);
+        radius = new RadiusHelper(this, context, attrs);
     }
 
     @Override

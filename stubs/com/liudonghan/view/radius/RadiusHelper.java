@@ -32,40 +32,26 @@ public final class RadiusHelper {
     private final Path path = new Path();
     private final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    /**
-     * @param styleable the view's styleable array
-     * @param index     indexes in it of clip_background, is_circle, round_corner,
-     *                  round_corner_bottom_left, _bottom_right, _top_left, _top_right,
-     *                  stroke_color, stroke_width
-     */
-    public RadiusHelper(View view, Context context, AttributeSet attrs, int[] styleable, int... index) {
+    /** Reads the liu_ attributes through the general Liu_Attrs group, which each radius view's own group repeats. */
+    public RadiusHelper(View view, Context context, AttributeSet attrs) {
         this.view = view;
         strokePaint.setStyle(Paint.Style.STROKE);
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, styleable);
-            clipBackground = a.getBoolean(index[0], true);
-            circle = a.getBoolean(index[1], false);
-            float radius = a.getDimension(index[2], 0);
-            bottomLeft = a.getDimension(index[3], radius);
-            bottomRight = a.getDimension(index[4], radius);
-            topLeft = a.getDimension(index[5], radius);
-            topRight = a.getDimension(index[6], radius);
-            strokeColor = a.getColor(index[7], 0);
-            strokeWidth = a.getDimensionPixelSize(index[8], 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Liu_Attrs);
+            clipBackground = a.getBoolean(R.styleable.Liu_Attrs_liu_clip_background, true);
+            circle = a.getBoolean(R.styleable.Liu_Attrs_liu_is_circle, false);
+            float radius = a.getDimension(R.styleable.Liu_Attrs_liu_round_corner, 0);
+            bottomLeft = a.getDimension(R.styleable.Liu_Attrs_liu_round_corner_bottom_left, radius);
+            bottomRight = a.getDimension(R.styleable.Liu_Attrs_liu_round_corner_bottom_right, radius);
+            topLeft = a.getDimension(R.styleable.Liu_Attrs_liu_round_corner_top_left, radius);
+            topRight = a.getDimension(R.styleable.Liu_Attrs_liu_round_corner_top_right, radius);
+            strokeColor = a.getColor(R.styleable.Liu_Attrs_liu_stroke_color, 0);
+            strokeWidth = a.getDimensionPixelSize(R.styleable.Liu_Attrs_liu_stroke_width, 0);
             a.recycle();
         }
         if (isRounded() || strokeWidth > 0) {
             view.setWillNotDraw(false);
         }
-    }
-
-    /** The radius attributes of the general group, for views without their own group. */
-    public static int[] liuAttrs() {
-        return new int[]{R.styleable.Liu_Attrs_liu_clip_background, R.styleable.Liu_Attrs_liu_is_circle,
-                R.styleable.Liu_Attrs_liu_round_corner, R.styleable.Liu_Attrs_liu_round_corner_bottom_left,
-                R.styleable.Liu_Attrs_liu_round_corner_bottom_right, R.styleable.Liu_Attrs_liu_round_corner_top_left,
-                R.styleable.Liu_Attrs_liu_round_corner_top_right, R.styleable.Liu_Attrs_liu_stroke_color,
-                R.styleable.Liu_Attrs_liu_stroke_width};
     }
 
     public void setStrokeColor(int color) {

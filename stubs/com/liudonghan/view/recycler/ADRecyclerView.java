@@ -28,10 +28,6 @@ public class ADRecyclerView extends RecyclerView {
 
     private RadiusHelper radius;
 
-    public ADRecyclerView(Context context) {
-        this(context, null);
-    }
-
     public ADRecyclerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(context, attrs);
@@ -43,12 +39,7 @@ public class ADRecyclerView extends RecyclerView {
     }
 
     private void init(Context context, AttributeSet attrs) {
-        radius = new RadiusHelper(this, context, attrs, R.styleable.ADRecyclerView,
-                R.styleable.ADRecyclerView_liu_clip_background, R.styleable.ADRecyclerView_liu_is_circle,
-                R.styleable.ADRecyclerView_liu_round_corner, R.styleable.ADRecyclerView_liu_round_corner_bottom_left,
-                R.styleable.ADRecyclerView_liu_round_corner_bottom_right, R.styleable.ADRecyclerView_liu_round_corner_top_left,
-                R.styleable.ADRecyclerView_liu_round_corner_top_right, R.styleable.ADRecyclerView_liu_stroke_color,
-                R.styleable.ADRecyclerView_liu_stroke_width);
+        radius = new RadiusHelper(this, context, attrs);
         int manager = LINEAR;
         int orientation = VERTICAL;
         int spanCount = 1;

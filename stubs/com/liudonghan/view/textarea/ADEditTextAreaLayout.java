@@ -28,10 +28,6 @@ public class ADEditTextAreaLayout extends LinearLayout {
     private final boolean last;
     private OnADEditTextAreaLayoutListener listener;
 
-    public ADEditTextAreaLayout(Context context) {
-        this(context, null);
-    }
-
     public ADEditTextAreaLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

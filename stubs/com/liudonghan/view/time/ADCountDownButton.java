@@ -22,10 +22,6 @@ public class ADCountDownButton extends AppCompatButton {
     private CountDownTimer timer;
     private OnCountListener listener;
 
-    public ADCountDownButton(Context context) {
-        this(context, null);
-    }
-
     public ADCountDownButton(Context context, AttributeSet attrs) {
         this(context, attrs, androidx.appcompat.R.attr.buttonStyle);
     }

@@ -32,10 +32,6 @@ public class ADVoiceRecorderButton extends AppCompatButton {
     private long startTime;
     private CharSequence idleText;
 
-    public ADVoiceRecorderButton(Context context) {
-        this(context, null);
-    }
-
     public ADVoiceRecorderButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (getText().length() == 0) {

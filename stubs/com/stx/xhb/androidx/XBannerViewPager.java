@@ -2,7 +2,6 @@
 package com.stx.xhb.androidx;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
@@ -15,10 +14,6 @@ public class XBannerViewPager extends ViewPager {
 
     public XBannerViewPager(Context context) {
         super(context);
-    }
-
-    public XBannerViewPager(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     void setScrollable(boolean scrollable) {

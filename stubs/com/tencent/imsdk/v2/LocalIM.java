@@ -33,7 +33,6 @@ final class LocalIM {
     static final int ERR_OWNER_CANNOT_QUIT = 10009;
     static final int ERR_GROUP_NOT_FOUND = 10010;
     static final int ERR_GROUP_FORBID_ADD = 10014;
-    static final int ERR_BLOCKED = 20007;
 
     private static final LocalIM INSTANCE = new LocalIM();
     private static final AtomicLong MESSAGE_COUNTER = new AtomicLong();
@@ -187,6 +186,19 @@ final class LocalIM {
         tips.sender = opUser;
         tips.groupID = groupID;
         store(tips, V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC);
+    }
+
+    /** Adds a member who joined as an ordinary member, writes the join tips, answers and tells the group listeners. */
+    void joined(Group g, String groupID, String user, V2TIMCallback callback) {
+        addMember(g, user, V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER);
+        groupTips(groupID, V2TIMGroupTipsElem.V2TIM_GROUP_TIPS_TYPE_JOIN, user, Collections.singletonList(user), null);
+        List<V2TIMGroupMemberInfo> entered = Collections.singletonList(memberInfo(groupID, user));
+        success(callback);
+        post(() -> {
+            for (V2TIMGroupListener l : groupListeners()) {
+                l.onMemberEnter(groupID, entered);
+            }
+        });
     }
 
     // ---- messages and conversations

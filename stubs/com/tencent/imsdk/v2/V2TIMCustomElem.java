@@ -19,12 +19,4 @@ public class V2TIMCustomElem extends V2TIMElem {
     public void setData(byte[] data) {
         this.data = data;
     }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public byte[] getExtension() {
-        return extension;
-    }
 }

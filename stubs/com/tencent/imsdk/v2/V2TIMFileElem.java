@@ -10,23 +10,11 @@ public class V2TIMFileElem extends V2TIMElem {
         this.fileName = fileName;
     }
 
-    public String getPath() {
-        return path;
-    }
-
     public String getFileName() {
         return fileName;
     }
 
-    public String getUUID() {
-        return uuidOf(path);
-    }
-
     public int getFileSize() {
         return (int) sizeOf(path);
-    }
-
-    public void downloadFile(String path, V2TIMDownloadCallback callback) {
-        copy(this.path, path, callback);
     }
 }

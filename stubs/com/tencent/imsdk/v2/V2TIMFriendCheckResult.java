@@ -3,9 +3,6 @@ package com.tencent.imsdk.v2;
 
 public class V2TIMFriendCheckResult {
     public static final int V2TIM_FRIEND_RELATION_TYPE_NONE = 0;
-    public static final int V2TIM_FRIEND_RELATION_TYPE_IN_MY_FRIEND_LIST = 1;
-    public static final int V2TIM_FRIEND_RELATION_TYPE_IN_OTHER_FRIEND_LIST = 2;
-    public static final int V2TIM_FRIEND_RELATION_TYPE_BOTH_WAY = 3;
 
     private final String userID;
     private final int resultType;
@@ -17,10 +14,6 @@ public class V2TIMFriendCheckResult {
 
     public String getUserID() {
         return userID;
-    }
-
-    public int getResultCode() {
-        return 0;
     }
 
     public int getResultType() {

@@ -10,14 +10,6 @@ public class V2TIMFriendInfoResult {
         this.friendInfo = friendInfo;
     }
 
-    public int getResultCode() {
-        return 0;
-    }
-
-    public int getRelation() {
-        return relation;
-    }
-
     public V2TIMFriendInfo getFriendInfo() {
         return friendInfo;
     }

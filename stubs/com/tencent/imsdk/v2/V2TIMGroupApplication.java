@@ -38,15 +38,7 @@ public class V2TIMGroupApplication {
         return fromUserFaceUrl;
     }
 
-    public String getRequestMsg() {
-        return requestMsg;
-    }
-
     public int getHandleStatus() {
         return handleStatus;
-    }
-
-    public long getAddTime() {
-        return addTime;
     }
 }

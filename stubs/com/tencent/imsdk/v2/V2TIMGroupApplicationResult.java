@@ -10,10 +10,6 @@ public class V2TIMGroupApplicationResult {
         this.groupApplicationList = groupApplicationList;
     }
 
-    public int getUnreadCount() {
-        return groupApplicationList.size();
-    }
-
     public List<V2TIMGroupApplication> getGroupApplicationList() {
         return groupApplicationList;
     }

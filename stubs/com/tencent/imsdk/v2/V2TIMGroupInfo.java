@@ -26,16 +26,8 @@ public class V2TIMGroupInfo {
     public V2TIMGroupInfo() {
     }
 
-    public String getGroupID() {
-        return groupID;
-    }
-
     public void setGroupID(String groupID) {
         this.groupID = groupID;
-    }
-
-    public String getGroupType() {
-        return groupType;
     }
 
     public String getGroupName() {
@@ -47,31 +39,9 @@ public class V2TIMGroupInfo {
         modified.add("name");
     }
 
-    public String getNotification() {
-        return notification;
-    }
-
     public void setNotification(String notification) {
         this.notification = notification;
         modified.add("notification");
-    }
-
-    public String getIntroduction() {
-        return introduction;
-    }
-
-    public void setIntroduction(String introduction) {
-        this.introduction = introduction;
-        modified.add("introduction");
-    }
-
-    public String getFaceUrl() {
-        return faceUrl;
-    }
-
-    public void setFaceUrl(String faceUrl) {
-        this.faceUrl = faceUrl;
-        modified.add("faceUrl");
     }
 
     public int getGroupAddOpt() {
@@ -93,10 +63,6 @@ public class V2TIMGroupInfo {
 
     public int getMemberMaxCount() {
         return memberMaxCount;
-    }
-
-    public long getCreateTime() {
-        return createTime;
     }
 
     V2TIMGroupInfo copy() {

@@ -2,7 +2,6 @@
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class V2TIMGroupManager {
@@ -157,15 +156,7 @@ public class V2TIMGroupManager {
         application.handleStatus = V2TIMGroupApplication.V2TIM_GROUP_APPLICATION_HANDLE_STATUS_HANDLED_BY_SELF;
         String groupID = application.getGroupID();
         String user = application.getFromUser();
-        im.addMember(g, user, V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER);
-        im.groupTips(groupID, V2TIMGroupTipsElem.V2TIM_GROUP_TIPS_TYPE_JOIN, user, Collections.singletonList(user), null);
-        List<V2TIMGroupMemberInfo> entered = Collections.singletonList(im.memberInfo(groupID, user));
-        LocalIM.success(callback);
-        LocalIM.post(() -> {
-            for (V2TIMGroupListener l : im.groupListeners()) {
-                l.onMemberEnter(groupID, entered);
-            }
-        });
+        im.joined(g, groupID, user, callback);
     }
 
     public void refuseGroupApplication(V2TIMGroupApplication application, String reason, V2TIMCallback callback) {

@@ -2,7 +2,6 @@
 package com.tencent.imsdk.v2;
 
 public class V2TIMGroupMemberFullInfo extends V2TIMGroupMemberInfo {
-    public static final int V2TIM_GROUP_MEMBER_UNDEFINED = 0;
     public static final int V2TIM_GROUP_MEMBER_ROLE_MEMBER = 200;
     public static final int V2TIM_GROUP_MEMBER_ROLE_ADMIN = 300;
     public static final int V2TIM_GROUP_MEMBER_ROLE_SUPER = 400;
@@ -26,10 +25,6 @@ public class V2TIMGroupMemberFullInfo extends V2TIMGroupMemberInfo {
 
     public int getRole() {
         return role;
-    }
-
-    public long getJoinTime() {
-        return joinTime;
     }
 
     V2TIMGroupMemberFullInfo copy() {

@@ -20,10 +20,6 @@ public class V2TIMGroupMemberInfo {
         return nameCard;
     }
 
-    public String getFriendRemark() {
-        return friendRemark;
-    }
-
     public String getFaceUrl() {
         return faceUrl;
     }

@@ -12,10 +12,6 @@ public class V2TIMGroupMemberInfoResult {
         this.memberInfoList = memberInfoList;
     }
 
-    public long getNextSeq() {
-        return nextSeq;
-    }
-
     public List<V2TIMGroupMemberFullInfo> getMemberInfoList() {
         return memberInfoList;
     }

@@ -50,8 +50,4 @@ public class V2TIMGroupTipsElem extends V2TIMElem {
     public List<V2TIMGroupChangeInfo> getGroupChangeInfoList() {
         return groupChangeInfoList;
     }
-
-    public int getMemberCount() {
-        return memberCount;
-    }
 }

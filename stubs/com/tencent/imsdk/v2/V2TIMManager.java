@@ -7,7 +7,6 @@ import java.util.List;
 
 public class V2TIMManager {
     public static final int V2TIM_STATUS_LOGINED = 1;
-    public static final int V2TIM_STATUS_LOGINING = 2;
     public static final int V2TIM_STATUS_LOGOUT = 3;
 
     private static final V2TIMManager INSTANCE = new V2TIMManager();
@@ -60,10 +59,6 @@ public class V2TIMManager {
         }
     }
 
-    public void removeSimpleMsgListener(V2TIMSimpleMsgListener listener) {
-        LocalIM.get().simpleMsgListeners.remove(listener);
-    }
-
     public void addGroupListener(V2TIMGroupListener listener) {
         if (listener != null && !LocalIM.get().groupListeners.contains(listener)) {
             LocalIM.get().groupListeners.add(listener);
@@ -100,10 +95,6 @@ public class V2TIMManager {
 
     public int getLoginStatus() {
         return LocalIM.get().loginStatus;
-    }
-
-    public String getLoginUser() {
-        return LocalIM.get().loginUser;
     }
 
     public void getUsersInfo(List<String> userIDList, V2TIMValueCallback<List<V2TIMUserFullInfo>> callback) {
@@ -144,15 +135,7 @@ public class V2TIMManager {
             LocalIM.success(callback);
             return;
         }
-        im.addMember(g, user, V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER);
-        im.groupTips(groupID, V2TIMGroupTipsElem.V2TIM_GROUP_TIPS_TYPE_JOIN, user, Collections.singletonList(user), null);
-        List<V2TIMGroupMemberInfo> entered = Collections.singletonList(im.memberInfo(groupID, user));
-        LocalIM.success(callback);
-        LocalIM.post(() -> {
-            for (V2TIMGroupListener l : im.groupListeners()) {
-                l.onMemberEnter(groupID, entered);
-            }
-        });
+        im.joined(g, groupID, user, callback);
     }
 
     public void quitGroup(String groupID, V2TIMCallback callback) {

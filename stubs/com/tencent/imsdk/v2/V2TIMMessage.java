@@ -2,7 +2,6 @@
 package com.tencent.imsdk.v2;
 
 public class V2TIMMessage {
-    public static final int V2TIM_ELEM_TYPE_NONE = 0;
     public static final int V2TIM_ELEM_TYPE_TEXT = 1;
     public static final int V2TIM_ELEM_TYPE_CUSTOM = 2;
     public static final int V2TIM_ELEM_TYPE_IMAGE = 3;
@@ -10,20 +9,16 @@ public class V2TIMMessage {
     public static final int V2TIM_ELEM_TYPE_VIDEO = 5;
     public static final int V2TIM_ELEM_TYPE_FILE = 6;
     public static final int V2TIM_ELEM_TYPE_LOCATION = 7;
-    public static final int V2TIM_ELEM_TYPE_FACE = 8;
     public static final int V2TIM_ELEM_TYPE_GROUP_TIPS = 9;
 
     public static final int V2TIM_MSG_STATUS_SENDING = 1;
     public static final int V2TIM_MSG_STATUS_SEND_SUCC = 2;
     public static final int V2TIM_MSG_STATUS_SEND_FAIL = 3;
-    public static final int V2TIM_MSG_STATUS_HAS_DELETED = 4;
     public static final int V2TIM_MSG_STATUS_LOCAL_IMPORTED = 5;
     public static final int V2TIM_MSG_STATUS_LOCAL_REVOKED = 6;
 
     public static final int V2TIM_PRIORITY_DEFAULT = 0;
-    public static final int V2TIM_PRIORITY_HIGH = 1;
     public static final int V2TIM_PRIORITY_NORMAL = 2;
-    public static final int V2TIM_PRIORITY_LOW = 3;
 
     public static final int V2TIM_RECEIVE_MESSAGE = 0;
     public static final int V2TIM_NOT_RECEIVE_MESSAGE = 1;
@@ -121,10 +116,6 @@ public class V2TIMMessage {
 
     public void setLocalCustomData(String localCustomData) {
         this.localCustomData = localCustomData;
-    }
-
-    public String getCloudCustomData() {
-        return cloudCustomData;
     }
 
     public void setCloudCustomData(String cloudCustomData) {

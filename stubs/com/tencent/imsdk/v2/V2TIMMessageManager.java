@@ -160,14 +160,15 @@ public class V2TIMMessageManager {
     }
 
     public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
-        markRead("c2c_" + userID, callback);
+        markUpToLast("c2c_" + userID, callback, false);
     }
 
     public void markGroupMessageAsRead(String groupID, V2TIMCallback callback) {
-        markRead("group_" + groupID, callback);
+        markUpToLast("group_" + groupID, callback, false);
     }
 
-    private void markRead(String conversationID, V2TIMCallback callback) {
+    /** Marks a conversation read (or cleared) up to its last message. */
+    private void markUpToLast(String conversationID, V2TIMCallback callback, boolean clear) {
         LocalIM im = LocalIM.get();
         if (!im.loggedIn()) {
             LocalIM.error(callback, LocalIM.ERR_SDK_NOT_LOGGED_IN, "not logged in");
@@ -176,7 +177,8 @@ public class V2TIMMessageManager {
         long before = im.totalUnread(im.loginUser);
         List<V2TIMMessage> history = im.history(im.loginUser, conversationID);
         if (!history.isEmpty()) {
-            im.state(im.loginUser).readSeq.put(conversationID, history.get(history.size() - 1).seq);
+            LocalIM.UserState s = im.state(im.loginUser);
+            (clear ? s.clearedSeq : s.readSeq).put(conversationID, history.get(history.size() - 1).seq);
         }
         LocalIM.success(callback);
         im.conversationsChanged(Collections.singletonList(conversationID), before);
@@ -198,26 +200,11 @@ public class V2TIMMessageManager {
     }
 
     public void clearC2CHistoryMessage(String userID, V2TIMCallback callback) {
-        clear("c2c_" + userID, callback);
+        markUpToLast("c2c_" + userID, callback, true);
     }
 
     public void clearGroupHistoryMessage(String groupID, V2TIMCallback callback) {
-        clear("group_" + groupID, callback);
-    }
-
-    private void clear(String conversationID, V2TIMCallback callback) {
-        LocalIM im = LocalIM.get();
-        if (!im.loggedIn()) {
-            LocalIM.error(callback, LocalIM.ERR_SDK_NOT_LOGGED_IN, "not logged in");
-            return;
-        }
-        long before = im.totalUnread(im.loginUser);
-        List<V2TIMMessage> history = im.history(im.loginUser, conversationID);
-        if (!history.isEmpty()) {
-            im.state(im.loginUser).clearedSeq.put(conversationID, history.get(history.size() - 1).seq);
-        }
-        LocalIM.success(callback);
-        im.conversationsChanged(Collections.singletonList(conversationID), before);
+        markUpToLast("group_" + groupID, callback, true);
     }
 
     public void revokeMessage(V2TIMMessage message, V2TIMCallback callback) {

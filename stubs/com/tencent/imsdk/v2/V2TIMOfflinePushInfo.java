@@ -12,24 +12,12 @@ public class V2TIMOfflinePushInfo {
     public V2TIMOfflinePushInfo() {
     }
 
-    public String getTitle() {
-        return title;
-    }
-
     public void setTitle(String title) {
         this.title = title;
     }
 
-    public String getDesc() {
-        return desc;
-    }
-
     public void setDesc(String desc) {
         this.desc = desc;
-    }
-
-    public byte[] getExt() {
-        return ext;
     }
 
     public void setExt(byte[] ext) {

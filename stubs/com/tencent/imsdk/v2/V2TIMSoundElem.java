@@ -1,8 +1,6 @@
 // Stands in for the Tencent IM SDK.
 package com.tencent.imsdk.v2;
 
-import java.io.File;
-
 public class V2TIMSoundElem extends V2TIMElem {
     private final String path;
     private final int duration;
@@ -20,16 +18,8 @@ public class V2TIMSoundElem extends V2TIMElem {
         return uuidOf(path);
     }
 
-    public int getDataSize() {
-        return (int) sizeOf(path);
-    }
-
     public int getDuration() {
         return duration;
-    }
-
-    public void getUrl(V2TIMValueCallback<String> callback) {
-        LocalIM.post(() -> callback.onSuccess(path == null ? "" : new File(path).getAbsolutePath()));
     }
 
     public void downloadSound(String path, V2TIMDownloadCallback callback) {

@@ -2,7 +2,6 @@
 package com.tencent.imsdk.v2;
 
 public class V2TIMUserFullInfo extends V2TIMUserInfo {
-    String selfSignature;
     int level;
 
     V2TIMUserFullInfo(String userID) {
@@ -11,9 +10,5 @@ public class V2TIMUserFullInfo extends V2TIMUserInfo {
 
     public int getLevel() {
         return level;
-    }
-
-    public String getSelfSignature() {
-        return selfSignature;
     }
 }

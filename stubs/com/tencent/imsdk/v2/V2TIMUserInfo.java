@@ -6,15 +6,7 @@ public class V2TIMUserInfo {
     String nickName;
     String faceUrl;
 
-    public String getUserID() {
-        return userID;
-    }
-
     public String getNickName() {
         return nickName;
-    }
-
-    public String getFaceUrl() {
-        return faceUrl;
     }
 }

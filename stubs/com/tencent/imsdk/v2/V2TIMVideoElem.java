@@ -31,16 +31,8 @@ public class V2TIMVideoElem extends V2TIMElem {
         return videoPath;
     }
 
-    public String getVideoType() {
-        return videoType;
-    }
-
     public String getVideoUUID() {
         return uuidOf(videoPath);
-    }
-
-    public int getVideoSize() {
-        return (int) sizeOf(videoPath);
     }
 
     public int getDuration() {

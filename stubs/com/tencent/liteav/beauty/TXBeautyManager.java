@@ -27,20 +27,4 @@ public class TXBeautyManager {
     public void setRuddyLevel(float ruddyLevel) {
         this.ruddyLevel = ruddyLevel;
     }
-
-    public int getBeautyStyle() {
-        return beautyStyle;
-    }
-
-    public float getBeautyLevel() {
-        return beautyLevel;
-    }
-
-    public float getWhitenessLevel() {
-        return whitenessLevel;
-    }
-
-    public float getRuddyLevel() {
-        return ruddyLevel;
-    }
 }

@@ -10,8 +10,4 @@ public class TXDeviceManager {
         this.frontCamera = frontCamera;
         return 0;
     }
-
-    public boolean isFrontCamera() {
-        return frontCamera;
-    }
 }

@@ -4,8 +4,6 @@ package com.tencent.live2.impl;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 
 import com.tencent.liteav.beauty.TXBeautyManager;
@@ -14,43 +12,27 @@ import com.tencent.live2.V2TXLiveCode;
 import com.tencent.live2.V2TXLiveDef;
 import com.tencent.live2.V2TXLivePusher;
 import com.tencent.live2.V2TXLivePusherObserver;
-import com.tencent.rtmp.ui.TXCloudVideoView;
 
 /**
  * Keeps a pusher's state (camera, picture, microphone, push address) and reports its changes to
  * the observer on the main thread as the SDK does: a started camera reports its first frame, a
  * started push reports connecting and then connected, a stopped push reports disconnected.
  */
-public class V2TXLivePusherImpl implements V2TXLivePusher {
+public class V2TXLivePusherImpl extends LiveEndpoint<V2TXLivePusherObserver> implements V2TXLivePusher {
 
-    private final Handler main = new Handler(Looper.getMainLooper());
     private final TXBeautyManager beautyManager = new TXBeautyManager();
     private final TXDeviceManager deviceManager = new TXDeviceManager();
     private final V2TXLiveDef.V2TXLiveMode mode;
-    private V2TXLivePusherObserver observer;
-    private TXCloudVideoView renderView;
     private V2TXLiveDef.V2TXLiveAudioQuality audioQuality = V2TXLiveDef.V2TXLiveAudioQuality.V2TXLiveAudioQualityDefault;
     private V2TXLiveDef.V2TXLiveVideoEncoderParam videoParam;
     private boolean cameraOn;
     private boolean microphoneOn;
     private Bitmap virtualImage;
-    private boolean audioPaused;
     private boolean videoPaused;
     private String pushUrl;
 
     public V2TXLivePusherImpl(Context context, V2TXLiveDef.V2TXLiveMode mode) {
         this.mode = mode;
-    }
-
-    @Override
-    public void setObserver(V2TXLivePusherObserver observer) {
-        this.observer = observer;
-    }
-
-    @Override
-    public int setRenderView(TXCloudVideoView view) {
-        this.renderView = view;
-        return V2TXLiveCode.V2TXLIVE_OK;
     }
 
     @Override
@@ -115,24 +97,6 @@ public class V2TXLivePusherImpl implements V2TXLivePusher {
     }
 
     @Override
-    public int pauseAudio() {
-        audioPaused = true;
-        return V2TXLiveCode.V2TXLIVE_OK;
-    }
-
-    @Override
-    public int resumeAudio() {
-        audioPaused = false;
-        return V2TXLiveCode.V2TXLIVE_OK;
-    }
-
-    @Override
-    public int pauseVideo() {
-        videoPaused = true;
-        return V2TXLiveCode.V2TXLIVE_OK;
-    }
-
-    @Override
     public int resumeVideo() {
         videoPaused = false;
         return V2TXLiveCode.V2TXLIVE_OK;
@@ -164,11 +128,6 @@ public class V2TXLivePusherImpl implements V2TXLivePusher {
     }
 
     @Override
-    public int isPushing() {
-        return pushUrl != null ? 1 : 0;
-    }
-
-    @Override
     public TXBeautyManager getBeautyManager() {
         return beautyManager;
     }
@@ -187,18 +146,5 @@ public class V2TXLivePusherImpl implements V2TXLivePusher {
             statistics.fps = videoParam.videoFps;
         }
         return statistics;
-    }
-
-    private interface Report {
-        void to(V2TXLivePusherObserver observer);
-    }
-
-    private void post(Report report) {
-        main.post(() -> {
-            V2TXLivePusherObserver o = observer;
-            if (o != null) {
-                report.to(o);
-            }
-        });
     }
 }

@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
 /** The surface a pusher or player renders into; without the SDK it stays an empty frame. */
 public class TXCloudVideoView extends FrameLayout {
 
-    public TXCloudVideoView(Context context) {
-        super(context);
-    }
-
     public TXCloudVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,5 +6,4 @@ public class WKMsgHeader {
     public boolean redDot = true;
     /** The message is not stored. */
     public boolean noPersist;
-    public boolean syncOnce;
 }

@@ -5,6 +5,4 @@ package com.xinbida.wukongim.entity;
 public class WKSyncExtraMsg {
     public String message_id;
     public int revoke;
-    public String revoker;
-    public String content_edit;
 }

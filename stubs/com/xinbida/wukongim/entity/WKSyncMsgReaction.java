@@ -5,5 +5,4 @@ package com.xinbida.wukongim.entity;
 public class WKSyncMsgReaction {
     public String message_id;
     public String uid;
-    public String emoji;
 }

@@ -12,11 +12,6 @@ public class WKImageContent extends WKMediaMessageContent {
         type = 2;
     }
 
-    public WKImageContent(String localPath) {
-        this();
-        this.localPath = localPath;
-    }
-
     @Override
     public JSONObject encodeMsg() {
         JSONObject json = new JSONObject();

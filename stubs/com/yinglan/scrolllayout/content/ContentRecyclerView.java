@@ -10,10 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 /** The list inside a ScrollLayout; the layout lets it scroll itself only while fully open. */
 public class ContentRecyclerView extends RecyclerView {
 
-    public ContentRecyclerView(Context context) {
-        super(context);
-    }
-
     public ContentRecyclerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }

@@ -24,10 +24,6 @@ public class FlowLayout extends ViewGroup {
 
     private final int mGravity;
 
-    public FlowLayout(Context context) {
-        this(context, null);
-    }
-
     public FlowLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

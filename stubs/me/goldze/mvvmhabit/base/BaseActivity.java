@@ -9,10 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider;
-
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 import me.goldze.mvvmhabit.utils.MaterialDialogUtils;
 
@@ -41,24 +37,12 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         viewModel.registerRxBus();
     }
 
-    @SuppressWarnings("unchecked")
     private void initViewDataBinding(Bundle savedInstanceState) {
         binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
         viewModelId = initVariableId();
         viewModel = initViewModel();
         if (viewModel == null) {
-            Class<?> modelClass = BaseViewModel.class;
-            Type type = getClass().getGenericSuperclass();
-            if (type instanceof ParameterizedType) {
-                Type arg = ((ParameterizedType) type).getActualTypeArguments()[1];
-                if (arg instanceof Class) {
-                    modelClass = (Class<?>) arg;
-                } else if (arg instanceof ParameterizedType) {
-                    modelClass = (Class<?>) ((ParameterizedType) arg).getRawType();
-                }
-            }
-            viewModel = (VM) new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory
-                    .getInstance(getApplication())).get((Class<BaseViewModel>) modelClass);
+            viewModel = BaseViewModel.forPage(this, getApplication());
         }
         binding.setVariable(viewModelId, viewModel);
         binding.setLifecycleOwner(this);
@@ -91,10 +75,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
-    }
-
-    public void startActivity(Class<?> clz) {
-        startActivity(clz, null);
     }
 
     public void startActivity(Class<?> clz, Bundle bundle) {

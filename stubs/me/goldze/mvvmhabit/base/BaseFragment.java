@@ -13,10 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
-
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 import me.goldze.mvvmhabit.utils.MaterialDialogUtils;
 
@@ -57,23 +53,11 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         viewModel.registerRxBus();
     }
 
-    @SuppressWarnings("unchecked")
     private void initViewDataBinding() {
         viewModelId = initVariableId();
         viewModel = initViewModel();
         if (viewModel == null) {
-            Class<?> modelClass = BaseViewModel.class;
-            Type type = getClass().getGenericSuperclass();
-            if (type instanceof ParameterizedType) {
-                Type arg = ((ParameterizedType) type).getActualTypeArguments()[1];
-                if (arg instanceof Class) {
-                    modelClass = (Class<?>) arg;
-                } else if (arg instanceof ParameterizedType) {
-                    modelClass = (Class<?>) ((ParameterizedType) arg).getRawType();
-                }
-            }
-            viewModel = (VM) new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory
-                    .getInstance(requireActivity().getApplication())).get((Class<BaseViewModel>) modelClass);
+            viewModel = BaseViewModel.forPage(this, requireActivity().getApplication());
         }
         binding.setVariable(viewModelId, viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());

@@ -10,7 +10,11 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -36,6 +40,23 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel
     protected M model;
     private UIChangeLiveData uc;
     private CompositeDisposable disposables;
+
+    /** The view model a page names as its second type argument (BaseViewModel when it names none), from the page's store. */
+    @SuppressWarnings("unchecked")
+    static <VM> VM forPage(ViewModelStoreOwner page, Application application) {
+        Class<?> modelClass = BaseViewModel.class;
+        Type type = page.getClass().getGenericSuperclass();
+        if (type instanceof ParameterizedType) {
+            Type arg = ((ParameterizedType) type).getActualTypeArguments()[1];
+            if (arg instanceof Class) {
+                modelClass = (Class<?>) arg;
+            } else if (arg instanceof ParameterizedType) {
+                modelClass = (Class<?>) ((ParameterizedType) arg).getRawType();
+            }
+        }
+        return (VM) new ViewModelProvider(page, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+                .get((Class<BaseViewModel>) modelClass);
+    }
 
     public BaseViewModel(@NonNull Application application) {
         this(application, null);
@@ -94,10 +115,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel
 
     public void finish() {
         send(getUC().finishEvent, null);
-    }
-
-    public void onBackPressed() {
-        send(getUC().onBackPressedEvent, null);
     }
 
     /** Set at once on the main thread (keeps show/dismiss in order), posted from others. */

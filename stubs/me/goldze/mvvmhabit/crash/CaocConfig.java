@@ -11,7 +11,6 @@ import java.io.Serializable;
  */
 public class CaocConfig implements Serializable {
 
-    public static final int BACKGROUND_MODE_SILENT = 0;
     public static final int BACKGROUND_MODE_SHOW_CUSTOM = 1;
     public static final int BACKGROUND_MODE_CRASH = 2;
 

@@ -4,8 +4,6 @@ package cn.jiguang.share.android.api;
 /** A share or sign-in platform, such as WeChat, known by its name. */
 public abstract class Platform {
 
-    public static final int SHARE_TEXT = 1;
-    public static final int SHARE_IMAGE = 2;
     public static final int SHARE_WEBPAGE = 3;
 
     public static final int ACTION_SHARE = 9;

@@ -15,10 +15,6 @@ public abstract class BaseItemDraggableAdapter<T, K extends BaseViewHolder> exte
     protected ItemTouchHelper mItemTouchHelper;
     protected boolean itemDragEnabled = false;
 
-    public BaseItemDraggableAdapter(@Nullable List<T> data) {
-        super(data);
-    }
-
     public BaseItemDraggableAdapter(@LayoutRes int layoutResId, @Nullable List<T> data) {
         super(layoutResId, data);
     }

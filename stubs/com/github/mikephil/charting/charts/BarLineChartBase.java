@@ -36,10 +36,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     private boolean mDoubleTapToZoom = true;
     private boolean mDragDeceleration = true;
 
-    public BarLineChartBase(Context context) {
-        super(context);
-    }
-
     public BarLineChartBase(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

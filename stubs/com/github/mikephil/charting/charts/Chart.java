@@ -49,10 +49,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     protected float mPhaseX = 1f;
     protected float mPhaseY = 1f;
 
-    public Chart(Context context) {
-        this(context, null);
-    }
-
     public Chart(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -73,10 +69,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         mData = data;
         mHighlight = null;
         notifyDataSetChanged();
-    }
-
-    public T getData() {
-        return mData;
     }
 
     /** Takes in changes to the data: recomputes the ranges and redraws. */
@@ -124,10 +116,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
 
     public void setMarker(MarkerView marker) {
         mMarker = marker;
-    }
-
-    public MarkerView getMarker() {
-        return mMarker;
     }
 
     /** Extra space around the content, in dp. */

@@ -17,10 +17,6 @@ import java.util.List;
 /** Lines through the entries of each data set, in x order, with optional point circles and values. */
 public class LineChart extends BarLineChartBase<LineData> {
 
-    public LineChart(Context context) {
-        super(context);
-    }
-
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -33,11 +33,6 @@ public class PieChart extends Chart<PieData> {
     private final Paint mEntryLabelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mCircleBox = new RectF();
 
-    public PieChart(Context context) {
-        super(context);
-        initEntryLabelPaint();
-    }
-
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
         initEntryLabelPaint();

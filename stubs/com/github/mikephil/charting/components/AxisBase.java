@@ -144,10 +144,6 @@ public abstract class AxisBase extends ComponentBase {
         mValueFormatter = formatter;
     }
 
-    public ValueFormatter getValueFormatter() {
-        return mValueFormatter;
-    }
-
     /** The label for an axis value. */
     public String getFormattedLabel(float value) {
         if (mValueFormatter != null) {

@@ -2,7 +2,6 @@
 package com.github.mikephil.charting.components;
 
 import android.graphics.Color;
-import android.graphics.Typeface;
 
 /** What all chart components share: whether shown, text size and colour, offsets. */
 public abstract class ComponentBase {
@@ -12,7 +11,6 @@ public abstract class ComponentBase {
     protected int mTextColor = Color.BLACK;
     protected float mXOffset = 5f;
     protected float mYOffset = 5f;
-    protected Typeface mTypeface;
 
     public void setEnabled(boolean enabled) {
         mEnabled = enabled;
@@ -45,9 +43,5 @@ public abstract class ComponentBase {
 
     public void setYOffset(float yOffset) {
         mYOffset = yOffset;
-    }
-
-    public void setTypeface(Typeface typeface) {
-        mTypeface = typeface;
     }
 }

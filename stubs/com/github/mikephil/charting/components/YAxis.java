@@ -13,8 +13,4 @@ public class YAxis extends AxisBase {
     public YAxis(AxisDependency position) {
         mAxisDependency = position;
     }
-
-    public AxisDependency getAxisDependency() {
-        return mAxisDependency;
-    }
 }

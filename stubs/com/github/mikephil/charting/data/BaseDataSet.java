@@ -40,10 +40,6 @@ public abstract class BaseDataSet<T extends Entry> implements IDataSet<T> {
         return label;
     }
 
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
     public void setColor(int color) {
         colors = new ArrayList<>();
         colors.add(color);
@@ -51,14 +47,6 @@ public abstract class BaseDataSet<T extends Entry> implements IDataSet<T> {
 
     public void setColors(List<Integer> colors) {
         this.colors = colors == null || colors.isEmpty() ? new ArrayList<>(this.colors) : colors;
-    }
-
-    public void setColors(int... colors) {
-        List<Integer> list = new ArrayList<>();
-        for (int c : colors) {
-            list.add(c);
-        }
-        setColors(list);
     }
 
     @Override
@@ -114,9 +102,5 @@ public abstract class BaseDataSet<T extends Entry> implements IDataSet<T> {
     @Override
     public YAxis.AxisDependency getAxisDependency() {
         return axisDependency;
-    }
-
-    public int getEntryCount() {
-        return entries.size();
     }
 }

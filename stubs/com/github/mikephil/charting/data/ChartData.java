@@ -108,14 +108,6 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         }
     }
 
-    public void setValueTextColor(int color) {
-        for (T set : mDataSets) {
-            if (set instanceof BaseDataSet) {
-                ((BaseDataSet<?>) set).setValueTextColor(color);
-            }
-        }
-    }
-
     public void setValueFormatter(ValueFormatter formatter) {
         for (T set : mDataSets) {
             if (set instanceof BaseDataSet) {

@@ -43,7 +43,12 @@ public class StartSession {
                         driver.back();
                         break;
                     case "wait":
-                        driver.waitFor(Duration.ofMillis((long) (Double.parseDouble(words[1]) * 1000)));
+                        // The app clock and real time both run on: image loads and some timers run on
+                        // background threads.
+                        long end = System.nanoTime() + (long) (Double.parseDouble(words[1]) * 1e9);
+                        do {
+                            driver.waitFor(Duration.ofMillis(250));
+                        } while (System.nanoTime() < end);
                         break;
                     case "shot":
                         driver.screenshot(words[1]);

@@ -310,11 +310,4 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     public void onDetachFromMagicIndicator() {
         mAttached = false;
     }
-
-    @Override
-    public void notifyDataSetChanged() {
-        if (mAdapter != null) {
-            mAdapter.notifyDataSetChanged();
-        }
-    }
 }

@@ -28,9 +28,4 @@ public abstract class CommonNavigatorAdapter {
     public final void unregisterDataSetObserver(DataSetObserver observer) {
         mDataSetObservable.unregisterObserver(observer);
     }
-
-    /** Rebuilds the navigator's titles and indicator. */
-    public final void notifyDataSetChanged() {
-        mDataSetObservable.notifyChanged();
-    }
 }
