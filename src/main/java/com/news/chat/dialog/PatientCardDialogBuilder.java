@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.gcssloop.widget.RCImageView;
 import com.news.chat.R;
 import com.news.chat.R2;
-import com.news.chat.adapter.RatingListImageAdapter;
+import com.news.community.adapter.RatingListImageAdapter;
 import com.news.kit.base.BaseDialogFragment;
 import com.news.kit.base.BaseDialogListener;
 import com.news.kit.model.PatientCardInfoModel;

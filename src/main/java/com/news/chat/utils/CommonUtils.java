@@ -1,5 +1,6 @@
 package com.news.chat.utils;
 
+import com.news.community.view.CountDownButton;
 import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.news.community.R;
 import com.news.community.utils.CommonUtils;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.kit.model.BrandGoodsModel;
 import com.news.kit.utils.glide.GlideUtils;
 

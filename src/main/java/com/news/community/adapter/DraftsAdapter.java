@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.news.community.R;
 import com.news.community.activity.content.video_new.VideoPlayNewActivity;
 import com.news.community.activity.examinebigimage.ExamineBigImageActivity;
-import com.news.community.view.util.ScreenUtil;
+import com.news.kit.utils.ScreenUtil;
 import com.news.kit.model.ContentModel;
 
 import java.util.ArrayList;

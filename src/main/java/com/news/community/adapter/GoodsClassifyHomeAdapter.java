@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.news.community.R;
 import com.news.community.activity.goods.brand.GoodsBrandActivity;
-import com.news.community.view.datepicker.Log;
+import com.valberex.module_live.view.datepicker.Log;
 import com.news.kit.model.ClassifyStairModel;
 
 /**

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.util.MultiTypeDelegate;
 import com.news.community.R;
 import com.news.community.utils.CommonUtils;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.kit.model.HomeSearchGoodsModel;
 import com.news.kit.utils.ArrayUtils;
 import com.news.kit.utils.glide.GlideUtils;

@@ -18,7 +18,7 @@ import com.google.gson.Gson;
 import com.news.community.R;
 import com.news.community.activity.goods.property_coupon.GoodsPropertyCouponActivity;
 import com.news.community.utils.OrderUtils;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.kit.model.CcStoresUsersModel;
 import com.news.kit.model.OrderModel;
 import com.news.kit.utils.ArrayUtils;

@@ -17,10 +17,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.news.community.R;
 import com.news.community.utils.CommonUtils;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.kit.model.ContestModel;
 import com.news.kit.utils.glide.GlideUtils;
-import com.news.parent_child_paradise.view.FullyGridLayoutManager;
+import com.news.kit.view.FullyGridLayoutManager;
 import com.news.parent_child_paradise.view.GridSpacingItemDecoration;
 import com.noober.background.drawable.DrawableCreator;
 

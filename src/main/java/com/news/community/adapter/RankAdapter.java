@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.news.community.R;
-import com.news.community.utils.textview.TextStyleUtils;
-import com.news.community.utils.textview.VerticalImageSpan;
+import com.news.kit.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.VerticalImageSpan;
 import com.news.kit.model.HomeGoodsModel;
 import com.news.kit.utils.glide.GlideUtils;
 

@@ -80,10 +80,10 @@ public class SupplierActivityTypeAdapter extends BaseMultiItemQuickAdapter<Activ
                 R.drawable.icon_default_cover_one, R.drawable.icon_default_cover_one);
         commonUtils.setSupplierLabel(context, String.valueOf(item.getCharX()), item.getTitle(),
                 (TextView) helper.getView(R.id.item_group_tv_title));
-        com.news.community.utils.textview.TextStyleUtils.handlerTextCenterLine(helper.getView(R.id.item_group_tv_origin_price),
+        com.news.kit.utils.textview.TextStyleUtils.handlerTextCenterLine(helper.getView(R.id.item_group_tv_origin_price),
                 "￥" + item.getPrice_sell());
         helper.setText(R.id.item_group_tv_price,
-                com.news.community.utils.textview.TextStyleUtils.handleHintText("￥" + item.getPrice(), 10,
+                com.news.kit.utils.textview.TextStyleUtils.handleHintText("￥" + item.getPrice(), 10,
                         "#FF7900", 0, 1, 15, "#FF7900"));
         helper.addOnClickListener(R.id.image_share_list);
         helper.setGone(R.id.item_group_img_label, 1 == item.getIs_quality());
@@ -99,10 +99,10 @@ public class SupplierActivityTypeAdapter extends BaseMultiItemQuickAdapter<Activ
                 (TextView) helper.getView(R.id.item_solitaire_tv_title));
         IndicatorSeekBar seekBar = helper.getView(R.id.item_solitaire_seek_bar);
 
-        com.news.community.utils.textview.TextStyleUtils.handlerTextCenterLine(helper.getView(R.id.item_solitaire_tv_origin_price),
+        com.news.kit.utils.textview.TextStyleUtils.handlerTextCenterLine(helper.getView(R.id.item_solitaire_tv_origin_price),
                 "￥" + item.getPrice_sell());
         helper.setText(R.id.item_solitaire_tv_price,
-                com.news.community.utils.textview.TextStyleUtils.handleHintText("￥" + item.getPrice(), 10, "#FF7900", 0
+                com.news.kit.utils.textview.TextStyleUtils.handleHintText("￥" + item.getPrice(), 10, "#FF7900", 0
                         , 1, 15, "#FF7900"))
                 .setText(R.id.item_solitaire_tv_amount, "龙头返利" + item.getCash_price() + "元");
         helper.addOnClickListener(R.id.image_share_list);

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.github.ornolfr.ratingview.RatingView;
 import com.news.community.R;
 import com.news.community.utils.CommonUtils;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.kit.model.SupplierListModel;
 import com.news.kit.utils.glide.GlideUtils;
 

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.news.community.R;
-import com.news.kit.view.NoScrollViewPager;
+import com.news.kit.utils.NoSwipeViewPager;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -31,12 +31,12 @@ public final class ActivityCardCaseBinding implements ViewBinding {
   public final MagicIndicator activityCardCaseMagicIndicator;
 
   @NonNull
-  public final NoScrollViewPager activityCardCaseViewPage;
+  public final NoSwipeViewPager activityCardCaseViewPage;
 
   private ActivityCardCaseBinding(@NonNull LinearLayout rootView,
       @NonNull ImageView activityCardCaseImageBack,
       @NonNull MagicIndicator activityCardCaseMagicIndicator,
-      @NonNull NoScrollViewPager activityCardCaseViewPage) {
+      @NonNull NoSwipeViewPager activityCardCaseViewPage) {
     this.rootView = rootView;
     this.activityCardCaseImageBack = activityCardCaseImageBack;
     this.activityCardCaseMagicIndicator = activityCardCaseMagicIndicator;
@@ -90,7 +90,7 @@ public final class ActivityCardCaseBinding implements ViewBinding {
       }
 
       id = R.id.activity_card_case_view_page;
-      NoScrollViewPager activityCardCaseViewPage = ViewBindings.findChildViewById(rootView, id);
+      NoSwipeViewPager activityCardCaseViewPage = ViewBindings.findChildViewById(rootView, id);
       if (activityCardCaseViewPage == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.liudonghan.view.radius.ADTextView;
 import com.news.community.R;
 import com.news.community.view.BottomNavigationBar;
-import com.news.community.view.FragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 
 /**
  * Binding for activity_new_homepage, whose root is a FragmentTabHost. It holds a nested binding

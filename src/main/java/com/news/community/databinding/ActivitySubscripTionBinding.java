@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.news.community.R;
-import com.news.oa.view.NoScrollViewPager;
+import com.news.kit.utils.NoSwipeViewPager;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -39,14 +39,14 @@ public final class ActivitySubscripTionBinding implements ViewBinding {
   public final TextView activitySubscriptionTvEdit;
 
   @NonNull
-  public final NoScrollViewPager activitySubscriptionViewPager;
+  public final NoSwipeViewPager activitySubscriptionViewPager;
 
   private ActivitySubscripTionBinding(@NonNull LinearLayout rootView,
       @NonNull ImageView activitySubscriptionIvSearch,
       @NonNull MagicIndicator activitySubscriptionMagicIndicator,
       @NonNull RelativeLayout activitySubscriptionRlTitleLeft,
       @NonNull TextView activitySubscriptionTvEdit,
-      @NonNull NoScrollViewPager activitySubscriptionViewPager) {
+      @NonNull NoSwipeViewPager activitySubscriptionViewPager) {
     this.rootView = rootView;
     this.activitySubscriptionIvSearch = activitySubscriptionIvSearch;
     this.activitySubscriptionMagicIndicator = activitySubscriptionMagicIndicator;
@@ -113,9 +113,9 @@ public final class ActivitySubscripTionBinding implements ViewBinding {
       }
 
       id = R.id.activity_subscription_view_pager;
-      // The found view is cast to NoScrollViewPager on assignment. A view of another class under
+      // The found view is cast to NoSwipeViewPager on assignment. A view of another class under
       // this id throws ClassCastException instead of breaking out.
-      NoScrollViewPager activitySubscriptionViewPager = ViewBindings.findChildViewById(rootView, id);
+      NoSwipeViewPager activitySubscriptionViewPager = ViewBindings.findChildViewById(rootView, id);
       if (activitySubscriptionViewPager == null) {
         break missingId;
       }

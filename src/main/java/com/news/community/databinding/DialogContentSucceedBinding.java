@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.news.community.R;
-import com.news.community.view.RadiusCardView;
+import com.valberex.module_live.view.RadiusCardView;
 
 /**
  * Holds every ID-bearing view of R.layout.dialog_content_succeed. Each field is non-null because

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.news.community.R;
-import com.news.community.view.RadiusCardView;
+import com.valberex.module_live.view.RadiusCardView;
 
 /**
  * Binds R.layout.dialog_coupon. Unlike the other dialogs its root is a RelativeLayout, so getRoot

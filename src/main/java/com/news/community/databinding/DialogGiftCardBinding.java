@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.news.community.R;
-import com.news.community.view.RadiusCardView;
+import com.valberex.module_live.view.RadiusCardView;
 
 /**
  * Holds the views of the dialog_gift_card layout. The constructor is private, so instances come

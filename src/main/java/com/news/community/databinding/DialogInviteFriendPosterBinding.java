@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.news.community.R;
-import com.news.community.view.RadiusCardView;
+import com.valberex.module_live.view.RadiusCardView;
 
 /**
  * Binding for the invite-friend poster dialog. All twelve views are required: bind either finds

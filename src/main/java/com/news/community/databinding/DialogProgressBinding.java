@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.news.community.R;
-import com.news.community.view.CircularProgressView;
+import com.news.kit.utils.CircularProgressView;
 
 /**
  * Only bind builds instances, so every field is non-null once the binding exists.

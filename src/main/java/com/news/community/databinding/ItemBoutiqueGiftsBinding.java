@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.news.community.R;
-import com.news.community.view.RadiusCardView;
+import com.valberex.module_live.view.RadiusCardView;
 
 import pl.droidsonroids.gif.GifImageView;
 

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.gcssloop.widget.RCImageView;
 import com.news.community.R;
-import com.news.community.view.CircularProgressView;
+import com.news.kit.utils.CircularProgressView;
 
 /**
  * Binding for layout_float. The layoutFloat field is the root view itself, not a child.

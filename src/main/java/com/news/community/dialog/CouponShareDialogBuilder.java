@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.news.community.R;
 import com.news.community.app.App;
 import com.news.community.utils.CommonUtils;
-import com.news.community.view.RadiusCardView;
+import com.valberex.module_live.view.RadiusCardView;
 import com.news.kit.base.BaseDialogFragment;
 import com.news.kit.base.BaseDialogListener;
 import com.news.kit.model.ShareModel;

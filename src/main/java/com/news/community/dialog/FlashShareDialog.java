@@ -23,7 +23,7 @@ import com.news.community.api.GoodsSingleApi;
 import com.news.community.app.App;
 import com.news.community.utils.CommonUtils;
 import com.news.community.utils.ShareUtils;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.community.view.ContentBanner;
 import com.news.kit.base.BaseDialogFragment;
 import com.news.kit.base.BaseDialogListener;

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.news.community.R;
 import com.news.community.activity.gift.school.home.GiftSchoolActivity;
 import com.news.community.utils.CommonUtils;
-import com.news.community.view.RadiusCardView;
+import com.valberex.module_live.view.RadiusCardView;
 import com.news.estate.activity.user_pay_gift_swlp.EstateUserPayGiftSwlpActivity;
 import com.news.kit.base.BaseDialogFragment;
 import com.news.kit.base.BaseDialogListener;

@@ -29,7 +29,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.news.community.R;
 import com.news.community.activity.goods.details.look.GoodsVideoLookActivity;
 import com.news.community.utils.CommonUtils;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.kit.adapter.GoodsConfigAdapter;
 import com.news.kit.adapter.GoodsConfigChildAdapter;
 import com.news.kit.adapter.WholeSaleAdapter;

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.news.community.R;
 import com.news.community.app.App;
 import com.news.community.utils.CommonUtils;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.kit.base.BaseDialogFragment;
 import com.news.kit.base.BaseDialogListener;
 import com.news.kit.model.ShareModel;

@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.news.community.R;
-import com.news.community.view.util.ScreenUtil;
+import com.news.kit.utils.ScreenUtil;
 
 import razerdp.basepopup.BasePopupWindow;
 

@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.news.community.R;
 import com.news.community.adapter.PopoConfigAdapter;
 import com.news.community.utils.ToastUtil;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.kit.model.GoodsAttrbutModel;
 import com.news.kit.model.GoodsDetailsModel;
 import com.news.kit.utils.SnackbarUtils;

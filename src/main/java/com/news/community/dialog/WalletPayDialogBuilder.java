@@ -13,7 +13,7 @@ import com.liudonghan.mvp.ADBaseRequestResult;
 import com.news.community.R;
 import com.news.community.api.LoginSingleApi;
 import com.news.community.utils.CommonUtils;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.community.view.CountDownButton;
 import com.news.community.view.PhoneCodeView;
 import com.news.kit.base.BaseDialogFragment;

@@ -27,7 +27,7 @@ import com.news.community.dialog.GoodsReceivePropertyCouponDialogBuilder;
 import com.news.community.dialog.MessageDialogBuilder;
 import com.news.community.dialog.RefundCauseDialogBuilder;
 import com.news.community.dialog.RefundInstructionsDialog;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.community.view.CountDownButton;
 import com.news.community.view.RefundViewPager;
 import com.news.kit.base.BaseRetrofitManager;

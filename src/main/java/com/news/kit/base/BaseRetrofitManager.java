@@ -3,7 +3,6 @@ package com.news.kit.base;
 import android.util.SparseArray;
 
 import com.liudonghan.mvp.ADBaseLogInterceptor;
-import com.news.kit.interceptor.AgentInterceptor;
 import com.news.kit.interceptor.AiNewCodeInterceptor;
 import com.news.kit.interceptor.AuthInterceptor;
 import com.news.kit.interceptor.ChatInterceptor;
@@ -13,7 +12,6 @@ import com.news.kit.interceptor.ContractInterceptor;
 import com.news.kit.interceptor.EstateCodeInterceptor;
 import com.news.kit.interceptor.EstateInterceptor;
 import com.news.kit.interceptor.EstatePropertyInterceptor;
-import com.news.kit.interceptor.EvidenceInterceptor;
 import com.news.kit.interceptor.ExhibitCodeInterceptor;
 import com.news.kit.interceptor.ExpertGoodsCodeInterceptor;
 import com.news.kit.interceptor.ExpertGoodsInterceptor;
@@ -29,10 +27,7 @@ import com.news.kit.interceptor.ParamsInterceptor;
 import com.news.kit.interceptor.ParamsOaInterceptor;
 import com.news.kit.interceptor.PurchaseCodeInterceptor;
 import com.news.kit.interceptor.PurchaseParamInterceptor;
-import com.news.kit.interceptor.SsMerchantCodeInterceptor;
-import com.news.kit.interceptor.SsMerchantNewCodeInterceptor;
 import com.news.kit.interceptor.SsMerchantParamInterceptor;
-import com.news.kit.interceptor.SupplierCodeInterceptor;
 import com.news.kit.interceptor.TimeOutInterceptor;
 import com.news.kit.interceptor.TokenParamInterceptor;
 import com.news.kit.interfaces.AgentService;
@@ -460,7 +455,7 @@ public class BaseRetrofitManager {
                         .writeTimeout(30, TimeUnit.SECONDS)
                         .addInterceptor(new OrderInterceptor())
                         .addInterceptor(new ADBaseLogInterceptor())
-                        .addInterceptor(new SupplierCodeInterceptor())
+                        .addInterceptor(new NewCodeInterceptor())
                         .sslSocketFactory(sslParams.sSLSocketFactory, sslParams.trustManager)
                         .build();
                 break;
@@ -547,7 +542,7 @@ public class BaseRetrofitManager {
                         //打印请求数据
                         .addInterceptor(new LogInterceptor())
                         .addInterceptor(new CodeInterceptor())
-                        .addInterceptor(new EvidenceInterceptor())
+                        .addInterceptor(new EstateInterceptor())
                         .sslSocketFactory(sslParams.sSLSocketFactory, sslParams.trustManager)
                         .build();
                 break;
@@ -674,7 +669,7 @@ public class BaseRetrofitManager {
                         .writeTimeout(30, TimeUnit.SECONDS)
                         .addInterceptor(new TokenParamInterceptor())
                         .addInterceptor(new LogInterceptor())//查看请求参数
-                        .addInterceptor(new SsMerchantNewCodeInterceptor()) //状态码接口处理
+                        .addInterceptor(new NewCodeInterceptor()) //状态码接口处理
                         .addInterceptor(getLoggingInterceptor())
                         .sslSocketFactory(sslParams.sSLSocketFactory, sslParams.trustManager)
                         .build();
@@ -690,7 +685,7 @@ public class BaseRetrofitManager {
                         .writeTimeout(30, TimeUnit.SECONDS)
                         .addInterceptor(new LogInterceptor())
                         .addInterceptor(new SsMerchantParamInterceptor())
-                        .addInterceptor(new SsMerchantCodeInterceptor()) //状态码接口处理
+                        .addInterceptor(new NewCodeInterceptor()) //状态码接口处理
                         .addInterceptor(new TimeOutInterceptor()) //check超时异常
                         .addInterceptor(getLoggingInterceptor())
                         .sslSocketFactory(sslParams.sSLSocketFactory, sslParams.trustManager)
@@ -796,7 +791,7 @@ public class BaseRetrofitManager {
                         .connectTimeout(60, TimeUnit.SECONDS)
                         .readTimeout(60, TimeUnit.SECONDS)
                         .writeTimeout(60, TimeUnit.SECONDS)
-                        .addInterceptor(new AgentInterceptor())
+                        .addInterceptor(new EstateInterceptor())
                         //打印http请求数据
                         .addInterceptor(new LogInterceptor())
                         .addInterceptor(new CodeInterceptor()) //拦截状态码

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.news.kit.R;
-import com.news.kit.view.NoScrollViewPager;
+import com.news.kit.utils.NoSwipeViewPager;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -27,10 +27,10 @@ public final class FragmentSsuCartLayoutBinding implements ViewBinding {
   public final MagicIndicator indicatorCartFragment;
 
   @NonNull
-  public final NoScrollViewPager vpCartFragment;
+  public final NoSwipeViewPager vpCartFragment;
 
   private FragmentSsuCartLayoutBinding(@NonNull LinearLayout rootView,
-      @NonNull MagicIndicator indicatorCartFragment, @NonNull NoScrollViewPager vpCartFragment) {
+      @NonNull MagicIndicator indicatorCartFragment, @NonNull NoSwipeViewPager vpCartFragment) {
     this.rootView = rootView;
     this.indicatorCartFragment = indicatorCartFragment;
     this.vpCartFragment = vpCartFragment;
@@ -74,7 +74,7 @@ public final class FragmentSsuCartLayoutBinding implements ViewBinding {
       }
 
       id = R.id.vp_cart_fragment;
-      NoScrollViewPager vpCartFragment = ViewBindings.findChildViewById(rootView, id);
+      NoSwipeViewPager vpCartFragment = ViewBindings.findChildViewById(rootView, id);
       if (vpCartFragment == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 /**
- * 描  述：社区（物业商城）接口拦截，带上用户授权
+ * 描  述：物业商城、存证、代理商接口拦截，带上用户授权
  */
 public class EstateInterceptor implements Interceptor {
     @Override

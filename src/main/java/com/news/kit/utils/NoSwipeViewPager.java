@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * 类的介绍：不能左右滑动的 ViewPager（由标签切换页面），setCanSwipe(true) 后可以滑动。
+ * 类的介绍：不能左右滑动的 ViewPager（由标签切换页面），setCanSwipe(true)（或 setScroll(true)）后可以滑动。
  */
 public class NoSwipeViewPager extends ViewPager {
 
@@ -23,6 +23,13 @@ public class NoSwipeViewPager extends ViewPager {
 
     public void setCanSwipe(boolean canSwipe) {
         this.canSwipe = canSwipe;
+    }
+
+    /**
+     * The same as setCanSwipe, under the name other pages call.
+     */
+    public void setScroll(boolean scroll) {
+        setCanSwipe(scroll);
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.news.oa.activity.home.approval.initiate.InitiateApprovalActivity;
 import com.news.oa.activity.marketingagency.MarketingAgencyActivity;
 import com.news.oa.api.OaApprovalApi;
 import com.news.oa.utils.CommonUtil;
-import com.news.oa.utils.OnLimitClickHelper;
+import com.news.kit.view.OnLimitClickHelper;
 import com.news.oa.utils.ToastLogoUtils;
 
 import java.util.List;

@@ -19,7 +19,7 @@ import com.news.kit.utils.LocationUtils;
 import com.news.kit.utils.TitleBuilder;
 import com.news.parent_child_paradise.R;
 import com.news.parent_child_paradise.R2;
-import com.news.parent_child_paradise.view.FragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 import com.xuexiang.citypicker.CityPicker;
 
 /**

@@ -14,7 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.news.parent_child_paradise.R;
-import com.news.parent_child_paradise.view.FragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 
 /**
  * Binds the activity's views and tab click handlers. unbind reverses this and may run only once.

@@ -2,7 +2,7 @@ package com.news.parent_child_paradise.activity;
 
 import com.news.kit.base.BasePresenter;
 import com.news.kit.base.BaseView;
-import com.news.parent_child_paradise.view.FragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 
 /**
  * Contract between the main tab screen and its presenter.

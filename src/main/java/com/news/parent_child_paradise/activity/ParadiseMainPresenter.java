@@ -7,7 +7,7 @@ import com.news.parent_child_paradise.R;
 import com.news.parent_child_paradise.fragment.home.ParadiseHomeFragment;
 import com.news.parent_child_paradise.fragment.mine.ParadiseMineFragment;
 import com.news.parent_child_paradise.fragment.order.ParadiseOrderFragment;
-import com.news.parent_child_paradise.view.FragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 
 public class ParadiseMainPresenter extends BaseSubscription<ParadiseMainContract.View> implements ParadiseMainContract.Presenter {
 

@@ -18,7 +18,7 @@ import com.news.kit.utils.UserManagerUtils;
 import com.news.kit.utils.glide.GlideUtils;
 import com.news.oa.view.ExpandableLayout;
 import com.news.parent_child_paradise.R;
-import com.news.parent_child_paradise.view.FullyGridLayoutManager;
+import com.news.kit.view.FullyGridLayoutManager;
 
 import java.io.Serializable;
 

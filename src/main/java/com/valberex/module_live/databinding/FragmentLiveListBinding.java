@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.valberex.module_live.R;
 import com.valberex.module_live.ui.studio.viewmodel.FragmentLiveViewModel;
-import com.valberex.module_live.view.ExpandableLayout;
+import com.news.oa.view.ExpandableLayout;
 import com.valberex.module_live.view.MingRecyclerView;
 
 /**

@@ -37,7 +37,7 @@ public class FragmentLiveListBindingImpl extends FragmentLiveListBinding {
     private FragmentLiveListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, java.lang.Object[] bindings) {
         // 1 observed field: followShow as local id 0.
         super(bindingComponent, root, 1
-            , (com.valberex.module_live.view.ExpandableLayout) bindings[4]
+            , (com.news.oa.view.ExpandableLayout) bindings[4]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]

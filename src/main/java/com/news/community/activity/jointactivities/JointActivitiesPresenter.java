@@ -19,7 +19,7 @@ import com.news.community.dialog.MidAutumnPosterDialogBuilder;
 import com.news.community.dialog.ShareDialogBuilder;
 import com.news.community.fragment.jointactivities.JointActivitiesFragment;
 import com.news.community.utils.AppInterfaceConstant;
-import com.news.community.view.AppBarStateChangeListener;
+import com.news.parent_child_paradise.view.AppBarStateChangeListener;
 import com.news.community.web.CommonWebViewActivity;
 import com.news.kit.base.BaseExceptionManager;
 import com.news.kit.base.BaseHttpUrl;

@@ -24,7 +24,7 @@ import com.news.community.fragment.midautumn.MidAutumnFragment;
 import com.news.community.utils.AppInterfaceConstant;
 import com.news.community.utils.CommonUtils;
 import com.news.community.utils.GsonUtils;
-import com.news.community.view.AppBarStateChangeListener;
+import com.news.parent_child_paradise.view.AppBarStateChangeListener;
 import com.news.kit.base.BaseExceptionManager;
 import com.news.kit.base.BasePageAdapter;
 import com.news.kit.base.BaseRequestResult;

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.news.chat.model.OpenClickModel;
 import com.news.community.databinding.ActivityNewHomepageTabBinding;
-import com.news.community.view.FragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 import com.news.kit.base.BasePresenter;
 import com.news.kit.base.BaseView;
 

@@ -15,7 +15,7 @@ import com.news.community.databinding.ActivityNewHomepageTabBinding;
 import com.news.community.fragment.homeredesign.community.CommunityFragment;
 import com.news.community.fragment.homeredesign.container_parent.ContainerParentFragment;
 import com.news.community.fragment.newmine.combine.NewCombineMineFragment;
-import com.news.community.view.FragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 import com.news.kit.base.BaseSubscription;
 import com.news.kit.rxbus.Event;
 import com.news.kit.rxbus.EventSubscriber;

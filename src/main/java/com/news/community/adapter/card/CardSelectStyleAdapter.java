@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.news.community.R;
-import com.news.community.view.util.ScreenUtil;
+import com.news.kit.utils.ScreenUtil;
 import com.news.kit.model.card.CardTemplateModel;
 import com.news.kit.utils.ArrayUtils;
 import com.news.kit.utils.glide.GlideUtils;

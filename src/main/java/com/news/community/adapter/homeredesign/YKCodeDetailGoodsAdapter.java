@@ -3,7 +3,7 @@ package com.news.community.adapter.homeredesign;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.news.community.R;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.kit.model.homeredesign.YKCodeReviewModel;
 
 /**

@@ -12,7 +12,7 @@ import com.news.community.R;
 import com.news.kit.model.GetProblemModel;
 import com.news.kit.utils.ArrayUtils;
 import com.news.kit.utils.glide.GlideUtils;
-import com.news.logistics.view.MyLayoutManager;
+import com.news.kit.view.MyLayoutManager;
 
 import java.util.List;
 

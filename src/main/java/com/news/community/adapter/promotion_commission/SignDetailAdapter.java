@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.news.community.R;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.kit.model.PayeeListModel;
 
 public class SignDetailAdapter extends BaseQuickAdapter<PayeeListModel.MerchantListBean, BaseViewHolder> {

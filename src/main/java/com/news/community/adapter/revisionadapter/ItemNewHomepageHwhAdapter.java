@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.gcssloop.widget.RCImageView;
 import com.news.community.R;
-import com.news.community.view.util.ScreenUtil;
+import com.news.kit.utils.ScreenUtil;
 import com.news.kit.model.NewHomePageListModel;
 import com.news.kit.utils.textview.TextStyleUtils;
 

@@ -19,7 +19,7 @@ import com.news.community.activity.goods.submit.SubmitOrderActivity;
 import com.news.community.activity.mine.setting.address.AddressActivity;
 import com.news.community.adapter.JointActivitiesAdapter;
 import com.news.community.utils.CommonUtils;
-import com.news.community.view.util.ScreenUtil;
+import com.news.kit.utils.ScreenUtil;
 import com.news.kit.base.BaseFragment;
 import com.news.kit.model.ActivityGoodsListModel;
 import com.news.kit.model.AddressModel;

@@ -20,7 +20,7 @@ import com.news.community.activity.midautumn.MidAutumnActivity;
 import com.news.community.activity.mine.setting.address.AddressActivity;
 import com.news.community.adapter.MidAutumnContentAdapter;
 import com.news.community.utils.CommonUtils;
-import com.news.community.view.util.ScreenUtil;
+import com.news.kit.utils.ScreenUtil;
 import com.news.kit.base.BaseFragment;
 import com.news.kit.model.AddressModel;
 import com.news.kit.model.CityEpidemicModel;

@@ -21,7 +21,7 @@ import com.news.community.dialog.GoodsConfigDialogBuilder;
 import com.news.community.utils.CommonUtils;
 import com.news.community.utils.OrderUtils;
 import com.news.community.utils.ToastUtil;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.kit.base.BaseExceptionManager;
 import com.news.kit.base.BaseRequestResult;
 import com.news.kit.base.BaseSubscription;

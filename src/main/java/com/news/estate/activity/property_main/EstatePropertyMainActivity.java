@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.blankj.utilcode.util.LogUtils;
 import com.news.estate.R;
 import com.news.estate.R2;
-import com.news.estate.view.EstateFragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 import com.news.kit.base.BaseActivity;
 import com.news.kit.rxbus.RxBus;
 import com.news.kit.utils.TitleBuilder;
@@ -23,7 +23,7 @@ import com.news.kit.utils.UserManagerUtils;
 public class EstatePropertyMainActivity extends BaseActivity<EstatePropertyMainPresenter>
         implements EstatePropertyMainContract.View {
     @BindView(android.R.id.tabhost)
-    EstateFragmentTabHost tabHost;
+    FragmentTabHost tabHost;
     @BindView(R2.id.view_estate_property_tab_main_tv_home)
     TextView tvHome;
     @BindView(R2.id.view_estate_property_tab_main_tv_site_rent)

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.news.estate.R;
-import com.news.estate.view.EstateFragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 
 /**
  * Binds the five annotated views in the constructor and clears them in unbind.
@@ -25,7 +25,7 @@ public class EstatePropertyMainActivity_ViewBinding implements Unbinder {
         // Throws if the id is absent or the view is not of the given type. The quoted field name
         // appears in that error.
         target.tabHost = Utils.findRequiredViewAsType(source, android.R.id.tabhost,
-                "field 'tabHost'", EstateFragmentTabHost.class);
+                "field 'tabHost'", FragmentTabHost.class);
         target.tvHome = Utils.findRequiredViewAsType(source,
                 R.id.view_estate_property_tab_main_tv_home, "field 'tvHome'",
                 TextView.class);

@@ -10,7 +10,7 @@ import com.news.estate.fragment.property_active.EstatePropertyActiveFragment;
 import com.news.estate.fragment.property_home.EstatePropertyHomeFragment;
 import com.news.estate.fragment.property_mine.EstatePropertyMineFragment;
 import com.news.estate.fragment.property_site.EstatePropertySiteFragment;
-import com.news.estate.view.EstateFragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 import com.news.kit.base.BaseSubscription;
 import com.news.kit.utils.EstatePropertyUserUtils;
 
@@ -28,7 +28,7 @@ public class EstatePropertyMainPresenter extends BaseSubscription<EstateProperty
     public static String TAG_ACTIVE = "tag_active";
     public static String TAG_MINE = "tag_mine";
     private EstatePropertyMainActivity activity;
-    private EstateFragmentTabHost tabHost;
+    private FragmentTabHost tabHost;
     private TextView tvHome;
     private TextView tvSiteRent;
     private TextView tvActive;
@@ -51,7 +51,7 @@ public class EstatePropertyMainPresenter extends BaseSubscription<EstateProperty
         this.immersionBar = immersionBar;
     }
 
-    public void initTabView(EstateFragmentTabHost tabHost, TextView tvHome, TextView tvSiteRent,
+    public void initTabView(FragmentTabHost tabHost, TextView tvHome, TextView tvSiteRent,
             TextView tvActive, TextView tvMine) {
         this.tabHost = tabHost;
         this.tvHome = tvHome;

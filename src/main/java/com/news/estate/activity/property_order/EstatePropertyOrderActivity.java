@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.news.estate.R;
-import com.news.estate.view.EstateNoSwipeViewPager;
+import com.news.kit.utils.NoSwipeViewPager;
 import com.news.kit.base.BaseActivity;
 import com.news.kit.utils.TitleBuilder;
 
@@ -26,7 +26,7 @@ public class EstatePropertyOrderActivity extends BaseActivity<EstatePropertyOrde
     @BindView(R.id.activity_estate_property_order_tl)
     SlidingTabLayout tabLayout;
     @BindView(R.id.activity_estate_property_order_vp)
-    EstateNoSwipeViewPager viewPager;
+    NoSwipeViewPager viewPager;
 
     @Override
     protected int getLayout() throws RuntimeException {

@@ -7,7 +7,7 @@ import butterknife.internal.Utils;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.news.estate.R;
-import com.news.estate.view.EstateNoSwipeViewPager;
+import com.news.kit.utils.NoSwipeViewPager;
 
 public class EstatePropertyOrderActivity_ViewBinding implements Unbinder {
   private EstatePropertyOrderActivity target;
@@ -22,7 +22,7 @@ public class EstatePropertyOrderActivity_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if the id is missing or the view is of another type.
     target.tabLayout = Utils.findRequiredViewAsType(source, R.id.activity_estate_property_order_tl, "field 'tabLayout'", SlidingTabLayout.class);
-    target.viewPager = Utils.findRequiredViewAsType(source, R.id.activity_estate_property_order_vp, "field 'viewPager'", EstateNoSwipeViewPager.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.activity_estate_property_order_vp, "field 'viewPager'", NoSwipeViewPager.class);
   }
 
   @Override

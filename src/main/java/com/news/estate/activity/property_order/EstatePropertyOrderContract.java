@@ -3,7 +3,7 @@ package com.news.estate.activity.property_order;
 import androidx.fragment.app.FragmentActivity;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.news.estate.view.EstateNoSwipeViewPager;
+import com.news.kit.utils.NoSwipeViewPager;
 import com.news.kit.base.BasePresenter;
 import com.news.kit.base.BaseView;
 
@@ -23,7 +23,7 @@ interface EstatePropertyOrderContract {
          */
         void bindActivity(FragmentActivity activity);
 
-        void setViewPager(EstateNoSwipeViewPager viewPager, SlidingTabLayout tabLayout);
+        void setViewPager(NoSwipeViewPager viewPager, SlidingTabLayout tabLayout);
 
     }
 }

@@ -7,7 +7,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.news.estate.adapter.EstateFragmentPagerAdapter;
 import com.news.estate.fragment.property_order_common.EstatePropertyOrderCommonFragment;
 import com.news.estate.fragment.property_order_group.EstatePropertyOrderGroupFragment;
-import com.news.estate.view.EstateNoSwipeViewPager;
+import com.news.kit.utils.NoSwipeViewPager;
 import com.news.kit.base.BaseSubscription;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class EstatePropertyOrderPresenter extends BaseSubscription<EstatePropert
     }
 
     @Override
-    public void setViewPager(EstateNoSwipeViewPager viewPager, SlidingTabLayout tabLayout) {
+    public void setViewPager(NoSwipeViewPager viewPager, SlidingTabLayout tabLayout) {
         // The pager's own swiping is turned off, so pages change through the tab layout.
         viewPager.setCanSwipe(false);
         ArrayList<Fragment> list = new ArrayList<Fragment>();

@@ -8,7 +8,7 @@ import butterknife.BindView;
 
 import com.news.estate.R;
 import com.news.estate.utils.EstateLocationUtils;
-import com.news.estate.view.EstateFragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 import com.news.kit.base.BaseActivity;
 import com.news.kit.rxbus.RxBus;
 import com.news.kit.utils.TitleBuilder;
@@ -20,7 +20,7 @@ import com.news.kit.utils.TitleBuilder;
 public class EstateShopMainActivity extends BaseActivity<EstateShopMainPresenter> implements EstateShopMainContract.View {
 
     @BindView(android.R.id.tabhost)
-    EstateFragmentTabHost tabHost;
+    FragmentTabHost tabHost;
     @BindView(R.id.view_estate_shop_tab_main_tv_home)
     TextView tvHome;
     @BindView(R.id.view_estate_shop_tab_main_tv_site)

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.news.estate.R;
-import com.news.estate.view.EstateFragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 
 public class EstateShopMainActivity_ViewBinding implements Unbinder {
   private EstateShopMainActivity target;
@@ -20,7 +20,7 @@ public class EstateShopMainActivity_ViewBinding implements Unbinder {
   public EstateShopMainActivity_ViewBinding(EstateShopMainActivity target, View source) {
     this.target = target;
 
-    target.tabHost = Utils.findRequiredViewAsType(source, android.R.id.tabhost, "field 'tabHost'", EstateFragmentTabHost.class);
+    target.tabHost = Utils.findRequiredViewAsType(source, android.R.id.tabhost, "field 'tabHost'", FragmentTabHost.class);
     target.tvHome = Utils.findRequiredViewAsType(source, R.id.view_estate_shop_tab_main_tv_home, "field 'tvHome'", TextView.class);
     target.tvSite = Utils.findRequiredViewAsType(source, R.id.view_estate_shop_tab_main_tv_site, "field 'tvSite'", TextView.class);
     target.tvActive = Utils.findRequiredViewAsType(source, R.id.view_estate_shop_tab_main_tv_active, "field 'tvActive'", TextView.class);

@@ -12,7 +12,7 @@ import com.news.estate.fragment.shop_active.EstateShopActiveFragment;
 import com.news.estate.fragment.shop_home.EstateShopHomeFragment;
 import com.news.estate.fragment.shop_mine.EstateShopMineFragment;
 import com.news.estate.fragment.shop_site.EstateShopSiteFragment;
-import com.news.estate.view.EstateFragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 import com.news.kit.base.BaseSubscription;
 import com.news.kit.rxbus.Event;
 import com.news.kit.rxbus.EventSubscriber;
@@ -31,7 +31,7 @@ public class EstateShopMainPresenter extends BaseSubscription<EstateShopMainCont
     public static String TAG_ACTIVE = "tag_active";
     public static String TAG_MINE = "tag_mine";
 
-    private EstateFragmentTabHost tabHost;
+    private FragmentTabHost tabHost;
     private TextView tvHome, tvSite, tvActive, tvMine;
 
     private EstateShopMainActivity activity;
@@ -73,7 +73,7 @@ public class EstateShopMainPresenter extends BaseSubscription<EstateShopMainCont
     /**
      * Must be called before selectorIndex, which uses all five views without null checks.
      */
-    public void initTabView(EstateFragmentTabHost tabHost, TextView tvHome, TextView tvSite, TextView tvActive, TextView tvMine) {
+    public void initTabView(FragmentTabHost tabHost, TextView tvHome, TextView tvSite, TextView tvActive, TextView tvMine) {
         this.tabHost = tabHost;
         this.tvHome = tvHome;
         this.tvSite = tvSite;

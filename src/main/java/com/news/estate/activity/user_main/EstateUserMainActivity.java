@@ -9,7 +9,7 @@ import butterknife.BindView;
 import com.news.estate.R;
 import com.news.estate.R2;
 import com.news.estate.utils.EstateLocationUtils;
-import com.news.estate.view.EstateFragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 import com.news.kit.base.BaseActivity;
 import com.news.kit.rxbus.RxBus;
 import com.news.kit.utils.Constant;
@@ -21,7 +21,7 @@ import com.news.kit.utils.TitleBuilder;
 public class EstateUserMainActivity extends BaseActivity<EstateUserMainPresenter> implements EstateUserMainContract.View {
 
     @BindView(android.R.id.tabhost)
-    EstateFragmentTabHost tabHost;
+    FragmentTabHost tabHost;
     @BindView(R2.id.view_estate_user_tab_main_tv_home)
     TextView tvHome;
     @BindView(R2.id.view_estate_user_tab_main_tv_near_people)

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.news.estate.R;
-import com.news.estate.view.EstateFragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 
 /**
  * Binds the five tab views. findRequiredViewAsType throws if a view is missing or has the wrong
@@ -24,7 +24,7 @@ public class EstateUserMainActivity_ViewBinding implements Unbinder {
   public EstateUserMainActivity_ViewBinding(EstateUserMainActivity target, View source) {
     this.target = target;
 
-    target.tabHost = Utils.findRequiredViewAsType(source, android.R.id.tabhost, "field 'tabHost'", EstateFragmentTabHost.class);
+    target.tabHost = Utils.findRequiredViewAsType(source, android.R.id.tabhost, "field 'tabHost'", FragmentTabHost.class);
     target.tvHome = Utils.findRequiredViewAsType(source, R.id.view_estate_user_tab_main_tv_home, "field 'tvHome'", TextView.class);
     target.tvNearPeople = Utils.findRequiredViewAsType(source, R.id.view_estate_user_tab_main_tv_near_people, "field 'tvNearPeople'", TextView.class);
     target.tvActive = Utils.findRequiredViewAsType(source, R.id.view_estate_user_tab_main_tv_active, "field 'tvActive'", TextView.class);

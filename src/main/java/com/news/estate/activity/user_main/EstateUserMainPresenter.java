@@ -11,7 +11,7 @@ import com.news.estate.fragment.user_active.EstateUserActiveFragment;
 import com.news.estate.fragment.user_home.EstateUserHomeFragment;
 import com.news.estate.fragment.user_mine.EstateUserMineFragment;
 import com.news.estate.fragment.user_near_people.EstateUserNearPeopleFragment;
-import com.news.estate.view.EstateFragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 import com.news.kit.base.BaseSubscription;
 import com.news.kit.rxbus.Event;
 import com.news.kit.rxbus.EventSubscriber;
@@ -28,7 +28,7 @@ public class EstateUserMainPresenter extends BaseSubscription<EstateUserMainCont
 
     private EstateUserMainActivity activity;
     private ImmersionBar immersionBar;
-    private EstateFragmentTabHost tabHost;
+    private FragmentTabHost tabHost;
     private TextView tvHome;
     private TextView tvNearPeople;
     private TextView tvActive;
@@ -76,7 +76,7 @@ public class EstateUserMainPresenter extends BaseSubscription<EstateUserMainCont
      *************************************************************************************
      */
 
-    public void initTabView(EstateFragmentTabHost tabHost, TextView tvHome, TextView tvNearPeople, TextView tvActive
+    public void initTabView(FragmentTabHost tabHost, TextView tvHome, TextView tvNearPeople, TextView tvActive
             , TextView tvMine) {
         this.tabHost = tabHost;
         this.tvHome = tvHome;

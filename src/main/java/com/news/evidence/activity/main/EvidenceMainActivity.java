@@ -17,7 +17,7 @@ import com.news.evidence.R;
 import com.news.evidence.activity.audio_recorder.EvidenceAudioRecorderActivity;
 import com.news.evidence.activity.obtain.EvidenceObtainActivity;
 import com.news.evidence.utils.EvidenceGetPrivateKeyUtils;
-import com.news.evidence.view.FragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 import com.news.kit.base.BaseActivity;
 import com.news.kit.base.BaseHttpUrl;
 import com.news.kit.dialog.CommonDialogBuilder;

@@ -8,7 +8,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.news.evidence.R;
-import com.news.evidence.view.FragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 
 /**
  * Binds the main screen's views by id. A missing required view throws while binding.

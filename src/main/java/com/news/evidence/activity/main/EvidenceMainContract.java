@@ -3,7 +3,7 @@ package com.news.evidence.activity.main;
 import android.widget.TextView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.news.evidence.view.FragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 import com.news.kit.base.BasePresenter;
 import com.news.kit.base.BaseView;
 

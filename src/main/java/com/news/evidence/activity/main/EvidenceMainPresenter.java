@@ -27,7 +27,7 @@ import com.news.evidence.utils.EvidenceIdentifyStatusUtils;
 import com.news.evidence.utils.EvidenceLocationUtils;
 import com.news.evidence.utils.EvidenceUploadNotaryFillMessageUtils;
 import com.news.evidence.utils.EvidenceUploadNotaryMatterOrderCreateUtils;
-import com.news.evidence.view.FragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 import com.news.kit.base.BaseExceptionManager;
 import com.news.kit.base.BaseRequestResult;
 import com.news.kit.base.BaseSubscription;

@@ -27,7 +27,7 @@ import com.news.kit.utils.Constant;
 import com.news.kit.utils.TitleBuilder;
 import com.news.kit.utils.Utils;
 import com.news.kit.view.ClearEditText;
-import com.news.kit.view.NoScrollViewPager;
+import com.news.kit.utils.NoSwipeViewPager;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -50,7 +50,7 @@ public class SsuCartFragment extends BaseFragment<SsuCartPresenter> implements S
     @BindView(R.id.indicator_cart_fragment)
     MagicIndicator indicatorCartFragment;
     @BindView(R.id.vp_cart_fragment)
-    NoScrollViewPager vpCartFragment;
+    NoSwipeViewPager vpCartFragment;
     @BindView(R.id.act_title_right_rel)
     View actTitleRightRel;
     @BindView(R.id.act_title_right_tv)

@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.news.kit.R;
 import com.news.kit.view.ClearEditText;
-import com.news.kit.view.NoScrollViewPager;
+import com.news.kit.utils.NoSwipeViewPager;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -50,7 +50,7 @@ public class SsuCartFragment_ViewBinding implements Unbinder {
       }
     });
     target.indicatorCartFragment = Utils.findRequiredViewAsType(source, R.id.indicator_cart_fragment, "field 'indicatorCartFragment'", MagicIndicator.class);
-    target.vpCartFragment = Utils.findRequiredViewAsType(source, R.id.vp_cart_fragment, "field 'vpCartFragment'", NoScrollViewPager.class);
+    target.vpCartFragment = Utils.findRequiredViewAsType(source, R.id.vp_cart_fragment, "field 'vpCartFragment'", NoSwipeViewPager.class);
     target.actTitleRightRel = Utils.findRequiredView(source, R.id.act_title_right_rel, "field 'actTitleRightRel'");
     target.actTitleRightTv = Utils.findRequiredViewAsType(source, R.id.act_title_right_tv, "field 'actTitleRightTv'", TextView.class);
   }

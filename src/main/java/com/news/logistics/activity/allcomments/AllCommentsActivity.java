@@ -25,7 +25,7 @@ import com.news.logistics.R;
 import com.news.logistics.adapter.AllCommentsAdapter;
 import com.news.logistics.adapter.AllExpressAdapter;
 import com.news.logistics.adapter.EvaluationLevelAdapter;
-import com.news.logistics.view.MyLayoutManager;
+import com.news.kit.view.MyLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;

@@ -51,7 +51,7 @@ import com.news.logistics.activity.contraband.ContrabandActivity;
 import com.news.logistics.adapter.ItemInformationRemarksAdapter;
 import com.news.logistics.adapter.ItemInformationTypeAdapter;
 import com.news.logistics.utils.LogisticsBaseConstant;
-import com.news.logistics.view.MyLayoutManager;
+import com.news.kit.view.MyLayoutManager;
 import com.suke.widget.SwitchButton;
 import com.yinglan.keyboard.HideUtil;
 

@@ -35,7 +35,7 @@ import com.news.logistics.R;
 import com.news.logistics.adapter.StarRatingDescriptionAdapter;
 import com.news.logistics.adapter.UploadImageAdapter;
 import com.news.logistics.utils.LogisticsUtils;
-import com.news.logistics.view.MyLayoutManager;
+import com.news.kit.view.MyLayoutManager;
 
 import java.io.File;
 import java.util.ArrayList;

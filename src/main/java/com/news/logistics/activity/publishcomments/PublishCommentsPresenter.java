@@ -29,7 +29,7 @@ import com.news.logistics.adapter.UploadImageAdapter;
 import com.news.logistics.api.LogisticsSingleApi;
 import com.news.logistics.api.LogisticsSingleApiNew;
 import com.news.logistics.utils.CommonUtils;
-import com.news.logistics.view.CommonPopupWindow;
+import com.news.community.view.CommonPopupWindow;
 import com.yinglan.keyboard.HideUtil;
 
 import java.io.File;

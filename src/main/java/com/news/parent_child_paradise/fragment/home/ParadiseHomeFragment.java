@@ -34,7 +34,7 @@ import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.parent_child_paradise.R;
 import com.news.parent_child_paradise.adapter.ActiveHomeAdapter;
 import com.news.parent_child_paradise.adapter.RecommendHomeAdapter;
-import com.news.parent_child_paradise.view.FullyGridLayoutManager;
+import com.news.kit.view.FullyGridLayoutManager;
 import com.news.parent_child_paradise.view.GridSpacingItemDecoration;
 import com.xuexiang.citypicker.CityPicker;
 

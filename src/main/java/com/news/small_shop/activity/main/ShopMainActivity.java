@@ -10,7 +10,7 @@ import butterknife.OnClick;
 import com.news.kit.base.BaseActivity;
 import com.news.kit.utils.TitleBuilder;
 import com.news.small_shop.R;
-import com.news.small_shop.view.FragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 
 /**
  * 小程序商家

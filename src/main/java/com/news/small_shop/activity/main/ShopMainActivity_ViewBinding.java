@@ -8,7 +8,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.news.small_shop.R;
-import com.news.small_shop.view.FragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 
 /**
  * Binds the tab host and both tab labels, then routes clicks on the labels to

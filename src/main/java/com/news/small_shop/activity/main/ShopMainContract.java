@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.gyf.immersionbar.ImmersionBar;
 import com.news.kit.base.BasePresenter;
 import com.news.kit.base.BaseView;
-import com.news.small_shop.view.FragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 
 /**
  * 小程序商家

@@ -20,7 +20,7 @@ import com.news.kit.utils.GsonUtils;
 import com.news.small_shop.R;
 import com.news.small_shop.api.SsMerchantSingleApi;
 import com.news.small_shop.fragment.merchant_center.ShopMerchantCenterFragment;
-import com.news.small_shop.view.FragmentTabHost;
+import com.news.kit.view.FragmentTabHost;
 import com.yinglan.keyboard.HideUtil;
 
 import java.util.List;

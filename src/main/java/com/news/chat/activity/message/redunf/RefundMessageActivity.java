@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.gcssloop.widget.RCImageView;
 import com.news.chat.R;
 import com.news.chat.activity.wk.ChatActivity;
-import com.news.chat.utils.CountDownButton;
+import com.news.community.view.CountDownButton;
 import com.news.kit.base.BaseActivity;
 import com.news.kit.model.CustomRefundDetailsModel;
 import com.news.kit.model.chat.CustomMessageModel;

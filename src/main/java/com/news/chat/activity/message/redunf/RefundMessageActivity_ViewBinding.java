@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.gcssloop.widget.RCImageView;
 import com.news.chat.R;
-import com.news.chat.utils.CountDownButton;
+import com.news.community.view.CountDownButton;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.gcssloop.widget.RCImageView;
-import com.news.chat.utils.CountDownButton;
+import com.news.community.view.CountDownButton;
 import com.news.kit.base.BasePresenter;
 import com.news.kit.base.BaseView;
 import com.news.kit.model.CustomRefundDetailsModel;

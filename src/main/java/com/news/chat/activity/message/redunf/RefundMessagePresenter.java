@@ -11,7 +11,7 @@ import com.liudonghan.mvp.ADBaseExceptionManager;
 import com.liudonghan.mvp.ADBaseRequestResult;
 import com.news.chat.model.ChatMergeModel;
 import com.news.chat.utils.CommonUtils;
-import com.news.chat.utils.CountDownButton;
+import com.news.community.view.CountDownButton;
 import com.news.chat.utils.JMessageUtils;
 import com.news.kit.base.BaseExceptionManager;
 import com.news.kit.base.BaseRequestResult;

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.example.medialib.utils.Utils;
 import com.news.community.R;
-import com.news.community.view.CircularProgressView;
+import com.news.kit.utils.CircularProgressView;
 import com.news.kit.base.BaseActivity;
 import com.news.kit.utils.LoadingDialogUtils;
 import com.news.kit.utils.SnackbarUtils;

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.news.community.view.CircularProgressView;
+import com.news.kit.utils.CircularProgressView;
 import com.news.kit.base.BasePresenter;
 import com.news.kit.base.BaseView;
 

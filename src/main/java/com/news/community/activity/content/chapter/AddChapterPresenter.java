@@ -23,7 +23,7 @@ import com.news.community.R;
 import com.news.community.utils.DialogUtils;
 import com.news.community.utils.GsonUtils;
 import com.news.community.utils.file.FileHelper;
-import com.news.community.view.CircularProgressView;
+import com.news.kit.utils.CircularProgressView;
 import com.news.kit.base.BaseExceptionManager;
 import com.news.kit.base.BaseRequestResult;
 import com.news.kit.base.BaseRetrofitManager;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.services.core.PoiItem;
 import com.news.community.adapter.MediaPickAdapter;
 import com.news.community.adapter.UploadImageAdapter;
-import com.news.community.view.CircularProgressView;
+import com.news.kit.utils.CircularProgressView;
 import com.news.kit.base.BasePresenter;
 import com.news.kit.base.BaseView;
 import com.news.kit.model.ContentDetailsModel;

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.news.community.adapter.HomePagerAdapter;
 import com.news.community.adapter.UserLableAdapter;
 import com.news.community.dialog.ContentRecordDialogBuilder;
-import com.news.community.view.CircularProgressView;
+import com.news.kit.utils.CircularProgressView;
 import com.news.kit.base.BaseDialogFragment;
 import com.news.kit.base.BasePresenter;
 import com.news.kit.base.BaseView;

@@ -31,7 +31,7 @@ import com.news.community.utils.SoftKeyBoardListener;
 import com.news.community.utils.mixed.ExhibitHyperTextEditor;
 import com.news.community.utils.mixed.HyperImageView;
 import com.news.community.utils.mixed.HyperManager;
-import com.news.community.utils.mixed.ImageLoader;
+import com.news.community.activity.content.issue.inter.ImageLoader;
 import com.news.community.utils.mixed.TransformationScale;
 import com.news.kit.base.BaseActivity;
 import com.news.kit.base.BaseHttpUrl;

@@ -26,7 +26,7 @@ import com.news.community.activity.gift.school.details.GiftSchoolDetailsActivity
 import com.news.community.adapter.UploadImageAdapter;
 import com.news.community.utils.CommonUtils;
 import com.news.community.utils.InputMethodUtils;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.kit.base.BaseActivity;
 import com.news.kit.model.GiftSchoolDetailsModel;
 import com.news.kit.model.ImagePhotoModel;

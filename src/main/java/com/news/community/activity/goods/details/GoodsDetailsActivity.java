@@ -40,7 +40,7 @@ import com.news.community.activity.supplier.home.SupplierActivity;
 import com.news.community.dialog.RefundInstructionsDialog;
 import com.news.community.utils.AppInterfaceConstant;
 import com.news.community.utils.CommonUtils;
-import com.news.community.view.AppBarStateChangeListener;
+import com.news.parent_child_paradise.view.AppBarStateChangeListener;
 import com.news.community.view.GoodsDetailsActiveEstateView;
 import com.news.community.view.GoodsDetailsChartView;
 import com.news.community.view.GoodsDetailsParamsView;

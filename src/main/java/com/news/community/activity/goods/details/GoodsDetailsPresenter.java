@@ -64,7 +64,7 @@ import com.news.community.utils.AppInterfaceConstant;
 import com.news.community.utils.CommonUtils;
 import com.news.community.utils.GsonUtils;
 import com.news.community.utils.OrderUtils;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.community.view.GoodsDetailsChartView;
 import com.news.community.view.GoodsDetailsParamsView;
 import com.news.community.view.banner.BannerHolderCreator;

@@ -16,7 +16,7 @@ import com.news.community.dialog.ShareDialogBuilder;
 import com.news.community.utils.CommonUtils;
 import com.news.community.utils.ShareUtils;
 import com.news.community.utils.TimeUtils;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.community.view.CountDownButton;
 import com.news.kit.base.BaseDialogListener;
 import com.news.kit.base.BaseExceptionManager;

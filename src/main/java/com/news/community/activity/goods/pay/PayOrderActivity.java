@@ -38,7 +38,7 @@ import com.news.community.activity.remittance.accountdetails.AccountDetailsActiv
 import com.news.community.activity.remittance.confirmorder.ConfirmOrderActivity;
 import com.news.community.activity.remittance.paymentrecord.PaymentRecordActivity;
 import com.news.community.activity.remittance.remittance_pay_result.RemittancePayResultActivity;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.estate.activity.shop_main.EstateShopMainActivity;
 import com.news.estate.activity.shop_order.EstateShopOrderActivity;
 import com.news.kit.activity.BaseFragmentContainerActivity;

@@ -17,7 +17,7 @@ import com.news.community.api.OrderSingleApi;
 import com.news.community.dialog.WalletPayDialogBuilder;
 import com.news.community.utils.CommonUtils;
 import com.news.community.utils.OrderUtils;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.kit.base.BaseDialogFragment;
 import com.news.kit.base.BaseExceptionManager;
 import com.news.kit.base.BaseRequestResult;

@@ -14,7 +14,7 @@ import com.news.kit.base.BaseActivity;
 import com.news.kit.utils.ActivityManagerUtils;
 import com.news.kit.utils.SnackbarUtils;
 import com.news.kit.utils.TitleBuilder;
-import com.news.kit.view.NoScrollViewPager;
+import com.news.kit.utils.NoSwipeViewPager;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -29,7 +29,7 @@ public class CardCaseActivity extends BaseActivity<CardCasePresenter> implements
     @BindView(R.id.activity_card_case_magic_indicator)
     MagicIndicator activityCardCaseMagicIndicator;
     @BindView(R.id.activity_card_case_view_page)
-    NoScrollViewPager activityCardCaseViewPage;
+    NoSwipeViewPager activityCardCaseViewPage;
 
 
     /**

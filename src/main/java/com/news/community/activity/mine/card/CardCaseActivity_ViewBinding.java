@@ -8,7 +8,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.news.community.R;
-import com.news.kit.view.NoScrollViewPager;
+import com.news.kit.utils.NoSwipeViewPager;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -42,7 +42,7 @@ public class CardCaseActivity_ViewBinding implements Unbinder {
       }
     });
     target.activityCardCaseMagicIndicator = Utils.findRequiredViewAsType(source, R.id.activity_card_case_magic_indicator, "field 'activityCardCaseMagicIndicator'", MagicIndicator.class);
-    target.activityCardCaseViewPage = Utils.findRequiredViewAsType(source, R.id.activity_card_case_view_page, "field 'activityCardCaseViewPage'", NoScrollViewPager.class);
+    target.activityCardCaseViewPage = Utils.findRequiredViewAsType(source, R.id.activity_card_case_view_page, "field 'activityCardCaseViewPage'", NoSwipeViewPager.class);
   }
 
   @Override

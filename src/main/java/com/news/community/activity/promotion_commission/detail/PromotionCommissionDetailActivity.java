@@ -16,7 +16,7 @@ import com.news.community.R;
 import com.news.community.activity.promotion_commission.invoice_manage.PromotionInvoiceManageActivity;
 import com.news.community.activity.promotion_commission.sign.SignDetailActivity;
 import com.news.community.adapter.promotion_commission.PromotionCommissionDetailAdapter;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.kit.base.BaseActivity;
 import com.news.kit.model.PayeeListModel;
 import com.news.kit.utils.CommonUtils;

@@ -34,7 +34,7 @@ import com.news.community.fragment.content.concern.ConcernFragment;
 import com.news.community.fragment.content.recommend.RecomMendFragment;
 import com.news.community.utils.CommonUtils;
 import com.news.community.utils.GsonUtils;
-import com.news.community.view.CircularProgressView;
+import com.news.kit.utils.CircularProgressView;
 import com.news.kit.activity.certification.CertificationActivity;
 import com.news.kit.base.BaseExceptionManager;
 import com.news.kit.base.BasePageAdapter;

@@ -19,7 +19,7 @@ import com.news.community.activity.goods.details.GoodsDetailsActivity;
 import com.news.community.activity.supplier.home.SupplierActivity;
 import com.news.community.adapter.SubscribeCommodityAdapter;
 import com.news.community.utils.CommonUtils;
-import com.news.community.view.util.ScreenUtil;
+import com.news.kit.utils.ScreenUtil;
 import com.news.kit.base.BaseFragment;
 import com.news.kit.model.SubscriptionModel;
 import com.news.kit.rxbus.Event;

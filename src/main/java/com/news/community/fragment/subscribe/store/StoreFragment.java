@@ -20,7 +20,7 @@ import com.news.community.R;
 import com.news.community.activity.supplier.home.SupplierActivity;
 import com.news.community.adapter.StoreAdapter;
 import com.news.community.utils.CommonUtils;
-import com.news.community.view.util.ScreenUtil;
+import com.news.kit.utils.ScreenUtil;
 import com.news.kit.base.BaseFragment;
 import com.news.kit.model.SupplierSubscriptionModel;
 import com.news.kit.rxbus.Event;

@@ -8,7 +8,7 @@ import butterknife.BindView;
 
 import com.news.kit.base.BaseActivity;
 import com.news.kit.utils.TitleBuilder;
-import com.news.oa.view.NoScrollViewPager;
+import com.news.kit.utils.NoSwipeViewPager;
 import com.news.parent_child_paradise.R;
 import com.news.parent_child_paradise.R2;
 
@@ -24,7 +24,7 @@ public class GeneralInfoActivity extends BaseActivity<GeneralInfoPresenter> impl
     @BindView(R2.id.mi_info)
     MagicIndicator miInfo;
     @BindView(R2.id.vp_info)
-    NoScrollViewPager vpInfo;
+    NoSwipeViewPager vpInfo;
     /**
      * Read from the intent before the tabs are built. If it is null or unmatched, the first tab
      * stays selected.

@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.news.oa.view.NoScrollViewPager;
+import com.news.kit.utils.NoSwipeViewPager;
 import com.news.parent_child_paradise.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -25,8 +25,8 @@ public class GeneralInfoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.miInfo = Utils.findRequiredViewAsType(source, R.id.mi_info, "field 'miInfo'", MagicIndicator.class);
-    // The layout view must really be a NoScrollViewPager, or the required lookup fails.
-    target.vpInfo = Utils.findRequiredViewAsType(source, R.id.vp_info, "field 'vpInfo'", NoScrollViewPager.class);
+    // The layout view must really be a NoSwipeViewPager, or the required lookup fails.
+    target.vpInfo = Utils.findRequiredViewAsType(source, R.id.vp_info, "field 'vpInfo'", NoSwipeViewPager.class);
   }
 
   @Override

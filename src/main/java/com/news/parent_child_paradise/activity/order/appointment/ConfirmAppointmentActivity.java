@@ -39,7 +39,7 @@ import com.news.parent_child_paradise.adapter.EditUserAdapter;
 import com.news.parent_child_paradise.adapter.GoodsTagAdapter;
 import com.news.parent_child_paradise.adapter.UserInfoAdapter;
 import com.news.parent_child_paradise.dialog.ProjectInfoDialog;
-import com.news.parent_child_paradise.view.FullyGridLayoutManager;
+import com.news.kit.view.FullyGridLayoutManager;
 import com.news.parent_child_paradise.view.GridSpacingItemDecoration;
 
 import io.noties.markwon.Markwon;

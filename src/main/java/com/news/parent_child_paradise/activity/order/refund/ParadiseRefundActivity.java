@@ -34,7 +34,7 @@ import com.news.parent_child_paradise.activity.order.details.ParadiseOrderDetail
 import com.news.parent_child_paradise.activity.order.refund.info.RefundInfoActivity;
 import com.news.parent_child_paradise.adapter.RefundImageAdapter;
 import com.news.parent_child_paradise.dialog.RefundCauseDialog;
-import com.news.parent_child_paradise.view.FullyGridLayoutManager;
+import com.news.kit.view.FullyGridLayoutManager;
 import com.news.parent_child_paradise.view.GridSpacingItemDecoration;
 
 import java.util.List;

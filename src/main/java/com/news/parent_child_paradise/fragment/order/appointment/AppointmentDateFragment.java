@@ -25,7 +25,7 @@ import com.news.parent_child_paradise.R;
 import com.news.parent_child_paradise.activity.order.appointment.date.AppointmentDateContract;
 import com.news.parent_child_paradise.activity.order.appointment.date.AppointmentDatePresenter;
 import com.news.parent_child_paradise.adapter.AppointmentDateAdapter;
-import com.news.parent_child_paradise.view.FullyGridLayoutManager;
+import com.news.kit.view.FullyGridLayoutManager;
 import com.news.parent_child_paradise.view.GridSpacingItemDecoration;
 
 import java.util.HashMap;

@@ -43,7 +43,7 @@ import com.news.small_shop.model.GoodsSkuModel;
 import com.news.small_shop.pop.SearchBrandPop;
 import com.news.small_shop.pop.ShopOptionPop;
 import com.news.small_shop.util.ShopUtils;
-import com.news.small_shop.util.rx.Rx1TextView;
+import com.news.kit.utils.rx.Rx1TextView;
 import com.yinglan.keyboard.HideUtil;
 
 import io.reactivex.functions.Function;

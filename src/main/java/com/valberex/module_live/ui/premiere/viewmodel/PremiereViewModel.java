@@ -64,7 +64,7 @@ import com.valberex.module_live.ui.premiere.popup.ExitLivePopup;
 import com.valberex.module_live.ui.setting.ImageElement;
 import com.valberex.module_live.ui.studio.popup.SharePopup;
 import com.valberex.module_live.ui.studio.viewmodel.CommonPopupViewModel;
-import com.valberex.module_live.utils.GlideEngine;
+import com.news.kit.utils.glide.GlideEngine;
 import com.valberex.module_live.utils.LiveBaseConstant;
 import com.valberex.module_live.utils.LiveManageUtils;
 import com.valberex.module_live.utils.LocationUtils;

@@ -82,7 +82,7 @@ import com.valberex.module_live.ui.studio.activity.KeyboardActivity;
 import com.valberex.module_live.ui.studio.activity.QuestionActivity;
 import com.valberex.module_live.ui.studio.fragment.GoodsFragment;
 import com.valberex.module_live.utils.AnimationUtils;
-import com.valberex.module_live.utils.GlideEngine;
+import com.news.kit.utils.glide.GlideEngine;
 import com.valberex.module_live.utils.TencentUtils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;

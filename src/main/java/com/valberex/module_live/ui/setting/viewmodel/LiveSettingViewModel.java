@@ -31,7 +31,7 @@ import com.valberex.module_live.ui.activity.details.LiveActivityDetailsActivity;
 import com.valberex.module_live.ui.appointmentpage.AppointmentPageActivity;
 import com.valberex.module_live.ui.premiere.PremiereActivity;
 import com.valberex.module_live.ui.setting.activity.LiveBroadcastSettingActivity;
-import com.valberex.module_live.utils.GlideEngine;
+import com.news.kit.utils.glide.GlideEngine;
 import com.valberex.module_live.utils.LiveBaseConstant;
 import com.valberex.module_live.utils.LiveManageUtils;
 import com.valberex.module_live.utils.LocationUtils;

@@ -18,7 +18,7 @@ import com.valberex.module_live.databinding.DialogReportStudioBinding;
 import com.valberex.module_live.event.CloseEvent;
 import com.valberex.module_live.event.ReportEvent;
 import com.valberex.module_live.ui.studio.viewmodel.ReportViewModel;
-import com.valberex.module_live.utils.GlideEngine;
+import com.news.kit.utils.glide.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;

@@ -34,7 +34,7 @@ import com.news.community.adapter.UploadImageAdapter;
 import com.news.community.dialog.ContentDialogBuilder;
 import com.news.community.utils.AppInterfaceConstant;
 import com.news.community.view.SpaceFilter;
-import com.news.community.view.util.ScreenUtil;
+import com.news.kit.utils.ScreenUtil;
 import com.news.kit.base.BaseActivity;
 import com.news.kit.model.ContentDetailsModel;
 import com.news.kit.model.ContentGoodsModel;

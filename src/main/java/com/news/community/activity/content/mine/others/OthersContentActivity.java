@@ -54,7 +54,7 @@ import com.news.community.adapter.UserLableAdapter;
 import com.news.community.utils.CommonUtils;
 import com.news.community.utils.ListDataUtils;
 import com.news.community.utils.ToastUtil;
-import com.news.community.view.AppBarStateChangeListener;
+import com.news.parent_child_paradise.view.AppBarStateChangeListener;
 import com.news.kit.base.BaseActivity;
 import com.news.kit.model.CourseListModel;
 import com.news.kit.model.GetInfoModel;

@@ -20,7 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.news.community.R;
 import com.news.community.activity.content.operation.OperationWorkActivity;
 import com.news.community.utils.MyViewPager;
-import com.news.community.view.AppBarStateChangeListener;
+import com.news.parent_child_paradise.view.AppBarStateChangeListener;
 import com.news.kit.base.BaseActivity;
 import com.news.kit.model.OperationListModel;
 import com.news.kit.utils.ActivityManagerUtils;

@@ -11,7 +11,7 @@ import androidx.core.app.ActivityCompat;
 import com.apeng.permissions.EsayPermissions;
 import com.apeng.permissions.OnPermission;
 import com.blankj.utilcode.util.LogUtils;
-import com.valberex.module_live.utils.GlideEngine;
+import com.news.kit.utils.glide.GlideEngine;
 import com.liudonghan.mvp.ADBaseRetrofitManager;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;

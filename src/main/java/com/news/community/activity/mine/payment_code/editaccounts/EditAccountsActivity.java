@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.news.community.R;
-import com.news.community.view.datepicker.Log;
+import com.valberex.module_live.view.datepicker.Log;
 import com.news.kit.base.BaseActivity;
 import com.news.kit.model.PrepayDataListModel;
 import com.news.kit.model.PrepayGetSfCategoryModel;

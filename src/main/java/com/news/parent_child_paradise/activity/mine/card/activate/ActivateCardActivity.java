@@ -45,7 +45,7 @@ import com.news.kit.view.NoPaddingTextView;
 import com.news.parent_child_paradise.R;
 import com.news.parent_child_paradise.R2;
 import com.news.parent_child_paradise.dialog.ChoosePhotoDialog;
-import com.news.parent_child_paradise.util.GlideEngine;
+import com.news.kit.utils.glide.GlideEngine;
 import com.noober.background.drawable.DrawableCreator;
 
 import java.io.ByteArrayOutputStream;

@@ -57,7 +57,7 @@ import com.news.kit.utils.UserManagerUtils;
 import com.news.kit.view.EditAddressEnglishView;
 import com.news.kit.view.EditAddressForeignView;
 import com.news.parent_child_paradise.api.MineApi;
-import com.news.parent_child_paradise.view.AddressSelector;
+import com.news.enterprise_acquisition.view.AddressSelector;
 import com.suke.widget.SwitchButton;
 
 import java.util.ArrayList;

@@ -33,7 +33,7 @@ import com.news.parent_child_paradise.R2;
 import com.news.parent_child_paradise.activity.order.details.ParadiseOrderDetailsActivity;
 import com.news.parent_child_paradise.adapter.RefundImageAdapter;
 import com.news.parent_child_paradise.adapter.ReleaseEvaluationTagAdapter;
-import com.news.parent_child_paradise.view.FullyGridLayoutManager;
+import com.news.kit.view.FullyGridLayoutManager;
 import com.news.parent_child_paradise.view.GridSpacingItemDecoration;
 
 import java.util.ArrayList;

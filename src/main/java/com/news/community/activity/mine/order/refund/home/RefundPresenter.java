@@ -19,7 +19,7 @@ import com.news.community.dialog.RefundCauseDialogBuilder;
 import com.news.community.utils.CommonUtils;
 import com.news.community.utils.ListDataUtils;
 import com.news.community.utils.file.FileHelper;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.kit.base.BaseExceptionManager;
 import com.news.kit.base.BasePresenter;
 import com.news.kit.base.BaseRequestResult;

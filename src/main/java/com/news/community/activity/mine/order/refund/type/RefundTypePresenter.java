@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.gcssloop.widget.RCImageView;
 import com.news.community.api.OrderSingleApi;
 import com.news.community.utils.CommonUtils;
-import com.news.community.utils.textview.TextStyleUtils;
+import com.news.kit.utils.textview.TextStyleUtils;
 import com.news.kit.base.BaseExceptionManager;
 import com.news.kit.base.BaseRequestResult;
 import com.news.kit.base.BaseSubscription;
