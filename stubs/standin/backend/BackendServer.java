@@ -338,6 +338,10 @@ public final class BackendServer {
         if (op == Words.Op.LIST && data != null && !listish && Shapes.isModel(data) && pageShape(data, 0, true) == null) {
             return Words.Op.DETAIL;
         }
+        if (op == Words.Op.DETAIL && data != null && Shapes.isList(data)) {
+            // a read ("get-navigation-location") answered by a List wants the records, not one
+            return Words.Op.LIST;
+        }
         return op;
     }
 
@@ -849,7 +853,14 @@ public final class BackendServer {
             return x != null ? x : new JsonPrimitive(0);
         }
         if (out.isList) {
-            JsonObject page = pageShape(type, 0, true) != null ? page(type, arr, out, 0) : one;
+            String listName = pageShape(type, 0, true);
+            if (listName != null && arr.size() == 1 && !arr.get(0).getAsJsonObject().has("id")
+                    && arr.get(0).getAsJsonObject().get(listName) instanceof JsonArray) {
+                // a sample that is the page itself, with what it holds beside its list ({"exam":{},"list":[]})
+                JsonElement x = Shapes.conform(type, arr.get(0));
+                return x != null ? x : new JsonObject();
+            }
+            JsonObject page = listName != null ? page(type, arr, out, 0) : one;
             JsonElement x = Shapes.conform(type, page);
             return x != null ? x : new JsonObject();
         }

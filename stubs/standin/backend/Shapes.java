@@ -299,6 +299,9 @@ final class Shapes {
                 if (x != null) {
                     out.add(f.getKey(), x);
                 }
+            } else if (f.getKey().endsWith("_count") && isNumber(raw(f.getValue()))) {
+                // a counter the server keeps for each record: a new record's is 0
+                out.addProperty(f.getKey(), 0);
             }
         }
         return out;

@@ -9,9 +9,16 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
+import com.amap.api.maps.model.Polyline;
+
+import java.util.List;
+
 /**
  * The map view. It draws no tiles; it holds the {@link AMap} the app puts markers, lines and the
- * camera on, and shows the info window of the marker that asks for it, centred on the map.
+ * camera on, and shows the info window of the marker that asks for it, centred on the map. Its
+ * description names the markers and lines on it.
  */
 public class MapView extends FrameLayout {
     private final AMap map = new AMap(this);
@@ -45,6 +52,34 @@ public class MapView extends FrameLayout {
     }
 
     public final void onSaveInstanceState(Bundle outState) {
+    }
+
+    /**
+     * What the map shows, for a reader of the screen: the markers' positions and each line's ends,
+     * e.g. "markers (30.27,120.15) (30.28,120.16); line (30.27,120.15)-(30.28,120.16)".
+     */
+    @Override
+    public CharSequence getContentDescription() {
+        StringBuilder out = new StringBuilder();
+        List<Marker> markers = map.getMapScreenMarkers();
+        if (!markers.isEmpty()) {
+            out.append("markers");
+            for (Marker m : markers) {
+                out.append(' ').append(point(m.getPosition()));
+            }
+        }
+        for (Polyline line : map.getPolylines()) {
+            List<LatLng> points = line.getPoints();
+            if (!points.isEmpty()) {
+                out.append(out.length() > 0 ? "; " : "").append("line ").append(point(points.get(0)))
+                        .append('-').append(point(points.get(points.size() - 1)));
+            }
+        }
+        return out.length() > 0 ? out.toString() : super.getContentDescription();
+    }
+
+    private static String point(LatLng p) {
+        return p == null ? "()" : "(" + p.latitude + "," + p.longitude + ")";
     }
 
     /** Puts a marker's info window on the map, in place of the one shown before (null: none). */

@@ -28,6 +28,7 @@ public class FaceLiveExpActivity extends FaceLivenessActivity {
         super.onLivenessCompletion(status, message, base64ImageCropMap, base64ImageSrcMap, currentLiveness);
         if (status == FaceStatusNewEnum.OK && mIsCompletion) {
             FaceRecognitionParametersUtils.getInstance().setUserPicture(FaceImages.best(base64ImageSrcMap));
+            FaceRecognitionParametersUtils.getInstance().setBusinessName(getIntent().getStringExtra("business_name"));
             AuthResultsActivity.startActivity(this, AuthResultsActivity.class);
         } else if (status == FaceStatusNewEnum.DetectRemindCodeTimeout) {
             ToastUtils.showShort("检测超时，请重新认证");

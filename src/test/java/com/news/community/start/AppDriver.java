@@ -2,6 +2,8 @@ package com.news.community.start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -19,6 +21,8 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import com.blankj.utilcode.util.SPUtils;
 
@@ -27,6 +31,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -41,6 +46,8 @@ public class AppDriver {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final Map<String, Service> services = new HashMap<>();
+    private int startId;
 
     /** Launches the activity that the manifest names as MAIN/LAUNCHER. */
     public static AppDriver launch() throws ClassNotFoundException {
@@ -50,8 +57,34 @@ public class AppDriver {
         if (intent == null) {
             throw new IllegalStateException("the manifest names no launcher activity");
         }
+        driver.serveBoundServices();
         driver.start(intent);
         return driver;
+    }
+
+    /**
+     * The services the app binds (the AI chat's and the live room's WebSockets), created as the system
+     * would on a bind: Robolectric creates none and would hand the app a null binder.
+     */
+    private void serveBoundServices() throws ClassNotFoundException {
+        for (String name : new String[]{"com.news.ai.webscoket.AiWebSocketService",
+                "com.valberex.module_live.service.WebSocketService"}) {
+            Service service = service(name);
+            ComponentName component = new ComponentName(app, name);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent().setComponent(component),
+                    component, service.onBind(new Intent()));
+        }
+    }
+
+    /** The running service of that class, created when the app first binds or starts it. */
+    @SuppressWarnings("unchecked")
+    public Service service(String name) throws ClassNotFoundException {
+        Service service = services.get(name);
+        if (service == null) {
+            service = Robolectric.buildService((Class<? extends Service>) Class.forName(name)).create().get();
+            services.put(name, service);
+        }
+        return service;
     }
 
     /**
@@ -60,6 +93,8 @@ public class AppDriver {
      * flag, the signed-in user) and the Application ARouter was first set up with.
      */
     private static void newInstall() {
+        // the device's shared storage is mounted (the permission helper asks about it first)
+        ShadowEnvironment.addExternalDir("sdcard");
         try {
             Field preferences = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
             preferences.setAccessible(true);
@@ -137,6 +172,11 @@ public class AppDriver {
         while (quiet < 8 && System.currentTimeMillis() < end) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
+            Intent command = shadowOf(app).getNextStartedService();
+            if (command != null && command.getComponent() != null) {
+                service(command.getComponent().getClassName()).onStartCommand(command, 0, ++startId);
+                busy = true;
+            }
             // Robolectric hands started activities back newest first; start them in the order the app did.
             List<Intent> started = new ArrayList<>();
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
@@ -151,9 +191,11 @@ public class AppDriver {
             for (int i = stack.size() - 1; i >= 0; i--) {
                 if (stack.get(i).get().isFinishing()) {
                     boolean front = i == stack.size() - 1;
+                    Activity done = stack.get(i).get();
                     (front ? stack.get(i).pause() : stack.get(i)).stop().destroy();
                     stack.remove(i);
                     if (front && !stack.isEmpty()) {
+                        deliverResult(done, top().get());
                         top().restart().resume();
                     }
                     busy = true;
@@ -167,6 +209,18 @@ public class AppDriver {
                     Thread.currentThread().interrupt();
                     return;
                 }
+            }
+        }
+    }
+
+    /** Hands a finished activity's result to the one below, when that one started it for a result. */
+    private static void deliverResult(Activity done, Activity below) {
+        ShadowActivity.IntentForResult request;
+        while ((request = shadowOf(below).getNextStartedActivityForResult()) != null) {
+            if (request.intent.getComponent() != null
+                    && request.intent.getComponent().getClassName().equals(done.getClass().getName())) {
+                shadowOf(below).receiveResult(request.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                return;
             }
         }
     }

@@ -8,8 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,11 +38,8 @@ public class StartPathTest {
 
     @Test
     public void acceptingThePrivacyPolicyLeadsToTheHomePage() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.find("dialog_privacy_policy_tv_content");
-        app.tap("dialog_privacy_policy_btn_affirm");
-        // The guide request and its countdown run out, then the home page opens.
-        app.waitFor(Duration.ofSeconds(12));
+        // Accepting (AppDriver.home taps it): the guide's countdown runs out, then the home page opens.
+        AppDriver app = AppDriver.home();
         assertEquals(HOME, app.activity().getClass().getName());
         // Accepting is remembered: the flag the SDK set-up and the next start read.
         assertFalse(SPUtils.getInstance().getBoolean("login_privacy_policy", true));

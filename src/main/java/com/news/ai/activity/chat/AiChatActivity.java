@@ -848,7 +848,7 @@ public class AiChatActivity extends BaseActivity<AiChatPresenter> implements AiC
         }
         //每个uuid唯一匹配
         AiMessageModel content = null;
-        for (int i = position; i > 0; i--) {
+        for (int i = position; i >= 0; i--) {
             AiMessageModel itemModel = chatAdapter.getItem(i);
             if (itemModel != null && TextUtils.equals(itemModel.getRole(), "user") && TextUtils.equals(chatUuid, itemModel.getChat_uuid())) {
                 content = itemModel;
@@ -876,7 +876,7 @@ public class AiChatActivity extends BaseActivity<AiChatPresenter> implements AiC
             answer = messageModel.getShowReceiveContent();
         }
         //每个uuid唯一匹配
-        for (int i = position; i > 0; i--) {
+        for (int i = position; i >= 0; i--) {
             AiMessageModel itemModel = chatAdapter.getItem(i);
             if (itemModel != null && TextUtils.equals(itemModel.getRole(), "user") && TextUtils.equals(chatUuid, itemModel.getChat_uuid())) {
                 content = itemModel.getContent();
