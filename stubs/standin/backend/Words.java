@@ -32,7 +32,7 @@ final class Words {
             "look", "see", "statistics", "stat", "data", "count", "num", "total");
     /** Verbs that are also nouns: a list or detail of them is a read. */
     static final Set<String> NOUN_VERBS = set("apply", "comment", "report", "collect", "follow", "like", "reply",
-            "release", "push", "book", "reserve", "register", "join", "publish", "import", "send", "bind");
+            "release", "push", "book", "reserve", "register", "join", "publish", "import", "send", "bind", "submit");
     static final Set<String> NOISE = set("new", "my", "or", "and", "the", "of", "api", "app", "do", "to");
     /** Words after "by" that name a filter, not part of the noun ("getGoodsById"). */
     static final Set<String> BY_KEYS = set("id", "ids", "user", "userid", "uid", "key", "code", "no", "number",

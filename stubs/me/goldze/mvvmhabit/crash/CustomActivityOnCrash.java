@@ -81,6 +81,7 @@ public final class CustomActivityOnCrash {
                 }
                 return;
             }
+            throwable.printStackTrace();
             StringWriter trace = new StringWriter();
             throwable.printStackTrace(new PrintWriter(trace));
             Intent intent = new Intent(context, config.errorActivityClass);

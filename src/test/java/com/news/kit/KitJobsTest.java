@@ -66,21 +66,6 @@ public class KitJobsTest {
     @Before
     public void startBackend() throws Exception {
         backend = BackendServer.start(port);
-        // Each test's app is a new process, but libraries keep state in statics across the tests
-        // of a run: ARouter its first Application, the debounced clicks a pending "enable again"
-        // that the last test's clock never ran. Set both as a new process has them.
-        setStatic("com.alibaba.android.arouter.launcher._ARouter", "mContext", RuntimeEnvironment.getApplication());
-        setStatic("com.alibaba.android.arouter.launcher._ARouter", "mHandler", new android.os.Handler(android.os.Looper.getMainLooper()));
-        setStatic("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener", "mEnabled", true);
-        // the app's addresses were built by the first app of the run: built again for this backend
-        BaseHttpUrl.getInstance().clear();
-        BaseHttpUrl.getInstance().switchDebugMode();
-    }
-
-    private static void setStatic(String type, String name, Object value) throws Exception {
-        java.lang.reflect.Field field = Class.forName(type).getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
     }
 
     @After

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.news.kit.base.BaseHttpUrl;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -90,7 +92,7 @@ public class AppDriver {
     /**
      * Each launch is a new install. Robolectric gives each test a new Application, but what outlives
      * it in static fields would carry the last test's state: SPUtils' cached preferences (the privacy
-     * flag, the signed-in user) and the Application ARouter was first set up with.
+     * flag, the signed-in user), the Application ARouter was first set up with, and the addresses.
      */
     private static void newInstall() {
         // the device's shared storage is mounted (the permission helper asks about it first)
@@ -101,13 +103,23 @@ public class AppDriver {
             ((Map<?, ?>) preferences.get(null)).clear();
             for (String holder : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
                     "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-                Field context = Class.forName(holder).getDeclaredField("mContext");
-                context.setAccessible(true);
-                context.set(null, RuntimeEnvironment.getApplication());
+                setStatic(holder, "mContext", RuntimeEnvironment.getApplication());
             }
+            setStatic("com.alibaba.android.arouter.launcher._ARouter", "mHandler", new Handler(Looper.getMainLooper()));
+            // debounced clicks wait for an "enable again" that the last test's clock never ran
+            setStatic("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener", "mEnabled", true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // the app's addresses, built by the first app of the run, are built again from the setting
+        BaseHttpUrl.getInstance().clear();
+        BaseHttpUrl.getInstance().switchDebugMode();
+    }
+
+    private static void setStatic(String type, String name, Object value) throws ReflectiveOperationException {
+        Field field = Class.forName(type).getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     /**

@@ -116,6 +116,34 @@ public class HomeTabsTest {
         app.find("fragment_new_mine_rl_root");
     }
 
+    @Test
+    public void recommendIconHjtOpensTheCourseHome() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.waitFor(Duration.ofSeconds(2));
+        // 汇讲堂 of the navigation grid that apiindex/get-navigation-location answers (jump_path hjt).
+        tapInGrid(app, "汇讲堂");
+        if (app.activity().getClass().getName().equals(LOGIN)) {
+            app.signIn("13800000000");
+            tapInGrid(app, "汇讲堂");
+        }
+        waitForActivity(app, "com.news.community.activity.homeredesign.category.MultiCategoryActivity");
+        assertTrue(app.find("fragment_training_vp").isShown());
+    }
+
+    private static void tapInGrid(AppDriver app, String name) throws Exception {
+        android.view.ViewGroup grid = (android.view.ViewGroup) app.find("header_new_homepage_navigation_recycler");
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View item = grid.getChildAt(i);
+            TextView label = item.findViewById(com.news.community.R.id.item_navigation_location_tv_name);
+            if (label != null && name.contentEquals(label.getText())) {
+                item.performClick();
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + name + " in the navigation grid");
+    }
+
     private static void assertTab(FragmentActivity home, String tag, String viewId, AppDriver app) {
         Fragment tab = home.getSupportFragmentManager().findFragmentByTag(tag);
         assertTrue(tag, tab != null && tab.isVisible());

@@ -99,8 +99,9 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
     @Override
     protected void initData(Bundle savedInstanceState) throws RuntimeException {
         // The navigation grid scrolls sideways in two rows above the modules; each cell takes a
-        // fifth and a half of the screen (NavigationAdapter).
-        View header = View.inflate(requireActivity(), R.layout.header_new_homepage_navigation, null);
+        // fifth and a half of the screen (NavigationAdapter). It stands in the layout, not as the list's
+        // header: NewHomePageListAdapter.getItemViewType reads its data by the raw adapter position.
+        View header = fragmentNewHomepageSmart.getRootView();
         RecyclerView navigationRecycler = header.findViewById(R.id.header_new_homepage_navigation_recycler);
         navigationRecycler.setLayoutManager(new GridLayoutManager(requireActivity(), 2, RecyclerView.HORIZONTAL, false));
         navigationAdapter = new NavigationAdapter(R.layout.item_navigation_location, requireActivity());
@@ -108,7 +109,6 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
 
         fragmentNewHomepageListRecycler.setLayoutManager(new LinearLayoutManager(requireActivity()));
         listAdapter = new NewHomePageListAdapter(requireActivity(), null);
-        listAdapter.addHeaderView(header);
         listAdapter.setOnNewHomePageListAdapterListener(this);
         fragmentNewHomepageListRecycler.setAdapter(listAdapter);
 
