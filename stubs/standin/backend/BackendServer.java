@@ -357,6 +357,7 @@ public final class BackendServer {
                 JsonObject rec = store.add(r.resource, sent);
                 out.one = rec.deepCopy();
                 taskEvent(r, rec);
+                archive(in, rec);
                 break;
             }
             case UPDATE:
@@ -717,6 +718,19 @@ public final class BackendServer {
             os.write(("data: " + data + "\n\n").getBytes(StandardCharsets.UTF_8));
             os.flush();
         }
+    }
+
+    /** A document sent for a file task (business_type ..._file) is filed in the user's archive (.../user_archive/list). */
+    private void archive(Incoming in, JsonObject rec) {
+        JsonElement type = rec.get("business_type");
+        if (in.files.isEmpty() || type == null || !type.isJsonPrimitive() || !type.getAsString().endsWith("_file")) {
+            return;
+        }
+        JsonObject doc = rec.deepCopy();
+        doc.remove("id");
+        doc.addProperty("file_type", "doc");
+        doc.addProperty("file_size", in.files.get(0).bytes.length);
+        store.add(Words.read(Arrays.asList("api", "v1", "user_archive", "list"), -1, "GET").resource, doc);
     }
 
     /** A task the app creates (.../tasks/...) is reported done on the task stream. */

@@ -238,4 +238,31 @@ public class AiJobsTest {
         app.waitFor(Duration.ofSeconds(1));
         assertEquals(agents, ((RecyclerView) app.find("activity_my_intelligent_agent_rv")).getAdapter().getItemCount());
     }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    public void aDocumentSentForReadingIsInTheHistoryFiles() throws Exception {
+        AppDriver app = signedInAtTheHub();
+        app.tap("新会话");
+        app.waitFor(Duration.ofSeconds(1));
+        // 文档解读: the document is picked in the system's file picker and uploaded for the task.
+        app.tap("layout_ai_chat_menu_tv_wdjd");
+        app.tap("layout_ai_chat_menu_type_wdjd_upload");
+        java.io.File doc = new java.io.File(app.activity().getFilesDir(), "季度报告.pdf");
+        java.nio.file.Files.write(doc.toPath(), "%PDF-1.4 quarterly".getBytes());
+        org.robolectric.shadows.ShadowActivity chat = org.robolectric.Shadows.shadowOf(app.activity());
+        chat.receiveResult(chat.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(doc)));
+        app.waitFor(Duration.ofSeconds(2));
+        // Uploaded for the task, the document is in the user's archive.
+        app.back();
+        app.waitFor(Duration.ofSeconds(1));
+        // 历史文件库 is on the second page of the hub's shortcuts.
+        ((RecyclerView) app.find("fragment_hui_ai_location_recycler")).scrollBy(10_000, 0);
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("历史文件库");
+        app.waitFor(Duration.ofSeconds(2));
+        assertEquals("com.news.ai.activity.history_file.AiHistoryFileActivity", app.activity().getClass().getName());
+        assertEquals("季度报告.pdf", shown(app, "item_ai_history_file_tv_name"));
+    }
 }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
+
 import com.news.community.start.AppDriver;
 import com.news.kit.base.BaseHttpUrl;
 
@@ -236,6 +238,39 @@ public class BankJobsTest {
         app.tap("activity_upload_idcard_tv_next_step");
         app.find("身份信息不能为空");
         assertEquals("com.news.bank.activity.uploadidcard.UploadIDCardActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    public void aQuickPayCardBoundFromThePaymentPageShowsItsBankAndNumber() throws Exception {
+        AppDriver app = hub();
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("零钱包");
+        app.waitFor(Duration.ofSeconds(2));
+        app.tap("activity_earnings_btn_recharge");
+        app.waitFor(Duration.ofSeconds(2)); // ARouter's interceptors run on their own thread
+        app.tap("10元");
+        // an operator's account, as apishop/usersoperation/isoperation answers for one: the pay
+        // page looks up the user's real name, which the card is bound under
+        SPUtils.getInstance("user").put("is_operation", 1);
+        app.tap("activity_mine_recharge_tv_submit");
+        app.waitFor(Duration.ofSeconds(2));
+        // the bank card row's "bind a card" link, for the user the pay page found real-named
+        app.tap("activity_pay_order_to_bind_the_card");
+        app.type("et_card", CARD);
+        app.tap("btn_next");
+        app.waitFor(Duration.ofSeconds(1));
+        app.type("activity_select_card_add_et_cellphone_num", PHONE);
+        app.tap("activity_select_card_add_tv_get_verification_code");
+        app.type("activity_select_card_add_et_code", "123456");
+        app.tap("activity_select_card_add_ll_agreement");
+        app.tap("activity_select_card_add_tv_submit");
+        app.waitFor(Duration.ofSeconds(1));
+        // the bank the backend named for the card's number, and the card typed
+        assertEquals("com.news.bank.activity.bindingsucceeded.BindingSucceededActivity", app.activity().getClass().getName());
+        assertEquals("中国工商银行", text(app, "activity_binding_succeeded_tv_bank_name"));
+        assertEquals("6222 **** **** 0123", text(app, "activity_binding_succeeded_tv_card_num"));
+        app.tap("activity_binding_succeeded_tv_return");
+        assertEquals("com.news.community.activity.goods.pay.PayOrderActivity", app.activity().getClass().getName());
     }
 
     /** The hub → a product → its details → next step, with an account holding {@code balance}. */

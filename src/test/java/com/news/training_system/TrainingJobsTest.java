@@ -194,6 +194,29 @@ public class TrainingJobsTest {
         assertTrue(shown(app, "activity_training_search_cl_record"));
     }
 
+    @Test
+    public void favouritingACourseMarksItCollectedOnceTheBackendAgrees() throws Exception {
+        AppDriver app = courseDetail();
+        assertEquals("收藏", text(app, "activity_training_course_detail_tv_collect"));
+        app.tap("activity_training_course_detail_tv_collect");
+        // The control turns to 已收藏 only after the backend accepts the favourite.
+        assertEquals("已收藏", text(app, "activity_training_course_detail_tv_collect"));
+        assertTrue(app.find("activity_training_course_detail_tv_collect").isSelected());
+    }
+
+    @Test
+    public void theLecturerPageOfACourseShowsTheLecturerFromTheBackend() throws Exception {
+        AppDriver app = courseHome();
+        tapIn(app, "fragment_training_navigation", "我的学习");
+        app.tap("沟通表达入门");
+        tapIn(app, "fragment_training_course_detail_in_lecturer_intro", "讲师详情");
+        assertEquals("com.news.training_system.activity.home.lecturer_profile.TrainingLecturerProfileActivity",
+                app.activity().getClass().getName());
+        assertEquals("王老师", text(app, "activity_training_lecturer_profile_tv_name"));
+        assertEquals("汇讲堂职场学院", text(app, "activity_training_lecturer_profile_tv_lecture_hall_name"));
+        assertEquals("个人简介：十年企业培训经验", text(app, "activity_training_lecturer_profile_tv_intro"));
+    }
+
     // ---- helpers: the pages of a ViewPager are all on screen here, so a text is looked up in its part ----
 
     private static boolean shown(AppDriver app, String id) {
