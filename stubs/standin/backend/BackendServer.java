@@ -82,6 +82,8 @@ public final class BackendServer {
     private final String base;
     private final Set<String> hostSegments = Collections.synchronizedSet(new HashSet<>());
     private final List<OutputStream> taskStreams = new CopyOnWriteArrayList<>();
+    /** Records by a value that the server assigned them ("resource|field=value"). */
+    private final Map<String, JsonObject> assigned = new java.util.concurrent.ConcurrentHashMap<>();
     private volatile boolean running = true;
 
     private BackendServer(int port) throws IOException {
@@ -350,11 +352,30 @@ public final class BackendServer {
         switch (op) {
             case CREATE: {
                 JsonObject sent = record(in);
+                // a request naming what an earlier answer assigned (a card binding's tranceNum) confirms that record
+                for (Map.Entry<String, JsonElement> e : sent.entrySet()) {
+                    JsonObject earlier = e.getValue().isJsonPrimitive() ? assigned.get(r.resource + "|" + e.getKey() + "=" + e.getValue().getAsString()) : null;
+                    if (earlier != null) {
+                        store.update(earlier, sent);
+                        out.one = earlier.deepCopy();
+                        return;
+                    }
+                }
+                // a card applied for is listed under its number
+                if (sent.has("cardNo") && !sent.has("bankCardNo")) {
+                    sent.add("bankCardNo", sent.get("cardNo"));
+                }
+                List<String> added = new ArrayList<>();
                 // a sample keyed "POST route" holds what the server adds to what is sent (an order's prices)
                 for (JsonObject s : store.samples(template == null ? null : in.method + " " + template)) {
-                    s.entrySet().forEach(e -> { if (!sent.has(e.getKey())) sent.add(e.getKey(), e.getValue().deepCopy()); });
+                    s.entrySet().forEach(e -> { if (!sent.has(e.getKey())) { sent.add(e.getKey(), e.getValue().deepCopy()); added.add(e.getKey()); } });
                 }
                 JsonObject rec = store.add(r.resource, sent);
+                for (String k : added) {
+                    if (rec.get(k).isJsonPrimitive() && k.toLowerCase(Locale.ROOT).endsWith("num")) {
+                        assigned.put(r.resource + "|" + k + "=" + rec.get(k).getAsString(), rec);
+                    }
+                }
                 out.one = rec.deepCopy();
                 taskEvent(r, rec);
                 archive(in, rec);

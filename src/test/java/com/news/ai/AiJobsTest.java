@@ -253,15 +253,15 @@ public class AiJobsTest {
         org.robolectric.shadows.ShadowActivity chat = org.robolectric.Shadows.shadowOf(app.activity());
         chat.receiveResult(chat.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(doc)));
-        app.waitFor(Duration.ofSeconds(2));
-        // Uploaded for the task, the document is in the user's archive.
+        // Uploaded for the task (the send button shows), the document is in the user's archive.
+        app.await("layout_ai_chat_menu_img_send");
         app.back();
         app.waitFor(Duration.ofSeconds(1));
         // 历史文件库 is on the second page of the hub's shortcuts.
         ((RecyclerView) app.find("fragment_hui_ai_location_recycler")).scrollBy(10_000, 0);
         app.waitFor(Duration.ofSeconds(1));
         app.tap("历史文件库");
-        app.waitFor(Duration.ofSeconds(2));
+        app.await("item_ai_history_file_tv_name");
         assertEquals("com.news.ai.activity.history_file.AiHistoryFileActivity", app.activity().getClass().getName());
         assertEquals("季度报告.pdf", shown(app, "item_ai_history_file_tv_name"));
     }

@@ -271,6 +271,8 @@ public class BankJobsTest {
         assertEquals("6222 **** **** 0123", text(app, "activity_binding_succeeded_tv_card_num"));
         app.tap("activity_binding_succeeded_tv_return");
         assertEquals("com.news.community.activity.goods.pay.PayOrderActivity", app.activity().getClass().getName());
+        // the pay page lists the card it can now pay with: bank, kind and last four digits
+        assertEquals("中国工商银行储蓄卡0123", String.valueOf(((TextView) app.await("item_all_bank_card_list_bank_name_tv")).getText()));
     }
 
     /** The hub → a product → its details → next step, with an account holding {@code balance}. */

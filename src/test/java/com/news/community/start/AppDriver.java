@@ -50,11 +50,16 @@ public class AppDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Map<String, Service> services = new HashMap<>();
     private int startId;
+    private static AppDriver last;
 
     /** Launches the activity that the manifest names as MAIN/LAUNCHER. */
     public static AppDriver launch() throws ClassNotFoundException {
         newInstall();
-        AppDriver driver = new AppDriver();
+        // the last launch's process is gone, with its services (their sockets would still call back)
+        if (last != null) {
+            last.services.values().forEach(Service::onDestroy);
+        }
+        AppDriver driver = last = new AppDriver();
         Intent intent = driver.app.getPackageManager().getLaunchIntentForPackage(driver.app.getPackageName());
         if (intent == null) {
             throw new IllegalStateException("the manifest names no launcher activity");
@@ -184,6 +189,13 @@ public class AppDriver {
         while (quiet < 8 && System.currentTimeMillis() < end) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
+            // a stopped service is destroyed; the next start or bind gets a new one, as the system makes
+            Intent stopped = shadowOf(app).getNextStoppedService();
+            if (stopped != null && stopped.getComponent() != null && services.containsKey(stopped.getComponent().getClassName())) {
+                services.remove(stopped.getComponent().getClassName()).onDestroy();
+                serveBoundServices();
+                busy = true;
+            }
             Intent command = shadowOf(app).getNextStartedService();
             if (command != null && command.getComponent() != null) {
                 service(command.getComponent().getClassName()).onStartCommand(command, 0, ++startId);
@@ -298,6 +310,18 @@ public class AppDriver {
             }
         }
         return null;
+    }
+
+    /** Finds a view that an answer from a background thread is to show, letting the app run until it does. */
+    public View await(String idOrText) throws ClassNotFoundException {
+        for (int i = 0; i < 80; i++) {
+            try {
+                return find(idOrText);
+            } catch (IllegalArgumentException notYet) {
+                waitFor(Duration.ofMillis(250));
+            }
+        }
+        return find(idOrText);
     }
 
     /** Taps a view, or the nearest clickable view that holds it. */
