@@ -50,6 +50,7 @@ public class AppDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Map<String, Service> services = new HashMap<>();
     private int startId;
+    private int bindsSeen;
     private static AppDriver last;
 
     /** Launches the activity that the manifest names as MAIN/LAUNCHER. */
@@ -196,9 +197,15 @@ public class AppDriver {
                 serveBoundServices();
                 busy = true;
             }
+            // Robolectric lists each bindService among the started services too: a bind runs no start command
+            int binds = shadowOf(app).getBoundServiceConnections().size() + shadowOf(app).getUnboundServiceConnections().size();
             Intent command = shadowOf(app).getNextStartedService();
-            if (command != null && command.getComponent() != null) {
-                service(command.getComponent().getClassName()).onStartCommand(command, 0, ++startId);
+            if (command != null) {
+                if (bindsSeen < binds) {
+                    bindsSeen++;
+                } else if (command.getComponent() != null) {
+                    service(command.getComponent().getClassName()).onStartCommand(command, 0, ++startId);
+                }
                 busy = true;
             }
             // Robolectric hands started activities back newest first; start them in the order the app did.
