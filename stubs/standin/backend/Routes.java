@@ -175,9 +175,10 @@ final class Routes {
         }
     }
 
-    /** Retrofit interfaces here are named *Service or *Api. */
+    /** Retrofit interfaces here are named *Service or *Api (and LogisticsServiceNew, LogisticsDriverServiceB). */
     private static boolean candidate(String fileName) {
-        return !fileName.contains("$") && (fileName.endsWith("Service.class") || fileName.endsWith("Api.class"));
+        return !fileName.contains("$") && (fileName.endsWith("Service.class") || fileName.endsWith("Api.class")
+                || fileName.endsWith("ServiceNew.class") || fileName.endsWith("ServiceB.class"));
     }
 
     private void read(ClassLoader loader, String className) {

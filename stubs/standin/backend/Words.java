@@ -19,7 +19,7 @@ final class Words {
 
     static final Set<String> CREATE = set("add", "create", "save", "insert", "publish", "submit", "apply",
             "upload", "register", "bind", "join", "send", "make", "generate", "release", "post", "put", "push",
-            "import", "copy", "reply", "comment", "book", "reserve", "collect", "follow", "like", "report");
+            "import", "copy", "reply", "comment", "commit", "book", "reserve", "collect", "follow", "like", "report");
     static final Set<String> UPDATE = set("update", "edit", "modify", "change", "set", "rename", "upd", "alter",
             "reset", "audit", "confirm", "adopt", "handle", "deal", "top", "sort", "open", "close", "enable",
             "disable", "read", "mark");
@@ -255,6 +255,14 @@ final class Words {
                 continue;
             }
             out.add(singular(w));
+        }
+        if (out.isEmpty() && words.size() > 1 && (words.contains("comment") || words.contains("report"))) {
+            // "get-comment-list", "comment-commit", "to-report": the comments or reports, not what they are on
+            for (int i = words.size() - 1; i >= 0 && out.isEmpty(); i--) {
+                if (NOUN_VERBS.contains(words.get(i))) {
+                    out.add(words.get(i));
+                }
+            }
         }
         return out;
     }

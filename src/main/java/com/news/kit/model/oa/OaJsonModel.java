@@ -266,7 +266,7 @@ public class OaJsonModel {
         private String cardAddress;
         private boolean sameAddr;
         private String relationId;
-        private String remark;
+        private String remark = "";
         private String approvalId;
         private String approvalInfoId;
         private File file;
@@ -275,7 +275,7 @@ public class OaJsonModel {
         private String shiftTimeId;
         private boolean automation;
         private String attendanceTime;
-        private String workOrderId;
+        private String workOrderId = "";
         private String attenceGroupId;
         private String shiftTimeType;
 

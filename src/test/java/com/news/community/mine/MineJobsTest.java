@@ -1,0 +1,155 @@
+package com.news.community.mine;
+
+import com.news.community.start.AppDriver;
+import com.news.kit.base.BaseHttpUrl;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import standin.backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The Mine tab's account jobs, each from the app's start (launcher, privacy policy, home page, the
+ * 我的 tab) by the taps a user makes, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineJobsTest {
+
+    private static final String PHONE = "13800000000";
+    private static final String FEEDBACK = "com.news.community.activity.mine.setting.feedback.FeedBackActivity";
+
+    private static int port;
+    private BackendServer backend;
+
+    @BeforeClass
+    public static void pickPort() throws Exception {
+        BackendServer probe = BackendServer.start(0);
+        port = probe.port();
+        probe.stop();
+        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+    }
+
+    @AfterClass
+    public static void clearSetting() {
+        System.clearProperty(BackendServer.SETTING);
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(port);
+    }
+
+    @After
+    public void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    /** Home → 我的 → the entry, whose login gate signs the user in; then the entry again. */
+    private static AppDriver mine(String entry) throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap(entry);
+        if (app.activity().getClass().getName().contains(".login.")) {
+            app.signIn(PHONE);
+            app.tap(entry);
+        }
+        return app;
+    }
+
+    @Test
+    public void myCouponsListTheBackendsCoupons() throws Exception {
+        AppDriver app = mine("icon_new_mine_linear_coupon");
+
+        app.await("新人立减券");
+        assertEquals("满100元可用", text(app, "item_coupon_tv_decrease"));
+        assertEquals("2026.12.01 - 2026.12.31", text(app, "item_coupon_tv_date"));
+        // the tab counts what the backend's statistics answer
+        app.await("优惠券(1)");
+    }
+
+    @Test
+    public void feedbackReachesTheBackend() throws Exception {
+        AppDriver app = mine("fragment_new_mine_tv_yijianfankui");
+        app.type("请输入内容", "订单页加载太慢");
+        app.type("activity_feed_back_edt_phone", PHONE);
+        app.tap("activity_feed_back_btn_submit");
+
+        app.await("提交成功");
+        String sent = get(BaseHttpUrl.getInstance().SHOP_SERVICE + "apishop/user/feedback");
+        assertTrue(sent, sent.contains("订单页加载太慢") && sent.contains(PHONE));
+    }
+
+    @Test
+    public void emptyFeedbackIsRefusedBeforeAnythingIsSent() throws Exception {
+        AppDriver app = mine("fragment_new_mine_tv_yijianfankui");
+        app.type("activity_feed_back_edt_phone", PHONE);
+        app.tap("activity_feed_back_btn_submit");
+
+        app.find("请输入反馈与建议内容");
+        assertEquals(FEEDBACK, app.activity().getClass().getName());
+        String sent = get(BaseHttpUrl.getInstance().SHOP_SERVICE + "apishop/user/feedback");
+        assertFalse(sent, sent.contains("\"content\""));
+    }
+
+    @Test
+    public void aGiftCardOpensItsDetailsAndIsActivated() throws Exception {
+        AppDriver app = mine("icon_new_mine_linear_gift_card");
+        app.await("中秋礼品卡");
+        assertEquals("有效期至：2027-06-30", text(app, "item_gift_school_tv_date"));
+        app.tap("中秋礼品卡");
+
+        app.await("GC20261201001");
+        assertEquals("中秋礼品卡", text(app, "activity_gift_school_details_tv_name"));
+        assertEquals("汇商城全场通用", text(app, "activity_gift_school_details_tv_title"));
+        app.tap("activity_gift_school_details_btn_activate");
+        app.tap("确认");
+        app.await("激活成功");
+        String sent = get(BaseHttpUrl.getInstance().SHOP_SERVICE + "apishop/couponcard/cardtsetsend");
+        assertTrue(sent, sent.contains("\"card_id\":\"5101\""));
+    }
+
+    @Test
+    public void theAddressBookListsAddressesAndSetsTheDefault() throws Exception {
+        AppDriver app = mine("icon_new_mine_linear_gift_card");
+        app.await("中秋礼品卡");
+        app.tap("中秋礼品卡");
+        app.await("GC20261201001");
+        // the card's delivery address row opens the address book
+        app.tap("activity_gift_school_details_cl_address");
+
+        app.await("李四");
+        assertEquals("浙江省  杭州市  西湖区文三路100号", text(app, "tv_address"));
+        assertFalse(app.find("tv_default").isSelected());
+        app.tap("tv_default");
+        for (int i = 0; i < 40 && !app.find("tv_default").isSelected(); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertTrue(app.find("tv_default").isSelected());
+    }
+
+    private static String text(AppDriver app, String id) {
+        return String.valueOf(((android.widget.TextView) app.find(id)).getText());
+    }
+
+    private static String get(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package com.news.community.shopping;
+
+import android.widget.TextView;
+
+import com.news.community.start.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import standin.backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The shopping jobs of the shell: search goods, add them to the cart, buy them (payment stays
+ * unpaid) and track the order, each from the app's start by the taps a user makes, against the
+ * backend stand-in and its sample goods (301, 有机大米 5kg).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShoppingJobsTest {
+
+    private static final String PHONE = "13800000001";
+    private static final String DETAIL = "com.news.community.activity.goods.details.GoodsDetailsActivity";
+    private static final String SEARCH = "com.news.community.activity.homeredesign.searchfor.SearchForActivity";
+    private static final String RESULT = "com.news.community.activity.homeredesign.search_result.SearchResultActivity";
+    private static final String PAY = "com.news.community.activity.goods.pay.PayOrderActivity";
+
+    private static int port;
+    private BackendServer backend;
+
+    @BeforeClass
+    public static void pickPort() throws Exception {
+        BackendServer probe = BackendServer.start(0);
+        port = probe.port();
+        probe.stop();
+        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+    }
+
+    @AfterClass
+    public static void clearSetting() {
+        System.clearProperty(BackendServer.SETTING);
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(port);
+    }
+
+    @After
+    public void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    /** Home; the search bar's login gate signs the user in. */
+    private static AppDriver signedIn() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("fragment_home_page_redesign_rl_search");
+        app.signIn(PHONE);
+        return app;
+    }
+
+    /** Signed in, the home feed's 好物汇 card of goods 301 opens its detail. */
+    private static AppDriver goodsDetail() throws Exception {
+        AppDriver app = signedIn();
+        app.tap("￥59.90");
+        app.await("有机大米 5kg");
+        assertEquals(DETAIL, app.activity().getClass().getName());
+        return app;
+    }
+
+    @Test
+    public void searchingAKeywordListsTheGoodsThatHoldItAndOpensOne() throws Exception {
+        AppDriver app = signedIn();
+        app.tap("fragment_home_page_redesign_rl_search");
+        app.type("layout_search_builder_et_search", "大米");
+        app.tap("layout_search_builder_tv_search");
+        assertEquals(RESULT, app.activity().getClass().getName());
+        assertEquals("大米", text(app, "activity_search_result_et_search"));
+        // The backend's goods search keeps the goods whose fields hold the keyword.
+        app.await("有机大米 5kg");
+        assertFalse(shown(app, "鲜榨橙汁 1L"));
+        app.tap("有机大米 5kg");
+        assertEquals(DETAIL, app.activity().getClass().getName());
+        assertEquals("301", app.activity().getIntent().getStringExtra("goods_id"));
+        assertEquals("￥59.90-69.90", text(app, "activity_goods_details_tv_price"));
+    }
+
+    @Test
+    public void searchingWithoutAKeywordOpensNoResults() throws Exception {
+        AppDriver app = signedIn();
+        app.tap("fragment_home_page_redesign_rl_search");
+        app.tap("layout_search_builder_tv_search");
+        assertEquals(SEARCH, app.activity().getClass().getName());
+    }
+
+    @Test
+    public void buyingGoodsPlacesAnOrderWhosePaymentStaysUnpaid() throws Exception {
+        AppDriver app = goodsDetail();
+        app.tap("activity_goods_details_btn_place_order");
+        // The spec dialog with the backend's only spec chosen, then the order to confirm.
+        assertEquals("已选：5kg", text(app, "dialog_goods_details_tv_config"));
+        app.tap("dialog_goods_details_btn_affirm");
+        assertEquals("com.news.community.activity.goods.submit.SubmitOrderActivity", app.activity().getClass().getName());
+        // The price the backend computes for the order (to the saved address).
+        app.await("￥59.90元");
+        assertEquals("共1件，", text(app, "activity_submit_order_tv_goods_count"));
+        app.tap("activity_submit_order_btn_submit");
+        assertEquals(PAY, app.activity().getClass().getName());
+        assertEquals("SO20261217000301", app.activity().getIntent().getStringExtra("order_sn"));
+        assertEquals("￥59.90元", text(app, "activity_pay_order_tv_price"));
+        app.tap("activity_pay_order_rel_wx");
+        app.tap("activity_pay_order_btn_submit");
+        app.waitFor(Duration.ofSeconds(2));
+        // Payment answers unpaid: the order waits on the payment page.
+        assertEquals(PAY, app.activity().getClass().getName());
+    }
+
+    @Test
+    public void myOrdersListTheOrderAwaitingPaymentAndOpenItsDetails() throws Exception {
+        AppDriver app = signedIn();
+        app.tap("我的订单");
+        assertEquals("com.news.community.activity.mine.order.home.OrderActivity", app.activity().getClass().getName());
+        // The backend's order of goods 301, awaiting payment, with the actions that status offers.
+        app.await("社区好物店");
+        assertEquals("待付款", text(app, "item_order_tv_status"));
+        assertEquals("总计￥59.90, ", text(app, "item_order_tv_total_amount"));
+        assertEquals("去付款", text(app, "item_order_tv_three"));
+        app.tap("有机大米 5kg");
+        assertEquals("com.news.community.activity.mine.order.details.OrderDetailsActivity", app.activity().getClass().getName());
+        assertEquals("9301", app.activity().getIntent().getStringExtra("order_id"));
+        // The details the backend answers for that order: who receives it.
+        app.await("张三");
+        assertEquals("张三  13800000001", text(app, "activity_order_details_tv_user_name"));
+    }
+
+    private static boolean shown(AppDriver app, String idOrText) {
+        try {
+            return app.find(idOrText).isShown();
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    private static String text(AppDriver app, String id) {
+        return String.valueOf(((TextView) app.find(id)).getText());
+    }
+}
