@@ -143,7 +143,8 @@ public class ContentJobsTest {
         app.await("笋很新鲜");
         String comments = post(BaseHttpUrl.getInstance().SHOP_SERVICE + "apishop/article/get-comment-list", "{\"article_id\":\"4101\"}");
         assertTrue(comments, comments.contains("笋很新鲜") && comments.contains("4101"));
-        // opened again, the post lists the comment the backend keeps
+        // the page scrolls to the new comment half a second later; opened again, the post lists the comment the backend keeps
+        app.waitFor(Duration.ofSeconds(1));
         app.back();
         openRow(app, "西湖边的早市");
         app.await("笋很新鲜");

@@ -234,12 +234,16 @@ public class AppDriver {
             }
             quiet = busy ? 0 : quiet + 1;
             if (!busy) {
+                // while the app waits for an answer, its clock runs as a device's would: a timer it set
+                // (a reload 200 ms after a resume) fires before a slower answer arrives, not after it
+                long before = System.nanoTime();
                 try {
                     Thread.sleep(25);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                     return;
                 }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(System.nanoTime() - before));
             }
         }
     }
