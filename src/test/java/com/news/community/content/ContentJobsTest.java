@@ -140,7 +140,8 @@ public class ContentJobsTest {
         app.tap("view_article_bottom_controller_comment_tv");
         app.type("dialog_article_comment_content_et", "笋很新鲜");
         app.tap("dialog_article_comment_publish_tv");
-        app.await("笋很新鲜");
+        // the answer comes from a background thread: the page then lists the comment
+        assertEquals("笋很新鲜", text(app.await("item_comment_content_tv")));
         String comments = post(BaseHttpUrl.getInstance().SHOP_SERVICE + "apishop/article/get-comment-list", "{\"article_id\":\"4101\"}");
         assertTrue(comments, comments.contains("笋很新鲜") && comments.contains("4101"));
         // the page scrolls to the new comment half a second later; opened again, the post lists the comment the backend keeps

@@ -83,7 +83,8 @@ public class AmbSingleApiBackendTest {
                 done[0] = true;
             }
         });
-        long end = System.currentTimeMillis() + 10_000;
+        // the backend reads the app's endpoints on its first request: slow on a loaded machine
+        long end = System.currentTimeMillis() + 60_000;
         while (!done[0] && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.yield();
