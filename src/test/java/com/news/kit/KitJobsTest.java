@@ -94,6 +94,7 @@ public class KitJobsTest {
     private static AppDriver toMine() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
+            app.find("dialog_privacy_policy_btn_affirm");
             app.tap("dialog_privacy_policy_btn_affirm");
         } catch (IllegalArgumentException acceptedBefore) {
             // the policy was accepted in an earlier test of this run

@@ -151,7 +151,8 @@ public class AppDriver {
         tap("activity_verify_img_privacy");
         waitFor(Duration.ofSeconds(1));
         tap("activity_verify_btn_next");
-        waitFor(Duration.ofSeconds(1));
+        // the code screen opens on the send-code answer, from a background thread
+        await("activity_captcha_edt_code");
         type("activity_captcha_edt_code", "123456");
         // The sign-in answer comes back on a background thread; the login screens then close.
         for (int i = 0; i < 40 && activity().getClass().getName().contains(".login."); i++) {
@@ -335,9 +336,9 @@ public class AppDriver {
         return find(idOrText);
     }
 
-    /** Taps a view, or the nearest clickable view that holds it. */
+    /** Taps a view, or the nearest clickable view that holds it, once it shows (as a person waits for it). */
     public void tap(String idOrText) throws ClassNotFoundException {
-        View view = find(idOrText);
+        View view = await(idOrText);
         View target = view;
         while (target != null && !target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
@@ -346,9 +347,9 @@ public class AppDriver {
         settle();
     }
 
-    /** Types text into a field found by id, hint or text, or into the field that view holds. */
+    /** Types text into a field found by id, hint or text, or into the field that view holds, once it shows. */
     public void type(String idOrHint, String text) throws ClassNotFoundException {
-        View view = find(idOrHint);
+        View view = await(idOrHint);
         if (view instanceof ViewGroup && !(view instanceof EditText)) {
             view = firstField((ViewGroup) view, view);
         }
