@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.news.ai.webscoket.AiWebSocketService;
 import com.news.community.start.AppDriver;
+import com.news.community.start.Start;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,7 +31,7 @@ public class AiJobsTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = startBackendAt();
+        backend = Start.startBackendAtFreePort();
     }
 
     @AfterClass
@@ -38,11 +39,6 @@ public class AiJobsTest {
         if (backend != null) {
             backend.getClass().getMethod("stop").invoke(backend);
         }
-    }
-
-    /** The backend stand-in (stubs/standin/backend), at the address of the app's backend setting. */
-    private static Object startBackendAt() throws Exception {
-        return Class.forName("standin.backend.BackendServer").getMethod("startFromSetting").invoke(null);
     }
 
     /** Home page, signed in by phone and code through the login screens the AI button opens. */

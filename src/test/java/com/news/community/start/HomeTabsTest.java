@@ -32,7 +32,7 @@ public class HomeTabsTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = Start.startBackend();
+        backend = Start.startBackendAtFreePort();
     }
 
     @AfterClass

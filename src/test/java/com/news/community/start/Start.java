@@ -4,6 +4,8 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
+import java.net.ServerSocket;
+
 /**
  * The start command (README): starts the backend stand-in on this machine, then runs the app under
  * Robolectric, driven by lines on standard input ({@link StartSession}).
@@ -27,6 +29,14 @@ public class Start {
             backend.getClass().getMethod("stop").invoke(backend);
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The backend stand-in at a free port, which the app's backend setting then names (test classes run side by side). */
+    public static Object startBackendAtFreePort() throws Exception {
+        try (ServerSocket probe = new ServerSocket(0)) {
+            System.setProperty("app.backend.url", "http://127.0.0.1:" + probe.getLocalPort());
+        }
+        return startBackend();
     }
 
     /** The backend stand-in (stubs/standin/backend), at the address of the app's backend setting. */

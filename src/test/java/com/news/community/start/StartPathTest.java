@@ -26,7 +26,7 @@ public class StartPathTest {
 
     @org.junit.BeforeClass
     public static void startBackend() throws Exception {
-        backend = Start.startBackend();
+        backend = Start.startBackendAtFreePort();
     }
 
     @org.junit.AfterClass
