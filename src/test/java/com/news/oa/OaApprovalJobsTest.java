@@ -1,0 +1,212 @@
+package com.news.oa;
+
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.news.community.start.AppDriver;
+import com.news.kit.base.BaseHttpUrl;
+import com.news.oa.utils.OaLocationUtils;
+import com.suke.widget.SwitchButton;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import standin.backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * More OA jobs (汇打卡): the attendance rules, auto clock-in and applying for leave, each from the
+ * app's start by the taps a user makes, against the backend stand-in and its sample company.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OaApprovalJobsTest {
+
+    private static final String PHONE = "13800000000";
+
+    private static int port;
+    private BackendServer backend;
+
+    @BeforeClass
+    public static void pickPort() throws Exception {
+        BackendServer probe = BackendServer.start(0);
+        port = probe.port();
+        probe.stop();
+        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+    }
+
+    @AfterClass
+    public static void clearSetting() {
+        System.clearProperty(BackendServer.SETTING);
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(port);
+        // a fresh install: the location client still binds the previous test's application
+        OaLocationUtils.getInstance().stopLocation();
+    }
+
+    @After
+    public void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    /** Home → the 汇打卡 channel; its 考勤打卡 entry's login gate signs the user in. */
+    private AppDriver workbench() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("汇打卡");
+        app.tap("fragment_remittance_clock_in_tv_attendance_clock_home");
+        app.signIn(PHONE);
+        app.tap("汇打卡");
+        app.await("汇打卡电脑版");
+        return app;
+    }
+
+    /** The workbench's 考勤打卡, the location use explained and granted, the user's data loaded. */
+    private AppDriver clockScreen() throws Exception {
+        AppDriver app = workbench();
+        app.tap("fragment_remittance_clock_in_tv_attendance_clock_home");
+        app.tap("dialog_common_tv_right");
+        app.await("考勤组：总部考勤组");
+        return app;
+    }
+
+    /** The approval centre's 请假, the location use granted: the leave form. */
+    private AppDriver leaveForm() throws Exception {
+        AppDriver app = workbench();
+        app.tap("fragment_remittance_clock_in_tv_approval_centre_home");
+        app.await("年假、事假、病假");
+        app.tap("请假");
+        app.tap("dialog_common_tv_right");
+        app.await("王五");
+        return app;
+    }
+
+    @Test
+    public void theAttendanceRulesShowTheGroupsShiftPlaceAndMakeUpRule() throws Exception {
+        AppDriver app = clockScreen();
+        app.tap("tv_attendance_rule");
+        app.await("班次：常规班 09:00-18:00");
+        assertEquals("com.news.oa.activity.home.attendance.rule.AttendanceRuleActivity", app.activity().getClass().getName());
+        assertEquals("张三", text(app, "tv_card_rule_user_name"));
+        assertEquals("上下班时间：周一、周二、周三、周四、周五", text(app, "tv_card_rule_upper_lower_times"));
+        assertEquals("汇通大厦", text(app, "tv_card_rule_address"));
+        assertEquals("300米以内", text(app, "tv_card_rule_range"));
+        assertEquals("每月可补卡3次", text(app, "tv_card_rule_repair_card_frequency"));
+        assertEquals("可补7天内的卡", text(app, "tv_card_rule_repair_card_time"));
+        app.find("工作日：按审批时长计算");
+    }
+
+    @Test
+    public void turningOnAutoClockInIsSavedAndShown() throws Exception {
+        AppDriver app = clockScreen();
+        app.tap("设置自动打卡");
+        app.await("自动辅助打卡");
+        SwitchButton open = (SwitchButton) app.find("auto_clock_open_switch_button");
+        assertTrue(!open.isChecked());
+        app.tap("自动辅助打卡");
+        for (int i = 0; i < 40 && !open.isChecked(); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertTrue(open.isChecked());
+        assertEquals("已开启自动辅助打卡", lastToast());
+    }
+
+    @Test
+    public void applyingForLeaveSendsTheFormWithItsRule() throws Exception {
+        AppDriver app = leaveForm();
+        app.tap("请选择请假类型");
+        app.tap("确定");
+        String type = text(app, "tv_reason_leave");
+        int typeId = java.util.Arrays.asList("事假", "病假", "年假").indexOf(type) + 1;
+        assertTrue(type, typeId > 0);
+        tapUntilShown(app, "请选择请假开始时间", "btnSubmit");
+        app.tap("btnSubmit");
+        tapUntilShown(app, "请选择请假结束时间", "btnSubmit");
+        app.tap("btnSubmit");
+        app.type("请输入备注说明", "家中有事");
+        tapUntilShown(app, "提交", "提交成功");
+        String sent = get("api/Approval/GetApprovalList");
+        for (int i = 0; i < 40 && !sent.contains("家中有事"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+            sent = get("api/Approval/GetApprovalList");
+        }
+        assertTrue(sent, sent.contains("\"remark\":\"家中有事\"") && sent.contains("\"leaveTypeId\":" + typeId)
+                && sent.contains("\"approvalRuleId\":8001") && sent.contains("\"approvalTypeId\":1"));
+        assertEquals("提交成功", lastToast());
+    }
+
+    @Test
+    public void aLeaveFormWithoutItsTypeIsRefused() throws Exception {
+        AppDriver app = leaveForm();
+        app.type("请输入备注说明", "家中有事");
+        app.tap("提交");
+        assertEquals("请选择请假类型", lastToast());
+        app.waitFor(Duration.ofMillis(500));
+        assertEquals("com.news.oa.activity.home.approval.initiate.InitiateApprovalActivity", app.activity().getClass().getName());
+        assertTrue(!get("api/Approval/GetApprovalList").contains("家中有事"));
+    }
+
+    /**
+     * Taps until what the tap opens is shown: the form takes one tap a second of real time
+     * (BaseActivity's double-tap guard), so a tap right after the last one is let pass.
+     */
+    private static void tapUntilShown(AppDriver app, String target, String shown) throws Exception {
+        for (int i = 0; i < 20 && !isShown(app, shown); i++) {
+            app.tap(target);
+            for (int j = 0; j < 4 && !isShown(app, shown); j++) {
+                app.waitFor(Duration.ofMillis(250));
+            }
+        }
+    }
+
+    private static boolean isShown(AppDriver app, String shown) {
+        if (shown.equals(lastToast())) {
+            return true;
+        }
+        try {
+            app.find(shown);
+            return true;
+        } catch (IllegalArgumentException notYet) {
+            return false;
+        }
+    }
+
+    /** The last toast's text: the OA toast helper shows it in its own view's text. */
+    private static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        View view = toast.getView();
+        int id = view.getResources().getIdentifier("toast_text", "id", view.getContext().getPackageName());
+        TextView shown = view.findViewById(id);
+        return shown == null ? null : shown.getText().toString();
+    }
+
+    private static String text(AppDriver app, String id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    private static String get(String path) throws Exception {
+        try (InputStream in = new URL(BaseHttpUrl.getInstance().OA_SERVICE + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
