@@ -163,6 +163,19 @@ public class OaApprovalJobsTest {
         assertTrue(!get("api/Approval/GetApprovalList").contains("家中有事"));
     }
 
+    @Test
+    public void anAttendanceProblemWithoutItsTimeIsRefused() throws Exception {
+        AppDriver app = clockScreen();
+        app.tap("tv_attendance_abnormal_escalation");
+        app.await("自动打卡明细");
+        assertEquals("com.news.oa.activity.home.attendance.abnormal.escalation.OaAbnormalEscalationActivity", app.activity().getClass().getName());
+        assertEquals("考勤组：研发部", text(app, "activity_abnormal_escalation_user_attendance_group_tv"));
+        app.type("请输入描述问题", "定位不准，实际已到岗");
+        tapUntilShown(app, "activity_abnormal_escalation_submit_tv", "请选择发生时间");
+        assertEquals("请选择发生时间", lastToast());
+        assertTrue(!get("api/Report/GetReportList").contains("定位不准"));
+    }
+
     /**
      * Taps until what the tap opens is shown: the form takes one tap a second of real time
      * (BaseActivity's double-tap guard), so a tap right after the last one is let pass.
