@@ -470,6 +470,12 @@ public final class BackendServer {
                         }
                     }
                 }
+                // a read naming a user (a chat channel's "userId") answers with that user's sample, if any
+                String asked = id == null ? in.param("userId") : null;
+                if (one == null && asked != null && !samples.isEmpty()) {
+                    one = samples.stream().filter(s -> s.has("id") && Store.same(s.get("id").getAsString(), asked))
+                            .findFirst().orElse(new JsonObject());
+                }
                 if (one == null) {
                     one = store.latest(r.resource);
                 }
