@@ -115,6 +115,19 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void theContactsListTheFriendsTheBackendHolds() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(PHONE);
+        app.tap("activity_new_homepage_tv_news");
+        app.tap("fragment_message_img_user");
+        assertEquals("通讯录", ((TextView) app.await("act_title_center_tv_title")).getText().toString());
+        TextView friend = (TextView) app.await("item_communicate_tv_nickname");
+        assertEquals("湖滨小李", friend.getText().toString());
+    }
+
+    @Test
     public void aBlankMessageCannotBeSent() throws Exception {
         AppDriver app = chatWithCustomerService();
         View send = app.activity().findViewById(R.id.view_chat_btn_send);
