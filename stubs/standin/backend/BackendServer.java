@@ -248,6 +248,24 @@ public final class BackendServer {
         Type answer = match != null ? match.route.answer : null;
         Type data = dataType(answer);
         Outcome out = new Outcome();
+        JsonElement local;
+        try {
+            local = Cart.answer(store, path, in);
+            local = local != null ? local : CouponCodes.answer(store, path, in);
+        } catch (CouponCodes.Refused e) {
+            JsonObject err = new JsonObject();
+            err.addProperty("code", 400);
+            err.addProperty("msg", e.getMessage());
+            err.addProperty("message", e.getMessage());
+            err.addProperty("success", false);
+            err.add("data", null);
+            send(ex, 200, "application/json; charset=utf-8", GSON.toJson(err));
+            return;
+        }
+        if (local != null) {
+            send(ex, 200, "application/json; charset=utf-8", envelope(answer, host, out, local));
+            return;
+        }
         if (r.words.contains("secret") && r.words.contains("key")) {
             out.scalar = new JsonPrimitive(store.issueSecretKey());
         } else if (isSignIn(r)) {

@@ -1,0 +1,275 @@
+// Stands in for the app's backend: the shop's cart (apigoods/cart/...), kept per user and listed grouped by shop.
+package standin.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The cart of the shop host. An add keeps the goods and spec the user chose (the same spec again
+ * adds to its quantity) and answers only the new entry's id, which the goods detail reads back
+ * from the answer's text; the list answers the user's entries grouped by shop, with each goods'
+ * title, picture and price from the goods records; quantities change, entries are deleted, and
+ * the selected entries are priced for settling.
+ */
+final class Cart {
+
+    private static final String RESOURCE = "apigoods/cart";
+
+    private Cart() {
+    }
+
+    /** The answer's data for a cart path, or null when the path is not the cart's. */
+    static JsonElement answer(Store store, List<String> path, Incoming in) {
+        if (path.size() != 3 || !"apigoods".equalsIgnoreCase(path.get(0)) || !"cart".equalsIgnoreCase(path.get(1))) {
+            return null;
+        }
+        String user = String.valueOf(in.token());
+        switch (path.get(2).toLowerCase(java.util.Locale.ROOT)) {
+            case "create":
+                return add(store, user, in);
+            case "list":
+                return list(store, user);
+            case "list-v6":
+                return listV6(store, user, in);
+            case "edit-num": {
+                JsonObject e = entry(store, user, in.param("id"));
+                if (e != null && in.param("num") != null) {
+                    e.addProperty("num", Integer.parseInt(in.param("num")));
+                }
+                return new JsonObject();
+            }
+            case "delete-cart":
+                for (String id : split(in.param("cart_ids"))) {
+                    JsonObject e = entry(store, user, id);
+                    if (e != null) {
+                        store.remove(RESOURCE, e);
+                    }
+                }
+                return new JsonObject();
+            case "calculation":
+                return calculation(store, user, split(in.param("select_cart")));
+            case "count": {
+                int n = 0;
+                for (JsonObject e : entries(store, user)) {
+                    n += e.get("num").getAsInt();
+                }
+                return new JsonPrimitive(String.valueOf(n));
+            }
+            default:
+                return null;
+        }
+    }
+
+    private static JsonElement add(Store store, String user, Incoming in) {
+        String spu = in.param("spu_id", "id");
+        String sku = in.param("sku_id");
+        int num = in.param("num") == null ? 1 : Integer.parseInt(in.param("num"));
+        JsonObject e = null;
+        for (JsonObject o : entries(store, user)) {
+            if (o.get("spu_id").getAsString().equals(spu) && String.valueOf(sku).equals(o.get("sku_id").getAsString())) {
+                e = o;
+            }
+        }
+        if (e != null) {
+            e.addProperty("num", e.get("num").getAsInt() + num);
+        } else {
+            e = new JsonObject();
+            e.addProperty("id", store.nextId());
+            e.addProperty("user", user);
+            e.addProperty("spu_id", spu);
+            e.addProperty("sku_id", String.valueOf(sku));
+            e.addProperty("num", num);
+            store.add(RESOURCE, e);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("id", e.get("id").getAsLong());
+        return answer;
+    }
+
+    private static JsonElement list(Store store, String user) {
+        JsonArray out = new JsonArray();
+        JsonArray stores = stores(store, user, null);
+        if (stores.size() > 0) {
+            JsonObject group = new JsonObject();
+            group.addProperty("title", "商品购物车");
+            group.addProperty("address", address(store));
+            group.add("store", stores);
+            out.add(group);
+        }
+        return out;
+    }
+
+    /** The cart as the cart screen reads it: the shops, and what the selected entries ("ids") come to. */
+    private static JsonElement listV6(Store store, String user, Incoming in) {
+        JsonObject sum = calculation(store, user, split(in.param("ids")));
+        JsonObject out = new JsonObject();
+        out.add("goods", stores(store, user, in.param("title")));
+        out.add("goods_num", sum.get("goods_num"));
+        out.add("all_price", sum.get("all_price"));
+        out.add("total_price", sum.get("all_price"));
+        out.add("coupon_child_all_price", sum.get("coupon_child_all_price"));
+        out.add("coupon", new JsonArray());
+        return out;
+    }
+
+    /** The user's entries grouped by shop (those whose title holds the searched words, if any). */
+    private static JsonArray stores(Store store, String user, String title) {
+        Map<String, JsonObject> shops = new LinkedHashMap<>();
+        List<JsonObject> mine = entries(store, user);
+        java.util.Collections.reverse(mine);
+        for (JsonObject e : mine) {
+            JsonObject goods = goods(store, e.get("spu_id").getAsString());
+            if (title != null && !text(goods, "tits", "").contains(title)) {
+                continue;
+            }
+            JsonObject merchant = goods.has("merchant") ? goods.getAsJsonObject("merchant") : new JsonObject();
+            String shopId = text(goods, "shop_id", "0");
+            JsonObject shop = shops.get(shopId);
+            if (shop == null) {
+                shop = new JsonObject();
+                shop.addProperty("id", Integer.parseInt(shopId));
+                shop.addProperty("name", text(merchant, "shop_name", ""));
+                shop.addProperty("logo", text(merchant, "shop_logo", ""));
+                shop.add("goods_list", new JsonArray());
+                shops.put(shopId, shop);
+            }
+            JsonObject sku = sku(store, e.get("sku_id").getAsString());
+            JsonObject g = new JsonObject();
+            g.addProperty("id", e.get("id").getAsInt());
+            g.addProperty("spu_id", e.get("spu_id").getAsString());
+            g.addProperty("sku_id", e.get("sku_id").getAsString());
+            g.addProperty("shop_id", Integer.parseInt(shopId));
+            g.addProperty("status", 0);
+            g.addProperty("num", e.get("num").getAsInt());
+            g.addProperty("title", text(goods, "tits", ""));
+            g.addProperty("thumb", text(goods, "imgs_mains", ""));
+            g.addProperty("attribute", sku != null ? text(sku, "spec_value", "") : text(goods, "spec", ""));
+            g.addProperty("price", price(goods, sku));
+            g.addProperty("merchandise_inventory", sku != null ? sku.get("merchandise_inventory").getAsInt() : 99);
+            g.addProperty("canSend", true);
+            g.addProperty("supportShipping", true);
+            g.add("tag_list", new JsonArray());
+            JsonArray delivery = new JsonArray();
+            delivery.add("1");
+            g.add("delivery_method", delivery);
+            shop.getAsJsonArray("goods_list").add(g);
+        }
+        JsonArray list = new JsonArray();
+        shops.values().forEach(list::add);
+        return list;
+    }
+
+    private static JsonObject calculation(Store store, String user, List<String> ids) {
+        int count = 0;
+        BigDecimal all = BigDecimal.ZERO;
+        Map<String, BigDecimal> byShop = new LinkedHashMap<>();
+        for (String id : ids) {
+            JsonObject e = entry(store, user, id);
+            if (e == null) {
+                continue;
+            }
+            JsonObject goods = goods(store, e.get("spu_id").getAsString());
+            int num = e.get("num").getAsInt();
+            BigDecimal sum = new BigDecimal(price(goods, sku(store, e.get("sku_id").getAsString()))).multiply(BigDecimal.valueOf(num));
+            count += num;
+            all = all.add(sum);
+            byShop.merge(text(goods, "shop_id", "0"), sum, BigDecimal::add);
+        }
+        JsonObject c = new JsonObject();
+        c.addProperty("goods_num", count);
+        c.addProperty("all_price", all.setScale(2).toPlainString());
+        c.addProperty("coupon_child_all_price", "0.00");
+        c.addProperty("coupon_child_id", 0);
+        JsonArray goods = new JsonArray();
+        byShop.forEach((shop, sum) -> {
+            JsonObject g = new JsonObject();
+            g.addProperty("shop_id", Integer.parseInt(shop));
+            g.addProperty("price_sell", sum.setScale(2).toPlainString());
+            g.addProperty("delivery_price", "0.00");
+            g.addProperty("coupon_child_id", 0);
+            goods.add(g);
+        });
+        c.add("goods", goods);
+        return c;
+    }
+
+    private static List<JsonObject> entries(Store store, String user) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : store.list(RESOURCE)) {
+            if (user.equals(o.get("user").getAsString())) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    private static JsonObject entry(Store store, String user, String id) {
+        for (JsonObject o : entries(store, user)) {
+            if (o.get("id").getAsString().equals(id)) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /** The goods record of that id (sample goods details). */
+    private static JsonObject goods(Store store, String spu) {
+        for (JsonObject o : store.samples("apigoods/goods/detail")) {
+            if (text(o, "id", "").equals(spu)) {
+                return o;
+            }
+        }
+        return new JsonObject();
+    }
+
+    private static JsonObject sku(Store store, String sku) {
+        for (JsonObject o : store.samples("apigoods/goodsspecifications/attributeList")) {
+            if (text(o, "sku_id", "").equals(sku)) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    private static String price(JsonObject goods, JsonObject sku) {
+        return sku != null ? text(sku, "price_sell", "0.00") : text(goods, "prices_mains", "0.00");
+    }
+
+    /** The user's default delivery address as one line (the address book's default record). */
+    private static String address(Store store) {
+        List<JsonObject> all = new ArrayList<>(store.list("apishop/address"));
+        all.addAll(store.samples("apishop/address/addresslist"));
+        for (JsonObject a : all) {
+            if ("1".equals(text(a, "is_defaults", ""))) {
+                return text(a, "areas_infos_cn", "") + text(a, "address_cn", "");
+            }
+        }
+        return all.isEmpty() ? "" : text(all.get(0), "areas_infos_cn", "") + text(all.get(0), "address_cn", "");
+    }
+
+    private static List<String> split(String ids) {
+        List<String> out = new ArrayList<>();
+        if (ids != null) {
+            for (String s : Arrays.asList(ids.split(","))) {
+                if (!s.trim().isEmpty()) {
+                    out.add(s.trim());
+                }
+            }
+        }
+        return out;
+    }
+
+    private static String text(JsonObject o, String key, String otherwise) {
+        JsonElement v = o.get(key);
+        return v != null && v.isJsonPrimitive() ? v.getAsString() : otherwise;
+    }
+}
