@@ -215,6 +215,7 @@ public final class BackendServer {
         JsonElement scalar;
         /** A read of a record that was deleted: answered with this code and no data. */
         int errorCode;
+        String errorMessage = "记录不存在或已删除";
         /** A read of whether one is held ("account/judge-account") that found none: answered with no data. */
         boolean none;
         int total;
@@ -250,6 +251,15 @@ public final class BackendServer {
         Outcome out = new Outcome();
         if (r.words.contains("secret") && r.words.contains("key")) {
             out.scalar = new JsonPrimitive(store.issueSecretKey());
+        } else if (r.words.contains("set") && r.words.contains("pwd") && in.param("pwd") != null) {
+            // "Auth/SetPwd": the phone's new password (any code is taken, as at sign-in)
+            store.setPassword(in.param(PHONE_KEYS), in.param("pwd"));
+            out.one = new JsonObject();
+        } else if (r.words.contains("bind") && in.param("openid") != null && in.param("mobilePhone") != null
+                && !r.words.contains("check")) {
+            // "Auth/WXBindPhone": the WeChat account signs in as that phone from now on
+            store.bindWechat(in.param("openid"), in.param("mobilePhone"));
+            out.one = new JsonObject();
         } else if (isSignIn(r)) {
             signIn(in, out);
         } else {
@@ -268,8 +278,8 @@ public final class BackendServer {
         if (out.errorCode != 0) {
             JsonObject err = new JsonObject();
             err.addProperty("code", out.errorCode);
-            err.addProperty("msg", "记录不存在或已删除");
-            err.addProperty("message", "记录不存在或已删除");
+            err.addProperty("msg", out.errorMessage);
+            err.addProperty("message", out.errorMessage);
             err.addProperty("success", false);
             err.add("data", null);
             send(ex, 200, "application/json; charset=utf-8", GSON.toJson(err));
@@ -296,6 +306,33 @@ public final class BackendServer {
         String plain = phone == null ? null : decrypt(phone);
         if (plain != null && plain.matches("[0-9+@._a-zA-Z-]{3,}")) {
             phone = plain;
+        }
+        String carrierToken = in.param("loginToken");
+        if (phone == null && carrierToken != null && carrierToken.startsWith("jv.")) {
+            // one-tap sign-in: the carrier's token names the SIM's number (JVerification stand-in)
+            phone = new String(Base64.getUrlDecoder().decode(carrierToken.substring(3)), StandardCharsets.UTF_8);
+        }
+        if (phone == null && in.param("openid") != null) {
+            // "Auth/GetTokenByWX": a WeChat account bound to a phone signs in as it, else it has a phone to bind
+            phone = store.wechatPhone(in.param("openid"));
+            if (phone == null) {
+                out.one = new JsonObject();
+                out.one.addProperty("user_status", false);
+                return;
+            }
+            out.one = store.signIn(phone).deepCopy();
+            out.one.addProperty("user_status", true);
+            return;
+        }
+        if (phone == null && in.param("loginName") != null && in.param("loginPwd") != null) {
+            // "Auth/GteTokenByAccountPwd": the account's password must be the one it set
+            phone = decrypt(in.param("loginName"));
+            String pwd = decrypt(in.param("loginPwd"));
+            if (phone == null || pwd == null || !pwd.equals(store.password(phone))) {
+                out.errorCode = 10001;
+                out.errorMessage = "账户或者密码错误";
+                return;
+            }
         }
         if (phone == null) {
             JsonObject u = store.user(in.token());
@@ -392,6 +429,20 @@ public final class BackendServer {
                     JsonObject fields = record(in);
                     for (String k : new String[]{"id", "token", "Token"}) {
                         fields.remove(k);
+                    }
+                    // "F_UserInfo/Update": a field's new value ("NickName_new") replaces that field
+                    for (Map.Entry<String, JsonElement> e : new ArrayList<>(fields.entrySet())) {
+                        String k = e.getKey();
+                        if (k.toLowerCase(Locale.ROOT).endsWith("_new") && e.getValue().isJsonPrimitive()
+                                && !e.getValue().getAsString().isEmpty()) {
+                            String base = k.substring(0, k.length() - 4);
+                            for (String uk : new ArrayList<>(u.keySet())) {
+                                if (uk.equalsIgnoreCase(base)) {
+                                    fields.add(uk, e.getValue());
+                                }
+                            }
+                            fields.add(base, e.getValue());
+                        }
                     }
                     store.update(u, fields);
                     out.one = u.deepCopy();

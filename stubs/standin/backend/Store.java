@@ -46,6 +46,8 @@ final class Store {
     private final Map<String, JsonObject> usersByToken = new LinkedHashMap<>();
     private final Map<String, StoredFile> files = new LinkedHashMap<>();
     private final List<String> secretKeys = new ArrayList<>();
+    private final Map<String, String> passwords = new LinkedHashMap<>();
+    private final Map<String, String> wechatPhones = new LinkedHashMap<>();
     /** "resource#id" of the records deleted. */
     private final java.util.Set<String> deleted = new java.util.HashSet<>();
     private final AtomicLong ids = new AtomicLong(1000);
@@ -287,6 +289,26 @@ final class Store {
     synchronized JsonObject user(String token) {
         JsonObject u = token == null ? null : usersByToken.get(token);
         return u != null ? u : lastUser;
+    }
+
+    /** The password a phone set ("Auth/SetPwd"), else null. */
+    synchronized String password(String phone) {
+        return passwords.get(phone);
+    }
+
+    synchronized void setPassword(String phone, String password) {
+        if (phone != null) {
+            passwords.put(phone, password);
+        }
+    }
+
+    /** The phone a WeChat account (its openid) was bound to, else null. */
+    synchronized String wechatPhone(String openid) {
+        return wechatPhones.get(openid);
+    }
+
+    synchronized void bindWechat(String openid, String phone) {
+        wechatPhones.put(openid, phone);
     }
 
     synchronized String issueSecretKey() {

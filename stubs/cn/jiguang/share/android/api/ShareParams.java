@@ -35,4 +35,24 @@ public class ShareParams {
     public void setImageData(Bitmap imageData) {
         this.imageData = imageData;
     }
+
+    public int getShareType() {
+        return shareType;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getImagePath() {
+        return imagePath;
+    }
 }

@@ -1,0 +1,173 @@
+package com.news.community.account;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+import android.widget.TextView;
+
+import com.news.community.start.AppDriver;
+import com.news.kit.base.BaseHttpUrl;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import standin.backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The account and shell jobs, each from the app's start (launcher, privacy policy, home page, the
+ * 我的 tab and its sign-in gate) by the taps a user makes, against the backend stand-in and the
+ * sign-in, share and scan stand-ins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    private static final String PHONE = "13800000000";
+
+    private static int port;
+    private BackendServer backend;
+
+    @BeforeClass
+    public static void pickPort() throws Exception {
+        BackendServer probe = BackendServer.start(0);
+        port = probe.port();
+        probe.stop();
+        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+    }
+
+    @AfterClass
+    public static void clearSetting() {
+        System.clearProperty(BackendServer.SETTING);
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(port);
+    }
+
+    @After
+    public void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    /** Home → 我的 → 点击请登录: the sign-in gate (VerifyActivity). */
+    private static AppDriver signInGate() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.await("activity_verify_img_oauth");
+        return app;
+    }
+
+    @Test
+    public void oneTapSignInSignsInTheSimsNumber() throws Exception {
+        // the device's SIM, whose number the carrier knows
+        TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(tm).setLine1Number("13900001234");
+        AppDriver app = signInGate();
+        app.tap("activity_verify_img_oauth");
+
+        app.await("用户1234");
+        assertTrue(app.activity().getClass().getName().endsWith(".NewHomepageActivity"));
+    }
+
+    @Test
+    public void aForgottenPasswordIsSetAndThenSignsIn() throws Exception {
+        AppDriver app = signInGate();
+        app.tap("activity_verify_password_login");
+        app.tap("activity_password_forget_password");
+        app.type("activity_forget_password_use_tv", "13700005678");
+        app.tap("activity_forget_passwod_btn_count_down");
+        app.await("验证码已发送至您的手机");
+        app.type("activity_forget_password_code_edt", "123456");
+        app.type("activity_forget_password_new_edt", "abc12345");
+        app.type("activity_forget_password_confirm_edt", "abc12345");
+        app.tap("activity_forget_passwod_btn_immediately");
+
+        // the page closes on the backend's answer, back at the password sign-in
+        app.await("activity_password_use_edit");
+        app.type("activity_password_use_edit", "13700005678");
+        app.type("activity_password_edit", "abc12345");
+        app.tap("activity_password_img_privacy");
+        app.tap("activity_password_btn_login");
+        app.await("用户5678");
+    }
+
+    @Test
+    public void aWrongPasswordIsRefused() throws Exception {
+        AppDriver app = signInGate();
+        app.tap("activity_verify_password_login");
+        app.type("activity_password_use_edit", PHONE);
+        app.type("activity_password_edit", "wrong123");
+        app.tap("activity_password_img_privacy");
+        app.tap("activity_password_btn_login");
+
+        app.await("账户或者密码错误");
+        assertTrue(app.activity().getClass().getName().endsWith(".PasswordActivity"));
+    }
+
+    @Test
+    public void weChatSignInBindsAPhoneAndThenSignsInAsIt() throws Exception {
+        AppDriver app = signInGate();
+        app.tap("activity_verify_img_privacy");
+        app.tap("activity_verify_ll_login");
+        // WeChat's account has no phone yet: the app asks for one
+        app.await("activity_binding_edt_phone");
+        app.type("activity_binding_edt_phone", "13600002468");
+        app.tap("activity_binding_img_privacy");
+        app.tap("activity_binding_btn_next");
+        app.await("activity_captcha_edt_code");
+        app.type("activity_captcha_edt_code", "123456");
+
+        app.await("用户2468");
+        assertTrue(app.activity().getClass().getName().endsWith(".NewHomepageActivity"));
+    }
+
+    @Test
+    public void theEditedNameAndSignatureShowInMine() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(PHONE);
+        app.await("用户0000");
+        app.tap("用户0000");
+        app.tap("activity_personage_redact_rl_name");
+        app.type("activity_amend_name_edit", "湖畔读书人");
+        app.tap("activity_amend_save");
+        app.tap("activity_personage_redact_personal_signature_rl");
+        app.type("activity_rating_edt_content", "每天读一点书");
+        app.tap("activity_signature_save");
+        app.await("每天读一点书");
+        app.tap("activity_character_save");
+
+        app.await("湖畔读书人");
+        assertTrue(app.activity().getClass().getName().endsWith(".NewHomepageActivity"));
+        String user = get(BaseHttpUrl.getInstance().CHAT_SERVICE + "j_user/getUserInfo");
+        assertTrue(user, user.contains("每天读一点书"));
+    }
+
+    private static String text(AppDriver app, String id) {
+        return String.valueOf(((TextView) app.find(id)).getText());
+    }
+
+    private static String get(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
