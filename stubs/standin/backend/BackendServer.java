@@ -260,6 +260,11 @@ public final class BackendServer {
             // "Auth/WXBindPhone": the WeChat account signs in as that phone from now on
             store.bindWechat(in.param("openid"), in.param("mobilePhone"));
             out.one = new JsonObject();
+        } else if (r.words.contains("check") && r.words.contains("phone") && !r.words.contains("other")
+                && store.registered(in.param("Phone"))) {
+            // "Auth/CheckPhone": a phone that has an account can't register again
+            out.errorCode = -1;
+            out.errorMessage = "该手机号已注册";
         } else if (isSignIn(r)) {
             signIn(in, out);
         } else {

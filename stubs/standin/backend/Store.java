@@ -291,6 +291,11 @@ final class Store {
         return u != null ? u : lastUser;
     }
 
+    /** Whether that phone has signed in (has an account). */
+    synchronized boolean registered(String phone) {
+        return phone != null && usersByPhone.containsKey(phone);
+    }
+
     /** The password a phone set ("Auth/SetPwd"), else null. */
     synchronized String password(String phone) {
         return passwords.get(phone);

@@ -2,10 +2,12 @@ package com.news.community.account;
 
 import android.content.Context;
 import android.telephony.TelephonyManager;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.news.community.start.AppDriver;
 import com.news.kit.base.BaseHttpUrl;
+import com.news.kit.utils.Constant;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -19,6 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import cn.jiguang.share.android.api.JShareInterface;
+import cn.jiguang.share.android.api.ShareParams;
 
 import standin.backend.BackendServer;
 
@@ -159,6 +165,89 @@ public class AccountJobsTest {
         assertTrue(app.activity().getClass().getName().endsWith(".NewHomepageActivity"));
         String user = get(BaseHttpUrl.getInstance().CHAT_SERVICE + "j_user/getUserInfo");
         assertTrue(user, user.contains("每天读一点书"));
+    }
+
+    @Test
+    public void aNewPhoneRegistersAndIsSignedIn() throws Exception {
+        AppDriver app = signInGate();
+        app.tap("activity_verify_password_new_register");
+        app.type("activity_new_register_edt_phone", "13500003579");
+        app.tap("activity_new_register_img_privacy");
+        app.tap("activity_new_register_btn_next");
+        app.await("activity_captcha_edt_code");
+        app.type("activity_captcha_edt_code", "123456");
+
+        app.await("用户3579");
+        assertTrue(app.activity().getClass().getName().endsWith(".NewHomepageActivity"));
+    }
+
+    @Test
+    public void theInvitationIsSharedWithItsTitleTextAndLink() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(PHONE);
+        app.await("用户0000");
+        app.tap("fragment_new_mine_image_member");
+        app.tap("iv_invitation_code");
+        app.await("我的邀请码：XF8K2Q");
+        app.tap("tv_fenxiang");
+
+        for (int i = 0; i < 40 && JShareInterface.shared().isEmpty(); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        ShareParams shared = JShareInterface.shared().get(JShareInterface.shared().size() - 1);
+        assertEquals("邀请你加入信服生活", shared.getTitle());
+        assertEquals("本地生活好物和服务，注册即领新人礼包。", shared.getText());
+        assertTrue(shared.getUrl(), shared.getUrl().endsWith("/h5/register?invitation_code=XF8K2Q"));
+    }
+
+    @Test
+    public void aChangedPasswordSignsIn() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(PHONE);
+        app.await("用户0000");
+        app.tap("修改密码");
+        // the signed-in phone is filled in
+        assertEquals(PHONE, text(app, "activity_amend_password_use_tv"));
+        app.tap("activity_amend_passwod_btn_count_down");
+        app.await("验证码已发送至您的手机");
+        app.type("activity_amend_password_code_edt", "123456");
+        app.type("activity_amend_password_new_edt", "hz2026pw");
+        app.type("activity_amend_password_confirm_edt", "hz2026pw");
+        app.tap("activity_amend_passwod_btn_immediately");
+
+        // then the password sign-in takes the new password
+        app.await("activity_password_use_edit");
+        app.type("activity_password_use_edit", PHONE);
+        app.type("activity_password_edit", "hz2026pw");
+        app.tap("activity_password_img_privacy");
+        app.tap("activity_password_btn_login");
+        app.await("用户0000");
+        assertTrue(app.activity().getClass().getName().endsWith(".NewHomepageActivity"));
+    }
+
+    @Test
+    public void aScannedLinkOpensItsPageWhoseBridgeReachesTheApp() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("fragment_home_page_redesign_iv_scan");
+        // the scan screen takes the code's text in place of a camera
+        app.await("输入码内容");
+        String page = BaseHttpUrl.getInstance().COMPANY_INFO_H5;
+        app.type("输入码内容", page);
+        app.tap("确定");
+
+        WebView web = (WebView) app.await("webview");
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith(page));
+        // the page's script closes it through the app's bridge
+        Object bridge = shadowOf(web).getJavascriptInterface(Constant.ADD_JAVASCRIPT_NAME);
+        for (int i = 0; i < 3 && app.activity().getClass().getName().endsWith(".CommonWebViewActivity"); i++) {
+            bridge.getClass().getMethod("closePage").invoke(bridge);
+            app.settle();
+        }
+        assertTrue(app.activity().getClass().getName().endsWith(".NewHomepageActivity"));
     }
 
     private static String text(AppDriver app, String id) {

@@ -22,6 +22,13 @@ public class StartSession {
 
     @Test
     public void run() throws Exception {
+        String sim = System.getenv("APP_SIM_NUMBER");
+        if (sim != null && !sim.isEmpty()) {
+            // the device's SIM has that number (one-tap sign-in asks the carrier for it)
+            android.telephony.TelephonyManager tm = (android.telephony.TelephonyManager) org.robolectric.RuntimeEnvironment
+                    .getApplication().getSystemService(android.content.Context.TELEPHONY_SERVICE);
+            org.robolectric.Shadows.shadowOf(tm).setLine1Number(sim);
+        }
         AppDriver driver = AppDriver.launch();
         System.out.println(driver.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
