@@ -450,6 +450,15 @@ public final class BackendServer {
                         }
                     }
                     store.update(u, fields);
+                    // the copies of this user the resource holds (a chat account's registration) follow
+                    for (JsonObject held : store.list(r.resource)) {
+                        for (String k : new String[]{"userId", "user_id", "UserId"}) {
+                            if (held.has(k) && u.has("id") && Store.same(held.get(k).getAsString(), u.get("id").getAsString())) {
+                                store.update(held, fields);
+                                break;
+                            }
+                        }
+                    }
                     out.one = u.deepCopy();
                 } else if (op == Words.Op.UPDATE && store.latest(r.resource) != null && idOf(r, in) == null) {
                     JsonObject latest = store.latest(r.resource);

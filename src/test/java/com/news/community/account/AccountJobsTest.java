@@ -1,5 +1,6 @@
 package com.news.community.account;
 
+import android.Manifest;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 import android.webkit.WebView;
@@ -231,8 +232,13 @@ public class AccountJobsTest {
 
     @Test
     public void aScannedLinkOpensItsPageWhoseBridgeReachesTheApp() throws Exception {
+        // the user allows the camera and storage when the system asks
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppDriver app = AppDriver.home();
         app.tap("fragment_home_page_redesign_iv_scan");
+        // what the permissions are for
+        app.tap("dialog_common_tv_right");
         // the scan screen takes the code's text in place of a camera
         app.await("输入码内容");
         String page = BaseHttpUrl.getInstance().COMPANY_INFO_H5;
