@@ -237,8 +237,13 @@ public class AccountJobsTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppDriver app = AppDriver.home();
         app.tap("fragment_home_page_redesign_iv_scan");
-        // what the permissions are for
-        app.tap("dialog_common_tv_right");
+        // what the permissions are for, while they are still to be asked
+        try {
+            app.find("dialog_common_tv_right");
+            app.tap("dialog_common_tv_right");
+        } catch (IllegalArgumentException alreadyAllowed) {
+            // the scan screen opens at once
+        }
         // the scan screen takes the code's text in place of a camera
         app.await("输入码内容");
         String page = BaseHttpUrl.getInstance().COMPANY_INFO_H5;
