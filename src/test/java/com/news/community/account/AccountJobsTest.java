@@ -1,0 +1,273 @@
+package com.news.community.account;
+
+import android.Manifest;
+import android.content.Context;
+import android.telephony.TelephonyManager;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.news.community.start.AppDriver;
+import com.news.kit.base.BaseHttpUrl;
+import com.news.kit.utils.Constant;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import cn.jiguang.share.android.api.JShareInterface;
+import cn.jiguang.share.android.api.ShareParams;
+
+import standin.backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The account and shell jobs, each from the app's start (launcher, privacy policy, home page, the
+ * 我的 tab and its sign-in gate) by the taps a user makes, against the backend stand-in and the
+ * sign-in, share and scan stand-ins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    private static final String PHONE = "13800000000";
+
+    private static int port;
+    private BackendServer backend;
+
+    @BeforeClass
+    public static void pickPort() throws Exception {
+        BackendServer probe = BackendServer.start(0);
+        port = probe.port();
+        probe.stop();
+        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+    }
+
+    @AfterClass
+    public static void clearSetting() {
+        System.clearProperty(BackendServer.SETTING);
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(port);
+    }
+
+    @After
+    public void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    /** Home → 我的 → 点击请登录: the sign-in gate (VerifyActivity). */
+    private static AppDriver signInGate() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.await("activity_verify_img_oauth");
+        return app;
+    }
+
+    @Test
+    public void oneTapSignInSignsInTheSimsNumber() throws Exception {
+        // the device's SIM, whose number the carrier knows
+        TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(tm).setLine1Number("13900001234");
+        AppDriver app = signInGate();
+        app.tap("activity_verify_img_oauth");
+
+        app.await("用户1234");
+        assertTrue(app.activity().getClass().getName().endsWith(".NewHomepageActivity"));
+    }
+
+    @Test
+    public void aForgottenPasswordIsSetAndThenSignsIn() throws Exception {
+        AppDriver app = signInGate();
+        app.tap("activity_verify_password_login");
+        app.tap("activity_password_forget_password");
+        app.type("activity_forget_password_use_tv", "13700005678");
+        app.tap("activity_forget_passwod_btn_count_down");
+        app.await("验证码已发送至您的手机");
+        app.type("activity_forget_password_code_edt", "123456");
+        app.type("activity_forget_password_new_edt", "abc12345");
+        app.type("activity_forget_password_confirm_edt", "abc12345");
+        app.tap("activity_forget_passwod_btn_immediately");
+
+        // the page closes on the backend's answer, back at the password sign-in
+        app.await("activity_password_use_edit");
+        app.type("activity_password_use_edit", "13700005678");
+        app.type("activity_password_edit", "abc12345");
+        app.tap("activity_password_img_privacy");
+        app.tap("activity_password_btn_login");
+        app.await("用户5678");
+    }
+
+    @Test
+    public void aWrongPasswordIsRefused() throws Exception {
+        AppDriver app = signInGate();
+        app.tap("activity_verify_password_login");
+        app.type("activity_password_use_edit", PHONE);
+        app.type("activity_password_edit", "wrong123");
+        app.tap("activity_password_img_privacy");
+        app.tap("activity_password_btn_login");
+
+        app.await("账户或者密码错误");
+        assertTrue(app.activity().getClass().getName().endsWith(".PasswordActivity"));
+    }
+
+    @Test
+    public void weChatSignInBindsAPhoneAndThenSignsInAsIt() throws Exception {
+        AppDriver app = signInGate();
+        app.tap("activity_verify_img_privacy");
+        app.tap("activity_verify_ll_login");
+        // WeChat's account has no phone yet: the app asks for one
+        app.await("activity_binding_edt_phone");
+        app.type("activity_binding_edt_phone", "13600002468");
+        app.tap("activity_binding_img_privacy");
+        app.tap("activity_binding_btn_next");
+        app.await("activity_captcha_edt_code");
+        app.type("activity_captcha_edt_code", "123456");
+
+        app.await("用户2468");
+        assertTrue(app.activity().getClass().getName().endsWith(".NewHomepageActivity"));
+    }
+
+    @Test
+    public void theEditedNameAndSignatureShowInMine() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(PHONE);
+        app.await("用户0000");
+        app.tap("用户0000");
+        app.tap("activity_personage_redact_rl_name");
+        app.type("activity_amend_name_edit", "湖畔读书人");
+        app.tap("activity_amend_save");
+        app.tap("activity_personage_redact_personal_signature_rl");
+        app.type("activity_rating_edt_content", "每天读一点书");
+        app.tap("activity_signature_save");
+        app.await("每天读一点书");
+        app.tap("activity_character_save");
+
+        app.await("湖畔读书人");
+        assertTrue(app.activity().getClass().getName().endsWith(".NewHomepageActivity"));
+        String user = get(BaseHttpUrl.getInstance().CHAT_SERVICE + "j_user/getUserInfo");
+        assertTrue(user, user.contains("每天读一点书"));
+    }
+
+    @Test
+    public void aNewPhoneRegistersAndIsSignedIn() throws Exception {
+        AppDriver app = signInGate();
+        app.tap("activity_verify_password_new_register");
+        app.type("activity_new_register_edt_phone", "13500003579");
+        app.tap("activity_new_register_img_privacy");
+        app.tap("activity_new_register_btn_next");
+        app.await("activity_captcha_edt_code");
+        app.type("activity_captcha_edt_code", "123456");
+
+        app.await("用户3579");
+        assertTrue(app.activity().getClass().getName().endsWith(".NewHomepageActivity"));
+    }
+
+    @Test
+    public void theInvitationIsSharedWithItsTitleTextAndLink() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(PHONE);
+        app.await("用户0000");
+        app.tap("fragment_new_mine_image_member");
+        app.tap("iv_invitation_code");
+        app.await("我的邀请码：XF8K2Q");
+        app.tap("tv_fenxiang");
+
+        for (int i = 0; i < 40 && JShareInterface.shared().isEmpty(); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        ShareParams shared = JShareInterface.shared().get(JShareInterface.shared().size() - 1);
+        assertEquals("邀请你加入信服生活", shared.getTitle());
+        assertEquals("本地生活好物和服务，注册即领新人礼包。", shared.getText());
+        assertTrue(shared.getUrl(), shared.getUrl().endsWith("/h5/register?invitation_code=XF8K2Q"));
+    }
+
+    @Test
+    public void aChangedPasswordSignsIn() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(PHONE);
+        app.await("用户0000");
+        app.tap("修改密码");
+        // the signed-in phone is filled in
+        assertEquals(PHONE, text(app, "activity_amend_password_use_tv"));
+        app.tap("activity_amend_passwod_btn_count_down");
+        app.await("验证码已发送至您的手机");
+        app.type("activity_amend_password_code_edt", "123456");
+        app.type("activity_amend_password_new_edt", "hz2026pw");
+        app.type("activity_amend_password_confirm_edt", "hz2026pw");
+        app.tap("activity_amend_passwod_btn_immediately");
+
+        // then the password sign-in takes the new password
+        app.await("activity_password_use_edit");
+        app.type("activity_password_use_edit", PHONE);
+        app.type("activity_password_edit", "hz2026pw");
+        app.tap("activity_password_img_privacy");
+        app.tap("activity_password_btn_login");
+        app.await("用户0000");
+        assertTrue(app.activity().getClass().getName().endsWith(".NewHomepageActivity"));
+    }
+
+    @Test
+    public void aScannedLinkOpensItsPageWhoseBridgeReachesTheApp() throws Exception {
+        // the user allows the camera and storage when the system asks
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppDriver app = AppDriver.home();
+        app.tap("fragment_home_page_redesign_iv_scan");
+        // what the permissions are for, while they are still to be asked
+        try {
+            app.find("dialog_common_tv_right");
+            app.tap("dialog_common_tv_right");
+        } catch (IllegalArgumentException alreadyAllowed) {
+            // the scan screen opens at once
+        }
+        // the scan screen takes the code's text in place of a camera
+        app.await("输入码内容");
+        String page = BaseHttpUrl.getInstance().COMPANY_INFO_H5;
+        app.type("输入码内容", page);
+        app.tap("确定");
+
+        WebView web = (WebView) app.await("webview");
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith(page));
+        // the page's script closes it through the app's bridge
+        Object bridge = shadowOf(web).getJavascriptInterface(Constant.ADD_JAVASCRIPT_NAME);
+        for (int i = 0; i < 3 && app.activity().getClass().getName().endsWith(".CommonWebViewActivity"); i++) {
+            bridge.getClass().getMethod("closePage").invoke(bridge);
+            app.settle();
+        }
+        assertTrue(app.activity().getClass().getName().endsWith(".NewHomepageActivity"));
+    }
+
+    private static String text(AppDriver app, String id) {
+        return String.valueOf(((TextView) app.find(id)).getText());
+    }
+
+    private static String get(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
