@@ -557,7 +557,7 @@ public final class BackendServer {
                 String asked = id == null ? in.param("userId") : null;
                 if (one == null && asked != null && !samples.isEmpty()) {
                     one = samples.stream().filter(s -> s.has("id") && Store.same(s.get("id").getAsString(), asked))
-                            .findFirst().orElse(new JsonObject());
+                            .findFirst().orElse(null);
                 }
                 if (one == null) {
                     one = store.latest(r.resource);

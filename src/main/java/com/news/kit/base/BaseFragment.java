@@ -16,7 +16,6 @@ import com.news.kit.utils.BaseNoNetworkViewUtils;
 import com.news.kit.utils.TitleBuilder;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 /**
  * 类的介绍：BaseFragment（MVP + ButterKnife + 懒加载）
@@ -30,7 +29,6 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
     protected ImmersionBar immersionBar;
     private View rootView;
     private BaseNoNetworkViewUtils noNetworkViewUtils;
-    private Unbinder unbinder;
     private long lastClickTime = 0;
     private boolean isFirstVisible = true;
     private boolean isFragmentVisible;
@@ -78,11 +76,13 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
     }
 
     /**
-     * inflate 布局并绑定控件
+     * inflate 布局并绑定控件. The fragment keeps its root view for its whole life, so the views stay
+     * bound as long: delayed tasks of the app's fragments read them (HuiAiHistoryChatFragment's reload
+     * after a resume reads its parent's search bar), also when the page is gone before the task runs.
      */
     protected View createContentView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(loadViewLayout(), container, false);
-        unbinder = ButterKnife.bind(this, view);
+        ButterKnife.bind(this, view);
         return view;
     }
 
@@ -175,9 +175,6 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
         super.onDestroy();
         if (mPresenter != null) {
             mPresenter.onDestroy();
-        }
-        if (unbinder != null) {
-            unbinder.unbind();
         }
     }
 }
