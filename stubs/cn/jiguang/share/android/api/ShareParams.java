@@ -36,10 +36,6 @@ public class ShareParams {
         this.imageData = imageData;
     }
 
-    public int getShareType() {
-        return shareType;
-    }
-
     public String getTitle() {
         return title;
     }
@@ -50,9 +46,5 @@ public class ShareParams {
 
     public String getUrl() {
         return url;
-    }
-
-    public String getImagePath() {
-        return imagePath;
     }
 }
