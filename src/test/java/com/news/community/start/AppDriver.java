@@ -4,20 +4,31 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -28,14 +39,20 @@ import org.robolectric.shadows.ShadowEnvironment;
 import com.blankj.utilcode.util.SPUtils;
 import com.news.kit.base.BaseHttpUrl;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +68,8 @@ public class AppDriver {
     private final Map<String, Service> services = new HashMap<>();
     private int startId;
     private int bindsSeen;
+    private Intent asked;
+    private Activity asker;
     private static AppDriver last;
 
     /** Launches the activity that the manifest names as MAIN/LAUNCHER. */
@@ -67,6 +86,7 @@ public class AppDriver {
         }
         driver.serveBoundServices();
         driver.start(intent);
+        driver.settle();
         return driver;
     }
 
@@ -114,6 +134,8 @@ public class AppDriver {
             setStatic("com.alibaba.android.arouter.launcher._ARouter", "mHandler", new Handler(Looper.getMainLooper()));
             // debounced clicks wait for an "enable again" that the last test's clock never ran
             setStatic("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener", "mEnabled", true);
+            // and the app's own fast-click guard keeps the last test's click time, which its clock may not reach
+            setStatic("com.news.kit.utils.Utils", "lastClickTime", 0L);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -160,16 +182,48 @@ public class AppDriver {
         }
     }
 
+    /**
+     * Starts an activity as the system does, with the flags the app set: CLEAR_TASK (with NEW_TASK)
+     * finishes every activity; CLEAR_TOP finishes those above a running one of that class, and the
+     * one itself unless SINGLE_TOP; SINGLE_TOP hands the intent to the one in front if it is of that
+     * class (onNewIntent) instead of starting another.
+     */
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        String name = intent.getComponent().getClassName();
+        int flags = intent.getFlags();
+        int keep = stack.size();
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
+            keep = 0;
+        } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).get().getClass().getName().equals(name)) {
+                    keep = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 ? i + 1 : i;
+                    break;
+                }
+            }
+        }
+        boolean resumed = true;
+        while (stack.size() > keep) {
+            ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+            done.get().finish();
+            (resumed ? done.pause() : done).stop().destroy();
+            resumed = false;
+        }
+        if ((flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 && !stack.isEmpty() && top().get().getClass().getName().equals(name)) {
+            top().newIntent(intent);
+            if (!resumed) {
+                top().restart().resume();
+            }
+            return;
+        }
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-        if (!stack.isEmpty()) {
+        if (!stack.isEmpty() && resumed) {
             top().pause();
         }
         stack.add(controller);
         controller.setup();
-        settle();
     }
 
     private ActivityController<? extends Activity> top() {
@@ -218,6 +272,10 @@ public class AppDriver {
                 if (next.getComponent() != null) {
                     start(next);
                     busy = true;
+                } else {
+                    // a system screen (camera, gallery, file picker): the file comes back by pick()
+                    asked = next;
+                    asker = activity();
                 }
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
@@ -261,23 +319,134 @@ public class AppDriver {
         }
     }
 
+    /** The device's GPS on, with a fix at that place. */
+    public void locate(double latitude, double longitude) throws ClassNotFoundException {
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).simulateLocation(here);
+        settle();
+    }
+
+    /**
+     * The system screen the app opened last (camera, gallery, file picker) hands back that file: the
+     * camera writes it where the app asked or returns its picture, the others return its address.
+     */
+    public void pick(String path) throws IOException, ClassNotFoundException {
+        File file = new File(path).getAbsoluteFile();
+        if (!file.isFile()) {
+            throw new IllegalArgumentException("no file " + file);
+        }
+        if (asked == null || asker.isDestroyed()) {
+            throw new IllegalStateException("no screen waits for a picture or a file");
+        }
+        Intent result = new Intent();
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.getAction())) {
+            Uri output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            if (output != null && "file".equals(output.getScheme())) {
+                Files.copy(file.toPath(), new File(output.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } else if (output != null) {
+                try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                    Files.copy(file.toPath(), out);
+                }
+            } else {
+                result.putExtra("data", BitmapFactory.decodeFile(file.getPath()));
+            }
+        } else {
+            result.setData(Uri.fromFile(file));
+        }
+        Intent request = asked;
+        asked = null;
+        shadowOf(asker).receiveResult(request, Activity.RESULT_OK, result);
+        settle();
+    }
+
+    /**
+     * Swipes a finger across the pager or list that holds that view, in that direction (left brings
+     * in what is to the right), from 80 % to 20 % of its size; then the app's clock runs on until it
+     * rests. Like a tap, the gesture reaches that view, whatever lies over it.
+     */
+    public void swipe(String idOrText, String direction) throws ClassNotFoundException {
+        boolean horizontal = "left".equals(direction) || "right".equals(direction);
+        int sign = "left".equals(direction) || "up".equals(direction) ? 1 : -1;
+        if (!horizontal && !"up".equals(direction) && !"down".equals(direction)) {
+            throw new IllegalArgumentException("swipe left, right, up or down");
+        }
+        View target = await(idOrText);
+        while (target != null && !scrolls(target, horizontal, sign)) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        if (target == null || target.getWidth() == 0 || target.getHeight() == 0) {
+            throw new IllegalArgumentException("nothing under '" + idOrText + "' scrolls " + direction);
+        }
+        float width = target.getWidth();
+        float height = target.getHeight();
+        float dx = horizontal ? -sign * 0.6f * width : 0;
+        float dy = horizontal ? 0 : -sign * 0.6f * height;
+        float fromX = width / 2 - dx / 2;
+        float fromY = height / 2 - dy / 2;
+        long down = SystemClock.uptimeMillis();
+        target.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        for (int step = 1; step <= 10; step++) {
+            int action = step == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            target.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16L, action, fromX + dx * step / 10, fromY + dy * step / 10, 0));
+        }
+        waitFor(Duration.ofSeconds(1));
+    }
+
+    private static boolean scrolls(View view, boolean horizontal, int direction) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getLayoutManager() != null) {
+            RecyclerView.LayoutManager layout = ((RecyclerView) view).getLayoutManager();
+            return horizontal ? layout.canScrollHorizontally() : layout.canScrollVertically();
+        }
+        return horizontal ? view.canScrollHorizontally(direction) : view.canScrollVertically(direction);
+    }
+
     /** Lets the app's clock run on, so timers and countdowns fire. */
     public void waitFor(Duration duration) throws ClassNotFoundException {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
         settle();
     }
 
-    /** Windows on screen, bottom first: the activities, then dialogs and pop-ups above them. */
+    /**
+     * Windows on screen, bottom first: the activity in front, then dialogs and pop-ups above it. The
+     * activities below it are covered, with their dialogs and pop-ups, as a finger finds them.
+     */
     public List<View> windows() {
+        // a dialog's window carries the token of its activity's window, a pop-up that of the window it shows on
+        Set<IBinder> covered = new HashSet<>();
+        List<View> coveredDecors = new ArrayList<>();
+        for (int i = 0; i < stack.size() - 1; i++) {
+            View decor = stack.get(i).get().getWindow().peekDecorView();
+            if (decor != null) {
+                coveredDecors.add(decor);
+                covered.add(token(decor));
+            }
+        }
+        if (!stack.isEmpty()) {
+            covered.remove(token(activity().getWindow().getDecorView()));
+        }
         List<View> roots = new ArrayList<>();
         WindowManagerGlobal global = WindowManagerGlobal.getInstance();
         for (String name : global.getViewRootNames()) {
             View root = global.getRootView(name);
-            if (root != null && root.isShown()) {
+            if (root == null || !root.isShown()) {
+                continue;
+            }
+            if (coveredDecors.contains(root) || covered.contains(token(root))) {
+                covered.add(root.getWindowToken());
+            } else {
                 roots.add(root);
             }
         }
         return roots;
+    }
+
+    private static IBinder token(View root) {
+        return root.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) root.getLayoutParams()).token : null;
     }
 
     /** Finds a shown view by its id name or by its text (exact first, then contained), top window first. */
@@ -374,6 +543,9 @@ public class AppDriver {
 
     /** Presses the back key on the window in front. */
     public void back() throws ClassNotFoundException {
+        if (stack.isEmpty()) {
+            throw new IllegalStateException("the app has closed");
+        }
         List<View> roots = windows();
         View front = roots.isEmpty() ? activity().getWindow().getDecorView() : roots.get(roots.size() - 1);
         long now = SystemClock.uptimeMillis();

@@ -14,7 +14,8 @@ import java.time.Duration;
  * The start command's session (not a test: its name keeps it out of the test run). Robolectric
  * creates the application that the manifest names and launches its launcher activity; then each
  * line on standard input is a command, and after each the screen is printed:
- * tap ID-OR-TEXT | type ID-OR-HINT TEXT | back | wait SECONDS | show | shot FILE.png | quit
+ * tap ID-OR-TEXT | type ID-OR-HINT TEXT | swipe ID-OR-TEXT left|right|up|down | back | wait SECONDS |
+ * locate LAT LNG | pick FILE | show | shot FILE.png | quit
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +47,15 @@ public class StartSession {
                     case "type":
                         driver.type(words[1], words.length > 2 ? words[2] : "");
                         break;
+                    case "swipe":
+                        driver.swipe(words[1], words.length > 2 ? words[2] : "left");
+                        break;
+                    case "locate":
+                        driver.locate(Double.parseDouble(words[1]), Double.parseDouble(words[2]));
+                        break;
+                    case "pick":
+                        driver.pick(line.trim().substring(4).trim());
+                        break;
                     case "back":
                         driver.back();
                         break;
@@ -64,7 +74,8 @@ public class StartSession {
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap ID-OR-TEXT | type ID-OR-HINT TEXT | back | wait SECONDS | show | shot FILE.png | quit");
+                        System.out.println("commands: tap ID-OR-TEXT | type ID-OR-HINT TEXT | swipe ID-OR-TEXT left|right|up|down | back"
+                                + " | wait SECONDS | locate LAT LNG | pick FILE | show | shot FILE.png | quit");
                         continue;
                 }
             } catch (RuntimeException e) {
