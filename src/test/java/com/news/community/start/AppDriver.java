@@ -134,8 +134,9 @@ public class AppDriver {
             setStatic("com.alibaba.android.arouter.launcher._ARouter", "mHandler", new Handler(Looper.getMainLooper()));
             // debounced clicks wait for an "enable again" that the last test's clock never ran
             setStatic("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener", "mEnabled", true);
-            // and the app's own fast-click guard keeps the last test's click time, which its clock may not reach
+            // and the app's own fast-click guards keep the last test's click time, which its clock may not reach
             setStatic("com.news.kit.utils.Utils", "lastClickTime", 0L);
+            setStatic("com.example.medialib.utils.Utils", "lastClickTime", 0L);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
