@@ -14,7 +14,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Handler;
-import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -22,7 +21,6 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -49,10 +47,8 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,7 +82,6 @@ public class AppDriver {
         }
         driver.serveBoundServices();
         driver.start(intent);
-        driver.settle();
         return driver;
     }
 
@@ -134,9 +129,6 @@ public class AppDriver {
             setStatic("com.alibaba.android.arouter.launcher._ARouter", "mHandler", new Handler(Looper.getMainLooper()));
             // debounced clicks wait for an "enable again" that the last test's clock never ran
             setStatic("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener", "mEnabled", true);
-            // and the app's own fast-click guards keep the last test's click time, which its clock may not reach
-            setStatic("com.news.kit.utils.Utils", "lastClickTime", 0L);
-            setStatic("com.example.medialib.utils.Utils", "lastClickTime", 0L);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -183,48 +175,16 @@ public class AppDriver {
         }
     }
 
-    /**
-     * Starts an activity as the system does, with the flags the app set: CLEAR_TASK (with NEW_TASK)
-     * finishes every activity; CLEAR_TOP finishes those above a running one of that class, and the
-     * one itself unless SINGLE_TOP; SINGLE_TOP hands the intent to the one in front if it is of that
-     * class (onNewIntent) instead of starting another.
-     */
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws ClassNotFoundException {
-        String name = intent.getComponent().getClassName();
-        int flags = intent.getFlags();
-        int keep = stack.size();
-        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
-            keep = 0;
-        } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
-            for (int i = stack.size() - 1; i >= 0; i--) {
-                if (stack.get(i).get().getClass().getName().equals(name)) {
-                    keep = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 ? i + 1 : i;
-                    break;
-                }
-            }
-        }
-        boolean resumed = true;
-        while (stack.size() > keep) {
-            ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
-            done.get().finish();
-            (resumed ? done.pause() : done).stop().destroy();
-            resumed = false;
-        }
-        if ((flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 && !stack.isEmpty() && top().get().getClass().getName().equals(name)) {
-            top().newIntent(intent);
-            if (!resumed) {
-                top().restart().resume();
-            }
-            return;
-        }
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-        if (!stack.isEmpty() && resumed) {
+        if (!stack.isEmpty()) {
             top().pause();
         }
         stack.add(controller);
         controller.setup();
+        settle();
     }
 
     private ActivityController<? extends Activity> top() {
@@ -412,42 +372,17 @@ public class AppDriver {
         settle();
     }
 
-    /**
-     * Windows on screen, bottom first: the activity in front, then dialogs and pop-ups above it. The
-     * activities below it are covered, with their dialogs and pop-ups, as a finger finds them.
-     */
+    /** Windows on screen, bottom first: the activities, then dialogs and pop-ups above them. */
     public List<View> windows() {
-        // a dialog's window carries the token of its activity's window, a pop-up that of the window it shows on
-        Set<IBinder> covered = new HashSet<>();
-        List<View> coveredDecors = new ArrayList<>();
-        for (int i = 0; i < stack.size() - 1; i++) {
-            View decor = stack.get(i).get().getWindow().peekDecorView();
-            if (decor != null) {
-                coveredDecors.add(decor);
-                covered.add(token(decor));
-            }
-        }
-        if (!stack.isEmpty()) {
-            covered.remove(token(activity().getWindow().getDecorView()));
-        }
         List<View> roots = new ArrayList<>();
         WindowManagerGlobal global = WindowManagerGlobal.getInstance();
         for (String name : global.getViewRootNames()) {
             View root = global.getRootView(name);
-            if (root == null || !root.isShown()) {
-                continue;
-            }
-            if (coveredDecors.contains(root) || covered.contains(token(root))) {
-                covered.add(root.getWindowToken());
-            } else {
+            if (root != null && root.isShown()) {
                 roots.add(root);
             }
         }
         return roots;
-    }
-
-    private static IBinder token(View root) {
-        return root.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) root.getLayoutParams()).token : null;
     }
 
     /** Finds a shown view by its id name or by its text (exact first, then contained), top window first. */

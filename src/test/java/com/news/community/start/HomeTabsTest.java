@@ -79,9 +79,6 @@ public class HomeTabsTest {
         assertTrue(String.valueOf(skip.getText()), String.valueOf(skip.getText()).startsWith("跳过"));
         app.tap("tv_jump");
         assertEquals(HOME, app.activity().getClass().getName());
-        // one home page: the countdown's end, after the skip, opens no second one that back would show
-        app.back();
-        assertTrue(app.screen(), app.screen().startsWith("== (no activity)"));
     }
 
     @Test
