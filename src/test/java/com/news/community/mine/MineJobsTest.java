@@ -143,6 +143,41 @@ public class MineJobsTest {
         assertTrue(app.find("tv_default").isSelected());
     }
 
+    @Test
+    public void anAddressSavedWithAFieldEmptyIsRefusedWithThatFieldsHint() throws Exception {
+        AppDriver app = mine("icon_new_mine_linear_gift_card");
+        app.tap("中秋礼品卡");
+        app.tap("activity_gift_school_details_cl_address");
+        app.tap("activity_address_btn_add");
+
+        // each empty field is named by its own hint, the first one missing first
+        app.tap("btn_save");
+        assertEquals("请输入姓名", snackbar(app, "请输入姓名"));
+        app.type("edt_consignee", "王五");
+        app.tap("btn_save");
+        assertEquals("请输入手机号码", snackbar(app, "请输入手机号码"));
+        app.type("edt_phone", "13800000000");
+        app.tap("btn_save");
+        assertEquals("请输入详细地址", snackbar(app, "请输入详细地址"));
+        assertEquals("com.news.parent_child_paradise.activity.mine.generalinfo.address.EditAddressActivity",
+                app.activity().getClass().getName());
+    }
+
+    /** The message bar's text, once it says what is expected (or what it says after a wait). */
+    private static String snackbar(AppDriver app, String expected) throws Exception {
+        for (int i = 0; i < 40; i++) {
+            try {
+                if (expected.equals(text(app, "sb__text"))) {
+                    return expected;
+                }
+            } catch (IllegalArgumentException notShownYet) {
+                // the bar is not up yet
+            }
+            app.waitFor(Duration.ofMillis(250));
+        }
+        return text(app, "sb__text");
+    }
+
     private static String text(AppDriver app, String id) {
         return String.valueOf(((android.widget.TextView) app.find(id)).getText());
     }

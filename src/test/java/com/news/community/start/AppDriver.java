@@ -15,7 +15,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -411,8 +410,8 @@ public class AppDriver {
                 line.append(" hint=\"").append(hint).append('"');
             }
         }
-        if (view instanceof CompoundButton) {
-            line.append(((CompoundButton) view).isChecked() ? " [x]" : " [ ]");
+        if (view instanceof android.widget.Checkable) {
+            line.append(((android.widget.Checkable) view).isChecked() ? " [x]" : " [ ]");
         }
         if (view.getContentDescription() != null) {
             line.append(" desc=\"").append(view.getContentDescription()).append('"');
