@@ -163,19 +163,28 @@ public class MineJobsTest {
                 app.activity().getClass().getName());
     }
 
-    /** The message bar's text, once it says what is expected (or what it says after a wait). */
+    /**
+     * The message bar's text once it says what is expected (or what it says after a wait); the bar
+     * is let go before the next tap, as a person reads it first (the page takes one tap a second).
+     */
     private static String snackbar(AppDriver app, String expected) throws Exception {
-        for (int i = 0; i < 40; i++) {
-            try {
-                if (expected.equals(text(app, "sb__text"))) {
-                    return expected;
-                }
-            } catch (IllegalArgumentException notShownYet) {
-                // the bar is not up yet
-            }
+        String shown = null;
+        for (int i = 0; i < 40 && !expected.equals(shown); i++) {
+            app.waitFor(Duration.ofMillis(250));
+            shown = barText(app);
+        }
+        for (int i = 0; i < 40 && barText(app) != null; i++) {
             app.waitFor(Duration.ofMillis(250));
         }
-        return text(app, "sb__text");
+        return shown;
+    }
+
+    private static String barText(AppDriver app) {
+        try {
+            return text(app, "sb__text");
+        } catch (IllegalArgumentException notShown) {
+            return null;
+        }
     }
 
     private static String text(AppDriver app, String id) {
