@@ -143,6 +143,50 @@ public class MineJobsTest {
         assertTrue(app.find("tv_default").isSelected());
     }
 
+    @Test
+    public void anAddressSavedWithAFieldEmptyIsRefusedWithThatFieldsHint() throws Exception {
+        AppDriver app = mine("icon_new_mine_linear_gift_card");
+        app.tap("中秋礼品卡");
+        app.tap("activity_gift_school_details_cl_address");
+        app.tap("activity_address_btn_add");
+
+        // each empty field is named by its own hint, the first one missing first
+        app.tap("btn_save");
+        assertEquals("请输入姓名", snackbar(app, "请输入姓名"));
+        app.type("edt_consignee", "王五");
+        app.tap("btn_save");
+        assertEquals("请输入手机号码", snackbar(app, "请输入手机号码"));
+        app.type("edt_phone", "13800000000");
+        app.tap("btn_save");
+        assertEquals("请输入详细地址", snackbar(app, "请输入详细地址"));
+        assertEquals("com.news.parent_child_paradise.activity.mine.generalinfo.address.EditAddressActivity",
+                app.activity().getClass().getName());
+    }
+
+    /**
+     * The message bar's text once it says what is expected (or what it says after a wait); the bar
+     * is let go before the next tap, as a person reads it first (the page takes one tap a second).
+     */
+    private static String snackbar(AppDriver app, String expected) throws Exception {
+        String shown = null;
+        for (int i = 0; i < 40 && !expected.equals(shown); i++) {
+            app.waitFor(Duration.ofMillis(250));
+            shown = barText(app);
+        }
+        for (int i = 0; i < 40 && barText(app) != null; i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        return shown;
+    }
+
+    private static String barText(AppDriver app) {
+        try {
+            return text(app, "sb__text");
+        } catch (IllegalArgumentException notShown) {
+            return null;
+        }
+    }
+
     private static String text(AppDriver app, String id) {
         return String.valueOf(((android.widget.TextView) app.find(id)).getText());
     }
