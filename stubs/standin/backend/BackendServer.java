@@ -309,6 +309,11 @@ public final class BackendServer {
             return;
         }
         String body = envelope(answer, host, out, shape(data, out));
+        // "{user}" in a sample is the signed-in user (an approval step waiting on them)
+        JsonObject me = body.contains("{user}") ? store.user(in.token()) : null;
+        if (me != null) {
+            body = body.replace("{user}", me.get("id").getAsString());
+        }
         send(ex, 200, "application/json; charset=utf-8", body);
     }
 
@@ -561,6 +566,12 @@ public final class BackendServer {
                 }
                 if (one == null) {
                     one = store.latest(r.resource);
+                }
+                // a read naming a kind ("ApprovalTypeId=3") answers the sample of that kind, if any
+                if (one == null) {
+                    one = samples.stream().filter(s -> in.params.entrySet().stream().anyMatch(p -> p.getValue().isJsonPrimitive()
+                            && s.entrySet().stream().anyMatch(field -> field.getKey().equalsIgnoreCase(p.getKey()) && field.getValue().isJsonPrimitive()
+                            && Store.same(field.getValue().getAsString(), p.getValue().getAsString())))).findFirst().orElse(null);
                 }
                 if (one == null && !samples.isEmpty()) {
                     one = samples.get(0);

@@ -176,6 +176,147 @@ public class OaApprovalJobsTest {
         assertTrue(!get("api/Report/GetReportList").contains("定位不准"));
     }
 
+    /** The approval centre's 补卡, its day, time and shift picked: the make-up card form, its reason still empty. */
+    private AppDriver makeUpCardForm() throws Exception {
+        AppDriver app = workbench();
+        app.tap("fragment_remittance_clock_in_tv_approval_centre_home");
+        app.await("忘记打卡时申请补卡");
+        app.tap("补卡");
+        app.tap("dialog_common_tv_right");
+        app.await("补卡说明");
+        tapUntilShown(app, "请选择补卡日期", "btnSubmit");
+        app.tap("btnSubmit");
+        tapUntilShown(app, "请选择补卡时间", "btnSubmit");
+        app.tap("btnSubmit");
+        tapUntilShown(app, "请选择上/下班", "tv_sure_reason");
+        app.tap("tv_sure_reason");
+        assertEquals("上班", text(app, "tv_card_type"));
+        return app;
+    }
+
+    @Test
+    public void applyingForAMakeUpCardSendsItsDayShiftAndRule() throws Exception {
+        AppDriver app = makeUpCardForm();
+        String day = text(app, "tv_card_date");
+        app.type("请输入补卡说明", "忘记打卡");
+        tapUntilShown(app, "提交", "提交成功");
+        String sent = get("api/Approval/GetApprovalList");
+        for (int i = 0; i < 40 && !sent.contains("忘记打卡"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+            sent = get("api/Approval/GetApprovalList");
+        }
+        assertTrue(sent, sent.contains("\"remark\":\"忘记打卡\"") && sent.contains("\"onOutWork\":1")
+                && sent.contains("\"repairCardStartTime\":\"" + day + "T") && sent.contains("\"approvalRuleId\":8003")
+                && sent.contains("\"approvalTypeId\":3"));
+    }
+
+    @Test
+    public void aMakeUpCardWithoutItsReasonIsRefused() throws Exception {
+        AppDriver app = makeUpCardForm();
+        // the field's hint says the same words, so the toast is waited on
+        for (int i = 0; i < 20 && !"请输入补卡说明".equals(lastToast()); i++) {
+            app.tap("提交");
+            app.waitFor(Duration.ofMillis(500));
+        }
+        assertEquals("请输入补卡说明", lastToast());
+        assertEquals("com.news.oa.activity.home.approval.initiate.InitiateApprovalActivity", app.activity().getClass().getName());
+        assertTrue(!get("api/Approval/GetApprovalList").contains("\"approvalTypeId\":3"));
+    }
+
+    /** The workbench's 待审批, the pending request opened: the approver's 同意 and 拒绝 are offered. */
+    private AppDriver pendingRequest() throws Exception {
+        AppDriver app = workbench();
+        app.tap("待审批");
+        app.await("李四提交");
+        app.tap("李四提交");
+        app.await("审批编号：SP20261216001");
+        app.await("tv_activity_approval_details_agree");
+        return app;
+    }
+
+    @Test
+    public void approvingAPendingRequestSendsTheDecisionAndOpinion() throws Exception {
+        AppDriver app = pendingRequest();
+        app.tap("tv_activity_approval_details_agree");
+        app.type("请输入审批意见", "同意请假");
+        tapUntilShown(app, "tv_approval_opinion_agree", "提交通过");
+        String sent = get("api/Approval/OperateApproval");
+        for (int i = 0; i < 40 && !sent.contains("同意请假"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+            sent = get("api/Approval/OperateApproval");
+        }
+        assertTrue(sent, sent.contains("\"opinion\":\"同意请假\"") && sent.contains("\"approvalState\":1")
+                && sent.contains("\"approvalId\":7001") && sent.contains("\"approvalNodeId\":7101"));
+    }
+
+    @Test
+    public void refusingWithoutAReasonIsRefused() throws Exception {
+        AppDriver app = pendingRequest();
+        app.tap("tv_activity_approval_details_refuse");
+        tapUntilShown(app, "tv_approval_opinion_refuse", "请输入拒绝理由");
+        assertEquals("请输入拒绝理由", lastToast());
+        assertEquals("com.news.oa.activity.home.approval.opinion.ApprovalOpinionActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    public void aRequestCopiedToTheUserOpensWithoutTheApproversChoice() throws Exception {
+        AppDriver app = workbench();
+        app.tap("抄送我");
+        app.await("李四提交");
+        assertEquals("com.news.oa.activity.home.approval.mine.approval.MineCCActivity", app.activity().getClass().getName());
+        app.tap("李四提交");
+        app.await("审批编号：SP20261216001");
+        // only the approval list opens a request with 同意 and 拒绝; a copy is read only
+        View choice = app.activity().findViewById(app.activity().getResources().getIdentifier("ll_manager", "id", app.activity().getPackageName()));
+        assertEquals(View.GONE, choice.getVisibility());
+    }
+
+    /** The workbench's 日精进, then 创建日精进: the form, loaded with the user's projects and team. */
+    private AppDriver dailyForm() throws Exception {
+        AppDriver app = workbench();
+        app.tap("fragment_remittance_clock_in_tv_daily");
+        app.tap("activity_oa_daily_create_daily_tv");
+        app.await("研发阿米巴");
+        return app;
+    }
+
+    @Test
+    public void writingADailyReportSendsItsProjectAndWork() throws Exception {
+        AppDriver app = dailyForm();
+        app.tap("请选择项目名称");
+        app.tap("社区团购小程序");
+        // the project's own team and contact fill the docking person
+        app.await("市场阿米巴/王五");
+        app.tap("否");
+        assertEquals("张三", text(app, "item_oa_create_daily_job_personnel_tv"));
+        app.tap("item_oa_create_daily_job_works_hours_ll");
+        app.type("dialog_oa_daily_input_et", "120");
+        app.tap("dialog_oa_daily_input_submit_tv");
+        app.tap("item_oa_create_daily_job_works_content_tv");
+        app.type("dialog_oa_input_content_et", "完成团购下单页");
+        app.tap("dialog_oa_input_content_submit_tv");
+        tapUntilShown(app, "activity_oa_create_daily_submit_tv", "创建成功");
+        String sent = getAmb("api/Amb_DayByDay/GetDayByDayList");
+        for (int i = 0; i < 40 && !sent.contains("完成团购下单页"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+            sent = getAmb("api/Amb_DayByDay/GetDayByDayList");
+        }
+        assertTrue(sent, sent.contains("\"projectId\":501") && sent.contains("\"workContent\":\"完成团购下单页\"")
+                && sent.contains("\"workingHours\":120") && sent.contains("\"userName\":\"张三\""));
+    }
+
+    @Test
+    public void aDailyReportWithoutItsProjectIsRefused() throws Exception {
+        AppDriver app = dailyForm();
+        // the field's hint says the same words, so the toast is waited on
+        for (int i = 0; i < 20 && !"请选择项目名称".equals(lastToast()); i++) {
+            app.tap("activity_oa_create_daily_submit_tv");
+            app.waitFor(Duration.ofMillis(500));
+        }
+        assertEquals("请选择项目名称", lastToast());
+        assertEquals("com.news.oa.activity.home.daily.create.OaCreateDailyActivity", app.activity().getClass().getName());
+    }
+
     /**
      * Taps until what the tap opens is shown: the form takes one tap a second of real time
      * (BaseActivity's double-tap guard), so a tap right after the last one is let pass.
@@ -215,6 +356,13 @@ public class OaApprovalJobsTest {
 
     private static String text(AppDriver app, String id) {
         return ((TextView) app.find(id)).getText().toString();
+    }
+
+    /** A read at the stand-in's root, where the app's "/api/Amb_DayByDay/..." paths land. */
+    private static String getAmb(String path) throws Exception {
+        try (InputStream in = new URL("http://127.0.0.1:" + port + "/" + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     private static String get(String path) throws Exception {
