@@ -283,7 +283,7 @@ public class OaApprovalJobsTest {
     @Test
     public void writingADailyReportSendsItsProjectAndWork() throws Exception {
         AppDriver app = dailyForm();
-        app.tap("请选择项目名称");
+        tapUntilShown(app, "请选择项目名称", "社区团购小程序");
         app.tap("社区团购小程序");
         // the project's own team and contact fill the docking person
         app.await("市场阿米巴/王五");
