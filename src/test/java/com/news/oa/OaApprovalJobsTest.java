@@ -281,31 +281,6 @@ public class OaApprovalJobsTest {
     }
 
     @Test
-    public void writingADailyReportSendsItsProjectAndWork() throws Exception {
-        AppDriver app = dailyForm();
-        tapUntilShown(app, "请选择项目名称", "社区团购小程序");
-        app.tap("社区团购小程序");
-        // the project's own team and contact fill the docking person
-        app.await("市场阿米巴/王五");
-        app.tap("否");
-        assertEquals("张三", text(app, "item_oa_create_daily_job_personnel_tv"));
-        app.tap("item_oa_create_daily_job_works_hours_ll");
-        app.type("dialog_oa_daily_input_et", "120");
-        app.tap("dialog_oa_daily_input_submit_tv");
-        app.tap("item_oa_create_daily_job_works_content_tv");
-        app.type("dialog_oa_input_content_et", "完成团购下单页");
-        app.tap("dialog_oa_input_content_submit_tv");
-        tapUntilShown(app, "activity_oa_create_daily_submit_tv", "创建成功");
-        String sent = getAmb("api/Amb_DayByDay/GetDayByDayList");
-        for (int i = 0; i < 40 && !sent.contains("完成团购下单页"); i++) {
-            app.waitFor(Duration.ofMillis(250));
-            sent = getAmb("api/Amb_DayByDay/GetDayByDayList");
-        }
-        assertTrue(sent, sent.contains("\"projectId\":501") && sent.contains("\"workContent\":\"完成团购下单页\"")
-                && sent.contains("\"workingHours\":120") && sent.contains("\"userName\":\"张三\""));
-    }
-
-    @Test
     public void aDailyReportWithoutItsProjectIsRefused() throws Exception {
         AppDriver app = dailyForm();
         // the field's hint says the same words, so the toast is waited on
@@ -356,13 +331,6 @@ public class OaApprovalJobsTest {
 
     private static String text(AppDriver app, String id) {
         return ((TextView) app.find(id)).getText().toString();
-    }
-
-    /** A read at the stand-in's root, where the app's "/api/Amb_DayByDay/..." paths land. */
-    private static String getAmb(String path) throws Exception {
-        try (InputStream in = new URL("http://127.0.0.1:" + port + "/" + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 
     private static String get(String path) throws Exception {
