@@ -60,6 +60,8 @@ public final class BackendServer {
 
     /** Hosts whose code interceptor takes only 0 as success (ContractCodeInterceptor). */
     private static final Set<String> CODE_ZERO_HOSTS = new HashSet<>(Collections.singletonList("contract"));
+    /** Hosts whose answers take 1 as success (the live server, ZHIBO_SERVICE: module_live's code == 1 checks). */
+    private static final Set<String> CODE_ONE_HOSTS = new HashSet<>(Collections.singletonList("live"));
     private static final Set<String> PAGE_KEYS = new HashSet<>(Arrays.asList("page", "pageno", "page_no",
             "pagenum", "page_num", "pageindex", "page_index", "current", "p", "currentpage", "current_page"));
     private static final Set<String> SIZE_KEYS = new HashSet<>(Arrays.asList("limit", "size", "pagesize",
@@ -483,7 +485,12 @@ public final class BackendServer {
                     store.update(latest, record(in));
                     out.one = latest.deepCopy();
                 } else {
-                    out.one = store.add(r.resource, record(in)).deepCopy();
+                    // as on CREATE, a sample keyed "POST route" holds what the server adds (a live's push address)
+                    JsonObject sent = record(in);
+                    for (JsonObject s : store.samples(template == null ? null : in.method + " " + template)) {
+                        s.entrySet().forEach(e -> { if (!sent.has(e.getKey())) { sent.add(e.getKey(), e.getValue().deepCopy()); } });
+                    }
+                    out.one = store.add(r.resource, sent).deepCopy();
                 }
                 break;
             }
@@ -1091,7 +1098,7 @@ public final class BackendServer {
     /** The envelope: code, message and the data in the field the app's result class reads it from. */
     private String envelope(Type answer, String host, Outcome out, JsonElement data) {
         JsonObject env = new JsonObject();
-        env.addProperty("code", host != null && CODE_ZERO_HOSTS.contains(host) ? 0 : 200);
+        env.addProperty("code", host != null && CODE_ZERO_HOSTS.contains(host) ? 0 : host != null && CODE_ONE_HOSTS.contains(host) ? 1 : 200);
         env.addProperty("msg", "success");
         env.addProperty("message", "success");
         env.addProperty("success", true);

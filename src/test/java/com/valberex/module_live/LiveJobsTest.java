@@ -1,0 +1,89 @@
+package com.valberex.module_live;
+
+import com.news.community.start.AppDriver;
+import com.news.community.start.Start;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The live-streaming jobs (直播汇), one test a job, each from the app's start (launcher, privacy,
+ * home, sign-in through the app's own login screens) by taps, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveJobsTest {
+
+    private static Object backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Start.startBackendAtFreePort();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        if (backend != null) {
+            backend.getClass().getMethod("stop").invoke(backend);
+        }
+    }
+
+    /** Home → 我的 → the login gate, signed in, then 直播汇 from the home page's icons. */
+    private static AppDriver liveHub() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn("13800000001");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("直播汇");
+        // the hub asks for storage before it loads the gifts
+        app.tap("确定");
+        return app;
+    }
+
+    @Test
+    public void theHubListsLivesAndReplaysAndOpensAReplay() throws Exception {
+        AppDriver app = liveHub();
+        app.await("今晚八点，冬季好物限时特价");
+        app.find("128人观看");
+        app.tap("精彩回放");
+        app.tap("上周的新品直播");
+        assertEquals("com.valberex.module_live.ui.studio.activity.PlayBackActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    public void aMessageSentInTheLiveRoomShowsInItsChat() throws Exception {
+        AppDriver app = liveHub();
+        app.tap("今晚八点，冬季好物限时特价");
+        assertEquals("com.valberex.module_live.ui.studio.StudioActivity", app.activity().getClass().getName());
+        // the room's details: its introduction opens the chat, the host's name heads the room
+        app.await("【直播间介绍】今晚八点，冬季好物限时特价");
+        app.tap("et_send");
+        app.type("et_search", "主播好，想看羽绒服");
+        app.tap("tv_send");
+        assertEquals("com.valberex.module_live.ui.studio.StudioActivity", app.activity().getClass().getName());
+        app.await("主播好，想看羽绒服");
+    }
+
+    @Test
+    public void aTicketedLiveOffersItsTicketAndThePaymentStaysUnpaid() throws Exception {
+        AppDriver app = liveHub();
+        app.tap("付费直播，购票观看");
+        // the ticket dialog, not the room: the ticket is not bought yet
+        assertEquals("9.90", ((TextView) app.await("dialog_buy_live_ticket_tv_amount")).getText().toString());
+        app.tap("dialog_buy_live_ticket_btn_submit");
+        assertEquals("com.news.community.activity.goods.pay.PayOrderActivity", app.activity().getClass().getName());
+        app.tap("activity_pay_order_rel_wx");
+        app.tap("activity_pay_order_btn_submit");
+        app.waitFor(Duration.ofSeconds(2));
+        assertEquals("com.news.community.activity.goods.pay.PayOrderActivity", app.activity().getClass().getName());
+    }
+}
