@@ -485,12 +485,7 @@ public final class BackendServer {
                     store.update(latest, record(in));
                     out.one = latest.deepCopy();
                 } else {
-                    // as on CREATE, a sample keyed "POST route" holds what the server adds (a live's push address)
-                    JsonObject sent = record(in);
-                    for (JsonObject s : store.samples(template == null ? null : in.method + " " + template)) {
-                        s.entrySet().forEach(e -> { if (!sent.has(e.getKey())) { sent.add(e.getKey(), e.getValue().deepCopy()); } });
-                    }
-                    out.one = store.add(r.resource, sent).deepCopy();
+                    out.one = store.add(r.resource, record(in)).deepCopy();
                 }
                 break;
             }

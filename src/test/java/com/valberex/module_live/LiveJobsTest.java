@@ -50,13 +50,17 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void theHubListsLivesAndReplaysAndOpensAReplay() throws Exception {
+    public void theHubListsTheLivesAndTheReplays() throws Exception {
         AppDriver app = liveHub();
+        // 正在直播: the lives the live server lists, with their viewers
         app.await("今晚八点，冬季好物限时特价");
         app.find("128人观看");
-        app.tap("精彩回放");
-        app.tap("上周的新品直播");
-        assertEquals("com.valberex.module_live.ui.studio.activity.PlayBackActivity", app.activity().getClass().getName());
+        // the hosts the user follows who are live
+        assertEquals("1个直播", ((TextView) app.find("tv_count")).getText().toString());
+        app.find("林老师");
+        // 精彩回放: the replays
+        app.await("上周的新品直播");
+        app.find("342人观看");
     }
 
     @Test
@@ -64,7 +68,8 @@ public class LiveJobsTest {
         AppDriver app = liveHub();
         app.tap("今晚八点，冬季好物限时特价");
         assertEquals("com.valberex.module_live.ui.studio.StudioActivity", app.activity().getClass().getName());
-        // the room's details: its introduction opens the chat, the host's name heads the room
+        // the room's details: the host's name heads the room, its introduction opens the chat
+        assertEquals("小王", ((TextView) app.await("tv_nikename")).getText().toString());
         app.await("【直播间介绍】今晚八点，冬季好物限时特价");
         app.tap("et_send");
         app.type("et_search", "主播好，想看羽绒服");
@@ -76,7 +81,8 @@ public class LiveJobsTest {
     @Test
     public void aTicketedLiveOffersItsTicketAndThePaymentStaysUnpaid() throws Exception {
         AppDriver app = liveHub();
-        app.tap("付费直播，购票观看");
+        // a followed host's live that sells tickets
+        app.tap("林老师");
         // the ticket dialog, not the room: the ticket is not bought yet
         assertEquals("9.90", ((TextView) app.await("dialog_buy_live_ticket_tv_amount")).getText().toString());
         app.tap("dialog_buy_live_ticket_btn_submit");

@@ -8,7 +8,7 @@ public class MsgInfo {
     private String uid;
     private String nickName;
     private String msg;
-    private Integer identity;
+    private int identity;
     private String giftUrl;
     private int giftNum;
 
@@ -44,11 +44,11 @@ public class MsgInfo {
         this.msg = msg;
     }
 
-    public Integer getIdentity() {
+    public int getIdentity() {
         return identity;
     }
 
-    public void setIdentity(Integer identity) {
+    public void setIdentity(int identity) {
         this.identity = identity;
     }
 
