@@ -565,6 +565,11 @@ public final class BackendServer {
                     if (keyLike(k) && !v.isEmpty() && !v.equals("0") && !own && all.stream().anyMatch(o -> o.has(k))) {
                         all.removeIf(o -> o.has(k) && !Store.same(o.get(k).getAsString(), v));
                     }
+                    // the children of the code sent (a province's cities), the top ones for none
+                    String parent = "parent" + Character.toUpperCase(k.charAt(0)) + k.substring(1);
+                    if (all.stream().anyMatch(o -> o.has(parent))) {
+                        all.removeIf(o -> !o.has(parent) || !o.get(parent).getAsString().equals(v));
+                    }
                 }
                 // orders of one kind (a module's order_type) on an order list shared by the modules
                 String orderType = in.param("order_type");
