@@ -556,13 +556,14 @@ public final class BackendServer {
                     all.removeIf(o -> o.entrySet().stream().noneMatch(e -> e.getValue().isJsonPrimitive()
                             && e.getValue().getAsString().contains(kw)));
                 }
-                // a list asked for by a key its records hold (a category, an author) keeps the records of that key
+                // a list asked for by a key its records hold (a category, an author) keeps the records of that key;
+                // its plain "id" names what the list is of (a goods' specs)
                 JsonObject me = store.user(in.token());
                 for (Map.Entry<String, JsonElement> e : in.params.entrySet()) {
                     String k = e.getKey();
                     String v = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "";
                     boolean own = me != null && me.has("id") && Store.same(me.get("id").getAsString(), v);
-                    if (keyLike(k) && !v.isEmpty() && !v.equals("0") && !own && all.stream().anyMatch(o -> o.has(k))) {
+                    if (keyLike(k) && !k.equalsIgnoreCase("id") && !v.isEmpty() && !v.equals("0") && !own && all.stream().anyMatch(o -> o.has(k))) {
                         all.removeIf(o -> o.has(k) && !Store.same(o.get(k).getAsString(), v));
                     }
                     // the children of the code sent (a province's cities), the top ones for none
@@ -627,16 +628,16 @@ public final class BackendServer {
                 if (one == null) {
                     one = store.latest(r.resource);
                 }
-                // a read with no record of its own: the newest the app created beside it (a card just made)
-                if (one == null && samples.isEmpty() && !r.parent.isEmpty()) {
-                    one = store.related(r.resource, r.parent).stream().filter(o -> o.has("create_time"))
-                            .reduce((a, b) -> b).orElse(null);
-                }
                 if (one == null && !samples.isEmpty()) {
                     one = samples.get(0);
                 }
                 if (one == null && r.words.contains("user")) {
                     one = store.user(in.token());
+                }
+                // a read with no record of its own: the newest the app created beside it (a card just made)
+                if (one == null && samples.isEmpty() && !r.parent.isEmpty()) {
+                    one = store.related(r.resource, r.parent).stream().filter(o -> o.has("create_time"))
+                            .reduce((a, b) -> b).orElse(null);
                 }
                 out.one = one != null ? one.deepCopy() : new JsonObject();
                 break;

@@ -252,8 +252,8 @@ public class BankJobsTest {
         app.tap("activity_earnings_btn_recharge");
         app.waitFor(Duration.ofSeconds(2)); // ARouter's interceptors run on their own thread
         app.tap("10元");
-        // the home page asked apishop/usersoperation/isoperation at sign-in: for an operator's account
-        // the pay page looks up the user's real name, which the card is bound under
+        // the home page asked apishop/usersoperation/isoperation at sign-in: for the user's kind of
+        // account the pay page looks up the user's real name, which the card is bound under
         app.tap("activity_mine_recharge_tv_submit");
         app.waitFor(Duration.ofSeconds(2));
         // the bank card row's "bind a card" link, for the user the pay page found real-named
