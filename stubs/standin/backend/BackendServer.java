@@ -755,7 +755,10 @@ public final class BackendServer {
         String up = r.parent.contains("/") ? r.parent.substring(0, r.parent.lastIndexOf('/')) : "";
         for (String parent : Arrays.asList("", r.parent, up.contains("/") ? up : "")) {
             for (JsonObject o : out.isEmpty() ? store.related(r.resource, parent) : new ArrayList<JsonObject>()) {
-                if (keyed(o, in, id)) {
+                // the resource's own record may be named by its id under another name (logout's eacctCardNo)
+                boolean byId = parent.isEmpty() && o.has("id") && in.params.entrySet().stream().anyMatch(e -> keyLike(e.getKey())
+                        && e.getValue().isJsonPrimitive() && Store.same(e.getValue().getAsString(), o.get("id").getAsString()));
+                if (byId || keyed(o, in, id)) {
                     out.add(o);
                 }
             }

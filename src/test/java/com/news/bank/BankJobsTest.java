@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 
+import com.blankj.utilcode.util.SPUtils;
 import com.news.community.start.AppDriver;
 import com.news.kit.base.BaseHttpUrl;
 
@@ -252,8 +253,9 @@ public class BankJobsTest {
         app.tap("activity_earnings_btn_recharge");
         app.waitFor(Duration.ofSeconds(2)); // ARouter's interceptors run on their own thread
         app.tap("10元");
-        // the home page asked apishop/usersoperation/isoperation at sign-in: for the user's kind of
-        // account the pay page looks up the user's real name, which the card is bound under
+        // an operator's account, as apishop/usersoperation/isoperation answers for one: the pay
+        // page looks up the user's real name, which the card is bound under
+        SPUtils.getInstance("user").put("is_operation", 1);
         app.tap("activity_mine_recharge_tv_submit");
         app.waitFor(Duration.ofSeconds(2));
         // the bank card row's "bind a card" link, for the user the pay page found real-named
