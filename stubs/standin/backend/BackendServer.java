@@ -634,8 +634,11 @@ public final class BackendServer {
                 if (one == null && r.words.contains("user")) {
                     one = store.user(in.token());
                 }
-                // a read with no record of its own: the newest the app created beside it (a card just made)
-                if (one == null && samples.isEmpty() && !r.parent.isEmpty()) {
+                // a read with no record of its own that leaves its key empty ("getbusinesscard?id="): the newest
+                // the app created beside it (the card just made)
+                boolean blankKey = in.params.entrySet().stream().anyMatch(e -> keyLike(e.getKey())
+                        && e.getValue().isJsonPrimitive() && e.getValue().getAsString().isEmpty());
+                if (one == null && blankKey && samples.isEmpty() && !r.parent.isEmpty()) {
                     one = store.related(r.resource, r.parent).stream().filter(o -> o.has("create_time"))
                             .reduce((a, b) -> b).orElse(null);
                 }
