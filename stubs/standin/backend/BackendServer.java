@@ -454,7 +454,8 @@ public final class BackendServer {
             case UPDATE:
             case UPSERT: {
                 Store.Found f = find(r, in);
-                List<JsonObject> named = f == null ? named(r, in) : new ArrayList<>();
+                boolean self = r.words.contains("user") && store.user(in.token()) != null;
+                List<JsonObject> named = f == null && !self ? named(r, in) : new ArrayList<>();
                 if (f != null) {
                     store.update(f.record, changeOf(in, template, true));
                     out.one = f.record.deepCopy();
@@ -464,7 +465,7 @@ public final class BackendServer {
                         store.update(o, changeOf(in, template, true));
                     }
                     out.one = named.get(0).deepCopy();
-                } else if (r.words.contains("user") && store.user(in.token()) != null) {
+                } else if (self) {
                     JsonObject u = store.user(in.token());
                     JsonObject fields = record(in);
                     for (String k : new String[]{"id", "token", "Token"}) {
