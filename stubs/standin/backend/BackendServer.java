@@ -455,7 +455,8 @@ public final class BackendServer {
             case UPSERT: {
                 Store.Found f = find(r, in);
                 boolean self = r.words.contains("user") && store.user(in.token()) != null;
-                List<JsonObject> named = f == null && !self ? named(r, in) : new ArrayList<>();
+                // a route whose sample says what it sets (".../account/set/card") changes the record it names
+                List<JsonObject> named = f == null && !self && changeOf(in, template, false) != null ? named(r, in) : new ArrayList<>();
                 if (f != null) {
                     store.update(f.record, changeOf(in, template, true));
                     out.one = f.record.deepCopy();
