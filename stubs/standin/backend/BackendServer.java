@@ -558,16 +558,9 @@ public final class BackendServer {
                     all.removeIf(o -> o.entrySet().stream().noneMatch(e -> e.getValue().isJsonPrimitive()
                             && e.getValue().getAsString().contains(kw)));
                 }
-                // a list asked for by a key its records hold (a category, an author) keeps the records of that key;
-                // its plain "id" names what the list is of (a goods' specs)
-                JsonObject me = store.user(in.token());
                 for (Map.Entry<String, JsonElement> e : in.params.entrySet()) {
                     String k = e.getKey();
                     String v = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "";
-                    boolean own = me != null && me.has("id") && Store.same(me.get("id").getAsString(), v);
-                    if (keyLike(k) && !k.equalsIgnoreCase("id") && !v.isEmpty() && !v.equals("0") && !own && all.stream().anyMatch(o -> o.has(k))) {
-                        all.removeIf(o -> o.has(k) && !Store.same(o.get(k).getAsString(), v));
-                    }
                     // the children of the code sent (a province's cities), the top ones for none
                     String parent = "parent" + Character.toUpperCase(k.charAt(0)) + k.substring(1);
                     if (all.stream().anyMatch(o -> o.has(parent))) {
