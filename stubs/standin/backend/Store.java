@@ -273,6 +273,14 @@ final class Store {
                 u.addProperty(k, "用户" + tail);
             }
             u.addProperty("create_time", now());
+            // a sample user of that phone (data.json "users": a merchant's type) keeps its fields
+            for (JsonObject sample : samples("users")) {
+                if (sample.has("phone") && phone.equals(sample.get("phone").getAsString())) {
+                    for (Map.Entry<String, JsonElement> e : sample.entrySet()) {
+                        u.add(e.getKey(), e.getValue().deepCopy());
+                    }
+                }
+            }
             usersByPhone.put(phone, u);
         }
         String token = "tok" + Long.toHexString(Double.doubleToLongBits(Math.random())) + Long.toHexString(nextId());
