@@ -2,6 +2,14 @@ package com.news.small_shop;
 
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.liudonghan.view.cell.ADCellTextLayout;
+import com.news.chat.fragment.wk.MessageFragment;
+import com.nispok.snackbar.Snackbar;
+import com.nispok.snackbar.SnackbarManager;
+
 import com.news.community.start.AppDriver;
 import com.news.community.start.Start;
 
@@ -56,6 +64,23 @@ public class SmallShopJobsTest {
         return ((TextView) app.find(id)).getText().toString();
     }
 
+
+    /** The snackbar's message once it reads what is expected, else the last one shown (a field's hint can read the same, so the screen's text won't do). */
+    private static String snackbar(AppDriver app, String expected) throws Exception {
+        String last = null;
+        for (int i = 0; i < 40; i++) {
+            Snackbar shown = SnackbarManager.getCurrentSnackbar();
+            if (shown != null && shown.isShowing()) {
+                last = shown.getText().toString();
+                if (last.equals(expected)) {
+                    return last;
+                }
+            }
+            app.waitFor(Duration.ofMillis(250));
+        }
+        return last;
+    }
+
     private static String className(AppDriver app) {
         return app.activity().getClass().getName();
     }
@@ -68,11 +93,11 @@ public class SmallShopJobsTest {
         // shop type 2 reads as an offline store with its hours and state
         assertEquals("线下门店", text(app, "fragment_small_shop_merchant_center_tv_shop_category"));
         assertEquals("营业中", text(app, "fragment_small_shop_merchant_center_tv_business_state"));
-        assertTrue(app.find("view_tab_small_shop_main_tv_merchant_center").isSelected());
 
+        // the message tab shows the conversations
         app.tap("view_tab_small_shop_main_tv_message");
-        assertTrue(app.find("view_tab_small_shop_main_tv_message").isSelected());
-        assertTrue(!app.find("view_tab_small_shop_main_tv_merchant_center").isSelected());
+        Fragment messages = ((FragmentActivity) app.activity()).getSupportFragmentManager().findFragmentByTag("2");
+        assertTrue(messages instanceof MessageFragment && messages.isVisible());
     }
 
     @Test
@@ -96,12 +121,20 @@ public class SmallShopJobsTest {
         app.waitFor(Duration.ofSeconds(1));
         assertEquals("com.news.small_shop.activity.publish.goods.ShopPublishGoodsActivity", className(app));
         app.tap("activity_small_shop_publish_goods_btn_submit");
-        app.await("请选择商品标准名称");
+        assertEquals("请选择商品标准名称", snackbar(app, "请选择商品标准名称"));
         assertEquals("com.news.small_shop.activity.publish.goods.ShopPublishGoodsActivity", className(app));
+
+        // a ticket's form refuses an empty scenic spot, its first field, by that field's hint
+        app.back();
+        app.tap("景区票务");
+        app.waitFor(Duration.ofSeconds(1));
+        assertEquals("com.news.small_shop.activity.publish.ticket.ShopPublishTicketActivity", className(app));
+        app.tap("activity_small_shop_publish_goods_btn_submit");
+        assertEquals("请选择景区景点", snackbar(app, "请选择景区景点"));
     }
 
     @Test
-    public void goodsOnTheShelfAreListedAndTakenOff() throws Exception {
+    public void goodsAreTakenOffTheShelfAndSpusOpened() throws Exception {
         AppDriver app = merchantCentre();
         app.tap("商品中心");
         app.waitFor(Duration.ofSeconds(1));
@@ -109,10 +142,20 @@ public class SmallShopJobsTest {
         app.await("农夫山泉 550ml");
         app.tap("下架");
         app.await("下架成功");
+
+        // the SPUs of 商品管理, one opened to operate on
+        app.back();
+        app.tap("商品管理");
+        app.await("SPU9101");
+        assertEquals("com.news.small_shop.activity.spu_management.ShopSpuManagementActivity", className(app));
+        app.find("商品名称：农夫山泉 550ml");
+        app.tap("SPU9101");
+        app.waitFor(Duration.ofSeconds(1));
+        assertEquals("com.news.small_shop.activity.spu_management.operate.ShopOperateSpuActivity", className(app));
     }
 
     @Test
-    public void anOrderToShipIsListedWithItsBuyerAndGoods() throws Exception {
+    public void anOrderToShipIsListedAndItsGoodsArePickedForShipping() throws Exception {
         AppDriver app = merchantCentre();
         app.tap("订单管理");
         app.waitFor(Duration.ofSeconds(1));
@@ -120,5 +163,55 @@ public class SmallShopJobsTest {
         app.await("SS20261217000201");
         app.find("农夫山泉 550ml");
         app.find("去发货");
+
+        // shipping: the goods to send are picked first; none picked is refused
+        app.tap("去发货");
+        app.await("activity_small_shop_to_shipping_tv_username");
+        assertEquals("com.news.small_shop.activity.order.to_shipping.ShopToShippingActivity", className(app));
+        assertEquals("李四", text(app, "activity_small_shop_to_shipping_tv_username"));
+        app.tap("activity_small_shop_to_shipping_tv_shipping");
+        app.await("请先选择商品");
+        app.tap("农夫山泉 550ml");
+        app.tap("activity_small_shop_to_shipping_tv_shipping");
+        app.waitFor(Duration.ofSeconds(1));
+        assertEquals("com.news.small_shop.activity.order.express_delivery.ShopExpressDeliveryActivity", className(app));
+    }
+
+    @Test
+    public void salesStatisticsShowTheShopsGoodsAndOrderCounts() throws Exception {
+        AppDriver app = merchantCentre();
+        app.tap("销售统计");
+        app.waitFor(Duration.ofSeconds(1));
+        assertEquals("com.news.small_shop.activity.sales_statistics.ShopSalesStatisticsActivity", className(app));
+        assertEquals("12", ((ADCellTextLayout) app.find("activity_small_shop_sales_statistics_tv_available_products")).getRightText());
+        assertEquals("2", ((ADCellTextLayout) app.find("activity_small_shop_sales_statistics_tv_discontinued_products")).getRightText());
+        assertEquals("3", ((ADCellTextLayout) app.find("activity_small_shop_sales_statistics_tv_pending_order")).getRightText());
+    }
+
+    @Test
+    public void anotherShopIsSwitchedTo() throws Exception {
+        AppDriver app = merchantCentre();
+        app.tap("切换店铺");
+        app.await("湖滨鲜果铺");
+        assertEquals("com.news.small_shop.activity.switch_shop.ShopSwitchShopActivity", className(app));
+        app.find("当前使用");
+        app.tap("湖滨鲜果铺");
+        app.await("切换成功");
+        assertEquals("902", com.news.kit.utils.UserManagerUtils.getInstance().getCurrentShopId());
+    }
+
+    @Test
+    public void theDepositIsShownAndAZeroRechargeIsRefused() throws Exception {
+        AppDriver app = merchantCentre();
+        app.tap("店铺管理");
+        app.tap("店铺保证金");
+        app.await("activity_small_shop_shop_deposit_tv_deposit_balance");
+        assertEquals("¥1500.00", text(app, "activity_small_shop_shop_deposit_tv_deposit_balance"));
+        app.tap("充值保证金");
+        // a zero amount is refused before anything is sent
+        app.type("activity_small_shop_recharge_et_money", "0");
+        app.tap("activity_small_shop_recharge_tv_wechat");
+        app.await("请输入正确的充值金额");
+        assertEquals("com.news.small_shop.activity.shop_management.deposit.recharge.ShopRechargeActivity", className(app));
     }
 }
