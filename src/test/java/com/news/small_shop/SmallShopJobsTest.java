@@ -1,5 +1,6 @@
 package com.news.small_shop;
 
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -12,6 +13,7 @@ import com.nispok.snackbar.SnackbarManager;
 
 import com.news.community.start.AppDriver;
 import com.news.community.start.Start;
+import com.news.kit.utils.UserManagerUtils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -96,8 +98,10 @@ public class SmallShopJobsTest {
 
         // the message tab shows the conversations
         app.tap("view_tab_small_shop_main_tv_message");
+        TabHost tabs = app.activity().findViewById(android.R.id.tabhost);
+        assertEquals("2", tabs.getCurrentTabTag());
         Fragment messages = ((FragmentActivity) app.activity()).getSupportFragmentManager().findFragmentByTag("2");
-        assertTrue(messages instanceof MessageFragment && messages.isVisible());
+        assertTrue(messages instanceof MessageFragment && messages.isAdded() && !messages.isHidden());
     }
 
     @Test
@@ -189,6 +193,26 @@ public class SmallShopJobsTest {
     }
 
     @Test
+    public void billsListTheShopsEntriesUnderItsBalance() throws Exception {
+        AppDriver app = merchantCentre();
+        app.tap("账单管理");
+        app.await("SS20261216000188");
+        assertEquals("com.news.small_shop.activity.bill_management.ShopBillManagementActivity", className(app));
+        assertEquals("余额:3268.50", text(app, "activity_small_shop_bill_management_tv_right"));
+        app.find("农夫山泉 550ml");
+    }
+
+    @Test
+    public void theTicketCentreListsTheShopsTickets() throws Exception {
+        AppDriver app = merchantCentre();
+        app.tap("票务中心");
+        app.await("西湖游船票");
+        assertEquals("com.news.small_shop.activity.ticket.ShopTicketCenterActivity", className(app));
+        app.find("杭州市西湖区北山街");
+        app.find("4.8分");
+    }
+
+    @Test
     public void anotherShopIsSwitchedTo() throws Exception {
         AppDriver app = merchantCentre();
         app.tap("切换店铺");
@@ -197,7 +221,7 @@ public class SmallShopJobsTest {
         app.find("当前使用");
         app.tap("湖滨鲜果铺");
         app.await("切换成功");
-        assertEquals("902", com.news.kit.utils.UserManagerUtils.getInstance().getCurrentShopId());
+        assertEquals("902", UserManagerUtils.getInstance().getCurrentShopId());
     }
 
     @Test
