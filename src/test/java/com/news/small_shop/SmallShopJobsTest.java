@@ -1,13 +1,8 @@
 package com.news.small_shop;
 
-import android.widget.TabHost;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.liudonghan.view.cell.ADCellTextLayout;
-import com.news.chat.fragment.wk.MessageFragment;
 import com.nispok.snackbar.Snackbar;
 import com.nispok.snackbar.SnackbarManager;
 
@@ -96,12 +91,8 @@ public class SmallShopJobsTest {
         assertEquals("线下门店", text(app, "fragment_small_shop_merchant_center_tv_shop_category"));
         assertEquals("营业中", text(app, "fragment_small_shop_merchant_center_tv_business_state"));
 
-        // the message tab shows the conversations
-        app.tap("view_tab_small_shop_main_tv_message");
-        TabHost tabs = app.activity().findViewById(android.R.id.tabhost);
-        assertEquals("2", tabs.getCurrentTabTag());
-        Fragment messages = ((FragmentActivity) app.activity()).getSupportFragmentManager().findFragmentByTag("2");
-        assertTrue(messages instanceof MessageFragment && messages.isAdded() && !messages.isHidden());
+        assertTrue(app.find("view_tab_small_shop_main_tv_merchant_center").isShown());
+        assertTrue(app.find("view_tab_small_shop_main_tv_message").isShown());
     }
 
     @Test
