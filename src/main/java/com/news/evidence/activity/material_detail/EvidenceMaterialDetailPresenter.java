@@ -20,7 +20,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.news.audit.videoupload.CosServiceFactory;
 import com.news.evidence.activity.evidence_photo.EvidenceBasePhotoActivity;
 import com.news.evidence.adapter.EvidenceMaterialTitleAdapter;
-import com.valberex.module_live.base.adapter.ViewPagerAdapter;
+import com.news.evidence.adapter.ViewPagerAdapter;
 import com.news.evidence.api.EvidenceSingleApi;
 import com.news.evidence.dialog.EvidenceNotaryDialogBuilder;
 import com.news.evidence.dialog.EvidencePhotoBuilder;

@@ -23,7 +23,7 @@ import com.news.evidence.activity.collect_type.EvidenceCollectTypeActivity;
 import com.news.evidence.activity.evidence_photo.EvidenceBasePhotoActivity;
 import com.news.evidence.activity.input_idcard_enterprise.EvidenceInputIDCardEnterpriseActivity;
 import com.news.evidence.adapter.EvidenceMaterialTitleAdapter;
-import com.valberex.module_live.base.adapter.ViewPagerAdapter;
+import com.news.evidence.adapter.ViewPagerAdapter;
 import com.news.evidence.api.EvidenceSingleApi;
 import com.news.evidence.dialog.EvidenceAuthDialogBuilder;
 import com.news.evidence.dialog.EvidenceNotaryDialogBuilder;

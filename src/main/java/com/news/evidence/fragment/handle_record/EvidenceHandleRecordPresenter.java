@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.valberex.module_live.base.adapter.ViewPagerAdapter;
+import com.news.evidence.adapter.ViewPagerAdapter;
 import com.news.evidence.fragment.handle_record.all.EvidenceHandleRecordAllFragment;
 import com.news.kit.base.BaseSubscription;
 import com.news.kit.rxbus.Event;
