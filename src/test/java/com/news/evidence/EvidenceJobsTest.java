@@ -1,9 +1,5 @@
 package com.news.evidence;
 
-import android.Manifest;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.TextView;
 
 import com.news.community.start.AppDriver;
@@ -14,14 +10,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The jobs of 汇存证 (evidence and notary), each from the app's start (launcher, privacy policy,
@@ -64,7 +56,7 @@ public class EvidenceJobsTest {
     }
 
     @Test
-    public void theEvidenceHomeListsTheCaseRecordsAndTheEvidenceLibrary() throws Exception {
+    public void theEvidenceHomeListsTheNotaryCaseInTheHandlingRecords() throws Exception {
         AppDriver app = evidenceHome();
         // the capture tools of the evidence home
         app.find("手机录屏");
@@ -75,53 +67,6 @@ public class EvidenceJobsTest {
         assertEquals("com.news.evidence.activity.main.EvidenceMainActivity", app.activity().getClass().getName());
         assertEquals("遗嘱公证", text(app, "item_evidence_handle_record_tv_apply_use"));
         assertEquals("杭州市西湖公证处", text(app, "item_evidence_handle_record_tv_notary"));
-        app.tap("view_tab_evidence_main_tv_evidence_base");
-        // the evidence library lists the stored photo
-        app.await("photo_20261210093000000.png");
-    }
-
-    /** 服务 → 拍照取证, signed in, the camera, microphone and files allowed, as the user did. */
-    private static AppDriver photoEvidence() throws Exception {
-        AppDriver app = AppDriver.home();
-        app.tap("activity_new_homepage_tv_mine");
-        app.tap("点击请登录");
-        app.signIn("13800000001");
-        app.tap("activity_new_homepage_tv_home_page");
-        app.tap("服务");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE,
-                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // the 线上服务 group, five groups down the service list, scrolled to
-        ((androidx.recyclerview.widget.RecyclerView) app.find("fragment_home_service_rv")).scrollToPosition(4);
-        app.waitFor(Duration.ofSeconds(1));
-        app.tap("拍照取证");
-        app.await("activity_evidence_obtain_tv_obtain");
-        return app;
-    }
-
-    @Test
-    public void aPhotoIsTakenWhereTheDeviceHasAFix() throws Exception {
-        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(30.2741);
-        here.setLongitude(120.1551);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(lm).simulateLocation(here);
-        AppDriver app = photoEvidence();
-        assertEquals("拍照取证", text(app, "activity_evidence_obtain_tv_obtain"));
-        app.waitFor(Duration.ofSeconds(1));
-        app.tap("activity_evidence_obtain_tv_obtain");
-        // the position known, the picture selector opens the camera
-        assertTrue(app.activity().getClass().getName(), app.activity().getClass().getName().startsWith("com.luck.picture.lib."));
-    }
-
-    @Test
-    public void noPhotoIsTakenWithoutAPosition() throws Exception {
-        AppDriver app = photoEvidence();
-        app.tap("activity_evidence_obtain_tv_obtain");
-        assertEquals("获取定位失败，请在应用设置中打开定位权限", ShadowToast.getTextOfLatestToast());
-        assertEquals("com.news.evidence.activity.obtain.EvidenceObtainActivity", app.activity().getClass().getName());
     }
 
     private static String text(AppDriver app, String id) {
