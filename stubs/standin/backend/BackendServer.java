@@ -506,8 +506,9 @@ public final class BackendServer {
                 for (JsonObject o : store.samples(sampleKeys(template, r, in))) {
                     all.add(o.deepCopy());
                 }
-                // a search keeps the records with a field that holds the typed keyword
-                String kw = r.words.contains("search") ? in.param("key", "keyword", "keywords", "kw") : null;
+                // a search (or a read of companies by name) keeps the records with a field that holds the typed keyword
+                String kw = r.words.contains("search") ? in.param("key", "keyword", "keywords", "kw")
+                        : r.words.contains("company") ? in.param("CompanyName") : null;
                 if (kw != null) {
                     all.removeIf(o -> o.entrySet().stream().noneMatch(e -> e.getValue().isJsonPrimitive()
                             && e.getValue().getAsString().contains(kw)));

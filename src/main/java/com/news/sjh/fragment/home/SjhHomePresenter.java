@@ -95,6 +95,7 @@ public class SjhHomePresenter extends BaseSubscription<SjhHomeContract.View> imp
         list.add(new ExpressLocationModel(R.drawable.icon_company_manage_bid, "企业管理"));
         list.add(new ExpressLocationModel(R.drawable.icon_company_contact_bid, "招采联系人"));
         list.add(new ExpressLocationModel(R.drawable.icon_sjh_home_share, "分享"));
+        list.add(new ExpressLocationModel(R.drawable.icon_sjh_home_ai, "高级搜索"));
         return list;
     }
 

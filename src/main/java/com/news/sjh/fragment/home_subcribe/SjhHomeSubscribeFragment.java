@@ -155,6 +155,7 @@ public class SjhHomeSubscribeFragment extends BaseBindingFragment<FragmentSjhHom
                     params.put("pid", checkData);
                 }
             }
+            mPresenter.planResultList(params, isRefresh);
 
         } else {
             mViewBinding.fragmentSjhHomeBidSrl.setEnableRefresh(false);
