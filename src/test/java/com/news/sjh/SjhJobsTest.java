@@ -161,6 +161,7 @@ public class SjhJobsTest {
         app.tap("activity_sjh_create_subscribe_tv_submit");
         assertEquals("请选择业务地区", lastToast());
         app.tap("activity_sjh_create_subscribe_tv_ywdq");
+        app.tap("全国");
         app.tap("dialog_sjh_create_subscribe_two_link_tv_submit");
         assertEquals("已选择全国地区", text(app, "activity_sjh_create_subscribe_tv_ywdq"));
         app.tap("activity_sjh_create_subscribe_tv_submit");

@@ -175,6 +175,7 @@ public class SjhMyMonitorJcdtFragment extends BaseBindingFragment<FragmentSjhMyM
 
     @Override
     protected void onFragmentFirstVisible() {
+        loadData(true);
     }
 
 }

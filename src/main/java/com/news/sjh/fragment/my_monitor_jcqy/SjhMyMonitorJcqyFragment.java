@@ -183,6 +183,7 @@ public class SjhMyMonitorJcqyFragment extends BaseBindingFragment<FragmentSjhMyM
 
     @Override
     protected void onFragmentFirstVisible() {
+        mPresenter.monList(true);
     }
 
 }
