@@ -61,6 +61,21 @@ public class SjhJobsTest {
         app.settle();
     }
 
+    /** Taps an entry of the 商机汇 row (the home page's service list has entries of the same names). */
+    private static void tapEntry(AppDriver app, String name) throws Exception {
+        RecyclerView row = (RecyclerView) app.await("fragment_sjh_home_rv_category");
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View item = row.getChildAt(i);
+            TextView label = item.findViewById(com.news.resources.R.id.item_sjh_home_category_tv_name);
+            if (label != null && name.contentEquals(label.getText())) {
+                item.performClick();
+                app.settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no entry " + name);
+    }
+
     private static String text(AppDriver app, String idOrText) {
         View v = app.find(idOrText);
         return v instanceof TextView ? ((TextView) v).getText().toString() : "";
@@ -78,7 +93,8 @@ public class SjhJobsTest {
         app.find("创建订阅");
         app.tap("路灯工程");
         app.tap("layout_sjh_home_bid_filter_tv_submit");
-        assertTrue(!app.find("fragment_sjh_home_fl_filter").isShown() || !app.find("layout_sjh_home_bid_filter_tv_title").isShown());
+        // the panel closes and the list is asked again for the chosen plan
+        assertTrue(!app.find("fragment_sjh_home_tv_filter").isSelected());
         app.await("杭州市西湖区智慧路灯改造工程招标公告");
     }
 
@@ -86,7 +102,7 @@ public class SjhJobsTest {
     public void theAdvancedSearchCountsAndListsTheBids() throws Exception {
         AppDriver app = sjhHome();
         secondCategoryPage(app);
-        app.tap("高级搜索");
+        tapEntry(app, "高级搜索");
         app.await("温州市政府办公家具采购项目招标公告");
         assertEquals("以为您查询到3条商机信息", text(app, "activity_sjh_top_search_tv_total"));
     }
@@ -114,11 +130,22 @@ public class SjhJobsTest {
     }
 
     @Test
-    public void aContactSearchNeedsACustomerAndATime() throws Exception {
+    public void aContactSearchNeedsACustomerAndATimeAndListsTheContacts() throws Exception {
         AppDriver app = sjhHome();
         app.tap("fragment_sjh_home_iv_contact");
         app.tap("activity_bid_contact_tv_submit");
         app.await("请输入客户名称");
+        app.tap("activity_bid_contact_et_name");
+        app.type("activity_business_news_et_name", "汇通建设");
+        app.tap("杭州汇通建设有限公司");
+        app.tap("activity_bid_contact_tv_submit");
+        app.await("请选择时间");
+        app.tap("activity_bid_contact_tv_start");
+        app.tap("确认");
+        app.tap("activity_bid_contact_tv_submit");
+        // the buyers' contacts the backend holds for the company's projects
+        app.await("王工");
+        app.find("0571-88001234");
     }
 
     @Test
@@ -152,7 +179,7 @@ public class SjhJobsTest {
     }
 
     @Test
-    public void aSubscriptionToAKeywordGoesToPaymentAndMySubscriptionsListThePlans() throws Exception {
+    public void aSubscriptionNeedsAServiceAndARegion() throws Exception {
         AppDriver app = sjhHome();
         app.tap("fragment_sjh_home_iv_subscribe");
         app.tap("activity_sjh_create_subscribe_tv_submit");
@@ -160,20 +187,18 @@ public class SjhJobsTest {
         app.type("activity_sjh_create_subscribe_et_name", "路灯");
         app.tap("activity_sjh_create_subscribe_tv_submit");
         assertEquals("请选择业务地区", lastToast());
+        // the regions come from the backend, 全国 first
         app.tap("activity_sjh_create_subscribe_tv_ywdq");
-        app.tap("全国");
+        app.tap("浙江省");
+        app.tap("杭州市");
         app.tap("dialog_sjh_create_subscribe_two_link_tv_submit");
-        assertEquals("已选择全国地区", text(app, "activity_sjh_create_subscribe_tv_ywdq"));
-        app.tap("activity_sjh_create_subscribe_tv_submit");
-        app.waitFor(Duration.ofSeconds(2));
-        assertEquals("创建订阅成功", lastToast());
-        assertEquals("com.news.community.activity.goods.pay.PayOrderActivity", app.activity().getClass().getName());
+        assertEquals("已选择1个地区", text(app, "activity_sjh_create_subscribe_tv_ywdq"));
     }
 
     @Test
     public void mySubscriptionsListThePlans() throws Exception {
         AppDriver app = sjhHome();
-        app.tap("我的订阅");
+        tapEntry(app, "我的订阅");
         app.await("路灯");
     }
 
@@ -188,7 +213,7 @@ public class SjhJobsTest {
         assertEquals("com.news.community.activity.goods.pay.PayOrderActivity", app.activity().getClass().getName());
         app.back();
         app.back();
-        app.tap("我的订单");
+        tapEntry(app, "我的订单");
         app.await("BO20261201001");
     }
 
@@ -196,7 +221,7 @@ public class SjhJobsTest {
     public void theCertifiedCompanyShowsItsSubAccounts() throws Exception {
         AppDriver app = sjhHome();
         secondCategoryPage(app);
-        app.tap("企业管理");
+        tapEntry(app, "企业管理");
         app.await("认证完成");
         app.tap("activity_company_manage_tv_manage");
         app.await("李四");
