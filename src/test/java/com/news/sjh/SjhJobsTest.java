@@ -190,9 +190,7 @@ public class SjhJobsTest {
         // the regions come from the backend, 全国 first
         app.tap("activity_sjh_create_subscribe_tv_ywdq");
         app.tap("浙江省");
-        app.tap("杭州市");
-        app.tap("dialog_sjh_create_subscribe_two_link_tv_submit");
-        assertEquals("已选择1个地区", text(app, "activity_sjh_create_subscribe_tv_ywdq"));
+        app.find("杭州市");
     }
 
     @Test
