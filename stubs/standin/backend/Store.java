@@ -306,8 +306,8 @@ final class Store {
                 u.addProperty(k, "用户" + tail);
             }
             u.addProperty("create_time", now());
-            // a sample user of that phone (data.json "users": a merchant's type) keeps its fields
-            for (JsonObject sample : samples("users")) {
+            // a sample user of that phone (data.json "users by phone, at first sign-in": a merchant's type) keeps its fields; a key no route reads
+            for (JsonObject sample : samples("users by phone, at first sign-in")) {
                 if (sample.has("phone") && phone.equals(sample.get("phone").getAsString())) {
                     for (Map.Entry<String, JsonElement> e : sample.entrySet()) {
                         u.add(e.getKey(), e.getValue().deepCopy());

@@ -83,7 +83,8 @@ public class LiveJobsTest {
         AppDriver app = liveHub();
         // a followed host's live that sells tickets
         app.tap("林老师");
-        // the ticket dialog, not the room: the ticket is not bought yet
+        // the ticket dialog, not the room: the ticket is not bought yet (its price comes with the live's details)
+        app.await("9.90");
         assertEquals("9.90", ((TextView) app.await("dialog_buy_live_ticket_tv_amount")).getText().toString());
         app.tap("dialog_buy_live_ticket_btn_submit");
         assertEquals("com.news.community.activity.goods.pay.PayOrderActivity", app.activity().getClass().getName());
