@@ -19,13 +19,12 @@ final class Words {
 
     static final Set<String> CREATE = set("add", "create", "save", "insert", "publish", "submit", "apply",
             "upload", "register", "bind", "join", "send", "make", "generate", "release", "post", "put", "push",
-            "import", "copy", "reply", "comment", "commit", "book", "reserve", "collect", "follow", "like", "report",
-            "favourite", "favorite");
+            "import", "copy", "reply", "comment", "commit", "book", "reserve", "collect", "follow", "like", "report");
     static final Set<String> UPDATE = set("update", "edit", "modify", "change", "set", "rename", "upd", "alter",
             "reset", "audit", "confirm", "adopt", "handle", "deal", "top", "sort", "open", "close", "enable",
             "disable", "read", "mark");
     static final Set<String> DELETE = set("del", "delete", "remove", "cancel", "clear", "drop", "unbind", "quit",
-            "exit", "revoke", "withdraw", "logout");
+            "exit", "revoke", "withdraw");
     static final Set<String> LIST = set("list", "lists", "page", "pages", "all", "search", "records", "record",
             "history", "histories", "options", "select", "tree");
     static final Set<String> READ = set("get", "gte", "query", "find", "fetch", "load", "detail", "details",
@@ -33,8 +32,7 @@ final class Words {
             "look", "see", "statistics", "stat", "data", "count", "num", "total");
     /** Verbs that are also nouns: a list or detail of them is a read. */
     static final Set<String> NOUN_VERBS = set("apply", "comment", "report", "collect", "follow", "like", "reply",
-            "release", "push", "book", "reserve", "register", "join", "publish", "import", "send", "bind", "submit",
-            "favourite", "favorite");
+            "release", "push", "book", "reserve", "register", "join", "publish", "import", "send", "bind", "submit");
     static final Set<String> NOISE = set("new", "my", "or", "and", "the", "of", "api", "app", "do", "to");
     /** Words after "by" that name a filter, not part of the noun ("getGoodsById"). */
     static final Set<String> BY_KEYS = set("id", "ids", "user", "userid", "uid", "key", "code", "no", "number",
@@ -165,10 +163,6 @@ final class Words {
             op = verbOf(split(head.get(head.size() - 1)));
         }
         place(r, head);
-        for (int i = head.size() - 2; op == Op.UNKNOWN && i >= 0; i--) {
-            // ".../account/set/card": a change named before the noun
-            op = verbOf(split(head.get(i))) == Op.UPDATE ? Op.UPDATE : Op.UNKNOWN;
-        }
         if (op == Op.UNKNOWN) {
             switch (httpMethod) {
                 case "DELETE":
