@@ -37,7 +37,7 @@ public class EvidenceJobsTest {
         }
     }
 
-    /** Home → 我的 → the login gate, signed in, then the 汇存证 channel of the home page. */
+    /** Home → 我的 → the login gate, signed in, then 汇存证 in the home page's menu. */
     private static AppDriver evidenceHome() throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");
@@ -46,7 +46,7 @@ public class EvidenceJobsTest {
         app.tap("activity_new_homepage_tv_home_page");
         app.tap("首页");
         app.tap("汇存证");
-        // the channel asks for storage, then the home page for the location: both explained, granted
+        // the evidence home asks for storage, then for the location: both explained, granted
         app.await("dialog_common_tv_right");
         app.tap("dialog_common_tv_right");
         app.waitFor(Duration.ofSeconds(1));
