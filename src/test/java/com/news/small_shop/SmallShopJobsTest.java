@@ -83,7 +83,7 @@ public class SmallShopJobsTest {
     }
 
     @Test
-    public void theMerchantCentreOpensWithItsShopAndTabs() throws Exception {
+    public void theMerchantCentreOpensWithItsShopFiguresAndTabs() throws Exception {
         AppDriver app = merchantCentre();
         assertEquals("com.news.small_shop.activity.main.ShopMainActivity", className(app));
         assertEquals("湖滨社区便利店", text(app, "fragment_small_shop_merchant_center_tv_shop_name"));
@@ -93,11 +93,7 @@ public class SmallShopJobsTest {
 
         assertTrue(app.find("view_tab_small_shop_main_tv_merchant_center").isShown());
         assertTrue(app.find("view_tab_small_shop_main_tv_message").isShown());
-    }
-
-    @Test
-    public void theDashboardShowsTheShopsFigures() throws Exception {
-        AppDriver app = merchantCentre();
+        // the dashboard: today's figures and the hours
         assertEquals("36", text(app, "fragment_small_shop_merchant_center_tv_browse_today"));
         assertEquals("5", text(app, "fragment_small_shop_merchant_center_tv_attention_today"));
         assertEquals("¥268.50", text(app, "fragment_small_shop_merchant_center_tv_sales_today"));
