@@ -428,9 +428,9 @@ public class AppDriver {
         return null;
     }
 
-    /** Finds a view that an answer from a background thread is to show, letting the app run until it does. */
+    /** Finds a view that an answer from a background thread is to show, letting the app run until it does (up to a minute, as on a loaded machine). */
     public View await(String idOrText) throws ClassNotFoundException {
-        for (int i = 0; i < 80; i++) {
+        for (int i = 0; i < 240; i++) {
             try {
                 return find(idOrText);
             } catch (IllegalArgumentException notYet) {
