@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.news.community.start.AppDriver;
 import com.news.kit.base.BaseHttpUrl;
 import com.news.kit.utils.Constant;
+import com.news.kit.utils.UserManagerUtils;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -259,6 +260,65 @@ public class AccountJobsTest {
             app.settle();
         }
         assertTrue(app.activity().getClass().getName().endsWith(".NewHomepageActivity"));
+    }
+
+    @Test
+    public void deregisteringWaitsForTheNoticeThenSignsOut() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(PHONE);
+        app.await("用户0000");
+        app.tap("账户注销");
+        app.tap("activity_user_logout_btn_logout_proposer");
+        app.await("请先勾选须知");
+        assertTrue(app.activity().getClass().getName().endsWith(".UserlogoutActivity"));
+
+        app.tap("activity_user_logout_image_selector");
+        app.tap("activity_user_logout_btn_logout_proposer");
+        app.await("activity_verify_img_oauth");
+        assertTrue(app.activity().getClass().getName().endsWith(".VerifyActivity"));
+        assertTrue(!UserManagerUtils.getInstance().isLogin());
+    }
+
+    @Test
+    public void aChangedEmailReplacesTheOldOneAndAMismatchIsRefused() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        // a sample user of the backend stand-in that has an email
+        app.signIn("13800000066");
+        app.await("修改邮箱");
+        app.tap("修改邮箱");
+        assertEquals("zhou@example.com", text(app, "activity_amend_email_use_tv_email"));
+        app.tap("activity_amend_email_btn_count_down");
+        app.await("验证码已发送至您的手机");
+        app.type("activity_amend_email_code_edt", "123456");
+        app.type("activity_amend_email_new_edt", "zhou.hz@example.com");
+        app.type("activity_amend_email_confirm_edt", "zhou.hz@example.cn");
+        app.tap("activity_amend_email_btn_immediately");
+        app.await("邮箱不一致");
+
+        app.type("activity_amend_email_confirm_edt", "zhou.hz@example.com");
+        app.tap("activity_amend_email_btn_immediately");
+        for (int i = 0; i < 240 && !"zhou.hz@example.com".equals(text(app, "activity_amend_email_use_tv_email")); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals("zhou.hz@example.com", text(app, "activity_amend_email_use_tv_email"));
+    }
+
+    @Test
+    public void aboutOpensTheServiceAgreementTheBackendHolds() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("关于我们");
+        app.tap("软件使用协议");
+
+        WebView web = (WebView) app.await("user_argreement_web_view");
+        for (int i = 0; i < 240 && shadowOf(web).getLastLoadData() == null; i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertTrue(shadowOf(web).getLastLoadData().data.contains("注册即表示您同意遵守本协议"));
     }
 
     private static String text(AppDriver app, String id) {
