@@ -10,7 +10,14 @@ import com.news.kit.base.BaseDialogFragment;
  * 首次进入汇集采时选择身份（采购方 1 / 供应方 2）和经营主体（企业 1 / 个人 2），
  * 两项都选后“确定”回调 OnDialogCallbackListener.clickDetermine 并关闭。
  */
-public class FirstEntryChooseIdentityDialogBuilder extends BaseDialogFragment<OnDialogCallbackListener, Object> {
+public class FirstEntryChooseIdentityDialogBuilder extends BaseDialogFragment<FirstEntryChooseIdentityDialogBuilder.OnDialogCallbackListener, Object> {
+
+    /**
+     * The listener the callers name as this class's member; its method is declared in the
+     * package's OnDialogCallbackListener.
+     */
+    public interface OnDialogCallbackListener extends com.news.enterprise_acquisition.dialog.OnDialogCallbackListener {
+    }
 
     TextView tvPurchaser;
     TextView tvSupplier;

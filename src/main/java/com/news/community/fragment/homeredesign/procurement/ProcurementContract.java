@@ -43,6 +43,11 @@ public interface ProcurementContract {
          */
         void showRefreshLogin();
 
+        /**
+         * 首次进入选择身份回调
+         */
+        void firstEntryChooseIdentityCallback(int identityId, int operatorId);
+
 
         void auctionActivityPendingFail(String message);
         void auctionActivityPendingSuccess(AuctionActivityPendingModel auctionActivityPendingModel);

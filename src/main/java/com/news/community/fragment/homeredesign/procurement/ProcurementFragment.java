@@ -549,6 +549,10 @@ public class ProcurementFragment extends BaseFragment<ProcurementPresenter> impl
             // callbacks read this field.
             UserManagerUtils.getInstance().saveIdentityType(identityType); //保存身份
             setIdentityTypeMethod(identityType);
+            // No identity yet: the first entry, while the user sees the hall, asks for one.
+            if (identityType == 0 && isFragmentVisible()) {
+                mPresenter.showFirstEntryChooseIdentityDialog(requireActivity());
+            }
 
             // Runs 300 ms after the list request. The lambda reads identityType when it runs, not
             // when it is scheduled.
@@ -644,6 +648,13 @@ public class ProcurementFragment extends BaseFragment<ProcurementPresenter> impl
         mPresenter.applyGetApplyByUserId(shortUserId);
     }
 
+
+    @Override
+    public void firstEntryChooseIdentityCallback(int identityId, int operatorId) {
+        // The chosen identity is kept and the opening application asks for the rest.
+        UserManagerUtils.getInstance().saveIdentityType(identityId);
+        BiddingOpeningApplicationActivity.startActivity(requireActivity(), BiddingOpeningApplicationActivity.class, "竞价开通申请", 0);
+    }
 
     @Override
     public void showRefreshLogin() {

@@ -3,6 +3,7 @@ package com.news.community.fragment.homeredesign.procurement;
 import androidx.fragment.app.FragmentActivity;
 
 import com.news.enterprise_acquisition.api.PurchaseSingleApi;
+import com.news.enterprise_acquisition.dialog.FirstEntryChooseIdentityDialogBuilder;
 import com.news.enterprise_acquisition.dialog.StatusFilterTypeDialogBuilder;
 import com.news.kit.base.BaseExceptionManager;
 import com.news.kit.base.BaseRequestResult;
@@ -206,5 +207,16 @@ public class ProcurementPresenter extends BaseSubscription<ProcurementContract.V
         };
         // Shown on the activity's fragment manager under the tag "tag".
         builder.setOnDialogFragmentListener(listener).showDialogFragment(activity.getSupportFragmentManager(), "tag");
+    }
+
+    /**
+     * The identity chosen on first entry goes to view.firstEntryChooseIdentityCallback.
+     */
+    public void showFirstEntryChooseIdentityDialog(FragmentActivity activity) {
+        if (activity.getSupportFragmentManager().findFragmentByTag("first_entry") != null) {
+            return;
+        }
+        new FirstEntryChooseIdentityDialogBuilder().setOnDialogFragmentListener(new ProcurementPresenterFirstEntryIdentityListener(this))
+                .showDialogFragment(activity.getSupportFragmentManager(), "first_entry");
     }
 }
