@@ -7,6 +7,7 @@ import com.news.community.start.Start;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,9 +26,16 @@ public class ProcurementJobsTest {
 
     private Object backend;
 
+    /** A port picked once for the class (the app reads its setting once), a new backend each test. */
+    @BeforeClass
+    public static void pickPort() throws Exception {
+        Object first = Start.startBackendAtFreePort();
+        first.getClass().getMethod("stop").invoke(first);
+    }
+
     @Before
     public void startBackend() throws Exception {
-        backend = Start.startBackendAtFreePort();
+        backend = Class.forName("standin.backend.BackendServer").getMethod("startFromSetting").invoke(null);
     }
 
     @After
@@ -49,22 +57,29 @@ public class ProcurementJobsTest {
         return app;
     }
 
-    @Test
-    public void theFirstEntryChoosesAnIdentityAppliesAndTheHallListsTheActivities() throws Exception {
-        AppDriver app = hall();
-        // no identity yet: the first entry asks for one, then the opening application
+    /** The first entry's identity and the opening application, as a buyer. */
+    private static void apply(AppDriver app, boolean withRefusal) throws Exception {
         app.await("dialog_first_entry_choose_identity_tv_purchaser");
         app.tap("采购方");
         app.tap("企业");
         app.tap("dialog_first_entry_choose_identity_tv_determine");
         app.await("item_bidding_opening_application_et_username");
-        // an application without the applicant's name is refused
-        app.tap("activity_bidding_opening_application_tv_determine");
-        assertEquals("请输入申请人名称", snackbar(app, "请输入申请人名称"));
+        if (withRefusal) {
+            // an application without the applicant's name is refused
+            app.tap("activity_bidding_opening_application_tv_determine");
+            assertEquals("请输入申请人名称", snackbar(app, "请输入申请人名称"));
+        }
         app.type("item_bidding_opening_application_et_username", "杭州汇通科技有限公司");
         app.tap("买家");
         app.tap("activity_bidding_opening_application_rl_checkbox");
         app.tap("activity_bidding_opening_application_tv_determine");
+    }
+
+    @Test
+    public void theFirstEntryChoosesAnIdentityAppliesAndTheHallListsTheActivities() throws Exception {
+        AppDriver app = hall();
+        // no identity yet: the first entry asks for one, then the opening application
+        apply(app, true);
         // the application taken, the hall opens with its entries and the stand-in's activities
         app.await("定制工装供应");
         assertEquals("com.news.community.activity.homeredesign.category.MultiCategoryActivity", app.activity().getClass().getName());
@@ -73,6 +88,23 @@ public class ProcurementJobsTest {
         // the purchases, on the 集采 side
         app.tap("fragment_procurement_tv_jc");
         app.await("办公用A4复印纸集采");
+    }
+
+    @Test
+    public void myPublicationsAreListedAndAPurchaseWithoutItsTitleIsRefused() throws Exception {
+        AppDriver app = hall();
+        apply(app, false);
+        app.await("定制工装供应");
+        app.tap("我的发布");
+        // the user's purchases (activity/myList)
+        app.await("会议室投影仪集采");
+        assertEquals("com.news.enterprise_acquisition.activity.homeredesign.mypublish.MyPublishActivity", app.activity().getClass().getName());
+        // a buyer publishes a purchase; the form sent without its title is refused
+        app.tap("activity_my_publish_tv_title_right");
+        app.await("activity_bidding_publish_tv_determine");
+        assertEquals("com.news.enterprise_acquisition.activity.biddingpublish.BiddingPublishActivity", app.activity().getClass().getName());
+        app.tap("activity_bidding_publish_tv_determine");
+        assertEquals("请输入竞价标题", snackbar(app, "请输入竞价标题"));
     }
 
     /** The message bar's text once it says what is expected (or what it says after a wait). */
