@@ -12,7 +12,7 @@ import com.xinbida.wukongim.manager.MsgManager;
 
 /**
  * Entry point of the IM. Messages, conversations and channels live in this process for the
- * signed-in user; signing in as someone else starts from empty.
+ * signed-in user; signing in as someone else starts from what the server relays to them.
  */
 public class WKIM {
     private static final WKIM INSTANCE = new WKIM();
@@ -40,6 +40,10 @@ public class WKIM {
             msgManager.clearAll();
             conversationManager.clearAll();
             ChannelManager.getInstance().clearAll();
+            this.uid = uid;
+            if (uid != null) {
+                msgManager.receive(uid);
+            }
         }
         this.uid = uid;
         this.token = token;

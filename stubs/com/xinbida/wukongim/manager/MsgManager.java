@@ -41,6 +41,8 @@ import java.util.UUID;
 public class MsgManager {
     private final Map<Integer, Class<? extends WKMessageContent>> contentTypes = new HashMap<>();
     private final List<WKMsg> msgs = new ArrayList<>();
+    /** What the IM server holds: every message sent on this run, for its sender and its receiver. */
+    private final List<WKMsg> relayed = new ArrayList<>();
     private long lastOrderSeq;
     private final Listeners<INewMsgListener> newMsgListeners = new Listeners<>();
     private final Listeners<IRefreshMsg> refreshListeners = new Listeners<>();
@@ -164,8 +166,42 @@ public class MsgManager {
             msg.messageID = String.valueOf(msg.orderSeq);
         }
         msg.content = encode(msg.baseContentMsgModel, msg.content);
+        if (success) {
+            synchronized (this) {
+                relayed.add(msg);
+            }
+        }
         refreshListeners.each(l -> l.onRefresh(msg, true));
         WKIM.getInstance().getConversationManager().onMessage(msg, false);
+    }
+
+    /**
+     * A user signs in: the messages sent on this run that are theirs come to this device, those
+     * they sent as they were, those sent to them in a personal chat under the sender's channel,
+     * unread.
+     */
+    public void receive(String uid) {
+        List<WKMsg> all;
+        synchronized (this) {
+            all = new ArrayList<>(relayed);
+        }
+        for (WKMsg sent : all) {
+            boolean own = uid.equals(sent.fromUID);
+            if (!own && !(sent.channelType == 1 && uid.equals(sent.channelID))) {
+                continue;
+            }
+            WKMsg msg = new WKMsg();
+            msg.messageID = sent.messageID;
+            msg.clientMsgNO = sent.clientMsgNO;
+            msg.fromUID = sent.fromUID;
+            msg.channelID = own ? sent.channelID : sent.fromUID;
+            msg.channelType = sent.channelType;
+            msg.timestamp = sent.timestamp;
+            msg.type = sent.type;
+            msg.content = sent.content;
+            msg.status = 1;
+            store(msg, !own);
+        }
     }
 
     /** Keeps a message that did not go through send, such as a notice written on this device. */

@@ -76,6 +76,20 @@ public class ChatJobsTest {
         return app;
     }
 
+    /** The messages tab's row of the conversation with that name. */
+    static View row(AppDriver app, String name) throws Exception {
+        View row = app.await(name);
+        while (row.getId() != R.id.item_message_conversation_rel) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    /** The text of that view of the named conversation's row. */
+    static String rowText(AppDriver app, String name, int id) throws Exception {
+        return ((TextView) row(app, name).findViewById(id)).getText().toString();
+    }
+
     @Test
     public void aTextSentToCustomerServiceIsListedInTheChatAndTheConversations() throws Exception {
         AppDriver app = chatWithCustomerService();
@@ -86,8 +100,7 @@ public class ChatJobsTest {
 
         app.back();
         app.tap("activity_new_homepage_tv_news");
-        TextView last = (TextView) app.await("item_message_conversation_tv_content");
-        assertEquals("你好，请问怎么开发票", last.getText().toString());
+        assertEquals("你好，请问怎么开发票", rowText(app, "平台客服", R.id.item_message_conversation_tv_content));
     }
 
     @Test
@@ -98,8 +111,8 @@ public class ChatJobsTest {
         app.signIn(PHONE);
         app.tap("activity_new_homepage_tv_news");
         // The conversation the backend stand-in holds for the user, with one unread message.
-        assertEquals("1", ((TextView) app.await("item_message_conversation_tv_dot")).getText().toString());
-        app.tap("item_message_conversation_rel");
+        assertEquals("1", rowText(app, "平台客服", R.id.item_message_conversation_tv_dot));
+        app.tap("平台客服");
         app.await("您好，有什么可以帮您？");
         assertEquals("平台客服", ((TextView) app.await("act_title_center_tv_title")).getText().toString());
         app.type("view_chat_edt_content", "我想查一下订单");
@@ -107,10 +120,9 @@ public class ChatJobsTest {
         app.await("我想查一下订单");
 
         app.back();
-        assertEquals("我想查一下订单",
-                ((TextView) app.await("item_message_conversation_tv_content")).getText().toString());
+        assertEquals("我想查一下订单", rowText(app, "平台客服", R.id.item_message_conversation_tv_content));
         // Read now: the unread badge is gone.
-        View dot = app.activity().findViewById(R.id.item_message_conversation_tv_dot);
+        View dot = row(app, "平台客服").findViewById(R.id.item_message_conversation_tv_dot);
         assertEquals(View.GONE, dot.getVisibility());
     }
 

@@ -398,6 +398,7 @@ class NewMinePresenter extends BaseSubscription<NewMineContract.View> implements
                 UserManagerUtils.getInstance().setIsApply(0);
                 UserManagerUtils.getInstance().setIsReview(0);
                 UserManagerUtils.getInstance().setCurrentCommunity(null);
+                UserManagerUtils.getInstance().exitLogin(0);
                 RxBus.get().post("log_out_callback");
                 RxBus.get().post("sign_out");
                 fragmentNewMineAuthenticationImage.setVisibility(View.GONE);

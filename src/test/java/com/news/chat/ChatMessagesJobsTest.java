@@ -1,0 +1,127 @@
+package com.news.chat;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.news.community.start.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import standin.backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Chat with a friend, seen by the friend on the same run, and the system message list with its
+ * order and refund messages, each from the app's start by the taps a user makes, against the
+ * backend stand-in (sample users 钱塘老周 13800000052 and 湖滨小李 13800000051) and the local IM.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatMessagesJobsTest {
+
+    private static int port;
+    private BackendServer backend;
+
+    @BeforeClass
+    public static void pickPort() throws Exception {
+        BackendServer probe = BackendServer.start(0);
+        port = probe.port();
+        probe.stop();
+        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+    }
+
+    @AfterClass
+    public static void clearSetting() {
+        System.clearProperty(BackendServer.SETTING);
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(port);
+    }
+
+    @After
+    public void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    /** Home → 我的 → the login gate, signed in as that phone, then the messages tab. */
+    private static AppDriver messagesTab(String phone) throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(phone);
+        app.tap("activity_new_homepage_tv_news");
+        return app;
+    }
+
+    private static void waitForActivity(AppDriver app, String suffix) throws Exception {
+        for (int i = 0; i < 40 && !app.activity().getClass().getName().endsWith(suffix); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals(suffix, app.activity().getClass().getName().substring(
+                app.activity().getClass().getName().length() - suffix.length()));
+    }
+
+    @Test
+    public void aTextSentToAFriendIsListedAndTheFriendFindsItUnread() throws Exception {
+        AppDriver app = messagesTab("13800000052");
+        app.tap("fragment_message_img_user");
+        app.tap("湖滨小李");
+        assertEquals("湖滨小李", ((TextView) app.await("activity_user_home_tv_nickname")).getText().toString());
+        app.tap("activity_user_home_btn_send_message");
+        waitForActivity(app, ".wk.ChatActivity");
+        assertEquals("湖滨小李", ((TextView) app.await("act_title_center_tv_title")).getText().toString());
+        app.type("view_chat_edt_content", "小李，周末去早市吗");
+        app.tap("view_chat_btn_send");
+        app.await("小李，周末去早市吗");
+        app.back();
+        app.back();
+        app.back();
+        app.tap("activity_new_homepage_tv_news");
+        assertEquals("小李，周末去早市吗", ChatJobsTest.rowText(app, "湖滨小李", R.id.item_message_conversation_tv_content));
+
+        // Signed out, the friend signs in on the same device: the message waits there, unread.
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("退出登录");
+        app.tap("dialog_message_tv_sure");
+        app.tap("点击请登录");
+        app.signIn("13800000051");
+        app.tap("activity_new_homepage_tv_news");
+        assertEquals("小李，周末去早市吗", ChatJobsTest.rowText(app, "钱塘老周", R.id.item_message_conversation_tv_content));
+        assertEquals("1", ChatJobsTest.rowText(app, "钱塘老周", R.id.item_message_conversation_tv_dot));
+        app.tap("钱塘老周");
+        waitForActivity(app, ".wk.ChatActivity");
+        TextView received = (TextView) app.await("小李，周末去早市吗");
+        assertEquals("item_chat_tv_content", received.getResources().getResourceEntryName(received.getId()));
+    }
+
+    @Test
+    public void theSystemMessagesListTheOrderAndRefundMessagesTheBackendHolds() throws Exception {
+        AppDriver app = messagesTab("13800000001");
+        assertEquals("3", ChatJobsTest.rowText(app, "系统消息", R.id.item_message_conversation_tv_dot));
+        app.tap("系统消息");
+        waitForActivity(app, ".MessageListActivity");
+        app.await("您的实名认证已通过");
+        app.await("退款通知");
+        app.tap("订单通知");
+        waitForActivity(app, ".OrderMessageActivity");
+        app.await("订单编号：SO20261217000301");
+        app.await("有机大米 5kg");
+        app.back();
+        app.tap("退款通知");
+        waitForActivity(app, ".RefundMessageActivity");
+        assertEquals("退款成功", ((TextView) app.await("activity_refund_message_tv_status")).getText().toString());
+        assertEquals(View.VISIBLE, app.await("有机大米 5kg").getVisibility());
+    }
+}
