@@ -514,7 +514,7 @@ public final class BackendServer {
                     all.add(o.deepCopy());
                 }
                 // a search (or a read of companies by name) keeps the records with a field that holds the typed keyword
-                String kw = r.words.contains("search") ? in.param("key", "keyword", "keywords", "kw")
+                String kw = r.words.contains("search") ? in.param("key", "keyword", "keywords", "kw", "search")
                         : r.words.contains("company") ? in.param("CompanyName") : null;
                 if (kw != null) {
                     all.removeIf(o -> o.entrySet().stream().noneMatch(e -> e.getValue().isJsonPrimitive()

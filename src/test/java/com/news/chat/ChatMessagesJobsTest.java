@@ -3,6 +3,9 @@ package com.news.chat;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.news.community.start.AppDriver;
 
 import org.junit.After;
@@ -18,6 +21,7 @@ import java.time.Duration;
 import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Chat with a friend, seen by the friend on the same run, and the system message list with its
@@ -123,5 +127,23 @@ public class ChatMessagesJobsTest {
         waitForActivity(app, ".RefundMessageActivity");
         assertEquals("退款成功", ((TextView) app.await("activity_refund_message_tv_status")).getText().toString());
         assertEquals(View.VISIBLE, app.await("有机大米 5kg").getVisibility());
+    }
+
+    @Test
+    public void aUserIsFoundByIdAndAnIdNoUserHoldsFindsNone() throws Exception {
+        AppDriver app = messagesTab("13800000052");
+        app.tap("fragment_message_img_menu");
+        app.tap("添加好友");
+        app.tap("activity_add_friend_tv_search");
+        app.type("activity_search_user_edt_search", "5101");
+        assertEquals("湖滨小李", ((TextView) app.await("item_search_user_tv_nickname")).getText().toString());
+        assertEquals("ID：5101", ((TextView) app.await("item_search_user_tv_id")).getText().toString());
+
+        app.type("activity_search_user_edt_search", "9999");
+        BaseQuickAdapter<?, ?> found = (BaseQuickAdapter<?, ?>) ((RecyclerView) app.find("activity_search_user_rv")).getAdapter();
+        for (int i = 0; i < 40 && !found.getData().isEmpty(); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertTrue(found.getData().isEmpty());
     }
 }
