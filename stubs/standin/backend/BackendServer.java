@@ -292,7 +292,9 @@ public final class BackendServer {
             out.op = op;
             perform(op, r, in, out, data, match);
         }
-        if (r.words.stream().anyMatch(PAY_WORDS::contains)) {
+        // a read of whether the user's receiving is opened ("gin/user/get-user-pay-open": a merchant's
+        // collection account, pay_status its channels' certification) pays for nothing
+        if (r.words.stream().anyMatch(PAY_WORDS::contains) && !r.words.contains("open")) {
             unpaid(out);
         }
         if (answer != null && Shapes.raw(answer) == String.class) {

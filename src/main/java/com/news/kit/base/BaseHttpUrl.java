@@ -492,7 +492,7 @@ public class BaseHttpUrl {
      * The host types the app asks ADBaseRetrofitManager for (transformService), each with the
      * OkHttp client BaseRetrofitManager builds for it.
      */
-    private static final int[] RETROFIT_TYPES = {0, 3, 4, 5, 6, 7, 10, 11, 15, 20, 21, 22, 23, 24, 25, 32,
+    private static final int[] RETROFIT_TYPES = {0, 3, 4, 5, 6, 7, 10, 11, 15, 18, 20, 21, 22, 23, 24, 25, 32,
             102, 105, 106, 107, 108, 109, 110, 111, 113, 114, 115, 116, 117, 118, 119};
 
     /**

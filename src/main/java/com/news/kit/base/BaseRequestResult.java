@@ -38,6 +38,8 @@ public abstract class BaseRequestResult<T> extends Subscriber<T> {
 
     @Override
     public void onNext(T t) {
+        // the answer is here: an answer that never completes (a drawn QR code) leaves no loading up
+        dismissLoading();
         onNextListener(t);
     }
 

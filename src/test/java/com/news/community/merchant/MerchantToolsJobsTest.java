@@ -1,0 +1,111 @@
+package com.news.community.merchant;
+
+import android.widget.TextView;
+
+import com.news.community.start.AppDriver;
+import com.news.community.start.Start;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The merchant's tools of the community shell (receiving code, members, partner, business
+ * bulletin), one test a job, each from the app's start (launcher, privacy, home, sign-in as the
+ * backend stand-in's merchant, sample user 13800000022) by the taps a user makes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MerchantToolsJobsTest {
+
+    private static final String MERCHANT_PHONE = "13800000022";
+
+    private static Object backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Start.startBackendAtFreePort();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        if (backend != null) {
+            backend.getClass().getMethod("stop").invoke(backend);
+        }
+    }
+
+    /** Home, then 我的, signed in as the merchant through Mine's login entry. */
+    private static AppDriver mineAsMerchant() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(MERCHANT_PHONE);
+        app.await("fragment_new_mine_payment_code_icon_iv");
+        return app;
+    }
+
+    private static String text(AppDriver app, String id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    private static String className(AppDriver app) {
+        return app.activity().getClass().getName();
+    }
+
+    @Test
+    public void theReceivingCodeShowsItsIncomeAndAWithdrawalOverTheBalanceIsHeldBack() throws Exception {
+        AppDriver app = mineAsMerchant();
+        app.tap("fragment_new_mine_payment_code_icon_iv");
+        app.await("activity_payment_code_withdrawal_tv");
+        assertEquals("com.news.community.activity.mine.payment_code.code.PaymentCodeActivity", className(app));
+        assertTrue(app.find("activity_payment_code_payment_code_parent_acl").isShown());
+        assertEquals("推广人ID：" + MERCHANT_PHONE, text(app, "activity_payment_code_user_promotion_id_tv"));
+        app.await("今日收入");
+        // the amounts show once the eye is opened (they start hidden)
+        app.tap("activity_payment_code_mine_income_small_eyes_iv");
+        app.await("￥3268.50");
+
+        app.tap("activity_payment_code_withdrawal_tv");
+        app.await("tv_balance_withdraw");
+        assertEquals("com.news.community.activity.mine.collection.withdraw.CollectionWithDrawActivity", className(app));
+        app.await("￥3068.50");
+        assertEquals("￥200.00", text(app, "tv_freeze"));
+        assertEquals("中国工商银行", text(app, "tv_bank_name_withdraw"));
+        // more than the withdrawable balance: warned, and neither button can be used
+        app.type("et_money_withdraw", "5000");
+        assertTrue(app.find("tv_warn_withdraw").isShown());
+        assertFalse(app.find("tv_commit_withdraw").isEnabled());
+        app.type("et_money_withdraw", "100");
+        assertFalse(app.find("tv_warn_withdraw").isShown());
+        app.tap("tv_commit_withdraw");
+        app.await("提现成功");
+    }
+
+    @Test
+    public void membersListTheirRevenueAndOwnerBenefitsTheirCounts() throws Exception {
+        AppDriver app = mineAsMerchant();
+        app.tap("fragment_new_mine_payment_code_icon_iv");
+        app.await("activity_payment_code_mine_member_ll");
+        app.tap("activity_payment_code_mine_member_ll");
+        app.await("王芳");
+        assertEquals("com.news.community.activity.mine.member.MemberActivity", className(app));
+        // a member opens the commissions the merchant earned from them
+        app.tap("王芳");
+        app.await("item_earnings_tv_nickname");
+        assertEquals("com.news.community.activity.mine.member.revenue.MemberRevenueDetailsActivity", className(app));
+
+        app.back();
+        app.back();
+        app.back();
+        app.tap("fragment_new_mine_ll_owner_benefits");
+        app.await("可兑换(1)");
+        assertEquals("com.news.community.activity.mine.ownerbenefits.OwnerBenefitsActivity", className(app));
+        app.find("已失效(1)");
+        app.await("物业缴费抽奖");
+    }
+}
