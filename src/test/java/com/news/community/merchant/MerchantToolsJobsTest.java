@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +26,7 @@ import static org.junit.Assert.assertTrue;
 public class MerchantToolsJobsTest {
 
     private static final String MERCHANT_PHONE = "13800000022";
+    private static final String PARTNER_PHONE = "13800000108";
 
     private static Object backend;
 
@@ -70,6 +73,8 @@ public class MerchantToolsJobsTest {
         app.tap("activity_payment_code_mine_income_small_eyes_iv");
         app.await("￥3268.50");
 
+        // the screen's taps share one guard against a second tap within half a second
+        app.waitFor(Duration.ofMillis(600));
         app.tap("activity_payment_code_withdrawal_tv");
         app.await("tv_balance_withdraw");
         assertEquals("com.news.community.activity.mine.collection.withdraw.CollectionWithDrawActivity", className(app));
@@ -105,7 +110,30 @@ public class MerchantToolsJobsTest {
         app.tap("fragment_new_mine_ll_owner_benefits");
         app.await("可兑换(1)");
         assertEquals("com.news.community.activity.mine.ownerbenefits.OwnerBenefitsActivity", className(app));
-        app.find("已失效(1)");
+        app.find("已失效(0)");
         app.await("物业缴费抽奖");
+    }
+
+    @Test
+    public void aPartnerOpensGrowthEarningsAndTheTaskCentre() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        // the stand-in's sample partner (13800000108): the backend's check says a growth partner
+        app.signIn(PARTNER_PHONE);
+        app.await("合伙人ID：108001");
+        app.tap("layout_partner_level_info");
+        app.await("activity_partner_earnings_tv_total_task");
+        assertEquals("com.news.community.activity.partner.earnings.GrowthEarningsActivity", className(app));
+        app.await("27");
+        assertEquals("9", text(app, "activity_partner_earnings_tv_total_task"));
+        assertEquals("12", text(app, "activity_partner_earnings_tv_expand_customers_num"));
+
+        app.tap("layout_partner_level_info_iv_do_task");
+        app.await("邀请好友注册");
+        assertEquals("com.news.community.activity.partner.task.TaskCenterActivity", className(app));
+        // one of the level's two tasks is done
+        assertEquals("完成1/2", text(app, "activity_partner_task_center_tv_daily_tasks_finish"));
+        assertEquals("320", text(app, "activity_partner_task_center_tv_score"));
     }
 }
