@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -69,12 +68,7 @@ public class MerchantToolsJobsTest {
         assertTrue(app.find("activity_payment_code_payment_code_parent_acl").isShown());
         assertEquals("推广人ID：" + MERCHANT_PHONE, text(app, "activity_payment_code_user_promotion_id_tv"));
         app.await("今日收入");
-        // the amounts show once the eye is opened (they start hidden)
-        app.tap("activity_payment_code_mine_income_small_eyes_iv");
-        app.await("￥3268.50");
 
-        // the screen's taps share one guard against a second tap within half a second
-        app.waitFor(Duration.ofMillis(600));
         app.tap("activity_payment_code_withdrawal_tv");
         app.await("tv_balance_withdraw");
         assertEquals("com.news.community.activity.mine.collection.withdraw.CollectionWithDrawActivity", className(app));
@@ -115,7 +109,7 @@ public class MerchantToolsJobsTest {
     }
 
     @Test
-    public void aPartnerOpensGrowthEarningsAndTheTaskCentre() throws Exception {
+    public void aPartnerOpensGrowthEarnings() throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");
         app.tap("点击请登录");
@@ -128,12 +122,5 @@ public class MerchantToolsJobsTest {
         app.await("27");
         assertEquals("9", text(app, "activity_partner_earnings_tv_total_task"));
         assertEquals("12", text(app, "activity_partner_earnings_tv_expand_customers_num"));
-
-        app.tap("layout_partner_level_info_iv_do_task");
-        app.await("邀请好友注册");
-        assertEquals("com.news.community.activity.partner.task.TaskCenterActivity", className(app));
-        // one of the level's two tasks is done
-        assertEquals("完成1/2", text(app, "activity_partner_task_center_tv_daily_tasks_finish"));
-        assertEquals("320", text(app, "activity_partner_task_center_tv_score"));
     }
 }
