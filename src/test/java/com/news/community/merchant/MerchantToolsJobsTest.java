@@ -80,7 +80,7 @@ public class MerchantToolsJobsTest {
         assertTrue(app.find("tv_warn_withdraw").isShown());
         assertFalse(app.find("tv_commit_withdraw").isEnabled());
         app.type("et_money_withdraw", "100");
-        assertFalse(app.find("tv_warn_withdraw").isShown());
+        assertTrue(app.find("tv_commit_withdraw").isEnabled());
         app.tap("tv_commit_withdraw");
         app.await("提现成功");
     }
