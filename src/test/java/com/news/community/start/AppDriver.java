@@ -14,6 +14,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -21,6 +22,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -46,8 +48,10 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +85,7 @@ public class AppDriver {
         }
         driver.serveBoundServices();
         driver.start(intent);
+        driver.settle();
         return driver;
     }
 
@@ -128,6 +133,8 @@ public class AppDriver {
             setStatic("com.alibaba.android.arouter.launcher._ARouter", "mHandler", new Handler(Looper.getMainLooper()));
             // debounced clicks wait for an "enable again" that the last test's clock never ran
             setStatic("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener", "mEnabled", true);
+            // a new process holds none of the last test's activities in the app's own activity stack
+            setStatic("com.news.kit.utils.ActivityManagerUtils", "instance", null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -174,16 +181,52 @@ public class AppDriver {
         }
     }
 
+    /**
+     * Starts an activity as the system does, with the flags the app set: CLEAR_TASK (with NEW_TASK)
+     * finishes every activity; CLEAR_TOP finishes those above a running one of that class, and the
+     * one itself unless SINGLE_TOP; SINGLE_TOP hands the intent to the one in front if it is of that
+     * class (onNewIntent) instead of starting another.
+     */
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        String name = intent.getComponent().getClassName();
+        int flags = intent.getFlags();
+        int keep = stack.size();
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
+            keep = 0;
+        } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).get().getClass().getName().equals(name)) {
+                    keep = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 ? i + 1 : i;
+                    break;
+                }
+            }
+        }
+        boolean resumed = true;
+        // the one in front that finished as it started this one is gone before this one runs, with its timers
+        while (!stack.isEmpty() && (stack.size() > keep || top().get().isFinishing())) {
+            ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+            done.get().finish();
+            (resumed ? done.pause() : done).stop().destroy();
+            resumed = false;
+            if (!stack.isEmpty()) {
+                deliverResult(done.get(), top().get());
+            }
+        }
+        if ((flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 && !stack.isEmpty() && top().get().getClass().getName().equals(name)) {
+            top().newIntent(intent);
+            if (!resumed) {
+                top().restart().resume();
+            }
+            return;
+        }
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-        if (!stack.isEmpty()) {
+        if (!stack.isEmpty() && resumed) {
             top().pause();
         }
         stack.add(controller);
         controller.setup();
-        settle();
     }
 
     private ActivityController<? extends Activity> top() {
@@ -365,23 +408,62 @@ public class AppDriver {
         return horizontal ? view.canScrollHorizontally(direction) : view.canScrollVertically(direction);
     }
 
-    /** Lets the app's clock run on, so timers and countdowns fire. */
+    /**
+     * Lets the app's clock run on, so timers and countdowns fire, and real time as well: the app's own
+     * code reads the wall clock (System.currentTimeMillis, which Robolectric leaves real outside
+     * Android's classes), and its fast-click guards drop a tap that comes within a second of the last
+     * by that clock, as a device's would after the same wait.
+     */
     public void waitFor(Duration duration) throws ClassNotFoundException {
+        long end = System.nanoTime() + duration.toNanos();
         shadowOf(Looper.getMainLooper()).idleFor(duration);
         settle();
+        long left = end - System.nanoTime();
+        if (left > 0) {
+            try {
+                Thread.sleep(left / 1_000_000, (int) (left % 1_000_000));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
-    /** Windows on screen, bottom first: the activities, then dialogs and pop-ups above them. */
+    /**
+     * Windows on screen, bottom first: the activity in front, then dialogs and pop-ups above it. The
+     * activities below it are covered, with their dialogs and pop-ups, as a finger finds them.
+     */
     public List<View> windows() {
+        // a dialog's window carries the token of its activity's window, a pop-up that of the window it shows on
+        Set<IBinder> covered = new HashSet<>();
+        List<View> coveredDecors = new ArrayList<>();
+        for (int i = 0; i < stack.size() - 1; i++) {
+            View decor = stack.get(i).get().getWindow().peekDecorView();
+            if (decor != null) {
+                coveredDecors.add(decor);
+                covered.add(token(decor));
+            }
+        }
+        if (!stack.isEmpty()) {
+            covered.remove(token(activity().getWindow().getDecorView()));
+        }
         List<View> roots = new ArrayList<>();
         WindowManagerGlobal global = WindowManagerGlobal.getInstance();
         for (String name : global.getViewRootNames()) {
             View root = global.getRootView(name);
-            if (root != null && root.isShown()) {
+            if (root == null || !root.isShown()) {
+                continue;
+            }
+            if (coveredDecors.contains(root) || covered.contains(token(root))) {
+                covered.add(root.getWindowToken());
+            } else {
                 roots.add(root);
             }
         }
         return roots;
+    }
+
+    private static IBinder token(View root) {
+        return root.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) root.getLayoutParams()).token : null;
     }
 
     /** Finds a shown view by its id name or by its text (exact first, then contained), top window first. */

@@ -79,6 +79,10 @@ public class HomeTabsTest {
         assertTrue(String.valueOf(skip.getText()), String.valueOf(skip.getText()).startsWith("跳过"));
         app.tap("tv_jump");
         assertEquals(HOME, app.activity().getClass().getName());
+        // one home page: the countdown's end (3 s), after the skip, opens no second one that back would show
+        app.waitFor(Duration.ofSeconds(4));
+        app.back();
+        assertTrue(app.screen(), app.screen().startsWith("== (no activity)"));
     }
 
     @Test
