@@ -133,8 +133,6 @@ public class AppDriver {
             setStatic("com.alibaba.android.arouter.launcher._ARouter", "mHandler", new Handler(Looper.getMainLooper()));
             // debounced clicks wait for an "enable again" that the last test's clock never ran
             setStatic("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener", "mEnabled", true);
-            // a new process holds none of the last test's activities in the app's own activity stack
-            setStatic("com.news.kit.utils.ActivityManagerUtils", "instance", null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
