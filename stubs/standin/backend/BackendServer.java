@@ -310,6 +310,10 @@ public final class BackendServer {
             send(ex, 200, "application/json; charset=utf-8", GSON.toJson(err));
             return;
         }
+        out.list.forEach(o -> counted(o, in));
+        if (out.one != null) {
+            counted(out.one, in);
+        }
         String body = envelope(answer, host, out, shape(data, out));
         // "{user}" in a sample is the signed-in user (an approval step waiting on them)
         JsonObject me = body.contains("{user}") ? store.user(in.token()) : null;
@@ -391,6 +395,10 @@ public final class BackendServer {
 
     /** An operation the path leaves open is read off the answer type and the parameters. */
     private static Words.Op resolve(Words.Op op, Incoming in, Type data) {
+        if (op == Words.Op.CREATE && ("1".equals(in.param("remove", "delete", "cancel")) || "true".equals(in.param("remove", "delete", "cancel")))) {
+            // "favourite?remove=1": the same call undoes it
+            return Words.Op.DELETE;
+        }
         boolean listish = data != null && (Shapes.isList(data) || pageShape(data, 0) != null);
         if (op == Words.Op.UNKNOWN) {
             if ("GET".equals(in.method) || "HEAD".equals(in.method)) {
@@ -433,10 +441,12 @@ public final class BackendServer {
                     sent.add("bankCardNo", sent.get("cardNo"));
                 }
                 List<String> added = new ArrayList<>();
+                Set<String> given = new HashSet<>(sent.keySet());
                 // a sample keyed "POST route" holds what the server adds to what is sent (an order's prices)
                 for (JsonObject s : store.samples(template == null ? null : in.method + " " + template)) {
-                    s.entrySet().forEach(e -> { if (!sent.has(e.getKey())) { sent.add(e.getKey(), e.getValue().deepCopy()); added.add(e.getKey()); } });
+                    s.entrySet().forEach(e -> { if (!sent.has(e.getKey()) && filled(e.getValue(), in) != null) { sent.add(e.getKey(), filled(e.getValue(), in)); added.add(e.getKey()); } });
                 }
+                stamp(sent, given, data, store.user(in.token()));
                 JsonObject rec = store.add(r.resource, sent);
                 for (String k : added) {
                     if (rec.get(k).isJsonPrimitive() && k.toLowerCase(Locale.ROOT).endsWith("num")) {
@@ -451,10 +461,19 @@ public final class BackendServer {
             case UPDATE:
             case UPSERT: {
                 Store.Found f = find(r, in);
+                boolean self = r.words.contains("user") && store.user(in.token()) != null;
+                // a route whose sample says what it sets (".../account/set/card") changes the record it names
+                List<JsonObject> named = f == null && !self && changeOf(in, template, false) != null ? named(r, in) : new ArrayList<>();
                 if (f != null) {
-                    store.update(f.record, record(in));
+                    store.update(f.record, changeOf(in, template, true));
                     out.one = f.record.deepCopy();
-                } else if (r.words.contains("user") && store.user(in.token()) != null) {
+                } else if (!named.isEmpty()) {
+                    // every copy of the record the request names (a list's row and its detail) takes the change
+                    for (JsonObject o : named) {
+                        store.update(o, changeOf(in, template, true));
+                    }
+                    out.one = named.get(0).deepCopy();
+                } else if (self) {
                     JsonObject u = store.user(in.token());
                     JsonObject fields = record(in);
                     for (String k : new String[]{"id", "token", "Token"}) {
@@ -496,12 +515,26 @@ public final class BackendServer {
             }
             case DELETE: {
                 out.one = new JsonObject();
+                // a sample keyed "POST route" is the state a cancel leaves the record in; without one it is gone
+                JsonObject change = changeOf(in, template, false);
                 for (String id : ids(r, in)) {
                     Store.Found f = store.find(r.resource, r.parent, id);
                     if (f != null) {
-                        store.remove(f.resource, f.record);
+                        if (change != null) {
+                            store.update(f.record, change);
+                        } else {
+                            store.remove(f.resource, f.record);
+                        }
                         out.one = f.record.deepCopy();
                     }
+                }
+                for (JsonObject o : out.one.size() == 0 ? named(r, in) : new ArrayList<JsonObject>()) {
+                    if (change != null) {
+                        store.update(o, change);
+                    } else {
+                        store.drop(o);
+                    }
+                    out.one = o.deepCopy();
                 }
                 break;
             }
@@ -513,12 +546,34 @@ public final class BackendServer {
                 for (JsonObject o : store.samples(sampleKeys(template, r, in))) {
                     all.add(o.deepCopy());
                 }
+                // a record naming another by its key ("course_id") carries it where the list reads it ("course_info")
+                Type element = data == null ? null : Shapes.isList(data) ? Shapes.elementType(data)
+                        : pageShape(data, 0, true) != null ? Shapes.elementType(Shapes.fields(data).get(pageShape(data, 0, true))) : null;
+                for (Map.Entry<String, Type> f : element != null && Shapes.isModel(element) ? Shapes.fields(element).entrySet() : new HashSet<Map.Entry<String, Type>>()) {
+                    String prefix = f.getKey().contains("_") ? f.getKey().substring(0, f.getKey().indexOf('_')) : "";
+                    for (JsonObject o : Shapes.isModel(f.getValue()) && !prefix.isEmpty() ? all : new ArrayList<JsonObject>()) {
+                        JsonElement key = o.get(prefix + "_id");
+                        if (!o.has(f.getKey()) && key != null && key.isJsonPrimitive()) {
+                            store.related("", r.parent).stream().filter(x -> x.has("id") && Store.same(x.get("id").getAsString(), key.getAsString()))
+                                    .findFirst().ifPresent(x -> o.add(f.getKey(), x.deepCopy()));
+                        }
+                    }
+                }
                 // a search (or a read of companies by name) keeps the records with a field that holds the typed keyword
                 String kw = r.words.contains("search") ? in.param("key", "keyword", "keywords", "kw")
                         : r.words.contains("company") ? in.param("CompanyName") : null;
                 if (kw != null) {
                     all.removeIf(o -> o.entrySet().stream().noneMatch(e -> e.getValue().isJsonPrimitive()
                             && e.getValue().getAsString().contains(kw)));
+                }
+                for (Map.Entry<String, JsonElement> e : in.params.entrySet()) {
+                    String k = e.getKey();
+                    String v = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "";
+                    // the children of the code sent (a province's cities), the top ones for none
+                    String parent = "parent" + Character.toUpperCase(k.charAt(0)) + k.substring(1);
+                    if (all.stream().anyMatch(o -> o.has(parent))) {
+                        all.removeIf(o -> !o.has(parent) || !o.get(parent).getAsString().equals(v));
+                    }
                 }
                 // orders of one kind (a module's order_type) on an order list shared by the modules
                 String orderType = in.param("order_type");
@@ -561,6 +616,12 @@ public final class BackendServer {
                         }
                     }
                 }
+                // else the record that holds a key the read sends under the same name (shop_id=802)
+                if (one == null) {
+                    List<JsonObject> pool = new ArrayList<>(store.list(r.resource));
+                    pool.addAll(samples);
+                    one = pool.stream().filter(o -> keyed(o, in, null)).findFirst().orElse(null);
+                }
                 // a read naming a user (a chat channel's "userId") answers with that user's sample, if any
                 String asked = id == null ? in.param("userId") : null;
                 if (one == null && asked != null && !samples.isEmpty()) {
@@ -581,6 +642,14 @@ public final class BackendServer {
                 }
                 if (one == null && r.words.contains("user")) {
                     one = store.user(in.token());
+                }
+                // a read with no record of its own that leaves its key empty ("getbusinesscard?id="): the newest
+                // the app created beside it (the card just made)
+                boolean blankKey = in.params.entrySet().stream().anyMatch(e -> keyLike(e.getKey())
+                        && e.getValue().isJsonPrimitive() && e.getValue().getAsString().isEmpty());
+                if (one == null && blankKey && samples.isEmpty() && !r.parent.isEmpty()) {
+                    one = store.related(r.resource, r.parent).stream().filter(o -> o.has("create_time"))
+                            .reduce((a, b) -> b).orElse(null);
                 }
                 out.one = one != null ? one.deepCopy() : new JsonObject();
                 break;
@@ -642,6 +711,126 @@ public final class BackendServer {
             rec.add("urls", urls);
         }
         return rec;
+    }
+
+    /**
+     * A sample's count, "{count:resource}" (a user's coupons) or "{count:resource|field}" (a post's
+     * comments: those whose field holds what the read sent under that name, else this record's id),
+     * is the number of records held now.
+     */
+    private void counted(JsonObject o, Incoming in) {
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+            String t = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "";
+            if (!t.startsWith("{count:") || !t.endsWith("}")) {
+                continue;
+            }
+            String[] key = t.substring(7, t.length() - 1).split("\\|");
+            List<JsonObject> all = new ArrayList<>(store.list(key[0]));
+            all.addAll(store.samples(key[0]));
+            String id = key.length > 1 && in.param(key[1]) != null ? in.param(key[1]) : o.has("id") ? o.get("id").getAsString() : "";
+            e.setValue(new JsonPrimitive(key.length < 2 ? all.size() : all.stream()
+                    .filter(x -> x.has(key[1]) && Store.same(x.get(key[1]).getAsString(), id)).count()));
+        }
+    }
+
+    /** A parameter that names a record: an id, a number, a serial (shop_id, category_id1, waybillNo, order_sn). */
+    private static boolean keyLike(String name) {
+        return name.toLowerCase(Locale.ROOT).matches(".*(id|no|sn)\\d?") && !name.equalsIgnoreCase("token");
+    }
+
+    /**
+     * Whether the record holds a key the request sends: a field of that name with that value (not the
+     * user's own id, which names whose records, not which one), or its id as the request's id.
+     */
+    private static boolean keyed(JsonObject o, Incoming in, String id) {
+        if (id != null && o.has("id") && o.get("id").isJsonPrimitive() && Store.same(o.get("id").getAsString(), id)) {
+            return true;
+        }
+        for (Map.Entry<String, JsonElement> e : in.params.entrySet()) {
+            String k = e.getKey();
+            String lk = k.toLowerCase(Locale.ROOT).replace("_", "");
+            JsonElement v = o.get(k);
+            if (keyLike(k) && !lk.equals("userid") && !lk.equals("uid") && v != null && v.isJsonPrimitive()
+                    && e.getValue().isJsonPrimitive() && !e.getValue().getAsString().isEmpty()
+                    && Store.same(v.getAsString(), e.getValue().getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The records, stored or sample, of the resource or beside it, that the request names by a key. */
+    private List<JsonObject> named(Words.Reading r, Incoming in) {
+        List<JsonObject> out = new ArrayList<>();
+        String id = idOf(r, in);
+        // the resource's own first, then beside it: ".../account/set/card" changes a record held under ".../account"
+        String up = r.parent.contains("/") ? r.parent.substring(0, r.parent.lastIndexOf('/')) : "";
+        for (String parent : Arrays.asList("", r.parent, up.contains("/") ? up : "")) {
+            for (JsonObject o : out.isEmpty() ? store.related(r.resource, parent) : new ArrayList<JsonObject>()) {
+                // the resource's own record may be named by its id under another name (logout's eacctCardNo)
+                boolean byId = parent.isEmpty() && o.has("id") && in.params.entrySet().stream().anyMatch(e -> keyLike(e.getKey())
+                        && e.getValue().isJsonPrimitive() && Store.same(e.getValue().getAsString(), o.get("id").getAsString()));
+                if (byId || keyed(o, in, id)) {
+                    out.add(o);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** What a change sets: the fields sent, with the route's sample ("POST route": a cancel's state); null when none and {@code always} is off. */
+    private JsonObject changeOf(Incoming in, String template, boolean always) {
+        List<JsonObject> set = store.samples(template == null ? null : in.method + " " + template);
+        if (set.isEmpty() && !always) {
+            return null;
+        }
+        JsonObject change = record(in);
+        set.forEach(s -> s.entrySet().forEach(e -> { if (filled(e.getValue(), in) != null) change.add(e.getKey(), filled(e.getValue(), in)); }));
+        return change;
+    }
+
+    /** A sample's value, where "{name}" stands for what the request sent under that name (a card's number); null if not sent. */
+    private static JsonElement filled(JsonElement v, Incoming in) {
+        String t = v.isJsonPrimitive() ? v.getAsString() : "";
+        if (!t.matches("\\{\\w+\\}")) {
+            return v.deepCopy();
+        }
+        String sent = in.param(t.substring(1, t.length() - 1));
+        return sent != null ? new JsonPrimitive(sent) : null;
+    }
+
+    /**
+     * A record the app creates carries the signed-in user and the time in the fields the app reads
+     * it by (its answer model) or that the route's sample adds, unless the app sent them.
+     */
+    private static void stamp(JsonObject rec, Set<String> given, Type data, JsonObject user) {
+        Set<String> names = new HashSet<>(rec.keySet());
+        Map<String, Type> fields = data != null && Shapes.isModel(data) ? Shapes.fields(data) : new java.util.HashMap<>();
+        names.addAll(fields.keySet());
+        for (String k : names) {
+            String lk = k.toLowerCase(Locale.ROOT).replace("_", "");
+            if (given.contains(k)) {
+                continue;
+            }
+            if (lk.contains("user") && Shapes.isModel(fields.get(k)) && !rec.has(k)) {
+                // the author as the app reads it (a comment's user_info)
+                JsonObject who = new JsonObject();
+                stamp(who, new HashSet<>(), fields.get(k), user);
+                rec.add(k, who);
+                continue;
+            }
+            if (lk.matches("(create|created|add|publish|post|comment|send)?(time|at|date)")) {
+                rec.addProperty(k, Store.now());
+            } else if (user == null) {
+                continue;
+            } else if (lk.matches("(user|account|buyer)?(phone|mobile|mobilephone)")) {
+                rec.add(k, user.get("phone"));
+            } else if (lk.matches("(user|account|buyer)?(nickname|nick|username|name)") && !lk.equals("name")) {
+                rec.add(k, user.get("nickname"));
+            } else if (lk.matches("(o|user)?(id|uid)") && !lk.equals("id")) {
+                rec.add(k, user.get("id"));
+            }
+        }
     }
 
     /** The id a request names: in its path, or in a parameter (id, {noun}_id, {noun}Id, any *id). */
@@ -975,7 +1164,9 @@ public final class BackendServer {
                     return new JsonPrimitive(one.get(k).getAsString());
                 }
             }
-            return new JsonPrimitive("");
+            // a record of one value ("isoperation": whether the user is an operator) is that value
+            JsonElement only = one.size() == 1 ? one.entrySet().iterator().next().getValue() : null;
+            return only != null && only.isJsonPrimitive() ? new JsonPrimitive(only.getAsString()) : new JsonPrimitive("");
         }
         boolean write = out.op == Words.Op.CREATE || out.op == Words.Op.UPDATE || out.op == Words.Op.UPSERT
                 || out.op == Words.Op.DELETE;

@@ -166,6 +166,35 @@ final class Store {
         return l != null && l.remove(record);
     }
 
+    /** The records, stored and sample, of the resource and of the paths under {@code parent}: the ones a change edits. */
+    synchronized List<JsonObject> related(String resource, String parent) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> e : resources.entrySet()) {
+            if (e.getKey().equals(resource) || !parent.isEmpty() && e.getKey().startsWith(parent)) {
+                out.addAll(e.getValue());
+            }
+        }
+        for (Map.Entry<String, JsonArray> e : samples.entrySet()) {
+            if (e.getKey().equals(resource) || !parent.isEmpty() && e.getKey().startsWith(parent)) {
+                e.getValue().forEach(x -> { if (x.isJsonObject()) out.add(x.getAsJsonObject()); });
+            }
+        }
+        return out;
+    }
+
+    /** Removes a record, stored or sample, wherever it is held. */
+    synchronized void drop(JsonObject record) {
+        resources.forEach((k, l) -> { if (l.contains(record)) remove(k, record); });
+        samples.forEach((k, a) -> {
+            for (int i = a.size() - 1; i >= 0; i--) {
+                if (a.get(i) == record) {
+                    a.remove(i);
+                    remove(k, record);
+                }
+            }
+        });
+    }
+
     /** True when a record of that id was deleted from the resource (or one under {@code parent}). */
     synchronized boolean wasDeleted(String resource, String parent, String id) {
         for (String k : deleted) {
@@ -189,6 +218,10 @@ final class Store {
                 continue;
             }
             JsonArray a = samples.get(k.toLowerCase(Locale.ROOT));
+            if (a != null && a.size() == 1 && a.get(0).isJsonPrimitive() && a.get(0).getAsString().startsWith("@")) {
+                // "@key": the records of another key (an author's posts are the posts)
+                a = samples.get(a.get(0).getAsString().substring(1).toLowerCase(Locale.ROOT));
+            }
             if (a != null) {
                 for (JsonElement e : a) {
                     if (e.isJsonObject()) {
@@ -202,8 +235,8 @@ final class Store {
     }
 
     /**
-     * Loads data.json: {"samples": {"route/path": {record} or [records]}}. "{base}" in a value is
-     * the server's own address, so sample images are served by it.
+     * Loads data.json: {"samples": {"route/path": {record}, [records] or "@other/path" (its records)}}.
+     * "{base}" in a value is the server's own address, so sample images are served by it.
      */
     synchronized void loadSamples(String base) {
         String text = readData();

@@ -19,12 +19,13 @@ final class Words {
 
     static final Set<String> CREATE = set("add", "create", "save", "insert", "publish", "submit", "apply",
             "upload", "register", "bind", "join", "send", "make", "generate", "release", "post", "put", "push",
-            "import", "copy", "reply", "comment", "commit", "book", "reserve", "collect", "follow", "like", "report");
+            "import", "copy", "reply", "comment", "commit", "book", "reserve", "collect", "follow", "like", "report",
+            "favourite", "favorite");
     static final Set<String> UPDATE = set("update", "edit", "modify", "change", "set", "rename", "upd", "alter",
             "reset", "audit", "confirm", "adopt", "handle", "deal", "top", "sort", "open", "close", "enable",
             "disable", "read", "mark");
     static final Set<String> DELETE = set("del", "delete", "remove", "cancel", "clear", "drop", "unbind", "quit",
-            "exit", "revoke", "withdraw");
+            "exit", "revoke", "withdraw", "logout");
     static final Set<String> LIST = set("list", "lists", "page", "pages", "all", "search", "records", "record",
             "history", "histories", "options", "select", "tree");
     static final Set<String> READ = set("get", "gte", "query", "find", "fetch", "load", "detail", "details",
@@ -32,7 +33,8 @@ final class Words {
             "look", "see", "statistics", "stat", "data", "count", "num", "total");
     /** Verbs that are also nouns: a list or detail of them is a read. */
     static final Set<String> NOUN_VERBS = set("apply", "comment", "report", "collect", "follow", "like", "reply",
-            "release", "push", "book", "reserve", "register", "join", "publish", "import", "send", "bind", "submit");
+            "release", "push", "book", "reserve", "register", "join", "publish", "import", "send", "bind", "submit",
+            "favourite", "favorite");
     static final Set<String> NOISE = set("new", "my", "or", "and", "the", "of", "api", "app", "do", "to");
     /** Words after "by" that name a filter, not part of the noun ("getGoodsById"). */
     static final Set<String> BY_KEYS = set("id", "ids", "user", "userid", "uid", "key", "code", "no", "number",
@@ -163,6 +165,10 @@ final class Words {
             op = verbOf(split(head.get(head.size() - 1)));
         }
         place(r, head);
+        for (int i = head.size() - 2; op == Op.UNKNOWN && i >= 0; i--) {
+            // ".../account/set/card": a change named before the noun
+            op = verbOf(split(head.get(i))) == Op.UPDATE ? Op.UPDATE : Op.UNKNOWN;
+        }
         if (op == Op.UNKNOWN) {
             switch (httpMethod) {
                 case "DELETE":

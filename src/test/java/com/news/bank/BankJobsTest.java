@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.news.community.start.AppDriver;
 import com.news.kit.base.BaseHttpUrl;
 
@@ -29,6 +29,7 @@ import java.time.Duration;
 import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -189,9 +190,9 @@ public class BankJobsTest {
         app.waitFor(Duration.ofSeconds(1));
         assertEquals("com.news.bank.activity.logoutsuccessful.LogoutSuccessfulActivity", app.activity().getClass().getName());
         app.find("账户注销成功");
-        // the code typed and the face taken reached the backend with the account
-        String closed = get(BaseHttpUrl.getInstance().SHOP_SERVICE + "apibank/account/logout");
-        assertTrue(closed, closed.contains("\"smsCode\":\"654321\"") && closed.contains("\"livingPhoto\":\"/9j/"));
+        // the bank no longer holds the account closed
+        String accounts = get(BaseHttpUrl.getInstance().SHOP_SERVICE + "apibank/account/list");
+        assertFalse(accounts, accounts.contains("6236680000001234"));
     }
 
     @Test
@@ -208,11 +209,14 @@ public class BankJobsTest {
         app.tap("activity_change_phone_num_tv_code");
         app.type("activity_change_phones_num_et_code", "112233");
         app.tap("activity_change_phone_num_tv_determine");
-        // the change screen and the face check close, back to the account
+        // the change screen and the face check close, back to the account, which the bank changed
         assertEquals("com.news.bank.activity.accountdetails.AccountDetailsActivity", app.activity().getClass().getName());
-        String changed = get(BaseHttpUrl.getInstance().SHOP_SERVICE + "apibank/account/set/card");
+        String changed = get(BaseHttpUrl.getInstance().SHOP_SERVICE + "apibank/account");
         assertTrue(changed, changed.contains("\"phoneNo\":\"13900000000\"") && changed.contains("\"modifyType\":\"2\"")
                 && changed.contains("\"livingPhoto\":\"/9j/"));
+        // and the account shows the new phone
+        app.await("13900000000");
+        assertEquals("13900000000", text(app, "activity_account_details_tv_phone"));
     }
 
     @Test

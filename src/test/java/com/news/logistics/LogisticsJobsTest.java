@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.news.community.start.AppDriver;
+import com.news.logistics.adapter.DetailsBottomButtonsAdapter;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -16,10 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * The express jobs (汇速递), each from the app's start (launcher, privacy policy, home page, sign-in
@@ -105,6 +109,15 @@ public class LogisticsJobsTest {
         app.waitFor(Duration.ofSeconds(1));
         // the backend takes the cancellation: the reason screen closes back to the order
         assertEquals("com.news.logistics.activity.details.DetailsActivity", app.activity().getClass().getName());
+        // which reads back cancelled, with no 取消订单 among its buttons any more
+        app.await("已取消");
+        assertEquals("已取消", text(app, "public_hsd_order_status_tv_status"));
+        RecyclerView buttons = (RecyclerView) app.find("activity_details_rv_bottom_buttons");
+        List<String> names = new ArrayList<>();
+        for (DetailsBottomButtonsAdapter.DetailsBottomButtonsModel b : ((DetailsBottomButtonsAdapter) buttons.getAdapter()).getData()) {
+            names.add(b.getName());
+        }
+        assertFalse(names.toString(), names.contains("取消订单"));
     }
 
     /** Home → 我的 → the login gate → signed in, back on the home page's 服务 grid. */

@@ -142,6 +142,9 @@ public class ContentJobsTest {
         app.tap("dialog_article_comment_publish_tv");
         // the answer comes from a background thread: the page then lists the comment
         assertEquals("笋很新鲜", text(app.await("item_comment_content_tv")));
+        // by the signed-in user, at the time it was made
+        assertEquals("用户" + PHONE.substring(7), text(app.find("item_comment_user_name_tv")));
+        assertTrue(text(app.find("item_comment_time_and_city_tv")).startsWith(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
         String comments = post(BaseHttpUrl.getInstance().SHOP_SERVICE + "apishop/article/get-comment-list", "{\"article_id\":\"4101\"}");
         assertTrue(comments, comments.contains("笋很新鲜") && comments.contains("4101"));
         // the page scrolls to the new comment half a second later; opened again, the post lists the comment the backend keeps
@@ -149,6 +152,8 @@ public class ContentJobsTest {
         app.back();
         openRow(app, "西湖边的早市");
         app.await("笋很新鲜");
+        // and counts it
+        assertEquals("评论 1", text(app.find("activity_content_details_tv_comment_number")));
     }
 
     @Test
