@@ -446,7 +446,9 @@ public final class BackendServer {
                 for (JsonObject s : store.samples(template == null ? null : in.method + " " + template)) {
                     s.entrySet().forEach(e -> { if (!sent.has(e.getKey()) && filled(e.getValue(), in) != null) { sent.add(e.getKey(), filled(e.getValue(), in)); added.add(e.getKey()); } });
                 }
-                stamp(sent, given, data, store.user(in.token()));
+                // the answer's fields only where the path names the making ("comment-commit"); a POST read off
+                // its fields ("resCusService?residentId=": a community's service account) is someone else's record
+                stamp(sent, given, r.op == Words.Op.CREATE ? data : null, store.user(in.token()));
                 JsonObject rec = store.add(r.resource, sent);
                 for (String k : added) {
                     if (rec.get(k).isJsonPrimitive() && k.toLowerCase(Locale.ROOT).endsWith("num")) {

@@ -166,8 +166,9 @@ final class Words {
         }
         place(r, head);
         for (int i = head.size() - 2; op == Op.UNKNOWN && i >= 0; i--) {
-            // ".../account/set/card": a change named before the noun
-            op = verbOf(split(head.get(i))) == Op.UPDATE ? Op.UPDATE : Op.UNKNOWN;
+            // ".../account/set/card": a change named before the noun, by a segment of that one word
+            // (not "set_live_activity_config", a noun the read names)
+            op = split(head.get(i)).size() == 1 && verbOf(split(head.get(i))) == Op.UPDATE ? Op.UPDATE : Op.UNKNOWN;
         }
         if (op == Op.UNKNOWN) {
             switch (httpMethod) {
