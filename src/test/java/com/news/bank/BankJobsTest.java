@@ -6,8 +6,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
-import com.blankj.utilcode.util.SPUtils;
 import com.news.community.start.AppDriver;
 import com.news.kit.base.BaseHttpUrl;
 
@@ -41,6 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class BankJobsTest {
 
     private static final String PHONE = "13800000000";
+    /** An operator account (the backend's is_operation): the pay page looks up its real name. */
+    private static final String OPERATOR = "13800000066";
     private static final String NAME = "张三";
     private static final String ID_NUMBER = "11010519491231002X";
     private static final String CARD = "6222021234567890123";
@@ -75,10 +75,14 @@ public class BankJobsTest {
 
     /** Home → the 汇金阁 channel (the money hub) → 电子账户, whose login gate signs the user in. */
     private AppDriver hub() throws Exception {
+        return hub(PHONE);
+    }
+
+    private AppDriver hub(String phone) throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("汇金阁");
         app.tap("电子账户");
-        app.signIn(PHONE);
+        app.signIn(phone);
         // signing in rebuilds the home channels; the hub loads again once shown
         app.tap("汇金阁");
         return app;
@@ -246,16 +250,15 @@ public class BankJobsTest {
 
     @Test
     public void aQuickPayCardBoundFromThePaymentPageShowsItsBankAndNumber() throws Exception {
-        AppDriver app = hub();
+        AppDriver app = hub(OPERATOR);
         app.tap("activity_new_homepage_tv_home_page");
         app.tap("零钱包");
         app.waitFor(Duration.ofSeconds(2));
         app.tap("activity_earnings_btn_recharge");
         app.waitFor(Duration.ofSeconds(2)); // ARouter's interceptors run on their own thread
         app.tap("10元");
-        // an operator's account, as apishop/usersoperation/isoperation answers for one: the pay
-        // page looks up the user's real name, which the card is bound under
-        SPUtils.getInstance("user").put("is_operation", 1);
+        // an operator's account (apishop/usersoperation/isoperation answers 1): the pay page looks
+        // up the user's real name, which the card is bound under
         app.tap("activity_mine_recharge_tv_submit");
         app.waitFor(Duration.ofSeconds(2));
         // the bank card row's "bind a card" link, for the user the pay page found real-named
