@@ -315,10 +315,18 @@ public final class BackendServer {
             counted(out.one, in);
         }
         String body = envelope(answer, host, out, shape(data, out));
-        // "{user}" in a sample is the signed-in user (an approval step waiting on them)
-        JsonObject me = body.contains("{user}") ? store.user(in.token()) : null;
+        // "{user}" in a sample is the signed-in user (an approval step waiting on them); "{user.field|else}" that
+        // user's own field, as their record holds it (an operator account's is_operation), else the default
+        JsonObject me = body.contains("{user") ? store.user(in.token()) : null;
         if (me != null) {
             body = body.replace("{user}", me.get("id").getAsString());
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{user\\.(\\w+)\\|([^}\"]*)\\}").matcher(body);
+            StringBuffer filled = new StringBuffer();
+            while (m.find()) {
+                JsonElement v = me.get(m.group(1));
+                m.appendReplacement(filled, java.util.regex.Matcher.quoteReplacement(v != null && v.isJsonPrimitive() ? v.getAsString() : m.group(2)));
+            }
+            body = m.appendTail(filled).toString();
         }
         send(ex, 200, "application/json; charset=utf-8", body);
     }
@@ -449,6 +457,8 @@ public final class BackendServer {
                 // the answer's fields only where the path names the making ("comment-commit"); a POST read off
                 // its fields ("resCusService?residentId=": a community's service account) is someone else's record
                 stamp(sent, given, r.op == Words.Op.CREATE ? data : null, store.user(in.token()));
+                // an order of goods ("orderJson") is priced from the goods records for the quantities sent
+                Cart.order(store, sent);
                 JsonObject rec = store.add(r.resource, sent);
                 for (String k : added) {
                     if (rec.get(k).isJsonPrimitive() && k.toLowerCase(Locale.ROOT).endsWith("num")) {
@@ -556,7 +566,10 @@ public final class BackendServer {
                     for (JsonObject o : Shapes.isModel(f.getValue()) && !prefix.isEmpty() ? all : new ArrayList<JsonObject>()) {
                         JsonElement key = o.get(prefix + "_id");
                         if (!o.has(f.getKey()) && key != null && key.isJsonPrimitive()) {
-                            store.related("", r.parent).stream().filter(x -> x.has("id") && Store.same(x.get("id").getAsString(), key.getAsString()))
+                            // the records of a path naming the key's word first (a course's, not a category of that id)
+                            List<JsonObject> pool = store.related("", r.parent, prefix);
+                            pool.addAll(store.related("", r.parent));
+                            pool.stream().filter(x -> x.has("id") && Store.same(x.get("id").getAsString(), key.getAsString()))
                                     .findFirst().ifPresent(x -> o.add(f.getKey(), x.deepCopy()));
                         }
                     }
@@ -575,6 +588,16 @@ public final class BackendServer {
                     String parent = "parent" + Character.toUpperCase(k.charAt(0)) + k.substring(1);
                     if (all.stream().anyMatch(o -> o.has(parent))) {
                         all.removeIf(o -> !o.has(parent) || !o.get(parent).getAsString().equals(v));
+                    }
+                }
+                // a list asked for by a key its records hold (category_id1=2: a category's courses) keeps those holding it
+                for (Map.Entry<String, JsonElement> e : in.params.entrySet()) {
+                    String k = e.getKey();
+                    String lk = k.toLowerCase(Locale.ROOT).replace("_", "");
+                    String v = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "";
+                    if (keyLike(k) && !lk.equals("id") && !lk.equals("userid") && !lk.equals("uid") && !PAGE_KEYS.contains(k.toLowerCase(Locale.ROOT))
+                            && !v.isEmpty() && all.stream().anyMatch(o -> o.has(k))) {
+                        all.removeIf(o -> !o.has(k) || !o.get(k).isJsonPrimitive() || !Store.same(o.get(k).getAsString(), v));
                     }
                 }
                 // orders of one kind (a module's order_type) on an order list shared by the modules

@@ -69,6 +69,56 @@ final class Cart {
         }
     }
 
+    /**
+     * An order sent as "orderJson" (each shop's goods: the spec's id as goods_id, goods_num) priced from the
+     * goods records: each shop's goods with the quantity sent and the sum to pay, in the shape of the
+     * route's sample (its first shop and goods give the fields the order screen reads).
+     */
+    static void order(Store store, JsonObject rec) {
+        JsonElement sent = rec.get("orderJson");
+        JsonArray template = rec.has("child") && rec.get("child").isJsonArray() ? rec.getAsJsonArray("child") : new JsonArray();
+        if (sent == null || !sent.isJsonPrimitive() || template.size() == 0 || !template.get(0).isJsonObject()) {
+            return;
+        }
+        JsonObject json;
+        try {
+            json = com.google.gson.JsonParser.parseString(sent.getAsString()).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return;
+        }
+        JsonObject shopShape = template.get(0).getAsJsonObject();
+        JsonArray goodsShape = shopShape.has("goods") ? shopShape.getAsJsonArray("goods") : new JsonArray();
+        JsonArray children = new JsonArray();
+        BigDecimal all = BigDecimal.ZERO;
+        for (JsonElement c : json.has("order_child") ? json.getAsJsonArray("order_child") : new JsonArray()) {
+            JsonObject shop = shopShape.deepCopy();
+            JsonArray goods = new JsonArray();
+            for (JsonElement g : c.getAsJsonObject().has("shop_goods") ? c.getAsJsonObject().getAsJsonArray("shop_goods") : new JsonArray()) {
+                JsonObject wanted = g.getAsJsonObject();
+                JsonObject sku = sku(store, text(wanted, "goods_id", ""));
+                JsonObject spu = goods(store, sku != null ? text(sku, "goods_id", "") : text(wanted, "goods_id", ""));
+                int num = Integer.parseInt(text(wanted, "goods_num", "1"));
+                String price = price(spu, sku);
+                all = all.add(new BigDecimal(price).multiply(BigDecimal.valueOf(num)));
+                JsonObject item = goodsShape.size() > 0 ? goodsShape.get(0).getAsJsonObject().deepCopy() : new JsonObject();
+                item.addProperty("spu_id", text(spu, "id", ""));
+                item.addProperty("sku_id", sku != null ? text(sku, "sku_id", "") : "");
+                item.addProperty("title", text(spu, "tits", ""));
+                item.addProperty("thumb", text(spu, "imgs_mains", ""));
+                item.addProperty("price", price);
+                item.addProperty("sku_num", num);
+                goods.add(item);
+                JsonObject merchant = spu.has("merchant") ? spu.getAsJsonObject("merchant") : new JsonObject();
+                shop.addProperty("shop_id", Integer.parseInt(text(spu, "shop_id", text(c.getAsJsonObject(), "shop_id", "0"))));
+                shop.addProperty("shop_name", text(merchant, "shop_name", text(shop, "shop_name", "")));
+            }
+            shop.add("goods", goods);
+            children.add(shop);
+        }
+        rec.add("child", children);
+        rec.addProperty("pay_price", all.setScale(2).toPlainString());
+    }
+
     private static JsonElement add(Store store, String user, Incoming in) {
         String spu = in.param("spu_id", "id");
         String sku = in.param("sku_id");

@@ -168,14 +168,19 @@ final class Store {
 
     /** The records, stored and sample, of the resource and of the paths under {@code parent}: the ones a change edits. */
     synchronized List<JsonObject> related(String resource, String parent) {
+        return related(resource, parent, "");
+    }
+
+    /** The same, of the paths whose name holds {@code word} only ("course": a course list, not the categories). */
+    synchronized List<JsonObject> related(String resource, String parent, String word) {
         List<JsonObject> out = new ArrayList<>();
         for (Map.Entry<String, List<JsonObject>> e : resources.entrySet()) {
-            if (e.getKey().equals(resource) || !parent.isEmpty() && e.getKey().startsWith(parent)) {
+            if ((e.getKey().equals(resource) || !parent.isEmpty() && e.getKey().startsWith(parent)) && e.getKey().contains(word)) {
                 out.addAll(e.getValue());
             }
         }
         for (Map.Entry<String, JsonArray> e : samples.entrySet()) {
-            if (e.getKey().equals(resource) || !parent.isEmpty() && e.getKey().startsWith(parent)) {
+            if ((e.getKey().equals(resource) || !parent.isEmpty() && e.getKey().startsWith(parent)) && e.getKey().contains(word)) {
                 e.getValue().forEach(x -> { if (x.isJsonObject()) out.add(x.getAsJsonObject()); });
             }
         }

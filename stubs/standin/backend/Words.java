@@ -263,8 +263,10 @@ final class Words {
             }
             out.add(singular(w));
         }
-        if (out.isEmpty() && words.size() > 1 && (words.contains("comment") || words.contains("report"))) {
-            // "get-comment-list", "comment-commit", "to-report": the comments or reports, not what they are on
+        if (out.isEmpty() && (words.size() > 1 && (words.contains("comment") || words.contains("report"))
+                || words.contains("favourite") || words.contains("favorite"))) {
+            // "get-comment-list", "comment-commit", "to-report": the comments or reports, not what they are on;
+            // "favourite", "favourite_list": the saved ones, not the courses they save
             for (int i = words.size() - 1; i >= 0 && out.isEmpty(); i--) {
                 if (NOUN_VERBS.contains(words.get(i))) {
                     out.add(words.get(i));
