@@ -88,7 +88,9 @@ public class TrainingJobsTest {
         // The categories come from the backend as the course home's tabs.
         assertNotNull(in(app, "fragment_training_tab", "创业经营"));
         tapIn(app, "fragment_training_tab", "职场技能");
-        assertNotNull(in(app, "fragment_training_home_course_category_rv_course", "小店经营入门"));
+        // the tab lists its own courses, not 创业经营's
+        assertNotNull(in(app, "fragment_training_home_course_category_rv_course", "沟通表达入门"));
+        assertNull(in(app, "fragment_training_home_course_category_rv_course", "小店经营入门"));
         tapIn(app, "fragment_training_home_course_category_rv_course", "Excel 高效办公");
         assertEquals(DETAIL, app.activity().getClass().getName());
         assertEquals("Excel 高效办公", text(app, "act_title_center_tv_title"));
@@ -175,7 +177,7 @@ public class TrainingJobsTest {
     @Test
     public void aFreeCourseOffersStudyInsteadOfBuying() throws Exception {
         AppDriver app = courseHome();
-        tapIn(app, "fragment_training_tab", "职场技能");
+        tapIn(app, "fragment_training_tab", "创业经营");
         tapIn(app, "fragment_training_home_course_category_rv_course", "小店经营入门");
         // Type 1 is free: it counts as obtained, shows 免费 and offers 学习, not 购买.
         assertEquals("免费", text(app, "activity_training_course_detail_tv_price"));
