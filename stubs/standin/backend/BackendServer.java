@@ -590,13 +590,14 @@ public final class BackendServer {
                         all.removeIf(o -> !o.has(parent) || !o.get(parent).getAsString().equals(v));
                     }
                 }
-                // a list asked for by a key its records hold (category_id1=2: a category's courses) keeps those holding it
+                // a list asked for by a key its records hold (category_id1=2: a category's courses) keeps those holding it;
+                // 0 names none (shop_id=0: all the shops')
                 for (Map.Entry<String, JsonElement> e : in.params.entrySet()) {
                     String k = e.getKey();
                     String lk = k.toLowerCase(Locale.ROOT).replace("_", "");
                     String v = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "";
                     if (keyLike(k) && !lk.equals("id") && !lk.equals("userid") && !lk.equals("uid") && !PAGE_KEYS.contains(k.toLowerCase(Locale.ROOT))
-                            && !v.isEmpty() && all.stream().anyMatch(o -> o.has(k))) {
+                            && !v.isEmpty() && !v.equals("0") && all.stream().anyMatch(o -> o.has(k))) {
                         all.removeIf(o -> !o.has(k) || !o.get(k).isJsonPrimitive() || !Store.same(o.get(k).getAsString(), v));
                     }
                 }
@@ -845,7 +846,10 @@ public final class BackendServer {
                 continue;
             }
             if (lk.matches("(create|created|add|publish|post|comment|send)?(time|at|date)")) {
-                rec.addProperty(k, Store.now());
+                // a time the route's sample gives is the record's own (a gift card made on 12-01)
+                if (!rec.has(k) || rec.get(k).isJsonPrimitive() && rec.get(k).getAsString().isEmpty()) {
+                    rec.addProperty(k, Store.now());
+                }
             } else if (user == null) {
                 continue;
             } else if (lk.matches("(user|account|buyer)?(phone|mobile|mobilephone)")) {
