@@ -287,7 +287,7 @@ public class AccountJobsTest {
         app.tap("activity_new_homepage_tv_mine");
         app.tap("点击请登录");
         // a sample user of the backend stand-in that has an email
-        app.signIn("13800000066");
+        app.signIn("13800000067");
         app.await("修改邮箱");
         app.tap("修改邮箱");
         assertEquals("zhou@example.com", text(app, "activity_amend_email_use_tv_email"));
