@@ -124,10 +124,29 @@ public class AiJobsTest {
      */
     private static AppDriver signedInAtTheHub() throws Exception {
         AppDriver app = signedIn();
-        app.tap("汇AI");
+        tapChannel(app, "汇AI");
         app.waitFor(Duration.ofSeconds(2));
         app.find("fragment_hui_ai_location_recycler");
         return app;
+    }
+
+    /** Taps a channel's tab on the home page: the home menu holds an 汇AI entry too, which opens its web page. */
+    private static void tapChannel(AppDriver app, String name) throws ClassNotFoundException {
+        java.util.ArrayList<View> titles = new java.util.ArrayList<>();
+        app.find("magic_indicator_title_tv1").getRootView().findViewsWithText(titles, name, View.FIND_VIEWS_WITH_TEXT);
+        for (View title : titles) {
+            if (title.isShown() && title.getId() != View.NO_ID && name.contentEquals(((android.widget.TextView) title).getText())
+                    && "magic_indicator_title_tv1".equals(title.getResources().getResourceEntryName(title.getId()))) {
+                View target = title;
+                while (!target.isClickable() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
+                app.settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no channel tab " + name);
     }
 
     @Test
