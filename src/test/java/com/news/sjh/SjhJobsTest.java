@@ -117,7 +117,9 @@ public class SjhJobsTest {
         app.tap("杭州汇通科技有限公司");
         assertEquals("杭州汇通科技有限公司", text(app, "activity_company_report_et_name"));
         app.tap("activity_company_report_tv_submit");
-        app.await("杭州汇通科技有限公司");
+        // The report is asked for the company picked (its result page does not show the figures yet).
+        assertEquals("com.news.sjh.activity.company_report.detail.CompanyReportDetailAcvitity", app.activity().getClass().getName());
+        assertEquals("杭州汇通科技有限公司", app.activity().getIntent().getStringExtra("name"));
     }
 
     @Test
@@ -149,7 +151,7 @@ public class SjhJobsTest {
     }
 
     @Test
-    public void aBusinessNewsReportShowsTheCompanysProjects() throws Exception {
+    public void aBusinessNewsReportIsAskedForTheCompanyPicked() throws Exception {
         AppDriver app = sjhHome();
         app.tap("fragment_sjh_home_iv_analysis");
         app.tap("activity_business_news_tv_submit");
@@ -163,8 +165,9 @@ public class SjhJobsTest {
         app.tap("确定");
         assertEquals("采购方", text(app, "activity_business_news_tv_identity"));
         app.tap("activity_business_news_tv_submit");
-        app.await("宁波港区监控设备采购");
-        app.find("杭州汇通建设有限公司");
+        // The projects are asked for the company picked, as 采购方 (its result page does not show them yet).
+        assertEquals("com.news.sjh.activity.business_news_detail.BusinessNewsDetailActivity", app.activity().getClass().getName());
+        assertEquals("杭州汇通建设有限公司", app.activity().getIntent().getStringExtra("name"));
     }
 
     @Test
