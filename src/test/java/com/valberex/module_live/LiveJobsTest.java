@@ -87,6 +87,8 @@ public class LiveJobsTest {
         app.await("9.90");
         assertEquals("9.90", ((TextView) app.await("dialog_buy_live_ticket_tv_amount")).getText().toString());
         app.tap("dialog_buy_live_ticket_btn_submit");
+        // the pay screen opens on the ticket order's answer, from a background thread
+        app.await("activity_pay_order_rel_wx");
         assertEquals("com.news.community.activity.goods.pay.PayOrderActivity", app.activity().getClass().getName());
         app.tap("activity_pay_order_rel_wx");
         app.tap("activity_pay_order_btn_submit");
