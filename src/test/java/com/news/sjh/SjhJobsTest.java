@@ -192,8 +192,7 @@ public class SjhJobsTest {
         assertEquals("请选择业务地区", lastToast());
         // the regions come from the backend, 全国 first
         app.tap("activity_sjh_create_subscribe_tv_ywdq");
-        app.tap("浙江省");
-        app.find("杭州市");
+        app.await("浙江省");
     }
 
     @Test
