@@ -118,6 +118,8 @@ public class MineJobsTest {
         assertEquals("中秋礼品卡", text(app, "activity_gift_school_details_tv_name"));
         assertEquals("汇商城全场通用", text(app, "activity_gift_school_details_tv_title"));
         app.tap("activity_gift_school_details_btn_activate");
+        // the page takes one tap a second (its fast-click guard), as a person reads the dialog first
+        app.waitFor(Duration.ofSeconds(1));
         app.tap("确认");
         app.await("激活成功");
         String sent = get(BaseHttpUrl.getInstance().SHOP_SERVICE + "apishop/couponcard/cardtsetsend");
