@@ -71,52 +71,6 @@ public class MessageListAdapter extends BaseMultiItemQuickAdapter<MessageModel, 
     }
 
     @Override
-    protected int getDefItemViewType(int position) {
-        CustomMessageModel customMessageModel = WKIMUtils.getInstance().getSysCustomMessage(getData().get(position).getWkMsg());
-        if (customMessageModel == null) {
-            return -1;
-        }
-        int type = customMessageModel.getType();
-        switch (type) {
-            case 4:
-            case 5:
-            case 13:
-                return type;
-            case 14:
-            case 15:
-                return customMessageModel.getCompanyInfo() == null ? -1 : type;
-            case 0:
-            case 119:
-            case 124:
-            case 125:
-            case 129:
-            case 130:
-            case 132:
-            case 137:
-            case 148:
-                return customMessageModel.getDataInfo() == null ? -1 : 0;
-            case 120:
-            case 121:
-            case 122:
-            case 123:
-            case 126:
-            case 127:
-            case 131:
-            case 133:
-            case 134:
-            case 135:
-            case 138:
-            case 144:
-            case 145:
-            case 150:
-            case 151:
-                return customMessageModel.getDataInfo() == null ? -1 : type;
-            default:
-                return -1;
-        }
-    }
-
-    @Override
     protected void convert(BaseViewHolder helper, MessageModel item) {
         // The message is parsed again here, as in getItemViewType. A null result leaves the row
         // unbound.
