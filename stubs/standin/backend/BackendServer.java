@@ -330,6 +330,15 @@ public final class BackendServer {
             }
             body = m.appendTail(filled).toString();
         }
+        // "{name}" in a sample is what the request sent under that name (the company a report is asked for)
+        java.util.regex.Matcher asked = java.util.regex.Pattern.compile("\\{(\\w+)\\}").matcher(body);
+        StringBuffer answered = new StringBuffer();
+        while (asked.find()) {
+            String sent = in.param(asked.group(1));
+            String json = sent == null ? null : GSON.toJson(sent);
+            asked.appendReplacement(answered, java.util.regex.Matcher.quoteReplacement(json == null ? asked.group() : json.substring(1, json.length() - 1)));
+        }
+        body = asked.appendTail(answered).toString();
         send(ex, 200, "application/json; charset=utf-8", body);
     }
 

@@ -116,10 +116,13 @@ public class SjhJobsTest {
         app.await("杭州汇通科技有限公司");
         app.tap("杭州汇通科技有限公司");
         assertEquals("杭州汇通科技有限公司", text(app, "activity_company_report_et_name"));
+        app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_company_report_tv_submit");
-        // The report is asked for the company picked (its result page does not show the figures yet).
+        // the report of the company picked: its registration, bids and risks
+        assertEquals("杭州汇通科技有限公司", ((TextView) app.await("activity_company_detail_tv_cname")).getText().toString());
         assertEquals("com.news.sjh.activity.company_report.detail.CompanyReportDetailAcvitity", app.activity().getClass().getName());
-        assertEquals("杭州汇通科技有限公司", app.activity().getIntent().getStringExtra("name"));
+        assertEquals("12次", text(app, "activity_company_detail_tv_ljzb_count"));
+        assertEquals("1条", text(app, "activity_company_detail_tv_sfaj"));
     }
 
     @Test
@@ -151,7 +154,7 @@ public class SjhJobsTest {
     }
 
     @Test
-    public void aBusinessNewsReportIsAskedForTheCompanyPicked() throws Exception {
+    public void aBusinessNewsReportShowsTheCompanysProjects() throws Exception {
         AppDriver app = sjhHome();
         app.tap("fragment_sjh_home_iv_analysis");
         app.tap("activity_business_news_tv_submit");
@@ -164,10 +167,13 @@ public class SjhJobsTest {
         app.tap("activity_business_news_tv_identity");
         app.tap("确定");
         assertEquals("采购方", text(app, "activity_business_news_tv_identity"));
+        // the page takes one tap a second (its fast-click guard), as a person reads the form first
+        app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_business_news_tv_submit");
-        // The projects are asked for the company picked, as 采购方 (its result page does not show them yet).
+        // the company's projects, on the result page
+        app.await("宁波港区监控设备采购");
         assertEquals("com.news.sjh.activity.business_news_detail.BusinessNewsDetailActivity", app.activity().getClass().getName());
-        assertEquals("杭州汇通建设有限公司", app.activity().getIntent().getStringExtra("name"));
+        assertEquals("杭州汇通建设有限公司", text(app, "activity_business_news_detail_tv_name"));
     }
 
     @Test

@@ -121,8 +121,12 @@ public class MineJobsTest {
         // the page takes one tap a second (its fast-click guard), as a person reads the dialog first
         app.waitFor(Duration.ofSeconds(1));
         app.tap("确认");
-        app.await("激活成功");
-        String sent = get(BaseHttpUrl.getInstance().SHOP_SERVICE + "apishop/couponcard/cardtsetsend");
+        // the success bar shows for two seconds only; the activation the backend got lasts
+        String sent = "";
+        for (int i = 0; i < 240 && !sent.contains("\"card_id\":\"5101\""); i++) {
+            app.waitFor(Duration.ofMillis(250));
+            sent = get(BaseHttpUrl.getInstance().SHOP_SERVICE + "apishop/couponcard/cardtsetsend");
+        }
         assertTrue(sent, sent.contains("\"card_id\":\"5101\""));
     }
 
