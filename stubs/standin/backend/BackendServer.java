@@ -493,6 +493,7 @@ public final class BackendServer {
                 } else if (!named.isEmpty()) {
                     // every copy of the record the request names (a list's row and its detail) takes the change
                     for (JsonObject o : named) {
+                        Cart.transfer(o, changeOf(in, template, true));
                         store.update(o, changeOf(in, template, true));
                     }
                     out.one = named.get(0).deepCopy();

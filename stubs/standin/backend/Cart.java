@@ -318,6 +318,18 @@ final class Cart {
         return out;
     }
 
+    /** A transfer naming an account (".../set/funds": tradeAmount, tradeType 1 in, 2 out) moves its balance. */
+    static void transfer(JsonObject account, JsonObject change) {
+        String amount = text(change, "tradeAmount", "");
+        String type = text(change, "tradeType", "");
+        if (amount.isEmpty() || !account.has("balance") || !("1".equals(type) || "2".equals(type))) {
+            return;
+        }
+        BigDecimal moved = "1".equals(type) ? new BigDecimal(amount) : new BigDecimal(amount).negate();
+        BigDecimal balance = new BigDecimal(text(account, "balance", "0")).add(moved);
+        account.addProperty("balance", balance.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+    }
+
     private static String text(JsonObject o, String key, String otherwise) {
         JsonElement v = o.get(key);
         return v != null && v.isJsonPrimitive() ? v.getAsString() : otherwise;

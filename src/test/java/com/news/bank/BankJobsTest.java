@@ -224,6 +224,19 @@ public class BankJobsTest {
     }
 
     @Test
+    public void aRechargeFromTheBoundCardRaisesTheBalanceThePurchaseReads() throws Exception {
+        AppDriver app = toPurchase("100.00");
+        app.tap("activity_purchase_details_iv_recharge");
+        app.type("dialog_recharge_withdrawal_et_amount", "500");
+        app.tap("dialog_recharge_withdrawal_tv_code");
+        app.type("dialog_recharge_withdrawal_et_code", "123456");
+        app.tap("dialog_recharge_withdrawal_tv_determine");
+        assertEquals("500", text(app, "activity_recharge_success_tv_amount"));
+        app.back();
+        app.await("余额600.00");
+    }
+
+    @Test
     public void aPurchaseAboveTheBalanceOrBelowTheMinimumIsRefused() throws Exception {
         AppDriver app = toPurchase("100.00");
         app.type("activity_purchase_details_et_amount", "200");

@@ -196,9 +196,11 @@ public class SjhJobsTest {
         app.type("activity_sjh_create_subscribe_et_name", "路灯");
         app.tap("activity_sjh_create_subscribe_tv_submit");
         assertEquals("请选择业务地区", lastToast());
-        // the regions come from the backend, 全国 first
+        // the regions come from the backend, 全国 first; a province shows its cities beside it
         app.tap("activity_sjh_create_subscribe_tv_ywdq");
         app.await("浙江省");
+        app.tap("浙江省");
+        app.await("杭州市");
     }
 
     @Test

@@ -5,14 +5,14 @@ import java.util.List;
 
 public class SjhBidTypeModel extends BaseCheckModel {
 
-    private String name;
     private List<SjhBidTypeModel> childList;
     private int id;
     private String valueName;
     private String value;
 
+    /** The name a list shows: the backend's valueName, or the label of an added 全国/全市/全部 row. */
     public String getName() {
-        return name;
+        return valueName;
     }
 
     public List<SjhBidTypeModel> getChildList() {
