@@ -1,19 +1,39 @@
 package com.news.evidence;
 
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.provider.MediaStore;
+import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.news.community.start.AppDriver;
 import com.news.community.start.Start;
+import com.news.kit.utils.LocationUtils;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The jobs of 汇存证 (evidence and notary), each from the app's start (launcher, privacy policy,
@@ -37,12 +57,22 @@ public class EvidenceJobsTest {
         }
     }
 
+    @Before
+    public void freshLocationClient() {
+        // a fresh install: the location client still binds the previous test's application
+        LocationUtils.getInstance().destroyGaode();
+    }
+
     /** Home → 我的 → the login gate, signed in, then 汇存证 in the home page's menu. */
     private static AppDriver evidenceHome() throws Exception {
+        return evidenceHome("13800000001");
+    }
+
+    private static AppDriver evidenceHome(String phone) throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");
         app.tap("点击请登录");
-        app.signIn("13800000001");
+        app.signIn(phone);
         app.tap("activity_new_homepage_tv_home_page");
         app.tap("首页");
         app.tap("汇存证");
@@ -67,6 +97,102 @@ public class EvidenceJobsTest {
         assertEquals("com.news.evidence.activity.main.EvidenceMainActivity", app.activity().getClass().getName());
         assertEquals("遗嘱公证", text(app, "item_evidence_handle_record_tv_apply_use"));
         assertEquals("杭州市西湖公证处", text(app, "item_evidence_handle_record_tv_notary"));
+    }
+
+    /** The device's camera app and media store. */
+    private static void cameraOnTheDevice() {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "com.android.camera.Camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        Robolectric.setupContentProvider(DeviceMediaStore.class, MediaStore.AUTHORITY);
+    }
+
+    @Test
+    public void aPhotoTakenIsUploadedAndListedAsEvidenceToPayFor() throws Exception {
+        cameraOnTheDevice();
+        // an operator's account (13800000130), which the app lets pay for evidence
+        AppDriver app = evidenceHome("13800000130");
+        // the device knows where it is, and the user allows the camera, microphone and files when asked
+        app.locate(30.2745, 120.1556);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.tap("拍照");
+        app.await("拍照取证");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_evidence_obtain_tv_obtain");
+        app.pick(photo().getPath());
+        // uploaded, the evidence order opens, waiting for its payment
+        app.await("存证待支付");
+        assertEquals("com.news.evidence.activity.obtain_detail.EvidenceObtainDetailActivity", app.activity().getClass().getName());
+        String name = text(app, "activity_evidence_obtain_detail_tv_file_name");
+        assertTrue(name, name.matches("photo_\\d{17}\\.png"));
+        assertEquals("（￥9.90元）", text(app, "activity_evidence_obtain_detail_tv_amount"));
+        // a malformed e-mail address for the receipt is refused
+        app.type("activity_evidence_obtain_detail_et_email", "zhang@");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_evidence_obtain_detail_ll_pay");
+        app.waitFor(Duration.ofSeconds(1));
+        assertEquals("邮箱地址格式错误，请重新填写", lastToast());
+        app.type("activity_evidence_obtain_detail_et_email", "");
+        app.waitFor(Duration.ofSeconds(1));
+        // paying asks to reuse the user's last real-name verification (张三), confirmed by the
+        // name's first character and the ID number's last four
+        app.tap("activity_evidence_obtain_detail_ll_pay");
+        app.tap("允许");
+        app.type("activity_evidence_input_idcard_local_auth_et_start_name", "张");
+        app.type("activity_evidence_input_idcard_local_auth_et_end_idcard", "002X");
+        app.tap("activity_evidence_input_idcard_local_auth_ll_check");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_evidence_input_idcard_local_auth_tv_confirm");
+        app.tap("知道了");
+        // back on the order, the payment dialog: Alipay, at the order's price; the dialog closes on
+        // the payment's answer as Alipay's page opens, and the order stays unpaid
+        app.await("去支付9.90元");
+        assertEquals(name, text(app, "dialog_evidence_obtain_pay_tv_file_name"));
+        app.tap("去支付9.90元");
+        for (int i = 0; i < 40 && shown(app, "去支付9.90元"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertFalse(shown(app, "去支付9.90元"));
+        assertEquals("待支付", text(app, "activity_evidence_obtain_detail_tv_status_name"));
+        app.back();
+        // the photo evidence's list holds it
+        app.await(name);
+        assertEquals("com.news.evidence.activity.obtain.EvidenceObtainActivity", app.activity().getClass().getName());
+    }
+
+    /** A photo as the camera takes it. */
+    private static File photo() throws Exception {
+        File file = File.createTempFile("evidence", ".jpg");
+        Bitmap bitmap = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 60, 60));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    /** The last toast's text, whether set on the toast or on the view the toast helper gives it. */
+    private static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        View view = toast.getView();
+        TextView shown = view instanceof TextView ? (TextView) view : view == null ? null : view.findViewById(android.R.id.message);
+        return shown == null ? null : shown.getText().toString();
+    }
+
+    private static boolean shown(AppDriver app, String idOrText) {
+        try {
+            return app.find(idOrText) != null;
+        } catch (IllegalArgumentException gone) {
+            return false;
+        }
     }
 
     private static String text(AppDriver app, String id) {
