@@ -592,9 +592,18 @@ public final class BackendServer {
                         all.removeIf(o -> !o.has(parent) || !o.get(parent).getAsString().equals(v));
                     }
                 }
+                // a list of one kind whose sample "route?name=value" says {"kept_by": "resource|field"} (the posts a user
+                // collected: new-personal-list?type=3) keeps the records that a record held there names by that field
+                String[] keptBy = in.params.entrySet().stream().filter(e -> e.getValue().isJsonPrimitive())
+                        .flatMap(e -> store.samples(template + "?" + e.getKey() + "=" + e.getValue().getAsString()).stream())
+                        .filter(s -> s.has("kept_by")).map(s -> s.get("kept_by").getAsString().split("\\|")).findFirst().orElse(null);
+                if (keptBy != null) {
+                    all.removeIf(o -> !o.has("id") || store.list(keptBy[0]).stream().noneMatch(x -> x.has(keptBy[1])
+                            && Store.same(x.get(keptBy[1]).getAsString(), o.get("id").getAsString())));
+                }
                 // a list asked for by a key its records hold (category_id1=2: a category's courses) keeps those holding it;
                 // 0 names none (shop_id=0: all the shops')
-                for (Map.Entry<String, JsonElement> e : in.params.entrySet()) {
+                for (Map.Entry<String, JsonElement> e : keptBy != null ? new ArrayList<Map.Entry<String, JsonElement>>() : in.params.entrySet()) {
                     String k = e.getKey();
                     String lk = k.toLowerCase(Locale.ROOT).replace("_", "");
                     String v = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "";
@@ -817,11 +826,18 @@ public final class BackendServer {
         return change;
     }
 
-    /** A sample's value, where "{name}" stands for what the request sent under that name (a card's number); null if not sent. */
-    private static JsonElement filled(JsonElement v, Incoming in) {
+    /**
+     * A sample's value, where "{name}" stands for what the request sent under that name (a card's number); null if not sent.
+     * "{user}" is the signed-in user's id (a post's author).
+     */
+    private JsonElement filled(JsonElement v, Incoming in) {
         String t = v.isJsonPrimitive() ? v.getAsString() : "";
         if (!t.matches("\\{\\w+\\}")) {
             return v.deepCopy();
+        }
+        JsonObject me = "{user}".equals(t) ? store.user(in.token()) : null;
+        if (me != null && me.has("id")) {
+            return me.get("id").deepCopy();
         }
         String sent = in.param(t.substring(1, t.length() - 1));
         return sent != null ? new JsonPrimitive(sent) : null;

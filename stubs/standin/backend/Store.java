@@ -224,8 +224,10 @@ final class Store {
             }
             JsonArray a = samples.get(k.toLowerCase(Locale.ROOT));
             if (a != null && a.size() == 1 && a.get(0).isJsonPrimitive() && a.get(0).getAsString().startsWith("@")) {
-                // "@key": the records of another key (an author's posts are the posts)
-                a = samples.get(a.get(0).getAsString().substring(1).toLowerCase(Locale.ROOT));
+                // "@key": the records of another key (an author's posts are the posts), those the app added there first
+                String other = a.get(0).getAsString().substring(1);
+                out.addAll(list(other));
+                a = samples.get(other.toLowerCase(Locale.ROOT));
             }
             if (a != null) {
                 for (JsonElement e : a) {

@@ -447,7 +447,7 @@ public class ContentDetailsPresenter extends BaseSubscription<ContentDetailsCont
      */
     @Override
     public void getCollectList(String id, String userId, ContentModel.ListBean item) {
-        addSubscription(contentSingleApi.getContentCollectList(id, userId).subscribe(new BaseRequestResult<String>(getContext()) {
+        addSubscription(contentSingleApi.getContentCollectList(userId, id).subscribe(new BaseRequestResult<String>(getContext()) {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 view.showErrorMessage(e.getErrorMessage());
@@ -466,7 +466,7 @@ public class ContentDetailsPresenter extends BaseSubscription<ContentDetailsCont
 
     @Override
     public void getCancelCollectList(String collectionId, String userId, ContentModel.ListBean item) {
-        addSubscription(contentSingleApi.getCancelCollectList(collectionId, userId).subscribe(new BaseRequestResult<String>(getContext()) {
+        addSubscription(contentSingleApi.getCancelCollectList(userId, collectionId).subscribe(new BaseRequestResult<String>(getContext()) {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 view.showErrorMessage(e.getErrorMessage());

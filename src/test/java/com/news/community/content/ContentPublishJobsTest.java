@@ -1,0 +1,177 @@
+package com.news.community.content;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.news.community.start.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import standin.backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+/**
+ * The community's content jobs that a user makes their own (collecting a post, publishing, getting
+ * certified as an expert, earnings), each from the app's start by the taps a user makes, against the
+ * backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContentPublishJobsTest {
+
+    private static final String PHONE = "13800000160";
+    private static final String ISSUE_ADD = "com.news.community.activity.content.issue.IssueAddActivity";
+    private static final String MINE_CONTENT = "com.news.community.activity.content.mine.MineContentActivity";
+
+    private static int port;
+    private BackendServer backend;
+
+    @BeforeClass
+    public static void pickPort() throws Exception {
+        BackendServer probe = BackendServer.start(0);
+        port = probe.port();
+        probe.stop();
+        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+    }
+
+    @AfterClass
+    public static void clearSetting() {
+        System.clearProperty(BackendServer.SETTING);
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(port);
+    }
+
+    @After
+    public void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    /** The home page, signed in from the mine tab. */
+    private static AppDriver signedIn() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(PHONE);
+        return app;
+    }
+
+    @Test
+    public void aCollectedPostIsListedInTheHomepageUntilRemoved() throws Exception {
+        AppDriver app = signedIn();
+        app.tap("activity_new_homepage_tv_home_city");
+        app.tap("西湖边的早市");
+        app.await("activity_content_details_tv_article_content");
+        app.tap("view_article_bottom_controller_collect_parent_rl");
+        app.waitFor(Duration.ofSeconds(1));
+        System.out.println("DEBUG " + new String(new java.net.URL("http://127.0.0.1:" + port + "/apishop/article/new-personal-list?type=3&article_user_id=1").openStream().readAllBytes(), "UTF-8"));
+        app.back();
+        // 首页's 个人主页: the user's own homepage, its 收藏 tab
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("个人主页");
+        assertEquals(MINE_CONTENT, app.activity().getClass().getName());
+        app.tap("收藏");
+        System.out.println(app.screen());
+        assertEquals("西湖边的早市", text(app.await("item_audit_tv_title")));
+        // the row's 收藏 again removes it: the list reloads without it
+        app.tap("item_content_ll_collect");
+        for (int i = 0; i < 40 && shown(app, "西湖边的早市"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertFalse(shown(app, "西湖边的早市"));
+    }
+
+    @Test
+    public void aPublishedPostIsListedInTheAuthorsHomepage() throws Exception {
+        AppDriver app = signedIn();
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("发布微友记");
+        app.type("activity_issue_edt_title", "孤山赏梅");
+        app.type("activity_issue_edt_content", "孤山的梅花开了，白梅红梅都有。");
+        app.tap("activity_issue_add_original_radio_button_original");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_issue_btn_submit");
+        // the published answer opens the dialog; 去查看 opens the author's homepage
+        app.tap("dialog_content_succeed_btn_look");
+        assertEquals(MINE_CONTENT, app.activity().getClass().getName());
+        assertEquals("孤山赏梅", text(app.await("item_audit_tv_title")));
+    }
+
+    @Test
+    public void aReprintWithoutItsSourceIsRefused() throws Exception {
+        AppDriver app = signedIn();
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("发布微友记");
+        app.type("activity_issue_edt_title", "孤山赏梅");
+        app.type("activity_issue_edt_content", "孤山的梅花开了。");
+        // a new post is a reprint until 原创 is chosen: its source is asked for
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_issue_btn_submit");
+        System.out.println(app.screen());
+        assertEquals(ISSUE_ADD, app.activity().getClass().getName());
+        assertEquals(String.valueOf(((TextView) app.find("activity_issue_add_edt_source")).getHint()).trim(), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCertifiedExpertOpensTheExpertShop() throws Exception {
+        AppDriver app = signedIn();
+        app.tap("fragment_new_mine_authentication_image");
+        app.tap("达人认证");
+        app.type("activity_submit_auth_field_nickname", "西湖小厨");
+        app.type("activity_submit_auth_field_phone", PHONE);
+        app.tap("activity_submit_auth_field_phone_obtain_code");
+        app.type("activity_submit_auth_field_phone_code", "123456");
+        app.tap("美食");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_submit_auth_btn_submit");
+        System.out.println(app.screen());
+        // 达人店铺申请成功: back to the mine tab, which now shows the expert's entries
+        app.tap("dialog_submit_auth_succeed_img_back");
+        app.back();
+        // the mine tab pulled down reloads: the expert's entries show
+        pullDown(app, "fragment_new_mine_refresh");
+        System.out.println(app.screen());
+        app.tap("view_mine_expert_tv_shop");
+        assertEquals("com.news.community.activity.expert.shop.MineExpertShopActivity", app.activity().getClass().getName());
+        System.out.println(app.screen());
+    }
+
+    private static boolean shown(AppDriver app, String idOrText) {
+        try {
+            return app.find(idOrText) != null;
+        } catch (IllegalArgumentException none) {
+            return false;
+        }
+    }
+
+    /** A finger pulls that view down from its top, as to refresh the page. */
+    private static void pullDown(AppDriver app, String id) throws Exception {
+        View view = app.await(id);
+        float x = view.getWidth() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, 50, 0));
+        for (int step = 1; step <= 10; step++) {
+            int action = step == 10 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * 16L, action, x, 50 + step * 100, 0));
+        }
+        app.waitFor(Duration.ofSeconds(2));
+    }
+
+    private static String text(View view) {
+        return String.valueOf(((TextView) view).getText());
+    }
+}
