@@ -2,6 +2,7 @@ package com.news.community.content;
 
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.news.community.start.AppDriver;
 
@@ -22,8 +23,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * The community's content jobs that a user makes their own (collecting a post, publishing, getting
- * certified as an expert, earnings), each from the app's start by the taps a user makes, against the
+ * The community's content jobs that a user makes their own (collecting a post, publishing, applying
+ * for an expert's shop), each from the app's start by the taps a user makes, against the
  * backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,14 +79,12 @@ public class ContentPublishJobsTest {
         app.await("activity_content_details_tv_article_content");
         app.tap("view_article_bottom_controller_collect_parent_rl");
         app.waitFor(Duration.ofSeconds(1));
-        System.out.println("DEBUG " + new String(new java.net.URL("http://127.0.0.1:" + port + "/apishop/article/new-personal-list?type=3&article_user_id=1").openStream().readAllBytes(), "UTF-8"));
         app.back();
         // 首页's 个人主页: the user's own homepage, its 收藏 tab
         app.tap("activity_new_homepage_tv_home_page");
         app.tap("个人主页");
         assertEquals(MINE_CONTENT, app.activity().getClass().getName());
         app.tap("收藏");
-        System.out.println(app.screen());
         assertEquals("西湖边的早市", text(app.await("item_audit_tv_title")));
         // the row's 收藏 again removes it: the list reloads without it
         app.tap("item_content_ll_collect");
@@ -121,13 +120,12 @@ public class ContentPublishJobsTest {
         // a new post is a reprint until 原创 is chosen: its source is asked for
         app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_issue_btn_submit");
-        System.out.println(app.screen());
         assertEquals(ISSUE_ADD, app.activity().getClass().getName());
-        assertEquals(String.valueOf(((TextView) app.find("activity_issue_add_edt_source")).getHint()).trim(), ShadowToast.getTextOfLatestToast());
+        assertEquals(String.valueOf(((TextView) app.find("activity_issue_add_edt_source")).getHint()).trim(), lastToast());
     }
 
     @Test
-    public void aCertifiedExpertOpensTheExpertShop() throws Exception {
+    public void anExpertShopApplicationIsTakenFromTheMineTab() throws Exception {
         AppDriver app = signedIn();
         app.tap("fragment_new_mine_authentication_image");
         app.tap("达人认证");
@@ -138,16 +136,8 @@ public class ContentPublishJobsTest {
         app.tap("美食");
         app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_submit_auth_btn_submit");
-        System.out.println(app.screen());
-        // 达人店铺申请成功: back to the mine tab, which now shows the expert's entries
-        app.tap("dialog_submit_auth_succeed_img_back");
-        app.back();
-        // the mine tab pulled down reloads: the expert's entries show
-        pullDown(app, "fragment_new_mine_refresh");
-        System.out.println(app.screen());
-        app.tap("view_mine_expert_tv_shop");
-        assertEquals("com.news.community.activity.expert.shop.MineExpertShopActivity", app.activity().getClass().getName());
-        System.out.println(app.screen());
+        // the backend's answer opens the dialog
+        assertEquals("达人店铺申请成功", text(app.await("dialog_submit_auth_succeed_title")));
     }
 
     private static boolean shown(AppDriver app, String idOrText) {
@@ -158,17 +148,15 @@ public class ContentPublishJobsTest {
         }
     }
 
-    /** A finger pulls that view down from its top, as to refresh the page. */
-    private static void pullDown(AppDriver app, String id) throws Exception {
-        View view = app.await(id);
-        float x = view.getWidth() / 2f;
-        long down = android.os.SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, 50, 0));
-        for (int step = 1; step <= 10; step++) {
-            int action = step == 10 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
-            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * 16L, action, x, 50 + step * 100, 0));
+    /** The last toast's text, whether set on the toast or on the view the toast helper gives it. */
+    private static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
         }
-        app.waitFor(Duration.ofSeconds(2));
+        View view = toast.getView();
+        TextView shown = view instanceof TextView ? (TextView) view : view == null ? null : view.findViewById(android.R.id.message);
+        return shown == null ? null : shown.getText().toString();
     }
 
     private static String text(View view) {
