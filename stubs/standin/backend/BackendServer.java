@@ -576,8 +576,9 @@ public final class BackendServer {
                         }
                     }
                 }
-                // a search (or a read of companies by name) keeps the records with a field that holds the typed keyword
-                String kw = r.words.contains("search") ? in.param("key", "keyword", "keywords", "kw", "search")
+                // a search (by a keyword, or a read of companies by name) keeps the records with a field that holds the typed keyword
+                String kw = r.words.contains("search") || r.words.containsAll(Arrays.asList("key", "word"))
+                        ? in.param("key", "keyword", "keywords", "kw", "search")
                         : r.words.contains("company") ? in.param("CompanyName") : null;
                 if (kw != null) {
                     all.removeIf(o -> o.entrySet().stream().noneMatch(e -> e.getValue().isJsonPrimitive()

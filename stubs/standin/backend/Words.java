@@ -81,6 +81,12 @@ final class Words {
             cur.append(Character.toLowerCase(c));
         }
         flush(cur, out);
+        // "DropDown": a drop-down list (a noun), not a drop
+        int down = out.indexOf("down");
+        if (down > 0 && out.get(down - 1).equals("drop")) {
+            out.set(down - 1, "dropdown");
+            out.remove(down);
+        }
         return out;
     }
 
