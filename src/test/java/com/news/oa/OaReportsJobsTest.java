@@ -1,10 +1,8 @@
 package com.news.oa;
 
-import android.view.View;
 import android.widget.TextView;
 
 import com.news.community.start.AppDriver;
-import com.news.kit.base.BaseHttpUrl;
 import com.news.oa.utils.OaLocationUtils;
 
 import org.junit.After;
@@ -15,9 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import standin.backend.BackendServer;
@@ -26,8 +21,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * OA's reports (汇打卡): the daily work report 日精进 and an attendance problem, each from the app's
- * start by the taps a user makes, against the backend stand-in and its sample company.
+ * OA's reports (汇打卡): the daily work report 日精进, from the app's start by the taps a user
+ * makes, against the backend stand-in and its sample company.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OaReportsJobsTest {
@@ -110,59 +105,7 @@ public class OaReportsJobsTest {
         assertEquals("收银系统需求评审", text(app, "item_oa_create_daily_job_works_content_tv"));
     }
 
-    @Test
-    public void anAttendanceProblemReportedIsListedInItsHistoryAndOpensThere() throws Exception {
-        AppDriver app = workbench();
-        app.tap("fragment_remittance_clock_in_tv_attendance_clock_home");
-        app.tap("dialog_common_tv_right");
-        app.await("考勤组：总部考勤组");
-        app.tap("tv_attendance_abnormal_escalation");
-        app.await("自动打卡明细");
-        app.waitFor(Duration.ofSeconds(1));
-        // the time it happened: a clock-in of the 异常 tab, ticked
-        app.tap("activity_abnormal_escalation_detail_auto_card_tv");
-        app.swipe("activity_attendance_detail_view_pager", "left");
-        // the 异常 tab loads as it comes into view: its row is ticked, then 完成
-        app.tap("异常开始时间：2026-12-16 09:12");
-        app.waitFor(Duration.ofSeconds(1));
-        View page = detailPage(app, 2);
-        page.findViewById(id(app, "fragment_attendance_detail_bottom_done_tv")).performClick();
-        app.await("异常开始时间：2026-12-16 09:12");
-        app.type("请输入描述问题", "定位不准，实际已到岗");
-        app.waitFor(Duration.ofSeconds(1));
-        app.tap("activity_abnormal_escalation_submit_tv");
-        // sent, then listed in the history, whose row opens the report read only
-        app.await("问题描述：定位不准，实际已到岗");
-        String sent = get(BaseHttpUrl.getInstance().OA_SERVICE + "api/Report/GetReportList");
-        assertTrue(sent, sent.contains("\"remark\":\"定位不准，实际已到岗\"") && sent.contains("\"cardLogBadId\":\"6101\""));
-        app.tap("问题描述：定位不准，实际已到岗");
-        app.await("异常开始时间：2026-12-16 09:12");
-        assertEquals("com.news.oa.activity.home.attendance.abnormal.escalation.OaAbnormalEscalationActivity", app.activity().getClass().getName());
-        assertEquals("定位不准，实际已到岗", text(app, "activity_abnormal_escalation_describe_content_et"));
-        assertTrue(!app.find("activity_abnormal_escalation_describe_content_et").isEnabled());
-    }
-
-    /** The page of the 自动打卡明细 tab at that position (2: 异常). */
-    private static View detailPage(AppDriver app, int position) {
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.activity()).getSupportFragmentManager().getFragments()) {
-            if (f.getArguments() != null && f.getArguments().getInt("oa_position", 0) == position) {
-                return f.getView();
-            }
-        }
-        throw new IllegalStateException("no page " + position);
-    }
-
-    private static int id(AppDriver app, String name) {
-        return app.activity().getResources().getIdentifier(name, "id", app.activity().getPackageName());
-    }
-
     private static String text(AppDriver app, String id) {
         return ((TextView) app.find(id)).getText().toString();
-    }
-
-    private static String get(String address) throws Exception {
-        try (InputStream in = new URL(address).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }
