@@ -457,7 +457,11 @@ public final class BackendServer {
                     s.entrySet().forEach(e -> { if (!sent.has(e.getKey()) && filled(e.getValue(), in) != null) { sent.add(e.getKey(), filled(e.getValue(), in)); added.add(e.getKey()); } });
                 }
                 // the answer's fields only where the path names the making ("comment-commit"); a POST read off
-                // its fields ("resCusService?residentId=": a community's service account) is someone else's record
+                // its fields ("resCusService?residentId=": a community's service account) is someone else's record,
+                // and a field its route's sample gives is that record's own (the account's user_id)
+                if (r.op != Words.Op.CREATE) {
+                    given.addAll(added);
+                }
                 stamp(sent, given, r.op == Words.Op.CREATE ? data : null, store.user(in.token()));
                 // an order of goods ("orderJson") is priced from the goods records for the quantities sent
                 Cart.order(store, sent);
