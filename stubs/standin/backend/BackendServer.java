@@ -523,7 +523,8 @@ public final class BackendServer {
                     store.update(latest, record(in));
                     out.one = latest.deepCopy();
                 } else {
-                    out.one = store.add(r.resource, record(in)).deepCopy();
+                    // the first of its records: what was sent, with what the route's sample sets ("POST route")
+                    out.one = store.add(r.resource, changeOf(in, template, true)).deepCopy();
                 }
                 break;
             }

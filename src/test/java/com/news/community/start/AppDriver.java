@@ -136,6 +136,16 @@ public class AppDriver {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // the system creates the manifest's content providers as the process starts; Robolectric creates
+        // none. BasePopup's start-up provider follows the activity in front, which a popup made with the
+        // application's context is shown on (the live room's countdown)
+        try {
+            setStatic("razerdp.basepopup.BasePopupSDK", "mApplicationContext", null);
+            Robolectric.setupContentProvider(Class.forName("razerdp.basepopup.BasePopupInitializer")
+                    .asSubclass(android.content.ContentProvider.class), "com.github.razerdp.com.valberex.xflife.BasePopupInitializer");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         // the app's addresses, built by the first app of the run, are built again from the setting
         BaseHttpUrl.getInstance().clear();
         BaseHttpUrl.getInstance().switchDebugMode();
