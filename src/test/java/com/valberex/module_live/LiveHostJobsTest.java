@@ -126,6 +126,32 @@ public class LiveHostJobsTest {
     }
 
     @Test
+    public void theLiveRoomsOrderGiftTakesGoodsPickedFromTheHostsShop() throws Exception {
+        AppDriver app = liveSettings();
+        app.tap("tv_topic");
+        app.tap("美食");
+        app.await("tv_topic");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_start");
+        app.await("tv_address");
+        // 更多 → 礼物 opens the gift settings; the order gift's goods come from the host's shop
+        app.tap("iv_more");
+        app.tap("tv_gift");
+        app.await("vp_gift");
+        assertEquals("com.valberex.module_live.ui.premiere.activity.GiftSettingActivity", app.activity().getClass().getName());
+        app.tap("cl_order");
+        app.tap("ll_goods");
+        app.await("手作竹编果篮");
+        app.find("库存：25");
+        app.tap("cb_choose_goods");
+        // the goods is added to the live once the live server has taken it
+        for (int i = 0; i < 20 && !"(1)".equals(((TextView) app.find("tv_count_choose_goods")).getText().toString()); i++) {
+            app.waitFor(Duration.ofMillis(500));
+        }
+        assertEquals("(1)", ((TextView) app.find("tv_count_choose_goods")).getText().toString());
+    }
+
+    @Test
     public void theShopWindowOpensForTheHostsRoom() throws Exception {
         AppDriver app = liveSettings();
         app.tap("tv_goods");
