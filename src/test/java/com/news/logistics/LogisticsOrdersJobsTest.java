@@ -1,0 +1,118 @@
+package com.news.logistics;
+
+import android.widget.TextView;
+
+import com.news.community.start.AppDriver;
+import com.news.community.start.Start;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Sending a parcel (寄快递), from the app's start (launcher, privacy policy, home page, sign-in
+ * from the mine tab) by the taps a user makes, against the backend stand-in's address book
+ * (李四 in 杭州, 王芳 in 上海) and goods categories.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LogisticsOrdersJobsTest {
+
+    private static final String PHONE = "13800000120";
+
+    private static Object backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Start.startBackendAtFreePort();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        if (backend != null) {
+            backend.getClass().getMethod("stop").invoke(backend);
+        }
+    }
+
+    @Test
+    public void aParcelFromTheAddressBookIsPricedByTheCouriersAndReadyToPlace() throws Exception {
+        AppDriver app = fastMail();
+        app.tap("寄件地址簿");
+        app.tap("李四");
+        app.await("李四 13900000000");
+        assertEquals("浙江省杭州市西湖区文三路100号", text(app, "sending_receiving_info_tv_ji_address"));
+
+        app.tap("收货地址簿");
+        app.await("tv_phone");
+        // the second address lies below the first: the list is swiped up until it shows
+        for (int i = 0; i < 20 && !shows(app, "王芳"); i++) {
+            app.swipe("activity_address_rv", "up");
+        }
+        app.tap("王芳");
+        app.await("王芳 13800000121");
+        assertEquals("上海市上海市黄浦区南京东路100号", text(app, "sending_receiving_info_tv_sh_address"));
+        // the first pick-up slot the backend offers
+        assertEquals("明天09:00—11:00", text(app, "activity_fast_mail_tv_door_time"));
+
+        app.tap("activity_fast_mail_rl_item_info");
+        app.tap("文件");
+        app.type("activity_item_information_et_total_weight", "1");
+        app.type("activity_item_information_et_piece_number", "1");
+        app.tap("activity_item_information_btn_determine");
+        app.await("文件,1kg,1件");
+        // the couriers the backend offers for the route, the first one priced
+        app.await("预估 ￥12.00起");
+
+        app.tap("activity_fast_mail_rl_cb");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_fast_mail_btn_submit");
+        // the order is placed once the notice about paying through the platform is confirmed
+        app.await("dialog_place_an_order_tv_sure");
+    }
+
+    @Test
+    public void goodsWithoutAWeightAreRefused() throws Exception {
+        AppDriver app = fastMail();
+        app.tap("activity_fast_mail_rl_item_info");
+        app.tap("文件");
+        app.type("activity_item_information_et_piece_number", "1");
+        app.tap("activity_item_information_btn_determine");
+        app.waitFor(Duration.ofSeconds(1));
+        // the page stays open until the weight is given
+        assertEquals("com.news.logistics.activity.iteminfor.ItemInformationActivity", app.activity().getClass().getName());
+    }
+
+    /**
+     * Home → 我的 → signed in, then the 服务 grid's 寄快递; the preferences dialog that opens on a
+     * first visit is closed.
+     */
+    private static AppDriver fastMail() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("fragment_new_mine_tv_nickname");
+        app.signIn(PHONE);
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("寄快递");
+        app.tap("dialog_filter_preferences_rl_close");
+        app.waitFor(Duration.ofSeconds(1));
+        return app;
+    }
+
+    private static boolean shows(AppDriver app, String text) {
+        try {
+            app.find(text);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    private static String text(AppDriver app, String id) {
+        return String.valueOf(((TextView) app.find(id)).getText());
+    }
+}
