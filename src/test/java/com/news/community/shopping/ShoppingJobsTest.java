@@ -97,6 +97,18 @@ public class ShoppingJobsTest {
     }
 
     @Test
+    public void theGoodsShopOpensFromTheGoodsDetail() throws Exception {
+        AppDriver app = goodsDetail();
+        // the detail's 店铺 button takes one tap a second (its click guard)
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_goods_details_btn_supplier");
+        app.await("128人访问");
+        assertEquals("com.news.community.activity.supplier.home.SupplierActivity", app.activity().getClass().getName());
+        assertEquals("社区好物店", text(app, "activity_supplier_tv_name"));
+        assertEquals("128人访问", text(app, "activity_supplier_top_info_tv_browse"));
+    }
+
+    @Test
     public void searchingWithoutAKeywordOpensNoResults() throws Exception {
         AppDriver app = signedIn();
         app.tap("fragment_home_page_redesign_rl_search");
