@@ -1,0 +1,168 @@
+package com.news.small_shop;
+
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.nispok.snackbar.Snackbar;
+import com.nispok.snackbar.SnackbarManager;
+
+import com.news.community.start.AppDriver;
+import com.news.community.start.Start;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The merchant's after-sales and write-off jobs of the small shops, each from the app's start
+ * (launcher, privacy, home, sign-in as the backend stand-in's merchant 13800000022) by the taps a
+ * user makes: a refund handled from the after-sales orders, a customer's code written off and
+ * listed in the records.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmallShopOrdersJobsTest {
+
+    private static final String MERCHANT_PHONE = "13800000022";
+
+    private static Object backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Start.startBackendAtFreePort();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        if (backend != null) {
+            backend.getClass().getMethod("stop").invoke(backend);
+        }
+    }
+
+    /** Home, signed in as the merchant through Mine's login entry, then 商家中心 of the home menu. */
+    private static AppDriver merchantCentre() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(MERCHANT_PHONE);
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("商家中心");
+        app.await("fragment_small_shop_merchant_center_tv_shop_name");
+        return app;
+    }
+
+    private static String text(AppDriver app, String id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    private static String className(AppDriver app) {
+        return app.activity().getClass().getName();
+    }
+
+    /** The snackbar's message once it reads what is expected, else the last one shown. */
+    private static String snackbar(AppDriver app, String expected) throws Exception {
+        String last = null;
+        for (int i = 0; i < 40; i++) {
+            Snackbar shown = SnackbarManager.getCurrentSnackbar();
+            if (shown != null && shown.isShowing()) {
+                last = shown.getText().toString();
+                if (last.equals(expected)) {
+                    return last;
+                }
+            }
+            app.waitFor(Duration.ofMillis(250));
+        }
+        return last;
+    }
+
+    /** What the backend stand-in holds last under a path (the record a request left there), once it holds the field. */
+    private static JsonObject held(AppDriver app, String path, String field) throws Exception {
+        String base = (String) backend.getClass().getMethod("url").invoke(backend);
+        JsonObject data = new JsonObject();
+        for (int i = 0; i < 40 && !data.has(field); i++) {
+            HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+            try (InputStream in = connection.getInputStream()) {
+                JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+                data = answer.get("data").isJsonObject() ? answer.getAsJsonObject("data") : new JsonObject();
+            }
+            if (!data.has(field)) {
+                app.waitFor(Duration.ofMillis(250));
+            }
+        }
+        return data;
+    }
+
+    @Test
+    public void aRefundIsAgreedFromTheAfterSalesOrdersAndARefusalNeedsAnOpinion() throws Exception {
+        AppDriver app = merchantCentre();
+        app.tap("fragment_small_shop_merchant_center_tv_after_sales_order");
+        app.await("王五");
+        assertEquals("com.news.small_shop.activity.order.ShopOrderActivity", className(app));
+        app.find("待处理");
+
+        app.tap("王五");
+        app.await("layout_small_shop_order_refunds_order_info_tv_apply_state");
+        assertEquals("com.news.small_shop.activity.order.refunds_detail.ShopRefundsOrderDetailActivity", className(app));
+        assertEquals("待处理", text(app, "layout_small_shop_order_refunds_order_info_tv_apply_state"));
+        assertEquals("面饼碎了", text(app, "layout_small_shop_order_refunds_order_info_tv_refund_description"));
+        app.find("康师傅红烧牛肉面");
+
+        // refusing takes an opinion
+        app.tap("拒绝退款");
+        assertEquals("请输入处理意见", snackbar(app, "请输入处理意见"));
+
+        app.type("fragment_small_shop_refunds_order_detail_order_et_remark", "同意退款，原路退回");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("同意退款");
+        // the refund's new state goes to the backend with the opinion and the merchant's company as the handler
+        JsonObject sent = held(app, "/order/api/CallBack/RefundsGoodsStutus", "refunds_status");
+        assertEquals("9601", sent.get("refunds_id").getAsString());
+        assertEquals("3", sent.get("refunds_status").getAsString());
+        assertEquals("同意退款，原路退回", sent.get("handling_suggestion").getAsString());
+        assertEquals("杭州湖滨便利商贸有限公司", sent.get("handling_name").getAsString());
+    }
+
+    @Test
+    public void aScannedCodeIsWrittenOffAndListedInTheRecordsAndAMalformedOneIsRefused() throws Exception {
+        AppDriver app = merchantCentre();
+        // the write-off button slides in, then opens the scanner; five digits are no code
+        app.tap("fragment_small_shop_merchant_iv_write_off_half");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("fragment_small_shop_merchant_iv_write_off");
+        app.type("输入码内容", "24681");
+        app.tap("确定");
+        assertEquals("券码格式错误", snackbar(app, "券码格式错误"));
+        assertEquals("com.news.small_shop.activity.main.ShopMainActivity", className(app));
+
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("fragment_small_shop_merchant_iv_write_off");
+        app.type("输入码内容", "246810");
+        app.tap("确定");
+        app.await("activity_small_shop_code_write_btn_operate");
+        assertEquals("com.news.small_shop.activity.writeoff.ShopCodeWriteOffActivity", className(app));
+        assertEquals("246810", text(app, "activity_small_shop_code_write_off_et_code"));
+        // 验证 looks the code's order up, then 确认核销 writes it off
+        app.tap("验证");
+        app.await("确认核销");
+        app.find("农夫山泉 550ml");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("确认核销");
+        app.await("核销成功");
+        app.tap("继续核销");
+        assertEquals("验证", text(app, "activity_small_shop_code_write_btn_operate"));
+
+        app.tap("核销记录");
+        app.await("2468 10");
+        assertEquals("com.news.small_shop.activity.writeoff.record.ShopWriteOffRecordActivity", className(app));
+    }
+}
