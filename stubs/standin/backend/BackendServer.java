@@ -843,20 +843,30 @@ public final class BackendServer {
     }
 
     /**
-     * A sample's value, where "{name}" stands for what the request sent under that name (a card's number); null if not sent.
+     * A sample's value, where "{name}" stands for what the request sent under that name (a card's number, or several
+     * joined: an order's address); null if one is not sent.
      * "{user}" is the signed-in user's id (a post's author).
      */
     private JsonElement filled(JsonElement v, Incoming in) {
         String t = v.isJsonPrimitive() ? v.getAsString() : "";
-        if (!t.matches("\\{\\w+\\}")) {
+        java.util.regex.Matcher names = java.util.regex.Pattern.compile("\\{(\\w+)\\}").matcher(t);
+        if (!names.find()) {
             return v.deepCopy();
         }
         JsonObject me = "{user}".equals(t) ? store.user(in.token()) : null;
         if (me != null && me.has("id")) {
             return me.get("id").deepCopy();
         }
-        String sent = in.param(t.substring(1, t.length() - 1));
-        return sent != null ? new JsonPrimitive(sent) : null;
+        // several names in one value ("{from_city}{from_address}": an order's address) are joined
+        StringBuffer joined = new StringBuffer();
+        do {
+            String sent = in.param(names.group(1));
+            if (sent == null) {
+                return null;
+            }
+            names.appendReplacement(joined, java.util.regex.Matcher.quoteReplacement(sent));
+        } while (names.find());
+        return new JsonPrimitive(names.appendTail(joined).toString());
     }
 
     /**

@@ -40,7 +40,7 @@ public class LogisticsOrdersJobsTest {
     }
 
     @Test
-    public void aParcelFromTheAddressBookIsPricedByTheCouriersAndReadyToPlace() throws Exception {
+    public void aParcelFromTheAddressBookIsPricedPlacedAndListedAmongTheOrders() throws Exception {
         AppDriver app = fastMail();
         app.tap("寄件地址簿");
         app.tap("李四");
@@ -72,7 +72,20 @@ public class LogisticsOrdersJobsTest {
         app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_fast_mail_btn_submit");
         // the order is placed once the notice about paying through the platform is confirmed
-        app.await("dialog_place_an_order_tv_sure");
+        app.tap("dialog_place_an_order_tv_sure");
+        // its detail opens with the waybill number the backend gave it, waiting for the courier
+        app.await("运单号：HSD20261217000001");
+        assertEquals("com.news.logistics.activity.details.DetailsActivity", app.activity().getClass().getName());
+        assertEquals("待揽件", text(app, "public_hsd_order_status_tv_status"));
+        assertEquals("王芳 13800000121", text(app, "sending_receiving_info_tv_sh_name"));
+        assertEquals("上海市上海市黄浦区南京东路100号", text(app, "sending_receiving_info_tv_sh_address"));
+        assertEquals("文件", text(app, "public_hsd_order_basic_freight_wp"));
+
+        // 查快递 lists it first among the user's orders
+        app.back();
+        app.tap("查快递");
+        app.await("运单号：HSD20261217000001");
+        app.await("王芳");
     }
 
     @Test
