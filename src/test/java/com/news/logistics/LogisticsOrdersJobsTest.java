@@ -89,6 +89,38 @@ public class LogisticsOrdersJobsTest {
     }
 
     @Test
+    public void theFreightOfAWeighedParcelGoesToPaymentAndStaysUnpaid() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("fragment_new_mine_tv_nickname");
+        app.signIn(PHONE);
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("查快递");
+        app.await("item_checks_tv_order_number");
+        // the parcel the courier has picked up and weighed (the backend's order to 赵六) lies below the first
+        for (int i = 0; i < 20 && !shows(app, "赵六"); i++) {
+            app.swipe("fragment_order_rv", "up");
+        }
+        app.tap("赵六");
+        app.await("运单号：ZT7654321098");
+        assertEquals("待支付", text(app, "public_hsd_order_status_tv_status"));
+        assertEquals("￥10.00", text(app, "activity_details_tv_freight_amount"));
+
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_details_tv_payment");
+        // the checkout prices the freight with the member's discount
+        app.await("确认订单");
+        app.await("10.20");
+        assertEquals("运单号：ZT7654321098", text(app, "activity_confirm_order_tv_order_number"));
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("public_hsd_confirm_order_bottom_tv_payment");
+        // the payment stays unpaid: the checkout closes back to the order, still waiting for its freight
+        app.await("activity_details_tv_payment");
+        assertEquals("com.news.logistics.activity.details.DetailsActivity", app.activity().getClass().getName());
+        assertEquals("待支付", text(app, "public_hsd_order_status_tv_status"));
+    }
+
+    @Test
     public void goodsWithoutAWeightAreRefused() throws Exception {
         AppDriver app = fastMail();
         app.tap("activity_fast_mail_rl_item_info");
