@@ -101,6 +101,18 @@ public class ChatGroupsJobsTest {
         assertEquals("发起群聊", ((TextView) app.await("act_title_center_tv_title")).getText().toString());
     }
 
+    @Test
+    public void theContactsBlackListListsTheUsersTheBackendHolds() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn("13800000052");
+        app.tap("activity_new_homepage_tv_news");
+        app.tap("fragment_message_img_user");
+        app.tap("activity_communicate_cell_black_list");
+        assertEquals("断桥老陈", ((TextView) app.await("item_black_list_tv_name")).getText().toString());
+    }
+
     /** The last toast's text, whether set on the toast or on the view the toast helper gives it. */
     private static String lastToast() {
         Toast toast = ShadowToast.getLatestToast();
