@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * A grid of the device's images, newest first, with an optional camera tile. Tapping an image
  * toggles it (up to the allowed count); "完成" returns the selected paths. A photo taken with the
- * camera is returned at once.
+ * camera is returned at once; "相册" opens the system's gallery, whose picture joins the grid selected.
  */
 public class MultiImageSelectorActivity extends Activity {
 
@@ -42,6 +42,7 @@ public class MultiImageSelectorActivity extends Activity {
     public static final int MODE_MULTI = 1;
 
     private static final int REQUEST_CAMERA = 100;
+    private static final int REQUEST_GALLERY = 101;
 
     private final List<String> mImages = new ArrayList<>();
     private final ArrayList<String> mSelected = new ArrayList<>();
@@ -84,6 +85,12 @@ public class MultiImageSelectorActivity extends Activity {
             finish();
         });
         bar.addView(back, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, barHeight, Gravity.START));
+        TextView gallery = new TextView(this);
+        gallery.setText("相册");
+        gallery.setTextColor(Color.WHITE);
+        gallery.setGravity(Gravity.CENTER);
+        gallery.setOnClickListener(v -> openGallery());
+        bar.addView(gallery, new FrameLayout.LayoutParams(dp(64), barHeight, Gravity.CENTER));
         mSubmit = new TextView(this);
         mSubmit.setTextColor(Color.WHITE);
         mSubmit.setGravity(Gravity.CENTER);
@@ -184,9 +191,49 @@ public class MultiImageSelectorActivity extends Activity {
         startActivityForResult(intent, REQUEST_CAMERA);
     }
 
+    private void openGallery() {
+        if (mMode == MODE_MULTI && mSelected.size() >= mMaxCount) {
+            Toast.makeText(this, "最多只能选择" + mMaxCount + "张图片", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        intent.setType("image/*");
+        startActivityForResult(intent, REQUEST_GALLERY);
+    }
+
+    /** The gallery's picture: its file, from a file address or the media store's record. */
+    private String pickedPath(Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        try (Cursor cursor = getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_GALLERY) {
+            String path = resultCode == RESULT_OK && data != null && data.getData() != null ? pickedPath(data.getData()) : null;
+            if (path == null || !new File(path).exists()) {
+                return;
+            }
+            if (mMode == MODE_SINGLE) {
+                mSelected.clear();
+                mSelected.add(path);
+                returnResult();
+                return;
+            }
+            mImages.remove(path);
+            mImages.add(0, path);
+            if (!mSelected.contains(path)) {
+                mSelected.add(path);
+            }
+            mAdapter.notifyDataSetChanged();
+            updateSubmit();
+            return;
+        }
         if (requestCode != REQUEST_CAMERA || mCameraUri == null) {
             return;
         }
