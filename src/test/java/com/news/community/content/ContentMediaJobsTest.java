@@ -163,6 +163,27 @@ public class ContentMediaJobsTest {
         assertEquals("已下架（ 1 ）", text(app.find("activity_mine_expert_shop_tv_down")));
     }
 
+    @Test
+    public void theExpertsEarningsLeadToTheBanksACardIsBoundWith() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(EXPERT);
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("直播汇");
+        app.tap("确定");
+        // 我的直播 → 钱包 → 收益: the earnings, whose 提现 asks for a bank card first
+        app.tap("我的直播");
+        app.tap("fragment_live_mine_tv_wallet");
+        app.tap("tv_income");
+        assertEquals("我的收益", text(app.await("act_title_center_tv_title")));
+        app.tap("activity_earnings_btn_withdraw");
+        assertEquals("去绑定", text(app.await("activity_no_binding_btn_bank_go")));
+        app.tap("activity_no_binding_btn_bank_go");
+        assertEquals("添加银行卡", text(app.await("act_title_center_tv_title")));
+        app.await("工商银行");
+    }
+
     private static File photo() throws Exception {
         File file = File.createTempFile("photo", ".jpg");
         Bitmap bitmap = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
