@@ -489,8 +489,9 @@ public final class BackendServer {
             case UPSERT: {
                 Store.Found f = find(r, in);
                 boolean self = r.words.contains("user") && store.user(in.token()) != null;
-                // a route whose sample says what it sets (".../account/set/card") changes the record it names
-                List<JsonObject> named = f == null && !self && changeOf(in, template, false) != null ? named(r, in) : new ArrayList<>();
+                // a route whose sample says what it sets (".../account/set/card") changes the record it names; an add or
+                // edit ("DayByDayAddOrEdit") not naming its own record adds one, with what its sample sets
+                List<JsonObject> named = f == null && !self && op == Words.Op.UPDATE && changeOf(in, template, false) != null ? named(r, in) : new ArrayList<>();
                 if (f != null) {
                     store.update(f.record, changeOf(in, template, true));
                     out.one = f.record.deepCopy();
@@ -843,10 +844,38 @@ public final class BackendServer {
     }
 
     /**
-     * A sample's value, where "{name}" stands for what the request sent under that name (a card's number); null if not sent.
-     * "{user}" is the signed-in user's id (a post's author).
+     * A sample's value, where "{name}" stands for what the request sent under that name (a card's number), else in the
+     * first row of a list sent that holds it (a daily report's day); null if not sent. "{user}" is the signed-in user's id
+     * (a post's author). An object whose one key names a list sent ({"{workContentList}": {fields}}) is that list, each
+     * row with the object's fields, where "{name}" is first the row's own (a daily report's rows as its list reads them).
      */
     private JsonElement filled(JsonElement v, Incoming in) {
+        return filled(v, in, null);
+    }
+
+    private JsonElement filled(JsonElement v, Incoming in, JsonObject row) {
+        String only = v.isJsonObject() && v.getAsJsonObject().size() == 1 ? v.getAsJsonObject().keySet().iterator().next() : "";
+        JsonElement rows = only.matches("\\{\\w+\\}") ? in.params.get(only.substring(1, only.length() - 1)) : null;
+        if (rows != null && rows.isJsonArray() && v.getAsJsonObject().get(only).isJsonObject()) {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : rows.getAsJsonArray()) {
+                JsonObject each = e.isJsonObject() ? e.getAsJsonObject().deepCopy() : new JsonObject();
+                filled(v.getAsJsonObject().get(only), in, each).getAsJsonObject().entrySet().forEach(f -> each.add(f.getKey(), f.getValue()));
+                out.add(each);
+            }
+            return out;
+        }
+        if (row != null && v.isJsonObject()) {
+            // the fields a row gets (and an object of them: the row's details)
+            JsonObject part = new JsonObject();
+            v.getAsJsonObject().entrySet().forEach(f -> {
+                JsonElement x = filled(f.getValue(), in, row);
+                if (x != null) {
+                    part.add(f.getKey(), x);
+                }
+            });
+            return part;
+        }
         String t = v.isJsonPrimitive() ? v.getAsString() : "";
         if (!t.matches("\\{\\w+\\}")) {
             return v.deepCopy();
@@ -855,7 +884,18 @@ public final class BackendServer {
         if (me != null && me.has("id")) {
             return me.get("id").deepCopy();
         }
-        String sent = in.param(t.substring(1, t.length() - 1));
+        String name = t.substring(1, t.length() - 1);
+        if (row != null && row.has(name)) {
+            return row.get(name).deepCopy();
+        }
+        String sent = in.param(name);
+        for (Map.Entry<String, JsonElement> list : sent == null ? in.params.entrySet() : new HashSet<Map.Entry<String, JsonElement>>()) {
+            for (JsonElement e : list.getValue().isJsonArray() ? list.getValue().getAsJsonArray() : new JsonArray()) {
+                if (sent == null && e.isJsonObject() && e.getAsJsonObject().has(name) && e.getAsJsonObject().get(name).isJsonPrimitive()) {
+                    sent = e.getAsJsonObject().get(name).getAsString();
+                }
+            }
+        }
         return sent != null ? new JsonPrimitive(sent) : null;
     }
 
