@@ -117,6 +117,7 @@ public class OrderAfterSaleJobsTest {
         AppDriver app = refundForm();
         app.tap("activity_refund_rel_cause");
         app.tap("质量问题");
+        app.tap("dialog_refund_btn_submit");
         assertEquals("质量问题", text(app, "activity_refund_tv_cause"));
         app.type("activity_refund_edit_explain", "瓶身漏了");
         app.waitFor(Duration.ofSeconds(1));
@@ -130,7 +131,7 @@ public class OrderAfterSaleJobsTest {
         }
         assertTrue(sent, sent.contains("93021"));
         assertTrue(sent, sent.contains(PHONE));
-        app.await("订单详情");
+        app.await("activity_order_details_tv_three");
         assertEquals(DETAILS, app.activity().getClass().getName());
     }
 
