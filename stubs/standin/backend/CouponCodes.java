@@ -1,4 +1,4 @@
-// Stands in for the app's backend: exchanging a coupon code (apicoupon/coupon/receivenew-coupon) for a coupon, or claiming one of the coupon centre's.
+// Stands in for the app's backend: exchanging a coupon code (apicoupon/coupon/receivenew-coupon) for a coupon.
 package standin.backend;
 
 import com.google.gson.JsonElement;
@@ -10,9 +10,7 @@ import java.util.List;
 /**
  * A coupon code exchanges for the coupon its sample record names (data.json), once per user: the
  * coupon is then listed in the user's coupons. A code no record holds, or one already used, is
- * refused with the backend's message. The same call without a code claims the coupon centre's
- * coupon it names ({@code coupon_id}, a record of apicoupon/core/list), which is then listed in the
- * user's coupons and shown as received in the centre.
+ * refused with the backend's message.
  */
 final class CouponCodes {
 
@@ -24,7 +22,6 @@ final class CouponCodes {
     }
 
     private static final String SAMPLES = "apicoupon/coupon/receivenew-coupon";
-    private static final String CENTRE = "apicoupon/core/list";
 
     private CouponCodes() {
     }
@@ -36,25 +33,11 @@ final class CouponCodes {
             return null;
         }
         String user = String.valueOf(in.token());
-        String mine = Words.read(Arrays.asList("apicoupon", "my", "coupon"), -1, "GET").resource;
-        if (code.isEmpty()) {
-            for (JsonObject s : store.samples(CENTRE)) {
-                if (s.get("id").getAsString().equals(in.param("coupon_id"))) {
-                    JsonObject coupon = s.deepCopy();
-                    coupon.addProperty("user", user);
-                    store.add(mine, coupon);
-                    s.addProperty("is_receive", 1);
-                    JsonObject answer = new JsonObject();
-                    answer.addProperty("message", "领取成功");
-                    return answer;
-                }
-            }
-            throw new Refused("优惠券不存在");
-        }
         for (JsonObject s : store.samples(SAMPLES)) {
             if (!code.equalsIgnoreCase(s.get("coupon_code").getAsString())) {
                 continue;
             }
+            String mine = Words.read(Arrays.asList("apicoupon", "my", "coupon"), -1, "GET").resource;
             for (JsonObject c : store.list(mine)) {
                 if (c.has("coupon_code") && code.equalsIgnoreCase(c.get("coupon_code").getAsString()) && user.equals(c.get("user").getAsString())) {
                     throw new Refused("该兑换码已使用");

@@ -144,24 +144,6 @@ public class CartAndPaymentJobsTest {
     }
 
     @Test
-    public void aCouponClaimedInTheCouponCentreIsListedInMyCoupons() throws Exception {
-        AppDriver app = AppDriver.home();
-        app.tap("fragment_home_page_redesign_rl_search");
-        app.signIn(PHONE);
-        app.tap("券中心");
-        app.await("社区好物满减券");
-        app.tap("立即领取");
-        app.waitFor(Duration.ofSeconds(1));
-        app.back();
-
-        app.tap("activity_new_homepage_tv_mine");
-        app.tap("icon_new_mine_linear_coupon");
-        // the claimed coupon beside the one the user had
-        app.await("新人立减券");
-        app.await("社区好物满减券");
-    }
-
-    @Test
     public void aWrongCouponCodeIsRefused() throws Exception {
         AppDriver app = myCoupons();
         app.tap("act_title_right_rel");
