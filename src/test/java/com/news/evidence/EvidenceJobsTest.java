@@ -99,6 +99,22 @@ public class EvidenceJobsTest {
         assertEquals("杭州市西湖公证处", text(app, "item_evidence_handle_record_tv_notary"));
     }
 
+    @Test
+    public void theEvidenceLibraryOpensAnEvidenceAndItsReceipt() throws Exception {
+        // a user with a real-name verification, for which the evidence home fetches the chain token
+        AppDriver app = evidenceHome("13800000130");
+        app.tap("证据库");
+        // the library lists the evidence the backend holds; it opens as uploaded, with its hash
+        app.tap("photo_20261210093000000.png");
+        app.await("存证已上传，安全保障中");
+        assertEquals("c3a9e1f04b7d8261", text(app, "activity_evidence_obtain_detail_tv_hash"));
+        app.waitFor(Duration.ofSeconds(1));
+        // its receipt: the certificate's PDF, downloaded from the backend, opens in the viewer
+        app.tap("activity_evidence_obtain_detail_tv_receipt");
+        app.await("保存本地");
+        assertEquals("com.news.evidence.activity.pdf.EvidencePdfActivity", app.activity().getClass().getName());
+    }
+
     /** The device's camera app and media store. */
     private static void cameraOnTheDevice() {
         ResolveInfo camera = new ResolveInfo();

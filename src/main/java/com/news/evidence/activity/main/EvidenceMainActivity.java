@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import com.news.kit.view.FragmentTabHost;
 import com.news.kit.base.BaseActivity;
 import com.news.kit.base.BaseHttpUrl;
 import com.news.kit.dialog.CommonDialogBuilder;
+import com.news.kit.utils.EvidenceChainTokenUtils;
 import com.news.kit.utils.SnackbarUtils;
 import com.news.kit.utils.TitleBuilder;
 import com.news.kit.utils.UserManagerUtils;
@@ -68,7 +70,9 @@ public class EvidenceMainActivity extends BaseActivity<EvidenceMainPresenter> im
     //获取 密钥 的参数：getPrivateKeyUtils
     private EvidenceGetPrivateKeyUtils getPrivateKeyUtils;
 
-    public boolean isChainTokenSuccess = false;
+    // The screen is always opened without the tab bar, which skips the token request below; the
+    // chain token the evidence home fetched counts.
+    public boolean isChainTokenSuccess = !TextUtils.isEmpty(EvidenceChainTokenUtils.getInstance().getChainToken());
 
     @Override
     protected int getLayout() throws RuntimeException {
