@@ -527,7 +527,12 @@ public class AppDriver {
                 waitFor(Duration.ofMillis(250));
             }
         }
-        return find(idOrText);
+        try {
+            return find(idOrText);
+        } catch (IllegalArgumentException missing) {
+            // what the screen held instead, for the test's report
+            throw new IllegalArgumentException(missing.getMessage() + "\n" + screen(), missing);
+        }
     }
 
     /** Taps a view, or the nearest clickable view that holds it, once it shows (as a person waits for it). */
