@@ -217,8 +217,9 @@ final class Words {
 
     /** The operation the first verb of a word list names; UNKNOWN when none. */
     static Op verbOf(List<String> words) {
-        if (!words.isEmpty() && NOUN_VERBS.contains(words.get(0)) && words.stream().noneMatch(DELETE::contains)) {
-            // "applyList", "commentDetail": the list or detail of applications, comments
+        if (!words.isEmpty() && (NOUN_VERBS.contains(words.get(0)) || words.size() > 1 && NOUN_VERBS.contains(words.get(words.size() - 2)))
+                && words.stream().noneMatch(DELETE::contains)) {
+            // "applyList", "commentDetail", "reviewedFollowList": the list or detail of applications, comments, follows
             String last = words.get(words.size() - 1);
             if (LIST.contains(last)) {
                 return Op.LIST;

@@ -24,7 +24,7 @@ public class ReportHomeAdapter extends BaseQuickAdapter<ReportHomeModel, BaseVie
 
     @Override
     protected void convert(BaseViewHolder helper, ReportHomeModel item) {
-        helper.setText(R.id.item_report_home_tv_name, String.valueOf(item.getContent()));
+        helper.setText(R.id.item_report_home_tv_name, item.getContent());
         helper.getView(R.id.item_report_home_tv_name).setSelected(item.isSelector());
         RecyclerView recyclerView = helper.getView(R.id.item_report_home_rv);
         boolean showChildren = item.isSelector() && !ArrayUtils.isEmpty(item.getChildren());
@@ -72,7 +72,7 @@ public class ReportHomeAdapter extends BaseQuickAdapter<ReportHomeModel, BaseVie
 
         @Override
         protected void convert(BaseViewHolder helper, ReportHomeModel.ChildrenBean item) {
-            helper.setText(R.id.item_report_home_child_tv_content, String.valueOf(item.getContent()));
+            helper.setText(R.id.item_report_home_child_tv_content, item.getContent());
             helper.getView(R.id.item_report_home_child_tv_content).setSelected(item.isSelector());
         }
     }

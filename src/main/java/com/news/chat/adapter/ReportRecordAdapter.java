@@ -22,7 +22,7 @@ public class ReportRecordAdapter extends BaseQuickAdapter<ReportRecordModel.Data
     protected void convert(BaseViewHolder helper, ReportRecordModel.DataBean item) {
         helper.setText(R.id.item_report_record_tv_title, (1 == item.getType() ? "举报用户：" : "举报群组：") + item.getAbout_name())
                 .setText(R.id.item_report_record_tv_content, item.getReason_info() == null ? ""
-                        : ListDataUtils.getInstance().getReportSplit(ListDataUtils.getInstance().getSelectorReportList(item.getReason_info())))
+                        : ListDataUtils.getInstance().getReportSplit(item.getReason_info()))
                 .setText(R.id.item_report_record_tv_date, item.getTime());
         CommonUtils.getInstance().setReportStatus(item.getStatus(), (TextView) helper.getView(R.id.item_report_record_tv_status), mContext, 2);
     }

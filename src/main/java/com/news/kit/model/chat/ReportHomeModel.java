@@ -8,7 +8,7 @@ public class ReportHomeModel implements Serializable {
     private int id;
     private boolean selector;
     private List<ChildrenBean> children;
-    private int content;
+    private String content;
 
     public int getId() {
         return id;
@@ -30,18 +30,18 @@ public class ReportHomeModel implements Serializable {
         return children;
     }
 
-    public int getContent() {
+    public String getContent() {
         return content;
     }
 
-    public void setContent(int content) {
+    public void setContent(String content) {
         this.content = content;
     }
 
     public static class ChildrenBean implements Serializable {
 
         private boolean selector;
-        private int content;
+        private String content;
         private int id;
 
         public boolean isSelector() {
@@ -52,7 +52,7 @@ public class ReportHomeModel implements Serializable {
             this.selector = selector;
         }
 
-        public int getContent() {
+        public String getContent() {
             return content;
         }
 
