@@ -252,6 +252,8 @@ public final class BackendServer {
         Type data = dataType(answer);
         Outcome out = new Outcome();
         JsonElement local;
+        // a merchant's answer to a refund sets the state of the refund it names, before it is kept as sent
+        Refunds.answer(store, path, in);
         try {
             local = Cart.answer(store, path, in);
             local = local != null ? local : CouponCodes.answer(store, path, in);

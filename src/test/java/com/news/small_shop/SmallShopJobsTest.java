@@ -212,6 +212,39 @@ public class SmallShopJobsTest {
     }
 
     @Test
+    public void aDeliveryAreaIsAddedAndListedAndAMalformedPhoneIsRefused() throws Exception {
+        AppDriver app = merchantCentre();
+        app.tap("配送区域");
+        app.await("新增地址");
+        assertEquals("com.news.small_shop.activity.delivery_area.ShopDeliveryAreaActivity", className(app));
+        app.tap("新增地址");
+        app.await("发货点名称");
+        assertEquals("com.news.small_shop.activity.delivery_area.add.ShopAddDeliveryAreaActivity", className(app));
+        app.type("请输入发货点名称", "湖滨仓");
+        app.type("请输入发货人姓名", "赵六");
+        // ten digits are no mobile number
+        app.type("请输入联系电话", "1380000028");
+        app.tap("保存");
+        assertEquals("联系电话格式不正确", snackbar(app, "联系电话格式不正确"));
+
+        app.type("activity_small_shop_add_address_et_contact_phone", "13800000281");
+        // the region picker opens on the stand-in's first province, city and district
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_small_shop_add_address_tv_region");
+        app.tap("确定");
+        app.await("浙江省  杭州市  上城区  ");
+        app.type("请输入详细地址", "湖滨路1号");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("保存");
+        // saved, the form closes and the list shows the new area with the district's first street
+        app.await("item_small_shop_delivery_area_tv_storehouse_name");
+        assertEquals("com.news.small_shop.activity.delivery_area.ShopDeliveryAreaActivity", className(app));
+        assertEquals("湖滨仓", text(app, "item_small_shop_delivery_area_tv_storehouse_name"));
+        app.find("赵六 13800000281");
+        app.find("浙江省杭州市上城区湖滨街道湖滨路1号");
+    }
+
+    @Test
     public void theDepositIsShownAndAZeroRechargeIsRefused() throws Exception {
         AppDriver app = merchantCentre();
         app.tap("店铺管理");

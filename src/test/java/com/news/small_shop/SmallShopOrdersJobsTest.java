@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 /**
  * The merchant's after-sales and write-off jobs of the small shops, each from the app's start
  * (launcher, privacy, home, sign-in as the backend stand-in's merchant 13800000022) by the taps a
- * user makes: a refund handled from the after-sales orders, a customer's code written off and
+ * user makes: a refund handled from the after-sales orders (then read as handled), a customer's code written off and
  * listed in the records.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -130,6 +130,11 @@ public class SmallShopOrdersJobsTest {
         assertEquals("3", sent.get("refunds_status").getAsString());
         assertEquals("同意退款，原路退回", sent.get("handling_suggestion").getAsString());
         assertEquals("杭州湖滨便利商贸有限公司", sent.get("handling_name").getAsString());
+        // the detail reloads the refund as handled: refunded, by the merchant's company, with the opinion
+        app.await("已完成");
+        assertEquals("已完成", text(app, "layout_small_shop_order_refunds_order_info_tv_apply_state"));
+        assertEquals("杭州湖滨便利商贸有限公司", text(app, "layout_small_shop_order_refunds_order_info_tv_processor_name"));
+        assertEquals("同意退款，原路退回", text(app, "layout_small_shop_order_refunds_order_info_tv_processing_opinion"));
     }
 
     @Test

@@ -446,6 +446,8 @@ public class ShopAddDeliveryAreaPresenter extends BaseSubscription<ShopAddDelive
     query.setCityLimit(true);
     Inputtips inputTips = new Inputtips(getContext(), query);
     inputTips.setInputtipsListener((list, code) -> {
+      // a failed search (no network) answers no list: no tips then
+      if (list == null) return;
       Subscription subscription = Observable.from(list)
           .filter(tip -> !StringUtils.isEmpty(tip.getAddress()))
           .toSortedList((tip, tip2) -> {
