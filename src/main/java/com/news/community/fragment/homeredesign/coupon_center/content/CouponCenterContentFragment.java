@@ -177,11 +177,11 @@ public class CouponCenterContentFragment extends BaseFragment<CouponsPresenter> 
 
     @Override
     public void showCouponRefresh(int type) {
-        // A type of -1 keeps the current type and skips the reload.
+        // A type of -1 (a claim's refresh) keeps the current type; either way the list reloads.
         if (type != -1) {
             this.type = type;
-            loadData(true);
         }
+        loadData(true);
     }
 
     @Override
