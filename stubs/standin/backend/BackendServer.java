@@ -255,6 +255,7 @@ public final class BackendServer {
         try {
             local = Cart.answer(store, path, in);
             local = local != null ? local : CouponCodes.answer(store, path, in);
+            local = local != null ? local : Attendance.answer(store, path, in);
         } catch (CouponCodes.Refused e) {
             JsonObject err = new JsonObject();
             err.addProperty("code", 400);

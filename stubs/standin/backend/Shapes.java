@@ -319,6 +319,10 @@ final class Shapes {
             return new JsonPrimitive(p.getAsDouble() != 0);
         }
         String s = p.getAsString().trim();
+        if (s.startsWith("{user.")) {
+            // a flag the signed-in user's own field gives ("{user.field|else}"), filled in as the answer is sent
+            return p;
+        }
         if (s.equalsIgnoreCase("true") || s.equals("1")) {
             return new JsonPrimitive(true);
         }
