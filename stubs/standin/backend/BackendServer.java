@@ -285,6 +285,10 @@ public final class BackendServer {
             // "Auth/CheckPhone": a phone that has an account can't register again
             out.errorCode = -1;
             out.errorMessage = "该手机号已注册";
+        } else if (r.words.contains("switch") && r.words.contains("user") && in.param("routeId") != null
+                && store.user(in.token()) != null) {
+            // "j_user/switchUser": the signed-in user takes one of the roles its record lists (routeInfo.role_list)
+            switchRole(store.user(in.token()), in.param("routeId"), out);
         } else if (isSignIn(r)) {
             signIn(in, out);
         } else {
@@ -393,6 +397,23 @@ public final class BackendServer {
             return;
         }
         out.one = store.signIn(phone).deepCopy();
+    }
+
+    /** The user's type becomes the role asked for, if its role list holds it (else refused); the user is answered. */
+    private static void switchRole(JsonObject user, String role, Outcome out) {
+        JsonElement roles = user.has("routeInfo") && user.get("routeInfo").isJsonObject()
+                ? user.getAsJsonObject("routeInfo").get("role_list") : null;
+        boolean held = false;
+        for (JsonElement e : roles != null && roles.isJsonArray() ? roles.getAsJsonArray() : new JsonArray()) {
+            held |= e.isJsonObject() && e.getAsJsonObject().has("id") && Store.same(e.getAsJsonObject().get("id").getAsString(), role);
+        }
+        if (!held) {
+            out.errorCode = 400;
+            out.errorMessage = "暂无该角色";
+            return;
+        }
+        user.addProperty("type", Integer.parseInt(role));
+        out.one = user.deepCopy();
     }
 
     /** Values the app encrypts with a key it got from the secret-key call (DesUtil: DES/CBC, key as IV). */
@@ -684,6 +705,14 @@ public final class BackendServer {
                 }
                 if (one == null) {
                     one = store.latest(r.resource);
+                    // a copy of the signed-in user the resource holds (the chat account's registration, read by
+                    // "j_user/getUserInfo") is that user: the user's own fields (type, roles) under the copy's
+                    JsonObject me = one != null && r.words.contains("user") ? store.user(in.token()) : null;
+                    if (me != null && me.has("id") && one.has("userId") && Store.same(one.get("userId").getAsString(), me.get("id").getAsString())) {
+                        JsonObject both = me.deepCopy();
+                        one.entrySet().forEach(e -> both.add(e.getKey(), e.getValue()));
+                        one = both;
+                    }
                 }
                 // a read naming a kind ("ApprovalTypeId=3") answers the sample of that kind, if any
                 if (one == null) {
