@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.news.community.start.AppDriver;
 
 import org.junit.After;
@@ -102,6 +103,8 @@ public class EstateNoticePublishJobsTest {
         // the form closes and 我的公告 lists the notice
         app.await("地面停车场划线施工");
         assertEquals("com.news.estate.activity.notice.EstateNoticeActivity", app.activity().getClass().getName());
+        // once, above the two notices held before
+        assertEquals(3, ((BaseQuickAdapter<?, ?>) ((RecyclerView) app.find("activity_estate_notice_rv")).getAdapter()).getData().size());
 
         // an owner of 湖滨花园 signs in on the same device and reads it among the property notices
         app.back();
