@@ -52,12 +52,14 @@ public class OrderAfterSaleJobsTest {
         }
     }
 
-    /** Home; the search bar's login gate signs the user in; 我的订单 → the delivered order's details. */
+    /** Home; the search bar's login gate signs the user in; 我的订单, scrolled to the delivered order's details. */
     private static AppDriver deliveredOrder() throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("fragment_home_page_redesign_rl_search");
         app.signIn(PHONE);
         app.tap("我的订单");
+        // the delivered order is listed below the unpaid one
+        app.swipe("待付款", "up");
         app.tap("鲜榨橙汁 1L");
         assertEquals(DETAILS, app.activity().getClass().getName());
         assertEquals("9302", app.activity().getIntent().getStringExtra("order_id"));
