@@ -289,6 +289,11 @@ public final class BackendServer {
             // "Auth/CheckPhone": a phone that has an account can't register again
             out.errorCode = -1;
             out.errorMessage = "该手机号已注册";
+        } else if ("1".equals(in.param("is_walletPay")) && in.param("payMoney") != null
+                && in.param("payMoney").matches("\\d+(\\.\\d+)?") && new java.math.BigDecimal(in.param("payMoney")).compareTo(wallet(store.user(in.token()))) > 0) {
+            // "home/livePay": a live recharge paid from the wallet can't take more than the wallet holds
+            out.errorCode = -1;
+            out.errorMessage = "零钱包余额不足";
         } else if (isSignIn(r)) {
             signIn(in, out);
         } else {
@@ -344,6 +349,13 @@ public final class BackendServer {
         }
         body = asked.appendTail(answered).toString();
         send(ex, 200, "application/json; charset=utf-8", body);
+    }
+
+    /** The user's wallet balance (their record's account_price, as the order pricing answers it; none: 0). */
+    private static java.math.BigDecimal wallet(JsonObject user) {
+        JsonElement v = user == null ? null : user.get("account_price");
+        return v != null && v.isJsonPrimitive() && v.getAsString().matches("\\d+(\\.\\d+)?")
+                ? new java.math.BigDecimal(v.getAsString()) : java.math.BigDecimal.ZERO;
     }
 
     private static boolean isSignIn(Words.Reading r) {
