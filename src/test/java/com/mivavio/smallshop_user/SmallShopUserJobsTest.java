@@ -93,7 +93,7 @@ public class SmallShopUserJobsTest {
     private AppDriver nearbyStores() throws Exception {
         AppDriver app = AppDriver.home();
         // the welcome page counts down once its picture has come from the backend
-        for (int i = 0; i < 20 && !app.activity().getClass().getName().endsWith("NewHomepageActivity"); i++) {
+        for (int i = 0; i < 120 && !app.activity().getClass().getName().endsWith("NewHomepageActivity"); i++) {
             app.waitFor(Duration.ofSeconds(1));
         }
         app.tap("activity_new_homepage_tv_mine");

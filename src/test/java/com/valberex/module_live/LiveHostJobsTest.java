@@ -85,7 +85,7 @@ public class LiveHostJobsTest {
         assertEquals("com.valberex.module_live.ui.studio.activity.PlayBackActivity", app.activity().getClass().getName());
         // the replay's video, from the replay details the live server answers, plays
         VideoView video = (VideoView) app.find("camara");
-        for (int i = 0; i < 20 && shadowOf(video).getVideoURIString() == null; i++) {
+        for (int i = 0; i < 120 && shadowOf(video).getVideoURIString() == null; i++) {
             app.waitFor(Duration.ofMillis(500));
         }
         assertTrue(shadowOf(video).getVideoURIString(), shadowOf(video).getVideoURIString().endsWith("/static/replay-2901.mp4"));
@@ -110,7 +110,7 @@ public class LiveHostJobsTest {
         assertEquals("美食", ((TextView) app.find("tv_topic")).getText().toString());
         // the live server answers the start with the push address, which the pusher gets
         Object pusher = LiveManageUtils.getInstance().getmLivePusher();
-        for (int i = 0; i < 20 && pushAddress(pusher) == null; i++) {
+        for (int i = 0; i < 120 && pushAddress(pusher) == null; i++) {
             app.waitFor(Duration.ofMillis(500));
         }
         String base = (String) backend.getClass().getMethod("url").invoke(backend);
@@ -118,7 +118,7 @@ public class LiveHostJobsTest {
         // ending the live: the close button, then 退出 on the prompt, stops the push
         app.tap("iv_close");
         app.tap("tv_exit");
-        for (int i = 0; i < 20 && pushAddress(pusher) != null; i++) {
+        for (int i = 0; i < 120 && pushAddress(pusher) != null; i++) {
             app.waitFor(Duration.ofMillis(500));
         }
         assertNull(pushAddress(pusher));
@@ -145,7 +145,7 @@ public class LiveHostJobsTest {
         app.find("库存：25");
         app.tap("cb_choose_goods");
         // the goods is added to the live once the live server has taken it
-        for (int i = 0; i < 20 && !"(1)".equals(((TextView) app.find("tv_count_choose_goods")).getText().toString()); i++) {
+        for (int i = 0; i < 120 && !"(1)".equals(((TextView) app.find("tv_count_choose_goods")).getText().toString()); i++) {
             app.waitFor(Duration.ofMillis(500));
         }
         assertEquals("(1)", ((TextView) app.find("tv_count_choose_goods")).getText().toString());

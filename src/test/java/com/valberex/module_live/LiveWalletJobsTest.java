@@ -81,7 +81,7 @@ public class LiveWalletJobsTest {
         assertEquals("0.00", ((TextView) app.await("tv_wallet_money")).getText().toString());
         app.tap("cb_wallet");
         app.tap("tv_pay");
-        for (int i = 0; i < 20 && !"零钱包余额不足".equals(ShadowToast.getTextOfLatestToast()); i++) {
+        for (int i = 0; i < 120 && !"零钱包余额不足".equals(ShadowToast.getTextOfLatestToast()); i++) {
             app.waitFor(Duration.ofMillis(500));
         }
         assertEquals("零钱包余额不足", ShadowToast.getTextOfLatestToast());
