@@ -259,6 +259,10 @@ public final class BackendServer {
             local = local != null ? local : CouponCodes.answer(store, path, in);
             local = local != null ? local : Complaints.answer(store, path, in);
             local = local != null ? local : Attendance.answer(store, path, in);
+            int[] total = {-1};
+            local = local != null ? local : Bids.answer(store, path, in, total);
+            out.isList = total[0] >= 0;
+            out.total = Math.max(total[0], 0);
         } catch (CouponCodes.Refused e) {
             JsonObject err = new JsonObject();
             err.addProperty("code", 400);

@@ -45,10 +45,14 @@ public class SjhJobsTest {
 
     /** Home → the 商机汇 channel; its 我的会员 entry's login gate signs the user in, then the channel again. */
     private static AppDriver sjhHome() throws Exception {
+        return sjhHome("13800000001");
+    }
+
+    private static AppDriver sjhHome(String phone) throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("商机汇");
         app.tap("我的会员");
-        app.signIn("13800000001");
+        app.signIn(phone);
         app.tap("商机汇");
         app.await("fragment_sjh_home_tv_filter");
         return app;
@@ -191,6 +195,9 @@ public class SjhJobsTest {
     public void aSubscriptionNeedsAServiceAndARegion() throws Exception {
         AppDriver app = sjhHome();
         app.tap("fragment_sjh_home_iv_subscribe");
+        app.tap("activity_sjh_create_subscribe_tv_add_key");
+        assertEquals("请输入关键词", lastToast());
+        app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_sjh_create_subscribe_tv_submit");
         assertEquals("请输入商品/服务", lastToast());
         app.type("activity_sjh_create_subscribe_et_name", "路灯");
@@ -201,6 +208,30 @@ public class SjhJobsTest {
         app.await("浙江省");
         app.tap("浙江省");
         app.await("杭州市");
+    }
+
+    @Test
+    public void aSubscriptionMadeIsListedAndPushesTheBidsOfItsKeywords() throws Exception {
+        // a user of their own, so the plan made is theirs alone
+        AppDriver app = sjhHome("13800000300");
+        app.tap("fragment_sjh_home_iv_subscribe");
+        app.type("activity_sjh_create_subscribe_et_name", "办公家具");
+        app.tap("activity_sjh_create_subscribe_tv_ywdq");
+        app.tap("浙江省");
+        app.tap("温州市");
+        app.tap("dialog_sjh_create_subscribe_two_link_tv_submit");
+        assertEquals("已选择1个地区", text(app, "activity_sjh_create_subscribe_tv_ywdq"));
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_sjh_create_subscribe_tv_submit");
+        app.await("fragment_sjh_home_tv_filter");
+        assertEquals("创建订阅成功", lastToast());
+        // my subscriptions list the plan; its pushes are the backend's bids for its keywords and region
+        tapEntry(app, "我的订阅");
+        app.await("商品/服务：办公家具");
+        app.find("地区：温州市");
+        app.tap("发现1条新商机");
+        app.await("温州市政府办公家具采购项目招标公告");
+        assertEquals("共有1条数据", text(app, "activity_sjh_my_subscribe_push_tv_num"));
     }
 
     @Test
@@ -215,14 +246,15 @@ public class SjhJobsTest {
         AppDriver app = sjhHome();
         app.tap("fragment_sjh_home_vip_monitor_vip");
         app.await("标讯会员 年度套餐");
-        app.tap("标讯会员 月度套餐");
+        app.tap("标讯会员 年度套餐");
         app.tap("activity_sjh_open_vip_tv_submit");
         app.waitFor(Duration.ofSeconds(2));
         assertEquals("com.news.community.activity.goods.pay.PayOrderActivity", app.activity().getClass().getName());
         app.back();
         app.back();
+        // my orders list the package ordered (beside the earlier order of a month), waiting for payment
         tapEntry(app, "我的订单");
-        app.await("BO20261201001");
+        app.await("标讯会员 年度套餐");
     }
 
     @Test
