@@ -409,9 +409,10 @@ public class TemplateDetailActivity extends BaseActivity<TemplateDetailPresenter
                 stringObjectMap.put("receive_lng", mPresenter.getReceiveAddress().getLongitude());
                 // With isAppoint 1 the pickup window comes from the presenter's send times.
                 // Otherwise it comes from templateTime, which is set from the loaded template or
-                // from the time pop.
-                stringObjectMap.put("pickup_start_time", mPresenter.getIsAppoint() == 1 ? mPresenter.getSendStartTime() : templateTime.getStart());
-                stringObjectMap.put("pickup_end_time", mPresenter.getIsAppoint() == 1 ? mPresenter.getSendEndTime() : templateTime.getEnd());
+                // from the time pop; until one of them sets it, the default slot the presenter
+                // showed is sent.
+                stringObjectMap.put("pickup_start_time", mPresenter.getIsAppoint() == 1 || templateTime == null ? mPresenter.getSendStartTime() : templateTime.getStart());
+                stringObjectMap.put("pickup_end_time", mPresenter.getIsAppoint() == 1 || templateTime == null ? mPresenter.getSendEndTime() : templateTime.getEnd());
                 // The declared price is sent only while the insurance toggle is selected.
                 // Otherwise 0 is sent, even if an amount was picked earlier.
                 stringObjectMap.put("declared_price", tvDefaultActivityTemplateDetail.isSelected() ? declared_price : 0);
@@ -430,8 +431,8 @@ public class TemplateDetailActivity extends BaseActivity<TemplateDetailPresenter
             }
             dataBean.setCategory_id(itemId);
             dataBean.setCategory_name(itemName);
-            dataBean.getInfos().setPickup_start_time(mPresenter.getIsAppoint() == 1 ? mPresenter.getSendStartTime() : templateTime.getStart());
-            dataBean.getInfos().setPickup_end_time(mPresenter.getIsAppoint() == 1 ? mPresenter.getSendEndTime() : templateTime.getEnd());
+            dataBean.getInfos().setPickup_start_time(mPresenter.getIsAppoint() == 1 || templateTime == null ? mPresenter.getSendStartTime() : templateTime.getStart());
+            dataBean.getInfos().setPickup_end_time(mPresenter.getIsAppoint() == 1 || templateTime == null ? mPresenter.getSendEndTime() : templateTime.getEnd());
             dataBean.getInfos().setGoods_weight(etWeightActivityTemplateDetail.getText().toString());
             // declared_price is parsed as an int only while the toggle is selected.
             dataBean.getInfos().setDeclared_price(tvDefaultActivityTemplateDetail.isSelected() ? Integer.parseInt(declared_price) : 0);
