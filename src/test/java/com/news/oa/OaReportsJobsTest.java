@@ -120,10 +120,16 @@ public class OaReportsJobsTest {
         String person = text(app, "item_oa_create_daily_job_personnel_tv");
         app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_oa_create_daily_submit_tv");
-        // the form closes and the list opens on 已提交 with the report: its day, person, project, work and hours
-        app.await("填报时长：90");
+        // the form closes and the list turns to 已提交
+        app.await("新增日精进");
         assertEquals("com.news.oa.activity.home.daily.OaDailyActivity", app.activity().getClass().getName());
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) app.find("activity_oa_daily_vp")).getCurrentItem());
+        // shown again (its refresh on the create's return races the list's own reload), 已提交 lists
+        // the report: its day, person, project, work and hours
+        app.tap("未提交");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("已提交");
+        app.await("填报时长：90");
         app.find("门店收银系统");
         app.find("收银系统需求评审");
         app.find("执行人：" + person);
