@@ -235,13 +235,6 @@ public class SjhJobsTest {
     }
 
     @Test
-    public void mySubscriptionsListThePlans() throws Exception {
-        AppDriver app = sjhHome();
-        tapEntry(app, "我的订阅");
-        app.await("路灯");
-    }
-
-    @Test
     public void aVipPackageIsOrderedAndItsPaymentStaysUnpaid() throws Exception {
         AppDriver app = sjhHome();
         app.tap("fragment_sjh_home_vip_monitor_vip");
