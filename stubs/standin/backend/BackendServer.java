@@ -659,6 +659,14 @@ public final class BackendServer {
                     all.removeIf(o -> !o.has("id") || store.list(keptBy[0]).stream().noneMatch(x -> x.has(keptBy[1])
                             && Store.same(x.get(keptBy[1]).getAsString(), o.get("id").getAsString())));
                 }
+                // a list whose sample "route?name" says {"state": ...} (my live tickets by ticket_status) keeps the records
+                // in the state sent under that name, 0 too
+                for (Map.Entry<String, JsonElement> e : in.params.entrySet()) {
+                    String v = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : null;
+                    if (v != null && store.samples(template + "?" + e.getKey()).stream().anyMatch(s -> s.has("state"))) {
+                        all.removeIf(o -> !o.has(e.getKey()) || !o.get(e.getKey()).isJsonPrimitive() || !Store.same(o.get(e.getKey()).getAsString(), v));
+                    }
+                }
                 // a list asked for by a key its records hold (category_id1=2: a category's courses) keeps those holding it;
                 // 0 names none (shop_id=0: all the shops')
                 for (Map.Entry<String, JsonElement> e : keptBy != null ? new ArrayList<Map.Entry<String, JsonElement>>() : in.params.entrySet()) {
