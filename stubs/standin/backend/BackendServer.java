@@ -259,6 +259,7 @@ public final class BackendServer {
             local = local != null ? local : CouponCodes.answer(store, path, in);
             local = local != null ? local : Complaints.answer(store, path, in);
             local = local != null ? local : Attendance.answer(store, path, in);
+            local = local != null ? local : Paradise.answer(store, path, in);
             int[] total = {-1};
             local = local != null ? local : Bids.answer(store, path, in, total);
             out.isList = total[0] >= 0;
@@ -669,6 +670,15 @@ public final class BackendServer {
                             && !v.isEmpty() && !v.equals("0") && all.stream().anyMatch(o -> o.has(k))) {
                         all.removeIf(o -> !o.has(k) || !o.get(k).isJsonPrimitive() || !Store.same(o.get(k).getAsString(), v));
                     }
+                }
+                // a record naming its owner's phone (a sample user's order) is listed to that user only
+                JsonObject me = store.user(in.token());
+                all.removeIf(o -> o.has("owner_phone") && (me == null || !me.has("phone")
+                        || !Store.same(me.get("phone").getAsString(), o.get("owner_phone").getAsString())));
+                // orders of one class (order_classify=1: the paradise's tickets, none said: 0) when one is asked for; "0,1,10" names several
+                String orderClass = in.param("order_classify");
+                if (orderClass != null && orderClass.matches("\\d+") && all.stream().anyMatch(o -> o.has("order_classify"))) {
+                    all.removeIf(o -> !Store.same(o.has("order_classify") ? o.get("order_classify").getAsString() : "0", orderClass));
                 }
                 // orders of one kind (a module's order_type) on an order list shared by the modules
                 String orderType = in.param("order_type");

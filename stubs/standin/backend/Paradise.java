@@ -1,0 +1,138 @@
+// Stands in for the app's backend: the paradise's travellers (apitravel/tourist/*), park cards by state (apitravel/order/ele/list) and ticket orders (api/Orders/AddOrdersInfoParentChilds).
+package standin.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * A traveller added or edited (its "data": {"card": the person, "card_no": their certificates}) is
+ * kept for the user who sent it, each certificate named by its kind (the papers' samples); the
+ * user's travellers are listed, and one deleted is gone. The park cards are listed by the state the
+ * tab asks for ("status": 1 to activate, 2 to use, 3 expired). A ticket order ("orderJson") is priced
+ * from the tickets of the parks' details for the numbers sent; one placed ("used": 1) is kept, unpaid,
+ * under an order number of its own.
+ */
+final class Paradise {
+
+    private static final String TRAVELLERS = "apitravel/tourist";
+    private static final String PAPERS = "apitravel/accounts/papers/list";
+    private static final String CARDS = "apitravel/order/ele/list";
+    private static final String PARKS = "apitravel/goods/detail";
+    private static final String ORDERS = "api/orders/addordersinfoparentchilds";
+
+    private Paradise() {
+    }
+
+    /** The answer's data for a traveller or card-list path, or null when the path is not one. */
+    static JsonElement answer(Store store, List<String> path, Incoming in) {
+        String p = String.join("/", path).toLowerCase(Locale.ROOT);
+        JsonObject me = store.user(in.token());
+        String owner = me == null || !me.has("id") ? "" : me.get("id").getAsString();
+        switch (p) {
+            case "apitravel/tourist/add":
+            case "apitravel/tourist/edit": {
+                JsonElement sent = Shapes.parse(String.valueOf(in.param("data")));
+                if (sent == null || !sent.isJsonObject() || !sent.getAsJsonObject().has("card")) {
+                    return null;
+                }
+                JsonObject card = sent.getAsJsonObject().getAsJsonObject("card");
+                JsonObject rec = card.deepCopy();
+                JsonArray papers = new JsonArray();
+                JsonElement numbers = sent.getAsJsonObject().get("card_no");
+                for (JsonElement n : numbers != null && numbers.isJsonArray() ? numbers.getAsJsonArray() : new JsonArray()) {
+                    JsonObject paper = n.getAsJsonObject().deepCopy();
+                    String kind = paper.has("card_id") ? paper.get("card_id").getAsString() : "";
+                    store.samples(PAPERS).stream().filter(k -> k.has("id") && Store.same(k.get("id").getAsString(), kind))
+                            .findFirst().ifPresent(k -> paper.add("name", k.get("name")));
+                    papers.add(paper);
+                }
+                rec.add("card_no", papers);
+                rec.addProperty("owner", owner);
+                JsonObject held = card.has("id") ? mine(store, owner, card.get("id").getAsString()) : null;
+                if (held != null) {
+                    store.update(held, rec);
+                } else {
+                    rec.addProperty("id", store.nextId());
+                    store.add(TRAVELLERS, rec);
+                }
+                return new JsonObject();
+            }
+            case "apitravel/tourist/list": {
+                JsonArray out = new JsonArray();
+                store.list(TRAVELLERS).stream().filter(t -> Store.same(t.get("owner").getAsString(), owner))
+                        .forEach(t -> out.add(t.deepCopy()));
+                return out;
+            }
+            case "apitravel/tourist/delete": {
+                for (String id : String.valueOf(in.param("id")).split(",")) {
+                    JsonObject held = mine(store, owner, id);
+                    if (held != null) {
+                        store.remove(TRAVELLERS, held);
+                    }
+                }
+                return new JsonObject();
+            }
+            case CARDS: {
+                String state = in.param("status");
+                JsonArray data = new JsonArray();
+                store.samples(CARDS).stream().filter(c -> state == null || Store.same(c.get("status").getAsString(), state))
+                        .forEach(c -> data.add(c.deepCopy()));
+                JsonObject out = new JsonObject();
+                out.add("data", data);
+                return out;
+            }
+            case ORDERS:
+                return order(store, in, owner);
+            default:
+                return null;
+        }
+    }
+
+    private static JsonElement order(Store store, Incoming in, String owner) {
+        JsonElement sent = Shapes.parse(String.valueOf(in.param("orderJson")));
+        if (sent == null || !sent.isJsonObject()) {
+            return null;
+        }
+        java.math.BigDecimal all = java.math.BigDecimal.ZERO;
+        JsonElement children = sent.getAsJsonObject().get("order_child");
+        for (JsonElement child : children != null && children.isJsonArray() ? children.getAsJsonArray() : new JsonArray()) {
+            JsonElement goods = child.getAsJsonObject().get("shop_goods");
+            for (JsonElement g : goods != null && goods.isJsonArray() ? goods.getAsJsonArray() : new JsonArray()) {
+                String id = g.getAsJsonObject().has("goods_id") ? g.getAsJsonObject().get("goods_id").getAsString() : "";
+                int num = g.getAsJsonObject().has("goods_num") ? g.getAsJsonObject().get("goods_num").getAsInt() : 1;
+                for (JsonObject park : store.samples(PARKS)) {
+                    for (JsonElement sku : park.has("sku_list") ? park.getAsJsonArray("sku_list") : new JsonArray()) {
+                        JsonObject t = sku.getAsJsonObject();
+                        if (Store.same(t.get("goods_id").getAsString(), id) || Store.same(t.get("sku_id").getAsString(), id)) {
+                            all = all.add(new java.math.BigDecimal(t.get("price_sell").getAsString()).multiply(java.math.BigDecimal.valueOf(num)));
+                        }
+                    }
+                }
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("price", all.setScale(2).toPlainString());
+        out.addProperty("pay_price", all.setScale(2).toPlainString());
+        out.addProperty("pay_status", 0);
+        if ("1".equals(in.param("used"))) {
+            long id = store.nextId();
+            out.addProperty("order_Id", String.valueOf(id));
+            out.addProperty("order_sn", "PO" + id);
+            JsonObject rec = out.deepCopy();
+            rec.addProperty("id", id);
+            rec.addProperty("owner", owner);
+            rec.add("order_child", children);
+            store.add(ORDERS, rec);
+        }
+        return out;
+    }
+
+    private static JsonObject mine(Store store, String owner, String id) {
+        return store.list(TRAVELLERS).stream().filter(t -> Store.same(t.get("owner").getAsString(), owner)
+                && Store.same(t.get("id").getAsString(), id)).findFirst().orElse(null);
+    }
+}
