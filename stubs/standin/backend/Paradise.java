@@ -86,20 +86,28 @@ final class Paradise {
                 return out;
             }
             case ORDERS:
-                return order(store, in, owner);
+                return order(store, in, owner, me);
             default:
                 return null;
         }
     }
 
-    private static JsonElement order(Store store, Incoming in, String owner) {
+    private static JsonElement order(Store store, Incoming in, String owner, JsonObject me) {
         JsonElement sent = Shapes.parse(String.valueOf(in.param("orderJson")));
         if (sent == null || !sent.isJsonObject()) {
             return null;
         }
         java.math.BigDecimal all = java.math.BigDecimal.ZERO;
+        JsonArray shops = new JsonArray();
         JsonElement children = sent.getAsJsonObject().get("order_child");
         for (JsonElement child : children != null && children.isJsonArray() ? children.getAsJsonArray() : new JsonArray()) {
+            // no coupon, card or member discount is held for the user: each shop's part is priced in full
+            JsonObject shop = new JsonObject();
+            shop.add("shop_id", child.getAsJsonObject().get("shop_id"));
+            shop.addProperty("price_im_equity", 0);
+            shop.addProperty("price_coupon", "0.00");
+            shop.addProperty("coupon_num", 0);
+            shops.add(shop);
             JsonElement goods = child.getAsJsonObject().get("shop_goods");
             for (JsonElement g : goods != null && goods.isJsonArray() ? goods.getAsJsonArray() : new JsonArray()) {
                 String id = g.getAsJsonObject().has("goods_id") ? g.getAsJsonObject().get("goods_id").getAsString() : "";
@@ -116,7 +124,15 @@ final class Paradise {
         }
         JsonObject out = new JsonObject();
         out.addProperty("price", all.setScale(2).toPlainString());
+        out.addProperty("price_order", all.setScale(2).toPlainString());
         out.addProperty("pay_price", all.setScale(2).toPlainString());
+        for (String none : new String[]{"price_coupon", "price_card", "price_account", "price_yh_all"}) {
+            out.addProperty(none, "0.00");
+        }
+        out.addProperty("coupon_num", 0);
+        out.addProperty("card_num", 0);
+        out.addProperty("account_price", me != null && me.has("account_price") ? me.get("account_price").getAsString() : "0.00");
+        out.add("order_child", shops);
         out.addProperty("pay_status", 0);
         if ("1".equals(in.param("used"))) {
             long id = store.nextId();
@@ -125,7 +141,7 @@ final class Paradise {
             JsonObject rec = out.deepCopy();
             rec.addProperty("id", id);
             rec.addProperty("owner", owner);
-            rec.add("order_child", children);
+            rec.add("orderJson", sent);
             store.add(ORDERS, rec);
         }
         return out;
