@@ -1,0 +1,231 @@
+package com.news.parent_child_paradise;
+
+import android.Manifest;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.news.community.start.AppDriver;
+import com.news.community.start.Start;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The 亲子乐园 jobs (tickets, park cards, travellers, paradise orders), each from the app's start
+ * (launcher, privacy, home, sign-in through the login screens) by the taps a user makes, against the
+ * backend stand-in. Each test has a backend of its own.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ParadiseJobsTest {
+
+    private Object backend;
+
+    /** A port picked once for the class (the app reads its setting once), a new backend each test. */
+    @BeforeClass
+    public static void pickPort() throws Exception {
+        Object first = Start.startBackendAtFreePort();
+        first.getClass().getMethod("stop").invoke(first);
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Class.forName("standin.backend.BackendServer").getMethod("startFromSetting").invoke(null);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        if (backend != null) {
+            backend.getClass().getMethod("stop").invoke(backend);
+        }
+    }
+
+    /** Home → 我的 → the login gate, signed in as that phone; back on 我的. */
+    private static AppDriver mine(String phone) throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(phone);
+        return app;
+    }
+
+    @Test
+    public void aTravellerAddedIsListedAndOneWithoutAPhoneIsRefused() throws Exception {
+        AppDriver app = mine("13800000320");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
+        app.tap("出行人");
+        app.await("您还没有出行人哦");
+        assertEquals(GENERAL, app.activity().getClass().getName());
+        app.tap("新增出行人信息");
+        // the form starts with a row for the backend's first kind of certificate
+        app.await("身份证");
+        app.type("et_name_traveler", "王小明");
+        app.tap("cb_traveler");
+        app.tap("tv_save_traveler");
+        assertEquals("请填写手机号", snackbar(app, "请填写手机号"));
+        app.type("et_phone_traveler", "13800000320");
+        app.type("et_number_cerfiticate", "330106201001011234");
+        app.tap("tv_data_cerfiticate");
+        app.tap("tv_sure");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_save_traveler");
+        // saved, the form closes and the travellers' tab lists the one added
+        app.await("王小明");
+        assertEquals(GENERAL, app.activity().getClass().getName());
+        assertEquals("联系电话：13800000320", text(app, "tv_mobile_traveler"));
+        assertEquals("证件号码：330106201001011234", text(app, "tv_idcard_traveler"));
+    }
+
+    @Test
+    public void theParkCardsAreListedByStateAndOneToActivateAsksForPhotos() throws Exception {
+        AppDriver app = mine("13800000322");
+        app.tap("景区卡");
+        // 待激活: the card bought and not yet activated
+        app.await("西湖游船年卡");
+        assertEquals("com.news.parent_child_paradise.activity.mine.card.ParadiseCardActivity", app.activity().getClass().getName());
+        tapInCard(app, "西湖游船年卡", "iv_activate_card_item");
+        assertEquals("com.news.parent_child_paradise.activity.mine.card.activate.ActivateCardActivity", app.activity().getClass().getName());
+        // sent without the holder's photos, the activation is refused
+        app.tap("tv_commit_activate");
+        for (int i = 0; i < 20 && !"请上传近照".equals(lastToast()); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals("请上传近照", lastToast());
+        app.back();
+        // 待使用: the activated card, whose use shows its ticket code
+        app.tap("待使用");
+        app.await("西湖游船次卡");
+        tapInCard(app, "西湖游船次卡", "iv_activate_card_item");
+        assertEquals("com.news.parent_child_paradise.activity.mine.card.use.UseDetailsActivity", app.activity().getClass().getName());
+        app.await("88007702");
+    }
+
+    @Test
+    public void aParadiseOrderOpensItsDetailsAndItsRefund() throws Exception {
+        AppDriver app = mine("13800000321");
+        app.tap("全部订单");
+        // 待使用: the user's tickets to use (the paradise's orders)
+        app.tap("待使用");
+        app.tap("西湖游船成人票");
+        assertEquals(DETAILS, app.activity().getClass().getName());
+        // the order's details as the backend holds them: its code to use
+        app.await("88000401");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_cancel_order");
+        assertEquals("com.news.parent_child_paradise.activity.order.refund.ParadiseRefundActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    public void theParadiseMainScreenOpensByItsRouteAndListsTheParksNearby() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS);
+        AppDriver app = AppDriver.home();
+        // nothing in the app opens it: its route
+        ARouter.getInstance().build("/paradise/main").navigation(app.activity());
+        app.settle();
+        assertEquals("com.news.parent_child_paradise.activity.ParadiseMainActivity", app.activity().getClass().getName());
+        app.await("景区票务");
+        app.await("rv_park");
+        app.waitFor(Duration.ofSeconds(1));
+        // located, the parks near the user are listed
+        app.locate(30.26, 120.15);
+        app.await("西湖游船");
+        assertEquals("杭州市西湖区北山街", text(app, "tv_park_address"));
+        app.tap("西湖游船");
+        assertEquals(GOODS, app.activity().getClass().getName());
+        app.await("购票当日有效，凭电子票入园。");
+    }
+
+    @Test
+    public void aTicketFoundBySearchIsBookedAndItsPaymentStaysUnpaid() throws Exception {
+        AppDriver app = mine("13800000323");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("fragment_home_page_redesign_rl_search");
+        app.type("layout_search_builder_et_search", "西湖");
+        app.tap("layout_search_builder_tv_search");
+        app.tap("西湖游船成人票");
+        assertEquals(GOODS, app.activity().getClass().getName());
+        app.await("购票当日有效，凭电子票入园。");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_commit_order");
+        // the tickets to pick, two adults
+        app.await("tv_commit");
+        app.tap("iv_add");
+        app.tap("tv_commit");
+        app.await("btn_commit_order");
+        assertEquals("com.news.parent_child_paradise.activity.order.confirm.ConfirmOrderActivity", app.activity().getClass().getName());
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("btn_commit_order");
+        // the order placed goes to payment, priced by the backend, and stays unpaid there
+        app.await("activity_pay_order_btn_submit");
+        assertEquals(PAY, app.activity().getClass().getName());
+        assertTrue(app.activity().getIntent().getStringExtra("order_sn").startsWith("PO"));
+        assertEquals("110.00", app.activity().getIntent().getStringExtra("total_amount"));
+        app.tap("activity_pay_order_rel_wx");
+        app.tap("activity_pay_order_btn_submit");
+        app.waitFor(Duration.ofSeconds(2));
+        assertEquals(PAY, app.activity().getClass().getName());
+    }
+
+    private static final String GENERAL = "com.news.parent_child_paradise.activity.mine.generalinfo.GeneralInfoActivity";
+    private static final String DETAILS = "com.news.parent_child_paradise.activity.order.details.ParadiseOrderDetailsActivity";
+    private static final String GOODS = "com.news.parent_child_paradise.activity.home.goods.info.GoodsInfoActivity";
+    private static final String PAY = "com.news.community.activity.goods.pay.PayOrderActivity";
+
+    /** Taps the control of that id on the card that shows that name. */
+    private static void tapInCard(AppDriver app, String name, String id) throws Exception {
+        View card = app.await(name);
+        int viewId = card.getResources().getIdentifier(id, "id", card.getContext().getPackageName());
+        View control = null;
+        while (control == null && card.getParent() instanceof View) {
+            card = (View) card.getParent();
+            control = card.findViewById(viewId);
+        }
+        control.performClick();
+        app.settle();
+    }
+
+    /** The last toast's text, whether set on the toast or on the view the toast helper gives it. */
+    private static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        View view = toast.getView();
+        TextView shown = view instanceof TextView ? (TextView) view : view == null ? null : view.findViewById(android.R.id.message);
+        return shown == null ? null : shown.getText().toString();
+    }
+
+    /** The message bar's text once it says what is expected (or what it says after a wait). */
+    private static String snackbar(AppDriver app, String expected) throws Exception {
+        String shown = null;
+        for (int i = 0; i < 40 && !expected.equals(shown); i++) {
+            app.waitFor(Duration.ofMillis(250));
+            try {
+                shown = text(app, "sb__text");
+            } catch (IllegalArgumentException notShown) {
+                shown = null;
+            }
+        }
+        return shown;
+    }
+
+    private static String text(AppDriver app, String idOrText) {
+        return String.valueOf(((TextView) app.find(idOrText)).getText());
+    }
+}
