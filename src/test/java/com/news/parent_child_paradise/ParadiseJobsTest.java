@@ -124,6 +124,7 @@ public class ParadiseJobsTest {
         assertEquals(DETAILS, app.activity().getClass().getName());
         // the order's details as the backend holds them: its code to use
         app.await("88000401");
+        assertEquals("申请售后", text(app, "tv_cancel_order"));
         app.waitFor(Duration.ofSeconds(1));
         app.tap("tv_cancel_order");
         assertEquals("com.news.parent_child_paradise.activity.order.refund.ParadiseRefundActivity", app.activity().getClass().getName());
