@@ -257,6 +257,7 @@ public final class BackendServer {
         try {
             local = Cart.answer(store, path, in);
             local = local != null ? local : CouponCodes.answer(store, path, in);
+            local = local != null ? local : GiftCards.answer(store, path, in);
             local = local != null ? local : Complaints.answer(store, path, in);
             local = local != null ? local : Attendance.answer(store, path, in);
             int[] total = {-1};
