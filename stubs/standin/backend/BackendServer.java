@@ -676,6 +676,11 @@ public final class BackendServer {
                 if (orderType != null) {
                     all.removeIf(o -> o.has("order_type") && !Store.same(o.get("order_type").getAsString(), orderType));
                 }
+                // goods of one activity (1 relay, 2 group buy, 3 cashback) on the activity goods list the three share
+                String activity = "apigoods/activity/list".equals(template) ? in.param("type") : null;
+                if (activity != null) {
+                    all.removeIf(o -> o.has("type") && !Store.same(o.get("type").getAsString(), activity));
+                }
                 out.isList = true;
                 out.total = all.size();
                 out.held = all.size();
