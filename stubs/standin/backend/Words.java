@@ -195,6 +195,13 @@ final class Words {
         if (op == Op.UNKNOWN && "POST".equals(httpMethod) && r.pathId != null) {
             op = Op.UPDATE;
         }
+        if (op == Op.UPDATE && "GET".equals(httpMethod) && !head.isEmpty()) {
+            // a read of a list named by a word that is also a change ("top-coupon-list": the top coupons)
+            List<String> last = split(head.get(head.size() - 1));
+            if (last.size() > 1 && LIST.contains(last.get(last.size() - 1))) {
+                op = Op.LIST;
+            }
+        }
         r.op = op;
         return r;
     }
