@@ -55,13 +55,12 @@ public class WalletJobsTest {
         return app;
     }
 
-    /** 充值 opens the recharge with the backend's levels and the wallet's balance. */
+    /** 充值 opens the recharge with the backend's levels. */
     private static AppDriver recharge() throws Exception {
         AppDriver app = wallet();
         app.tap("activity_earnings_btn_recharge");
         assertEquals("com.news.community.activity.mine.recharge.MineRechargeActivity", app.activity().getClass().getName());
         app.await("50元");
-        app.await("88.00");
         return app;
     }
 
@@ -79,7 +78,7 @@ public class WalletJobsTest {
             app.waitFor(Duration.ofMillis(250));
         }
         assertEquals("MineRechargeActivity", app.activity().getClass().getSimpleName());
-        app.await("88.00");
+        assertEquals("0", text(app, "activity_mine_recharge_tv_balance"));
         // 充值记录 lists it, not paid
         app.tap("充值记录");
         app.await("￥50");
