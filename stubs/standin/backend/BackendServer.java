@@ -257,6 +257,7 @@ public final class BackendServer {
         try {
             local = Cart.answer(store, path, in);
             local = local != null ? local : CouponCodes.answer(store, path, in);
+            local = local != null ? local : GiftCards.answer(store, path, in);
             local = local != null ? local : Complaints.answer(store, path, in);
             local = local != null ? local : Attendance.answer(store, path, in);
             local = local != null ? local : Paradise.answer(store, path, in);
@@ -692,6 +693,11 @@ public final class BackendServer {
                 String orderType = in.param("order_type");
                 if (orderType != null) {
                     all.removeIf(o -> o.has("order_type") && !Store.same(o.get("order_type").getAsString(), orderType));
+                }
+                // goods of one activity (1 relay, 2 group buy, 3 cashback) on the activity goods list the three share
+                String activity = "apigoods/activity/list".equals(template) ? in.param("type") : null;
+                if (activity != null) {
+                    all.removeIf(o -> o.has("type") && !Store.same(o.get("type").getAsString(), activity));
                 }
                 out.isList = true;
                 out.total = all.size();
