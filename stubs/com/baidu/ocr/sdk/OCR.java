@@ -106,7 +106,7 @@ public class OCR {
     public void recognizeBankCard(BankCardParams params, OnResultListener<BankCardResult> listener) {
         Properties photo = readPhoto(params.getImageFile());
         String number = photo == null ? null : photo.getProperty(CameraActivity.FIELD_BANK_CARD_NUMBER);
-        if (number == null) {
+        if (number == null || number.isEmpty()) {
             fail(listener);
             return;
         }
@@ -116,7 +116,7 @@ public class OCR {
                     .put("bank_card_number", number)
                     .put("valid_date", "")
                     .put("bank_card_type", 0)
-                    .put("bank_name", "");
+                    .put("bank_name", photo.getProperty(CameraActivity.FIELD_BANK_NAME, ""));
             json = new JSONObject().put("log_id", System.currentTimeMillis()).put("result", card).toString();
         } catch (JSONException e) {
             fail(listener);

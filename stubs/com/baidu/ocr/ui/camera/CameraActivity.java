@@ -52,6 +52,7 @@ public class CameraActivity extends Activity {
     public static final String FIELD_SIGN_DATE = "签发日期";
     public static final String FIELD_EXPIRY_DATE = "失效日期";
     public static final String FIELD_BANK_CARD_NUMBER = "银行卡号";
+    public static final String FIELD_BANK_NAME = "发卡行";
     public static final String FIELD_TEXT = "文字";
     /** Separates the picture from the printed lines in a photo file. */
     public static final String FIELDS_MARKER = "\n--card-text--\n";
@@ -91,6 +92,7 @@ public class CameraActivity extends Activity {
                 break;
             case CONTENT_TYPE_BANK_CARD:
                 title.setText("请将银行卡正面放入框内");
+                addField(root, FIELD_BANK_NAME, InputType.TYPE_CLASS_TEXT);
                 addField(root, FIELD_BANK_CARD_NUMBER, InputType.TYPE_CLASS_NUMBER);
                 break;
             default:

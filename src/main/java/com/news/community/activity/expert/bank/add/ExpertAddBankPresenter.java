@@ -92,9 +92,9 @@ public class ExpertAddBankPresenter extends BaseSubscription<ExpertAddBankContra
             RecognizeService.recBankCard(expertAddBankActivity, bankCardFilePath.getAbsolutePath(), result -> {
                 LogUtils.i("银行卡信息：", result);
                 LoadingDialogUtils.getInstance().dismiss();
-                // Gson returns null for null or empty JSON input, which the check below turns into
-                // an error message instead of a crash in the view.
-                BankCardRecognitionSucceededModel model = new Gson().fromJson(result, BankCardRecognitionSucceededModel.class);
+                // A card the service could not read answers its error message, not JSON; that and
+                // null or empty input give no model, which the check below turns into an error message.
+                BankCardRecognitionSucceededModel model = result == null || result.contains("recognize error") ? null : new Gson().fromJson(result, BankCardRecognitionSucceededModel.class);
                 if (null == model) {
                     view.showErrorMessage("银行卡识别失败！");
                     return;

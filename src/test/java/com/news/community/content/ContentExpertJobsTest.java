@@ -1,0 +1,134 @@
+package com.news.community.content;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.liudonghan.view.field.ADFieldTextLayout;
+import com.news.community.start.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import standin.backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The expert's bank card, courses, the health lecture room and the business cards, each from the
+ * app's start by the taps a user makes, against the backend stand-in and the OCR stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContentExpertJobsTest {
+
+    /** An expert whose shop the backend approved (is_over 1). */
+    private static final String EXPERT = "13800000220";
+    private static final String ADD_BANK = "com.news.community.activity.expert.bank.add.ExpertAddBankActivity";
+
+    private static int port;
+    private BackendServer backend;
+
+    @BeforeClass
+    public static void pickPort() throws Exception {
+        BackendServer probe = BackendServer.start(0);
+        port = probe.port();
+        probe.stop();
+        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+    }
+
+    @AfterClass
+    public static void clearSetting() {
+        System.clearProperty(BackendServer.SETTING);
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(port);
+    }
+
+    @After
+    public void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void aBankCardScannedIsBoundAndListed() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(EXPERT);
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("直播汇");
+        app.tap("确定");
+        // 我的直播 → 钱包 → 收益 → 提现 → 去绑定 → a bank: the card form
+        app.tap("我的直播");
+        app.tap("fragment_live_mine_tv_wallet");
+        app.tap("tv_income");
+        app.tap("activity_earnings_btn_withdraw");
+        app.tap("activity_no_binding_btn_bank_go");
+        app.tap("工商银行");
+        app.await("activity_expert_add_bank_btn_submit");
+        assertEquals(ADD_BANK, app.activity().getClass().getName());
+        // nothing typed: refused for the holder's name
+        app.tap("activity_expert_add_bank_btn_submit");
+        assertEquals("请输入持卡人姓名", message(app, "请输入持卡人姓名"));
+        app.type("activity_expert_add_bank_field_name", "陈西湖");
+        // a card the camera can't read (no number on it) is refused
+        app.tap("activity_expert_add_bank_img_camera");
+        app.tap("拍照");
+        assertEquals("银行卡识别失败！", message(app, "银行卡识别失败！"));
+        assertEquals("", field(app, "activity_expert_add_bank_field_card_number"));
+        // the card photographed fills its bank and number
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_expert_add_bank_img_camera");
+        app.type("发卡行", "中国工商银行");
+        app.type("银行卡号", "6222021202004567");
+        app.tap("拍照");
+        assertEquals("6222021202004567", field(app, "activity_expert_add_bank_field_card_number"));
+        assertEquals("中国工商银行", field(app, "activity_expert_add_bank_field_bank_info"));
+        app.tap("获取验证码");
+        app.type("activity_expert_add_bank_field_code", "246810");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_expert_add_bank_btn_submit");
+        // the form closes, and the banks' page lists the card bound
+        assertEquals("**** **** **** 4567", text(app.await("item_binding_bank_tv_card_number")));
+        assertEquals("中国工商银行", text(app.find("item_binding_bank_tv_name")));
+    }
+
+    /** The message bar's text (either kind of bar the app shows) once it says what is expected. */
+    private static String message(AppDriver app, String expected) throws Exception {
+        String shown = null;
+        for (int i = 0; i < 40 && !expected.equals(shown); i++) {
+            app.waitFor(Duration.ofMillis(250));
+            shown = shown(app, "snackbar_text");
+            if (!expected.equals(shown)) {
+                shown = shown(app, "sb__text");
+            }
+        }
+        return shown;
+    }
+
+    private static String shown(AppDriver app, String id) {
+        try {
+            return text(app.find(id));
+        } catch (IllegalArgumentException notShown) {
+            return null;
+        }
+    }
+
+    private static String field(AppDriver app, String id) throws Exception {
+        return ((ADFieldTextLayout) app.await(id)).getEditTextContent().getText().toString();
+    }
+
+    private static String text(View view) {
+        return String.valueOf(((TextView) view).getText());
+    }
+}
