@@ -3,6 +3,8 @@ package com.bigkoo.pickerview;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.bigkoo.pickerview.adapter.NumericWheelAdapter;
 import com.bigkoo.pickerview.lib.WheelView;
@@ -55,6 +57,12 @@ public class TimePickerView extends BasePickerView {
             builder.style.apply(wheel);
             wheel.setCyclic(false);
             wheel.setVisibility(type[i] ? View.VISIBLE : View.GONE);
+            // a unit label laid out right after a wheel not shown goes with it
+            ViewGroup row = wheel.getParent() instanceof ViewGroup ? (ViewGroup) wheel.getParent() : null;
+            View unit = row == null ? null : row.getChildAt(row.indexOfChild(wheel) + 1);
+            if (unit instanceof TextView && !type[i]) {
+                unit.setVisibility(View.GONE);
+            }
             if (builder.labels != null && builder.labels[i] != null) {
                 wheel.setLabel(builder.labels[i]);
             }

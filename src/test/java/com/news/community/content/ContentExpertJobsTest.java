@@ -1,7 +1,9 @@
 package com.news.community.content;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.liudonghan.view.field.ADFieldTextLayout;
 import com.news.community.start.AppDriver;
@@ -13,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -29,6 +32,9 @@ public class ContentExpertJobsTest {
 
     /** An expert whose shop the backend approved (is_over 1). */
     private static final String EXPERT = "13800000220";
+    /** A user of the community who orders AI-written articles. */
+    private static final String WRITER = "13800000341";
+    private static final String PAY = "com.news.community.activity.goods.pay.PayOrderActivity";
     private static final String ADD_BANK = "com.news.community.activity.expert.bank.add.ExpertAddBankActivity";
 
     private static int port;
@@ -103,6 +109,66 @@ public class ContentExpertJobsTest {
         assertEquals("中国工商银行", text(app.find("item_binding_bank_tv_name")));
     }
 
+    @Test
+    public void anAiWrittenArticleIsOrderedAndLeftUnpaid() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(WRITER);
+        // the community tab's AI article orders → a new order: its content
+        app.tap("activity_new_homepage_tv_home_city");
+        app.tap("activity_content_community_iv_article_order");
+        app.tap("activity_writing_articles_order_iv_action");
+        app.await("activity_writing_articles_content_et_topic");
+        // no title: refused (the page's buttons take one tap a second)
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_writing_articles_content_bottom_tv_next");
+        assertEquals("请输入文章标题", lastToast());
+        app.type("activity_writing_articles_content_et_topic", "西湖边的早茶店");
+        app.waitFor(Duration.ofSeconds(1));
+        // the article types and lengths the backend offers, the first of each picked
+        app.tap("activity_writing_articles_content_cl_article_type");
+        app.tap("dialog_estate_option_picker_btn_confirm");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_writing_articles_content_cl_word_limit");
+        app.tap("dialog_estate_option_picker_btn_confirm");
+        assertEquals("美食探店", text(app.find("activity_writing_articles_content_tv_article_type_value")));
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_writing_articles_content_bottom_tv_next");
+        // its time: from tomorrow, at the first publishing time, one a day for one day
+        app.await("activity_writing_articles_time_cl_start_date");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_writing_articles_time_cl_start_date");
+        app.tap("tv_sure");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_writing_articles_time_cl_publish_time");
+        app.tap("dialog_estate_option_picker_btn_confirm");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_writing_articles_time_cl_daily_count");
+        app.tap("dialog_estate_option_picker_btn_confirm");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_writing_articles_time_cl_total_days");
+        app.tap("dialog_estate_option_picker_btn_confirm");
+        assertEquals("¥2", text(app.find("activity_writing_articles_time_tv_pay_amount_value")));
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_writing_articles_time_bottom_tv_next");
+        // the pay step shows what was ordered; its price is left to pay
+        assertEquals("西湖边的早茶店", text(app.await("activity_writing_articles_pay_tv_topic_value")));
+        assertEquals("美食探店", text(app.find("activity_writing_articles_pay_tv_article_type_value")));
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_writing_articles_pay_bottom_tv_confirm");
+        // the purchase notice, agreed to: the order goes to the cashier with the price to pay
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("dialog_writing_articles_purchase_notice_tv_confirm");
+        app.await("activity_pay_order_rel_wx");
+        assertEquals(PAY, app.activity().getClass().getName());
+        assertEquals("￥2", text(app.find("activity_pay_order_tv_price")));
+        app.tap("activity_pay_order_rel_wx");
+        app.tap("activity_pay_order_btn_submit");
+        app.waitFor(Duration.ofSeconds(2));
+        assertEquals(PAY, app.activity().getClass().getName());
+    }
+
     /** The message bar's text (either kind of bar the app shows) once it says what is expected. */
     private static String message(AppDriver app, String expected) throws Exception {
         String shown = null;
@@ -122,6 +188,27 @@ public class ContentExpertJobsTest {
         } catch (IllegalArgumentException notShown) {
             return null;
         }
+    }
+
+    private static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return firstText(toast.getView());
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView) {
+            return String.valueOf(((TextView) view).getText());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String found = firstText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String field(AppDriver app, String id) throws Exception {
