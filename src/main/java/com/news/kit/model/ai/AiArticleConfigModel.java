@@ -1,5 +1,7 @@
 package com.news.kit.model.ai;
 
+import com.bigkoo.pickerview.model.IPickerViewData;
+
 import java.util.List;
 
 public class AiArticleConfigModel {
@@ -25,13 +27,19 @@ public class AiArticleConfigModel {
         return push_time;
     }
 
-    public static class AiConfigValueModel {
+    public static class AiConfigValueModel implements IPickerViewData {
 
         private String name;
         private String value;
         private boolean selected;
 
         public String getName() {
+            return name;
+        }
+
+        /** The name, as a picker's wheel shows it. */
+        @Override
+        public String getPickerViewText() {
             return name;
         }
 
