@@ -34,6 +34,8 @@ public class ContentExpertJobsTest {
     private static final String EXPERT = "13800000220";
     /** A user of the community who orders AI-written articles. */
     private static final String WRITER = "13800000341";
+    /** A user of the health lecture room (the stand-in lists its sample course as bought). */
+    private static final String LEARNER = "13800000342";
     private static final String PAY = "com.news.community.activity.goods.pay.PayOrderActivity";
     private static final String ADD_BANK = "com.news.community.activity.expert.bank.add.ExpertAddBankActivity";
 
@@ -167,6 +169,21 @@ public class ContentExpertJobsTest {
         app.tap("activity_pay_order_btn_submit");
         app.waitFor(Duration.ofSeconds(2));
         assertEquals(PAY, app.activity().getClass().getName());
+    }
+
+    @Test
+    public void myCoursesListTheCoursesBought() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(LEARNER);
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("我的课程");
+        // 我的课程, the first tab: the user's courses, with their lecturer and chapters
+        assertEquals("三高人群的饮食调理", text(app.await("item_my_course_tv_title")));
+        assertEquals("主讲: 王医生", text(app.find("item_my_course_tv_lecture")));
+        assertEquals("共3章节", text(app.find("item_my_course_tv_chapter")));
+        assertEquals("去评价", text(app.find("item_my_course_btn_evalue")));
     }
 
     /** The message bar's text (either kind of bar the app shows) once it says what is expected. */
