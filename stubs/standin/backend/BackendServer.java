@@ -665,7 +665,8 @@ public final class BackendServer {
                 // in the state sent under that name, 0 too
                 for (Map.Entry<String, JsonElement> e : in.params.entrySet()) {
                     String v = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : null;
-                    if (v != null && store.samples(template + "?" + e.getKey()).stream().anyMatch(s -> s.has("state"))) {
+                    // an empty value names no state (all of them: the approvals one started)
+                    if (v != null && !v.isEmpty() && store.samples(template + "?" + e.getKey()).stream().anyMatch(s -> s.has("state"))) {
                         all.removeIf(o -> !o.has(e.getKey()) || !o.get(e.getKey()).isJsonPrimitive() || !Store.same(o.get(e.getKey()).getAsString(), v));
                     }
                 }
@@ -892,12 +893,17 @@ public final class BackendServer {
         String id = idOf(r, in);
         // the resource's own first, then beside it: ".../account/set/card" changes a record held under ".../account"
         String up = r.parent.contains("/") ? r.parent.substring(0, r.parent.lastIndexOf('/')) : "";
+        String own = r.noun.isEmpty() ? null : in.param(camel(r.noun) + "Id");
         for (String parent : Arrays.asList("", r.parent, up.contains("/") ? up : "")) {
             for (JsonObject o : out.isEmpty() ? store.related(r.resource, parent) : new ArrayList<JsonObject>()) {
                 // the resource's own record may be named by its id under another name (logout's eacctCardNo)
                 boolean byId = parent.isEmpty() && o.has("id") && in.params.entrySet().stream().anyMatch(e -> keyLike(e.getKey())
                         && e.getValue().isJsonPrimitive() && Store.same(e.getValue().getAsString(), o.get("id").getAsString()));
-                if (byId || keyed(o, in, id)) {
+                // named by the noun's own key (approvalId=7001), a record holding another or none is not it (its type's)
+                JsonElement held = own == null ? null : o.get(camel(r.noun) + "Id");
+                boolean mine = own == null || (held != null ? held.isJsonPrimitive() && Store.same(held.getAsString(), own)
+                        : o.has("id") && o.get("id").isJsonPrimitive() && Store.same(o.get("id").getAsString(), own));
+                if ((byId || keyed(o, in, id)) && mine) {
                     out.add(o);
                 }
             }

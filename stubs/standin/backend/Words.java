@@ -224,6 +224,10 @@ final class Words {
 
     /** The operation the first verb of a word list names; UNKNOWN when none. */
     static Op verbOf(List<String> words) {
+        if (words.size() > 1 && words.get(0).equals("operate")) {
+            // "OperateApproval": a decision on the record it names (an approval's), a change of it
+            return Op.UPDATE;
+        }
         if (!words.isEmpty() && (NOUN_VERBS.contains(words.get(0)) || words.size() > 1 && NOUN_VERBS.contains(words.get(words.size() - 2)))
                 && words.stream().noneMatch(DELETE::contains)) {
             // "applyList", "commentDetail", "reviewedFollowList": the list or detail of applications, comments, follows
@@ -270,6 +274,9 @@ final class Words {
             String w = words.get(i);
             if ("by".equals(w) && i + 1 < words.size() && BY_KEYS.contains(words.get(i + 1))) {
                 break;
+            }
+            if (i == 0 && w.equals("operate") && words.size() > 1) {
+                continue;
             }
             if (CREATE.contains(w) || UPDATE.contains(w) || DELETE.contains(w) || LIST.contains(w)
                     || READ.contains(w) || NOISE.contains(w) || w.matches("v?\\d+")) {

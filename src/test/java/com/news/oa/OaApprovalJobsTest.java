@@ -4,6 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.news.community.start.AppDriver;
 import com.news.kit.base.BaseHttpUrl;
 import com.news.oa.utils.OaLocationUtils;
@@ -235,18 +239,50 @@ public class OaApprovalJobsTest {
     }
 
     @Test
-    public void approvingAPendingRequestSendsTheDecisionAndOpinion() throws Exception {
-        AppDriver app = pendingRequest();
+    public void approvingAPendingRequestMovesItFromTheToDoTabToTheDoneTab() throws Exception {
+        AppDriver app = workbench();
+        app.tap("待审批");
+        awaitRows(app, "1", "李四提交 审批中");
+        assertEquals("", rows(app, "2"));
+        app.tap("李四提交");
         app.tap("tv_activity_approval_details_agree");
         app.type("请输入审批意见", "同意请假");
         tapUntilShown(app, "tv_approval_opinion_agree", "提交通过");
-        String sent = get("api/Approval/OperateApproval");
-        for (int i = 0; i < 40 && !sent.contains("同意请假"); i++) {
+        // the request's details stay open; back on the list, each tab has reloaded
+        app.back();
+        awaitRows(app, "2", "李四提交 已通过");
+        assertEquals("", rows(app, "1"));
+        app.tap("已审批");
+        app.await("已通过");
+        assertEquals("com.news.oa.activity.home.approval.mine.approval.MineApprovalActivity", app.activity().getClass().getName());
+    }
+
+    /** Lets the app run until the approval list's tab ("1" 待审批, "2" 已审批) lists those rows. */
+    private static void awaitRows(AppDriver app, String tab, String expected) throws Exception {
+        for (int i = 0; i < 240 && !expected.equals(rows(app, tab)); i++) {
             app.waitFor(Duration.ofMillis(250));
-            sent = get("api/Approval/OperateApproval");
         }
-        assertTrue(sent, sent.contains("\"opinion\":\"同意请假\"") && sent.contains("\"approvalState\":1")
-                && sent.contains("\"approvalId\":7001") && sent.contains("\"approvalNodeId\":7101"));
+        assertEquals(expected, rows(app, tab));
+    }
+
+    /** The rows the tab's page lists: who sent each and its state as the row shows it. */
+    private static String rows(AppDriver app, String tab) {
+        StringBuilder out = new StringBuilder();
+        for (Fragment page : ((FragmentActivity) app.activity()).getSupportFragmentManager().getFragments()) {
+            if (page.getArguments() == null || !tab.equals(page.getArguments().getString("id")) || page.getView() == null) {
+                continue;
+            }
+            RecyclerView list = page.getView().findViewById(page.getResources().getIdentifier("rv_mine_approval", "id", app.activity().getPackageName()));
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                TextView who = row.findViewById(page.getResources().getIdentifier("tv_name_item_mine_approval", "id", app.activity().getPackageName()));
+                TextView state = row.findViewById(page.getResources().getIdentifier("tv_status_item_mine_approval", "id", app.activity().getPackageName()));
+                if (who != null && state != null) {
+                    out.append(out.length() > 0 ? " " : "").append(who.getText()).append(' ').append(state.getText());
+                }
+            }
+        }
+        return out.toString();
     }
 
     @Test
