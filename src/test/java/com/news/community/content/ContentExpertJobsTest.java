@@ -24,8 +24,8 @@ import standin.backend.BackendServer;
 import static org.junit.Assert.assertEquals;
 
 /**
- * The expert's bank card, courses, the health lecture room and the business cards, each from the
- * app's start by the taps a user makes, against the backend stand-in and the OCR stand-in.
+ * The expert's bank card, an AI-written article's order and my courses, each from the app's start
+ * by the taps a user makes, against the backend stand-in and the OCR stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentExpertJobsTest {
