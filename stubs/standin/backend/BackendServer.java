@@ -259,6 +259,7 @@ public final class BackendServer {
             local = local != null ? local : CouponCodes.answer(store, path, in);
             local = local != null ? local : GiftCards.answer(store, path, in);
             local = local != null ? local : Complaints.answer(store, path, in);
+            local = local != null ? local : Groups.answer(store, path, in);
             local = local != null ? local : Attendance.answer(store, path, in);
             local = local != null ? local : Paradise.answer(store, path, in);
             int[] total = {-1};
@@ -276,6 +277,18 @@ public final class BackendServer {
             return;
         }
         if (local != null) {
+            // a path declared more than once (j_group/memberList: a model or a list; queryGroupInfo: an empty model or
+            // the details): the declaration that keeps the most of this data
+            int most = -1;
+            for (Routes.Route t : match != null && match.tied.size() > 1 ? match.tied : new ArrayList<Routes.Route>()) {
+                Type d = dataType(t.answer);
+                JsonElement kept = d == null ? null : Shapes.conform(d, local);
+                int n = kept == null ? 0 : kept.isJsonObject() ? kept.getAsJsonObject().size() + 1 : kept.isJsonArray() ? kept.getAsJsonArray().size() + 1 : 1;
+                if (n > most) {
+                    most = n;
+                    answer = t.answer;
+                }
+            }
             send(ex, 200, "application/json; charset=utf-8", envelope(answer, host, out, local));
             return;
         }

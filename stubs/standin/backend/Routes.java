@@ -104,6 +104,8 @@ final class Routes {
     static final class Match {
         final Route route;
         final int hostSegments;
+        /** The routes that matched as well (the same path declared more than once), this one's among them. */
+        final List<Route> tied = new ArrayList<>();
 
         Match(Route route, int hostSegments) {
             this.route = route;
@@ -303,6 +305,9 @@ final class Routes {
             synchronized (hostOwners) {
                 hostOwners.computeIfAbsent(host, k -> new HashMap<>()).merge(pick.route.owner, 1, Integer::sum);
             }
+        }
+        for (Match m : best) {
+            pick.tied.add(m.route);
         }
         return pick;
     }

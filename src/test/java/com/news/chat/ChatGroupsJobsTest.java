@@ -92,6 +92,25 @@ public class ChatGroupsJobsTest {
     }
 
     @Test
+    public void aGroupsDetailsListTheMembersItWasCreatedWith() throws Exception {
+        AppDriver app = createGroup();
+        app.tap("湖滨小李");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("确认");
+        waitForActivity(app, ".wk.ChatActivity");
+        app.tap("act_title_right_rel");
+        waitForActivity(app, ".GroupDetailsActivity");
+        assertEquals("2人", ((TextView) app.await("2人")).getText().toString());
+        assertEquals("邻里早市群", ((TextView) app.await("act_title_center_tv_title")).getText().toString());
+        app.await("钱塘老周");
+        app.await("湖滨小李");
+        assertEquals("解散群聊", ((TextView) app.await("activity_group_details_btn_exit")).getText().toString());
+        app.tap("activity_group_details_rel_member");
+        waitForActivity(app, ".GroupMemberListActivity");
+        app.await("湖滨小李");
+    }
+
+    @Test
     public void aGroupWithNoFriendPickedIsRefused() throws Exception {
         AppDriver app = createGroup();
         app.await("湖滨小李");
