@@ -260,6 +260,7 @@ public final class BackendServer {
             local = local != null ? local : GiftCards.answer(store, path, in);
             local = local != null ? local : Complaints.answer(store, path, in);
             local = local != null ? local : Groups.answer(store, path, in);
+            local = local != null ? local : Disturb.answer(store, path, in);
             local = local != null ? local : Attendance.answer(store, path, in);
             local = local != null ? local : Paradise.answer(store, path, in);
             local = local != null ? local : Campaigns.answer(store, path, in);

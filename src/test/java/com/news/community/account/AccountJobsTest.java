@@ -10,6 +10,8 @@ import com.news.community.start.AppDriver;
 import com.news.kit.base.BaseHttpUrl;
 import com.news.kit.utils.Constant;
 import com.news.kit.utils.UserManagerUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.suke.widget.SwitchButton;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -31,6 +33,7 @@ import cn.jiguang.share.android.api.ShareParams;
 import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -319,6 +322,144 @@ public class AccountJobsTest {
             app.waitFor(Duration.ofMillis(250));
         }
         assertTrue(shadowOf(web).getLastLoadData().data.contains("注册即表示您同意遵守本协议"));
+    }
+
+    @Test
+    public void thePushSwitchesAreSentAndShownAgainOnReturn() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn("13800000410");
+        app.tap("activity_new_homepage_tv_news");
+        app.tap("fragment_message_img_menu");
+        app.tap("消息设置");
+        // the backend's settings: every kind of chat pushed
+        awaitChecked(app, "activity_notify_switch_friend", true);
+        assertTrue(((SwitchButton) app.find("activity_notify_switch_group")).isChecked());
+        // the switches take a change once the settings have shown
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_notify_switch_friend");
+        assertFalse(((SwitchButton) app.find("activity_notify_switch_friend")).isChecked());
+        // the app keeps the setting once the backend has taken it
+        for (int i = 0; i < 240 && !SPUtils.getInstance("setting").contains("friend_notification"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        app.back();
+
+        app.tap("fragment_message_img_menu");
+        app.tap("消息设置");
+        awaitChecked(app, "activity_notify_switch_group", true);
+        awaitChecked(app, "activity_notify_switch_friend", false);
+    }
+
+    @Test
+    public void thePersonalisationSwitchTurnedOffStaysOff() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn("13800000411");
+        app.tap("fragment_new_mine_tv_yinsizhengce");
+        assertTrue(((SwitchButton) app.await("activity_privacy_switch_group")).isChecked());
+        app.tap("activity_privacy_switch_group");
+        assertFalse(((SwitchButton) app.find("activity_privacy_switch_group")).isChecked());
+        app.back();
+
+        app.tap("fragment_new_mine_tv_yinsizhengce");
+        assertFalse(((SwitchButton) app.await("activity_privacy_switch_group")).isChecked());
+    }
+
+    @Test
+    public void aLargerFontTakesEffectOnceConfirmedAndTheAppRestarts() throws Exception {
+        AppDriver app = AppDriver.home();
+        float before = ((TextView) app.await("activity_new_homepage_tv_mine")).getTextSize();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn("13800000412");
+        android.app.Activity home = app.activity();
+        app.tap("字号设置");
+        app.tap("activity_font_settings_switch_button");
+        // cancelled, the switch goes back off
+        app.tap("dialog_font_settings_restart_app_tv_cancel");
+        awaitChecked(app, "activity_font_settings_switch_button", false);
+        assertTrue(app.activity().getClass().getName().endsWith(".FontSettingsActivity"));
+
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_font_settings_switch_button");
+        app.await("设置字体，需要重启生效");
+        app.tap("dialog_font_settings_restart_app_tv_determine");
+        // the app starts again, to a new home page in the larger font
+        for (int i = 0; i < 120 && (app.activity() == home || !app.activity().getClass().getName().endsWith(".NewHomepageActivity")); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertTrue(app.activity() != home && app.activity().getClass().getName().endsWith(".NewHomepageActivity"));
+        float after = ((TextView) app.await("activity_new_homepage_tv_mine")).getTextSize();
+        assertEquals(1.4f, app.activity().getResources().getConfiguration().fontScale, 0.001f);
+        // the tab's text, in whole pixels
+        assertEquals(before * 1.4f, after, 1f);
+    }
+
+    @Test
+    public void aServiceEntryOpensItsPageWhoseBridgeOpensAGoods() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("fragment_home_page_redesign_rl_search");
+        app.signIn(PHONE);
+        // 研发商情 of 商机管理, the services' last group, further down the list
+        app.tap("服务");
+        for (int i = 0; i < 6 && !shown(app, "研发商情"); i++) {
+            app.swipe("fragment_home_service_rv", "up");
+        }
+        app.tap("研发商情");
+
+        WebView web = (WebView) app.await("webview");
+        String page = shadowOf(web).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(System.getProperty(BackendServer.SETTING) + "/h5/app-service/yfsq"));
+        // the backend stand-in serves the page
+        assertTrue(get(page).contains("app-service/yfsq"));
+        // the page's script reads the signed-in user's token and opens a goods through the app's bridge
+        Object bridge = shadowOf(web).getJavascriptInterface(Constant.ADD_JAVASCRIPT_NAME);
+        assertEquals(UserManagerUtils.getInstance().getToken(), bridge.getClass().getMethod("getUserToken").invoke(bridge));
+        bridge.getClass().getMethod("startActivity", String.class).invoke(bridge, "{\"type\":\"4\",\"id\":\"301\",\"shop_id\":1}");
+        app.settle();
+        app.await("有机大米 5kg");
+        assertTrue(app.activity().getClass().getName().endsWith(".GoodsDetailsActivity"));
+    }
+
+    @Test
+    public void aScannedCodeThatIsNoLinkIsRefused() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppDriver app = AppDriver.home();
+        app.tap("fragment_home_page_redesign_rl_search");
+        app.signIn(PHONE);
+        app.tap("扫一扫");
+        try {
+            app.find("dialog_common_tv_right");
+            app.tap("dialog_common_tv_right");
+        } catch (IllegalArgumentException alreadyAllowed) {
+            // the scan screen opens at once
+        }
+        app.await("输入码内容");
+        app.type("输入码内容", "XF8K2Q");
+        app.tap("确定");
+
+        app.await("无法识别该二维码");
+        assertTrue(app.activity().getClass().getName().endsWith(".NewHomepageActivity"));
+    }
+
+    private static boolean shown(AppDriver app, String text) {
+        try {
+            return text.contentEquals(((TextView) app.find(text)).getText());
+        } catch (IllegalArgumentException | ClassCastException e) {
+            return false;
+        }
+    }
+
+    /** Waits for a switch to show that state (a setting read back from the backend, a change undone). */
+    private static void awaitChecked(AppDriver app, String id, boolean checked) throws Exception {
+        for (int i = 0; i < 240 && ((SwitchButton) app.await(id)).isChecked() != checked; i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals(id, checked, ((SwitchButton) app.find(id)).isChecked());
     }
 
     private static String text(AppDriver app, String id) {

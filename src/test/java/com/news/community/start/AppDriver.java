@@ -542,7 +542,19 @@ public class AppDriver {
         while (target != null && !target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        (target != null && target.isClickable() ? target : view).performClick();
+        View chosen = target != null && target.isClickable() ? target : view;
+        if (!chosen.hasOnClickListeners() && !(chosen instanceof ViewGroup) && !(chosen instanceof TextView)) {
+            // a view that reads the finger itself and takes no click (a switch turns on a touch): the
+            // finger goes down on it and lifts, then its change runs its course
+            float x = chosen.getWidth() / 2f;
+            float y = chosen.getHeight() / 2f;
+            long down = SystemClock.uptimeMillis();
+            chosen.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+            chosen.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+            waitFor(Duration.ofMillis(500));
+        } else {
+            chosen.performClick();
+        }
         settle();
     }
 
