@@ -254,6 +254,8 @@ public final class BackendServer {
         JsonElement local;
         // a merchant's answer to a refund sets the state of the refund it names, before it is kept as sent
         Refunds.answer(store, path, in);
+        // a driver's step on a cargo order (taken, signed for, cancelled) sets that order's state
+        DispatchOrders.step(store, path, in);
         try {
             local = Cart.answer(store, path, in);
             local = local != null ? local : CouponCodes.answer(store, path, in);
@@ -511,6 +513,14 @@ public final class BackendServer {
                         out.one = earlier.deepCopy();
                         return;
                     }
+                }
+                // a save naming a record of its own ("template/save" with the template's id) edits it
+                Store.Found own = r.words.contains("save") && sent.has("id") && sent.get("id").isJsonPrimitive()
+                        ? store.find(r.resource, r.parent, sent.get("id").getAsString()) : null;
+                if (own != null) {
+                    store.update(own.record, sent);
+                    out.one = own.record.deepCopy();
+                    return;
                 }
                 // a card applied for is listed under its number
                 if (sent.has("cardNo") && !sent.has("bankCardNo")) {

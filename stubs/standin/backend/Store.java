@@ -63,9 +63,9 @@ final class Store {
 
     // ---- records ----
 
-    /** Stores a new record; it gets an id (unless it brings one) and a creation time. */
+    /** Stores a new record; it gets an id (unless it brings one: 0 is none, a new one's) and a creation time. */
     synchronized JsonObject add(String resource, JsonObject record) {
-        if (!record.has("id") || record.get("id").getAsString().isEmpty()) {
+        if (!record.has("id") || record.get("id").getAsString().isEmpty() || same(record.get("id").getAsString(), "0")) {
             record.addProperty("id", nextId());
         }
         if (!record.has("create_time")) {

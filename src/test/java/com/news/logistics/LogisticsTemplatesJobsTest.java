@@ -79,6 +79,39 @@ public class LogisticsTemplatesJobsTest {
     }
 
     @Test
+    public void aTemplateSavedAgainIsChangedNotCopied() throws Exception {
+        AppDriver app = newTemplate();
+        app.tap("寄件地址簿");
+        app.tap("李四");
+        app.await("李四 13900000000");
+        app.type("et_weight_activity_template_detail", "2");
+        app.tap("tv_save_activity_template_detail");
+        app.type("et_name_dialog_template_name", "每周寄件");
+        app.tap("tv_sure_dialog_template_name");
+        app.await("tv_crate_template");
+        app.back();
+        app.tap("寄件模板");
+        app.tap("我的模板");
+        app.tap("每周寄件");
+        app.await("李四 13900000000");
+        app.type("et_weight_activity_template_detail", "3");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_save_activity_template_detail");
+        // the template keeps its name and is saved under its own id
+        assertEquals("每周寄件", text(app, "et_name_dialog_template_name"));
+        app.tap("tv_sure_dialog_template_name");
+        app.await("tv_crate_template");
+        app.back();
+        app.tap("寄件模板");
+        app.tap("我的模板");
+        app.await("每周寄件");
+        assertEquals(1, shown(app.activity().getWindow().getDecorView(), "每周寄件"));
+        app.tap("每周寄件");
+        app.await("李四 13900000000");
+        assertEquals("3", text(app, "et_weight_activity_template_detail"));
+    }
+
+    @Test
     public void aTemplateWithoutANameIsRefused() throws Exception {
         AppDriver app = newTemplate();
         app.tap("tv_save_activity_template_detail");
@@ -109,6 +142,24 @@ public class LogisticsTemplatesJobsTest {
         app.tap("创建模板");
         app.await("tv_save_activity_template_detail");
         return app;
+    }
+
+    /** How many shown text views under {@code view} read {@code text}. */
+    private static int shown(View view, String text) {
+        if (!view.isShown()) {
+            return 0;
+        }
+        if (view instanceof TextView) {
+            return text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        }
+        int n = 0;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                n += shown(group.getChildAt(i), text);
+            }
+        }
+        return n;
     }
 
     private static boolean shows(AppDriver app, String text) {
