@@ -313,8 +313,15 @@ final class Store {
                 u.addProperty(k, "用户" + tail);
             }
             u.addProperty("create_time", now());
-            // a sample user of that phone (data.json "users by phone, at first sign-in": a merchant's type) keeps its fields; a key no route reads
-            for (JsonObject sample : samples("users by phone, at first sign-in")) {
+            // a sample user of that phone (data.json "users by phone, at first sign-in", and keys beginning
+            // "users by phone": a merchant's type) keeps its fields; a key no route reads
+            List<JsonObject> sampleUsers = new ArrayList<>();
+            for (String key : samples.keySet()) {
+                if (key.startsWith("users by phone")) {
+                    sampleUsers.addAll(samples(key));
+                }
+            }
+            for (JsonObject sample : sampleUsers) {
                 if (sample.has("phone") && phone.equals(sample.get("phone").getAsString())) {
                     for (Map.Entry<String, JsonElement> e : sample.entrySet()) {
                         u.add(e.getKey(), e.getValue().deepCopy());
