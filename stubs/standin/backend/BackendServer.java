@@ -502,10 +502,9 @@ public final class BackendServer {
                 }
                 List<String> added = new ArrayList<>();
                 Set<String> given = new HashSet<>(sent.keySet());
-                // a sample keyed "POST route" holds what the server adds to what is sent (an order's prices); a
-                // value that is the signed-in user's own field ("{user.type|41}") is the server's, whatever was sent
+                // a sample keyed "POST route" holds what the server adds to what is sent (an order's prices)
                 for (JsonObject s : store.samples(template == null ? null : in.method + " " + template)) {
-                    s.entrySet().forEach(e -> { if ((!sent.has(e.getKey()) || e.getValue().toString().contains("{user.")) && filled(e.getValue(), in) != null) { sent.add(e.getKey(), filled(e.getValue(), in)); added.add(e.getKey()); } });
+                    s.entrySet().forEach(e -> { if (!sent.has(e.getKey()) && filled(e.getValue(), in) != null) { sent.add(e.getKey(), filled(e.getValue(), in)); added.add(e.getKey()); } });
                 }
                 // the answer's fields only where the path names the making ("comment-commit"); a POST read off
                 // its fields ("resCusService?residentId=": a community's service account) is someone else's record,
