@@ -123,4 +123,26 @@ public class MerchantToolsJobsTest {
         assertEquals("9", text(app, "activity_partner_earnings_tv_total_task"));
         assertEquals("12", text(app, "activity_partner_earnings_tv_expand_customers_num"));
     }
+
+    @Test
+    public void theBusinessBulletinListsTheStoresAndAStoreOpensItsFigures() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(MERCHANT_PHONE);
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("业务快报");
+        app.await("5268.00");
+        assertEquals("com.news.community.activity.smallShopBusiness.main.SsBusinessBulletinMainActivity", className(app));
+        assertEquals("68%", text(app, "activity_ssb_business_bulletin_main_the_month_complete_percentage_tv"));
+        assertEquals("2", text(app, "activity_ssb_business_bulletin_main_store_number_tv"));
+        // the store count lists the stores, and a store opens its figures
+        app.tap("activity_ssb_business_bulletin_main_store_number_parent_ll");
+        app.await("湖滨鲜果铺");
+        assertEquals("com.news.community.activity.smallShopBusiness.store.SsStoreTabulationActivity", className(app));
+        app.tap("湖滨社区便利店");
+        app.await("杭州市西湖区湖滨路18号");
+        assertEquals("com.news.community.activity.smallShopBusiness.details.SsStoreDetailsActivity", className(app));
+        assertEquals("132", text(app, "activity_ssb_store_details_order_number_tv"));
+    }
 }
