@@ -488,6 +488,11 @@ public final class BackendServer {
                             && !SIZE_KEYS.contains(k.toLowerCase(Locale.ROOT)));
             return fields ? Words.Op.CREATE : Words.Op.DETAIL;
         }
+        if (listish && ("GET".equals(in.method) && op == Words.Op.UPDATE || "POST".equals(in.method) && op == Words.Op.DETAIL)) {
+            // a GET the path names by a change ("admin/video/audit": the videos to review), or a POST read
+            // ("coupon/getCoupon"), answered by a page or a list wants the records
+            return Words.Op.LIST;
+        }
         if (op == Words.Op.LIST && data != null && !listish && Shapes.isModel(data) && pageShape(data, 0, true) == null) {
             return Words.Op.DETAIL;
         }
@@ -676,11 +681,12 @@ public final class BackendServer {
                             && Store.same(x.get(keptBy[1]).getAsString(), o.get("id").getAsString())));
                 }
                 // a list whose sample "route?name" says {"state": ...} (my live tickets by ticket_status) keeps the records
-                // in the state sent under that name, 0 too
+                // in the state sent under that name, 0 too unless the sample says {"all": 0} (the video review's 全部 tab)
                 for (Map.Entry<String, JsonElement> e : in.params.entrySet()) {
                     String v = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : null;
                     // an empty value names no state (all of them: the approvals one started)
-                    if (v != null && !v.isEmpty() && store.samples(template + "?" + e.getKey()).stream().anyMatch(s -> s.has("state"))) {
+                    if (v != null && !v.isEmpty() && store.samples(template + "?" + e.getKey()).stream().anyMatch(s -> s.has("state")
+                            && !(s.has("all") && Store.same(s.get("all").getAsString(), v)))) {
                         all.removeIf(o -> !o.has(e.getKey()) || !o.get(e.getKey()).isJsonPrimitive() || !Store.same(o.get(e.getKey()).getAsString(), v));
                     }
                 }

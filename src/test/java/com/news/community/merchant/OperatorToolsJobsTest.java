@@ -1,0 +1,294 @@
+package com.news.community.merchant;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.news.community.start.AppDriver;
+import com.nispok.snackbar.Snackbar;
+import com.nispok.snackbar.SnackbarManager;
+import com.news.community.start.Start;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+/**
+ * The operator's tools of the community shell, from the home's 工作台: the backend stand-in's sample
+ * operator (13800000330, whose record lists the role 运营) signs in and turns to that role in Mine
+ * (角色变更); the home page then opens on the 工作台, whose entries open the review screens and tools.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OperatorToolsJobsTest {
+
+    private static final String OPERATOR_PHONE = "13800000330";
+
+    private static Object backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Start.startBackendAtFreePort();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        if (backend != null) {
+            backend.getClass().getMethod("stop").invoke(backend);
+        }
+    }
+
+    /** Signs in as the operator, turns to its 运营 role in Mine (角色变更), then the home page's 工作台. */
+    private static AppDriver worktable() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(OPERATOR_PHONE);
+        app.tap("activity_new_homepage_tv_mine");
+        skipGuide(app);
+        app.tap("fragment_new_mine_layout_role");
+        app.tap("运营");
+        app.tap("确认");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.await("工作台");
+        app.await("fragment_home_worktable_rv_dbsx");
+        return app;
+    }
+
+    /** Leaves the beginner guide that may cover Mine after a sign-in. */
+    private static void skipGuide(AppDriver app) throws Exception {
+        app.waitFor(Duration.ofSeconds(1));
+        try {
+            app.find("layout_home_beginner_guide1_tv_skip_guide");
+        } catch (IllegalArgumentException none) {
+            return;
+        }
+        app.tap("layout_home_beginner_guide1_tv_skip_guide");
+    }
+
+    /** The page that the pager {@code pagerId} shows now (its tab's list). */
+    private static View page(AppDriver app, String pagerId) {
+        ViewPager pager = (ViewPager) app.find(pagerId);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    }
+
+    /** The shown view under {@code root} with that id name or text, else null. */
+    private static View in(View root, String idOrText) {
+        if (!root.isShown()) {
+            return null;
+        }
+        if (root.getId() != View.NO_ID && idOrText.equals(root.getResources().getResourceEntryName(root.getId()))) {
+            return root;
+        }
+        if (root instanceof TextView && idOrText.equals(String.valueOf(((TextView) root).getText()))) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = in(((ViewGroup) root).getChildAt(i), idOrText);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the pager's current page shows {@code idOrText}, and gives that view. */
+    private static View awaitIn(AppDriver app, String pagerId, String idOrText) throws Exception {
+        for (int i = 0; i < 120 && in(page(app, pagerId), idOrText) == null; i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        View found = in(page(app, pagerId), idOrText);
+        assertNotNull(idOrText + " on the tab shown\n" + app.screen(), found);
+        return found;
+    }
+
+    /** What the list {@code listId} of the tab shown holds, each row by its {@code getter} (a goods' name). */
+    private static List<String> listed(AppDriver app, String pagerId, String listId, String getter) throws Exception {
+        List<String> rows = new ArrayList<>();
+        View list = in(page(app, pagerId), listId);
+        if (list != null) {
+            for (Object row : ((BaseQuickAdapter<?, ?>) ((RecyclerView) list).getAdapter()).getData()) {
+                rows.add(String.valueOf(row.getClass().getMethod(getter).invoke(row)));
+            }
+        }
+        return rows;
+    }
+
+    /** The rows of the tab shown once they are {@code expected}. */
+    private static List<String> listedOnce(AppDriver app, String pagerId, String listId, String getter, String... expected) throws Exception {
+        for (int i = 0; i < 120 && !Arrays.asList(expected).equals(listed(app, pagerId, listId, getter)); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        return listed(app, pagerId, listId, getter);
+    }
+
+    /** Taps a view, or the nearest clickable view holding it. */
+    private static void click(AppDriver app, View view) throws Exception {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        app.waitFor(Duration.ofMillis(500));
+    }
+
+    /** The snackbar's message once it reads what is expected, else the last one shown. */
+    private static String snackbar(AppDriver app, String expected) throws Exception {
+        String last = null;
+        for (int i = 0; i < 40; i++) {
+            Snackbar shown = SnackbarManager.getCurrentSnackbar();
+            if (shown != null && shown.isShowing()) {
+                last = shown.getText().toString();
+                if (last.equals(expected)) {
+                    return last;
+                }
+            }
+            app.waitFor(Duration.ofMillis(250));
+        }
+        return last;
+    }
+
+    /** The last toast's text, whether set on the toast or on the view the toast helper gives it, once it is the one expected. */
+    private static String toast(AppDriver app, String expected) throws Exception {
+        for (int i = 0; i < 120 && !expected.equals(lastToast()); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        return lastToast();
+    }
+
+    private static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        View view = toast.getView();
+        TextView shown = view instanceof TextView ? (TextView) view : view == null ? null : view.findViewById(android.R.id.message);
+        return shown == null ? null : shown.getText().toString();
+    }
+
+    @Test
+    public void goodsUnderReviewAreApprovedAndARejectionWithoutAReasonIsRefused() throws Exception {
+        AppDriver app = worktable();
+        app.tap("商品审核");
+        app.await("activity_operation_goods_review_goods_tab");
+        assertEquals("com.news.community.activity.operations.goods_review.goods_list.OperationGoodsListActivity",
+                app.activity().getClass().getName());
+        String pager = "activity_operation_goods_review_goods_vp";
+        String tabs = "activity_operation_goods_review_goods_tab";
+        // each tab lists the goods in its state
+        assertEquals(Arrays.asList("手工桂花糕 500g", "西湖龙井 250g"), listedOnce(app, pager, "layout_app_rv", "getName", "手工桂花糕 500g", "西湖龙井 250g"));
+        click(app, in(app.find(tabs), "审核通过"));
+        assertEquals(Collections.singletonList("西湖龙井 250g"), listedOnce(app, pager, "layout_app_rv", "getName", "西湖龙井 250g"));
+        click(app, in(app.find(tabs), "待审核"));
+        assertEquals(Collections.singletonList("手工桂花糕 500g"), listedOnce(app, pager, "layout_app_rv", "getName", "手工桂花糕 500g"));
+        click(app, awaitIn(app, pager, "手工桂花糕 500g"));
+        app.await("activity_operation_goods_detail_btn_confirm");
+        app.await("糕点");
+        // rejecting needs a reason
+        app.tap("activity_operation_goods_detail_rb_reject");
+        app.await("请输入拒绝原因");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_operation_goods_detail_btn_confirm");
+        assertEquals("请输入拒绝原因", toast(app, "请输入拒绝原因"));
+        // approving is sent; the answer closes the review controls
+        View confirm = app.find("activity_operation_goods_detail_btn_confirm");
+        View audit = app.find("activity_operation_goods_review_detail_cl_audit");
+        View reason = app.find("activity_operation_goods_review_detail_et_desc");
+        app.tap("activity_operation_goods_detail_rb_pass");
+        assertFalse(reason.isShown());
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_operation_goods_detail_btn_confirm");
+        for (int i = 0; i < 120 && confirm.isShown(); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertFalse(confirm.isShown());
+        assertFalse(audit.isShown());
+        // back on the list, the goods has left 待审核 for 审核通过
+        app.back();
+        app.await(tabs);
+        assertEquals(Collections.emptyList(), listedOnce(app, pager, "layout_app_rv", "getName"));
+        click(app, in(app.find(tabs), "审核通过"));
+        assertEquals(Arrays.asList("手工桂花糕 500g", "西湖龙井 250g"), listedOnce(app, pager, "layout_app_rv", "getName", "手工桂花糕 500g", "西湖龙井 250g"));
+    }
+
+    @Test
+    public void aProductVideoIsApprovedAndARefusalWithoutAReasonIsHeldBack() throws Exception {
+        AppDriver app = worktable();
+        app.tap("商品视频审核");
+        String pager = "vp_activity_video_review";
+        String tabs = "mi_activity_video_review";
+        String list = "rv_fragment_video_review";
+        assertEquals(Arrays.asList("9601", "9602"), listedOnce(app, pager, list, "getId", "9601", "9602"));
+        assertEquals("com.news.community.activity.homeredesign.video_review.VideoReviewActivity", app.activity().getClass().getName());
+        // the tabs list the videos in their state
+        click(app, in(app.find(tabs), "审核成功"));
+        assertEquals(Collections.singletonList("9602"), listedOnce(app, pager, list, "getId", "9602"));
+        click(app, in(app.find(tabs), "待审核"));
+        assertEquals(Collections.singletonList("9601"), listedOnce(app, pager, list, "getId", "9601"));
+        click(app, awaitIn(app, pager, "tv_review_item_video_review"));
+        app.await("tv_commit_activity_video_review");
+        assertEquals("com.news.community.activity.homeredesign.video_review.detail.VideoReviewDetailActivity", app.activity().getClass().getName());
+        app.tap("rb_refuse_activity_video_review");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_commit_activity_video_review");
+        assertEquals("请填写拒绝原因", snackbar(app, "请填写拒绝原因"));
+        app.tap("rb_agree_activity_video_review");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_commit_activity_video_review");
+        // the review is sent, the detail closes and the video has left 待审核
+        for (int i = 0; i < 120 && app.activity().getClass().getName().endsWith("VideoReviewDetailActivity"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals("com.news.community.activity.homeredesign.video_review.VideoReviewActivity", app.activity().getClass().getName());
+        assertEquals(Collections.emptyList(), listedOnce(app, pager, list, "getId"));
+    }
+
+    @Test
+    public void aCouponUnderReviewIsApproved() throws Exception {
+        AppDriver app = worktable();
+        app.tap("优惠券审核");
+        app.await("ID：7101");
+        assertEquals("com.news.community.activity.operations.coupon_review.OperationCouponReviewActivity", app.activity().getClass().getName());
+        app.await("满50减10");
+        app.tap("item_operation_coupon_review_tv_approved");
+        app.type("dialog_operation_coupon_review_et_remark", "资料齐全");
+        app.tap("dialog_operation_coupon_review_tv_confirm");
+        assertEquals("审核通过", toast(app, "审核通过"));
+    }
+
+    @Test
+    public void aReportedArticleIsPassed() throws Exception {
+        AppDriver app = worktable();
+        app.tap("举报管理");
+        app.await("湖滨夜市美食攻略");
+        assertEquals("com.news.community.activity.content_operation.report_management.ReportManagementActivity", app.activity().getClass().getName());
+        app.tap("湖滨夜市美食攻略");
+        app.await("activity_report_details_tv_report_right");
+        app.tap("activity_report_details_tv_report_right");
+        app.await("是否将该文章加入白名单？");
+        app.tap("dialog_article_blacklist_or_whitelist_tv_yes");
+        assertEquals("文章已通过", toast(app, "文章已通过"));
+        assertEquals("com.news.community.activity.content_operation.report_management.ReportManagementActivity", app.activity().getClass().getName());
+    }
+
+}
