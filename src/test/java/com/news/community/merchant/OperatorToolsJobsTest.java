@@ -291,4 +291,21 @@ public class OperatorToolsJobsTest {
         assertEquals("com.news.community.activity.content_operation.report_management.ReportManagementActivity", app.activity().getClass().getName());
     }
 
+    @Test
+    public void theShopsListTheirStateAndAShopOpensItsDetail() throws Exception {
+        AppDriver app = worktable();
+        app.tap("商家列表");
+        app.await("湖滨社区便利店");
+        assertEquals("com.news.community.activity.operations.shop_list.OperationShopListActivity", app.activity().getClass().getName());
+        assertEquals(2, ((BaseQuickAdapter<?, ?>) ((RecyclerView) app.find("activity_operation_coupon_review_rv")).getAdapter()).getData().size());
+        app.await("经营中");
+        app.tap("详情");
+        for (int i = 0; i < 120 && !app.activity().getClass().getName().endsWith("OperationShopDetailActivity"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals("com.news.community.activity.operations.shop_list.detail.OperationShopDetailActivity", app.activity().getClass().getName());
+        // its application: the shop's name, kind and date
+        app.await("品牌官方店");
+        app.find("湖滨社区便利店");
+    }
 }
