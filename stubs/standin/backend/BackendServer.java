@@ -254,6 +254,8 @@ public final class BackendServer {
         JsonElement local;
         // a merchant's answer to a refund sets the state of the refund it names, before it is kept as sent
         Refunds.answer(store, path, in);
+        // a buyer's confirmed receipt moves the shipped order it names on
+        Receipts.answer(store, path, in);
         try {
             local = Cart.answer(store, path, in);
             local = local != null ? local : CouponCodes.answer(store, path, in);
