@@ -256,6 +256,8 @@ public final class BackendServer {
         Refunds.answer(store, path, in);
         // a driver's step on a cargo order (taken, signed for, cancelled) sets that order's state
         DispatchOrders.step(store, path, in);
+        // a buyer's confirmed receipt moves the shipped order it names on
+        Receipts.answer(store, path, in);
         try {
             local = Cart.answer(store, path, in);
             local = local != null ? local : CouponCodes.answer(store, path, in);
