@@ -1,8 +1,6 @@
 package com.news.community.content;
 
 import android.Manifest;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,9 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.time.Duration;
 
 import standin.backend.BackendServer;
@@ -29,15 +24,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The health lecture room's courses, from the app's start by the taps a user makes, against the
- * backend stand-in: a course bought opens its detail, and a new course's form refuses what is
- * missing before it goes on to its chapters.
+ * backend stand-in: a course bought opens its detail from 我的课程, and the home menu's 健康讲堂
+ * lists the courses, one not bought offered for sale and its order left unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentCourseJobsTest {
 
     /** A user of the health lecture room (the stand-in lists its sample course as bought). */
     private static final String LEARNER = "13800000430";
-    private static final String CHAPTERS = "com.news.community.activity.content.chapter.create.CreateChapterActivity";
 
     private static int port;
     private BackendServer backend;
@@ -90,35 +84,29 @@ public class ContentCourseJobsTest {
         assertEquals("2", text(app.find("activity_course_details_tv_comment_num")));
     }
 
-    /** The message bar's text (either kind of bar the app shows) once it says what is expected. */
-    private static String message(AppDriver app, String expected) throws Exception {
-        String shown = null;
-        for (int i = 0; i < 40 && !expected.equals(shown); i++) {
-            app.waitFor(Duration.ofMillis(250));
-            shown = shown(app, "snackbar_text");
-            if (!expected.equals(shown)) {
-                shown = shown(app, "sb__text");
-            }
-        }
-        return shown;
-    }
-
-    private static String shown(AppDriver app, String id) {
-        try {
-            return text(app.find(id));
-        } catch (IllegalArgumentException notShown) {
-            return null;
-        }
-    }
-
-    private static File photo() throws Exception {
-        File file = File.createTempFile("cover", ".jpg");
-        Bitmap bitmap = Bitmap.createBitmap(160, 90, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(90, 160, 120));
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file;
+    @Test
+    public void theHealthLectureRoomSellsACourseLeftUnpaid() throws Exception {
+        AppDriver app = signedIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        // the home menu's 健康讲堂: its recommended courses
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("健康讲堂");
+        app.await("item_health_lacture_tv_title");
+        app.await("三高人群的饮食调理");
+        app.await("李医生");
+        app.tap("失眠的中医调理");
+        // a course not bought: its page offers it for sale, with its counts
+        assertEquals("失眠的中医调理", text(app.await("view_course_details_tv_title")));
+        assertEquals(View.VISIBLE, app.find("activity_course_details_rl_no_buy").getVisibility());
+        assertEquals("7", text(app.find("activity_course_bought_details_tv_give_num")));
+        assertEquals("3", text(app.find("activity_course_bought_details_tv_collect_num")));
+        app.tap("activity_course_bought_details_btn");
+        app.tap("dialog_pay_order_type_payment_rl_wechat");
+        app.tap("dialog_pay_order_type_payment_btn_submit");
+        // the order goes to WeChat's cashier, which leaves it unpaid: the course is still for sale
+        app.waitFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, app.find("activity_course_details_rl_no_buy").getVisibility());
     }
 
     private static String text(View view) {
