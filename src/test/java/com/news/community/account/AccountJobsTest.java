@@ -173,6 +173,22 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void aCertifiedUsersSkillsAreSavedAndShownAgain() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn("13800000413");
+        app.tap("用户0413");
+        app.tap("activity_personage_redact_rl_adept");
+        app.type("activity_skill_edt_content", "家常菜与烘焙");
+        app.tap("activity_skill_save");
+
+        // the profile page reads them back from the backend on its return
+        TextView skills = (TextView) app.await("家常菜与烘焙");
+        assertEquals("activity_personage_redact_tv_adept_info", app.activity().getResources().getResourceEntryName(skills.getId()));
+    }
+
+    @Test
     public void aNewPhoneRegistersAndIsSignedIn() throws Exception {
         AppDriver app = signInGate();
         app.tap("activity_verify_password_new_register");
