@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.media.MediaRecorder;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
@@ -23,6 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -177,6 +183,63 @@ public class EvidenceJobsTest {
         assertEquals("待支付", text(app, "activity_evidence_obtain_detail_tv_status_name"));
         app.back();
         // the photo evidence's list holds it
+        app.await(name);
+        assertEquals("com.news.evidence.activity.obtain.EvidenceObtainActivity", app.activity().getClass().getName());
+    }
+
+    /**
+     * The device's microphone: a recording started writes its sound to the file the app asked for
+     * (Robolectric's recorder writes none), and its player plays such a file (two seconds).
+     */
+    @Implements(MediaRecorder.class)
+    public static class DeviceMicrophone extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void start() {
+            super.start();
+            // silent AAC frames in ADTS, as the app asked (AAC_ADTS)
+            byte[] frame = {(byte) 0xFF, (byte) 0xF1, 0x50, (byte) 0x80, 0x01, 0x7F, (byte) 0xFC, 0x21, 0x10, 0x04, 0x60, (byte) 0x8C, 0x1C};
+            try (OutputStream out = new FileOutputStream(getOutputPath())) {
+                for (int i = 0; i < 100; i++) {
+                    out.write(frame);
+                }
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    @Test
+    @Config(shadows = DeviceMicrophone.class)
+    public void aSoundRecordedIsUploadedAndListedAsEvidenceToPayFor() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        AppDriver app = evidenceHome();
+        app.locate(30.2745, 120.1556);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.tap("录音");
+        app.await("录音取证");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_evidence_obtain_tv_obtain");
+        // the recorder: started, it counts the seconds; stopped, the recording plays back
+        app.await("点击录音");
+        app.tap("activity_evidence_audio_recorder_img_start");
+        app.await("录音中");
+        app.waitFor(Duration.ofSeconds(2));
+        assertTrue(text(app, "activity_evidence_audio_recorder_tv_time").startsWith("00:00:0"));
+        app.tap("activity_evidence_audio_recorder_img_stop");
+        app.await("重新录制");
+        assertEquals("com.news.evidence.activity.audio_play.EvidenceAudioPlayActivity", app.activity().getClass().getName());
+        assertEquals("00:00:02", text(app, "activity_evidence_audio_play_tv_duration"));
+        // used: uploaded, it opens as an evidence order waiting for payment
+        app.tap("使用");
+        app.await("存证待支付");
+        assertEquals("com.news.evidence.activity.obtain_detail.EvidenceObtainDetailActivity", app.activity().getClass().getName());
+        String name = text(app, "activity_evidence_obtain_detail_tv_file_name");
+        assertTrue(name, name.matches("audio_\\d{17}\\.mp3"));
+        app.back();
+        // the sound evidence's list holds it
         app.await(name);
         assertEquals("com.news.evidence.activity.obtain.EvidenceObtainActivity", app.activity().getClass().getName());
     }
