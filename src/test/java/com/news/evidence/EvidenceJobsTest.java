@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.hardware.Camera;
 import android.media.MediaRecorder;
 import android.provider.MediaStore;
 import android.view.View;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
@@ -240,6 +242,44 @@ public class EvidenceJobsTest {
         assertTrue(name, name.matches("audio_\\d{17}\\.mp3"));
         app.back();
         // the sound evidence's list holds it
+        app.await(name);
+        assertEquals("com.news.evidence.activity.obtain.EvidenceObtainActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    @Config(shadows = DeviceMicrophone.class)
+    public void aVideoRecordedIsUploadedAndListedAsEvidenceToPayFor() throws Exception {
+        // the device's back camera
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        AppDriver app = evidenceHome();
+        app.locate(30.2745, 120.1556);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.tap("录像");
+        app.await("录像取证");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_evidence_obtain_tv_obtain");
+        // the recorder: started, it counts the seconds; stopped, the video plays back
+        app.await("开始录制");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_evidence_video_recorder_img");
+        app.await("录制中");
+        app.waitFor(Duration.ofSeconds(2));
+        assertTrue(text(app, "activity_evidence_video_recorder_tv_time").startsWith("00:0"));
+        app.tap("activity_evidence_video_recorder_img");
+        app.await("重新录制");
+        assertEquals("com.news.evidence.activity.video_play.EvidenceVideoPlayActivity", app.activity().getClass().getName());
+        // used: uploaded, it opens as an evidence order waiting for payment
+        app.tap("使用");
+        app.await("存证待支付");
+        assertEquals("com.news.evidence.activity.obtain_detail.EvidenceObtainDetailActivity", app.activity().getClass().getName());
+        String name = text(app, "activity_evidence_obtain_detail_tv_file_name");
+        assertTrue(name, name.matches("video_\\d{17}\\.mp4"));
+        app.back();
+        // the video evidence's list holds it
         app.await(name);
         assertEquals("com.news.evidence.activity.obtain.EvidenceObtainActivity", app.activity().getClass().getName());
     }
