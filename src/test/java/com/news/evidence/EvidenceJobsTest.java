@@ -13,9 +13,12 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.news.community.start.AppDriver;
 import com.news.community.start.Start;
 import com.news.kit.utils.LocationUtils;
+import com.tencent.liteav.basic.UserModel;
+import com.tencent.liteav.basic.UserModelManager;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -121,6 +124,82 @@ public class EvidenceJobsTest {
         app.tap("activity_evidence_obtain_detail_tv_receipt");
         app.await("保存本地");
         assertEquals("com.news.evidence.activity.pdf.EvidencePdfActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    public void aFileToSignOpensFromTheSigningList() throws Exception {
+        // a user with a notary case waiting for their signature (13800000450)
+        AppDriver app = evidenceHome("13800000450");
+        app.tap("fragment_evidence_cl_sign_file");
+        app.await("GZ20261211002");
+        assertEquals("com.news.evidence.activity.sign_order.EvidenceSignOrderActivity", app.activity().getClass().getName());
+        app.tap("GZ20261211002");
+        // the case's files: one to sign, one signed, one still going onto the chain
+        app.await("房屋买卖合同.pdf");
+        assertEquals("com.news.evidence.activity.sign_file.EvidenceSignFileActivity", app.activity().getClass().getName());
+        app.find("待签署");
+        app.find("已签署");
+        app.find("过链中");
+        // a file still going onto the chain does not open
+        app.tap("record-7102.pdf");
+        app.waitFor(Duration.ofSeconds(1));
+        assertEquals("com.news.evidence.activity.sign_file.EvidenceSignFileActivity", app.activity().getClass().getName());
+        // the file to sign opens from the signing service's address, downloaded into the PDF viewer
+        app.tap("房屋买卖合同.pdf");
+        app.await("activity_evidence_pdf_view");
+        assertEquals("com.news.evidence.activity.pdf.EvidencePdfActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    public void aNotarisationIsAppliedForAtAnOfficeForAMatterInARole() throws Exception {
+        // an operator's account with a real-name verification (13800000130): the app lets operators apply
+        AppDriver app = evidenceHome("13800000130");
+        app.tap("fragment_evidence_cl_apply_notary");
+        // the offices the backend holds; one opens with its details
+        app.tap("办理时长：3工作日");
+        app.await("activity_evidence_notary_detail_tv_submit");
+        assertEquals("杭州市西湖公证处", text(app, "activity_evidence_notary_detail_tv_notary"));
+        // its matters: one chosen, the notary's notice confirmed
+        app.tap("activity_evidence_notary_detail_tv_submit");
+        app.tap("房屋买卖合同公证");
+        app.tap("确认");
+        app.await("activity_evidence_identity_tv_submit");
+        assertEquals("com.news.evidence.activity.identity.EvidenceIdentityActivity", app.activity().getClass().getName());
+        assertEquals("房屋买卖合同公证", text(app, "activity_evidence_identity_tv_notary_matter"));
+        // going on without a role is refused
+        app.tap("activity_evidence_identity_tv_submit");
+        app.await("请选择身份");
+        app.waitFor(Duration.ofSeconds(1));
+        // the matter's roles: a buyer, in person
+        app.tap("选择角色");
+        app.tap("买方");
+        app.tap("个人");
+        assertEquals("买方 | 个人", text(app, "activity_evidence_identity_tv_apply"));
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_evidence_identity_tv_submit");
+        // the application's data for that role, at that office
+        app.await("买方——个人");
+        assertEquals("com.news.evidence.activity.identity_data.EvidenceIdentityDataActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    public void theNotaryCaseOfANoticeJoinsItsVideoMeeting() throws Exception {
+        // a user whose notary case waits for its online video meeting (13800000452)
+        AppDriver app = evidenceHome("13800000452");
+        // a notice of the case opened as the message list opens it, by its route
+        ARouter.getInstance().build("/evidence/notice_detail").withString("notice", "视频会议通知")
+                .withString("dec", "您的公证申请已受理，请按时参加视频会议").withString("time", "2026-12-19 09:00")
+                .withString("id", "7103").navigation(app.activity());
+        app.await("视频会议通知");
+        assertEquals("com.news.evidence.activity.notice_detail.EvidenceNoticeDetailActivity", app.activity().getClass().getName());
+        app.tap("查看");
+        // the case, waiting for its meeting; joining enters the case's room as the user
+        app.await("待视频会议");
+        app.tap("activity_evidence_handle_record_detail_tv_video_meeting");
+        app.waitFor(Duration.ofSeconds(1));
+        UserModel joined = UserModelManager.getInstance().getUserModel();
+        assertEquals("880123", joined.roomId);
+        assertEquals("user_66", joined.ownerId);
     }
 
     /** The device's camera app and media store. */
