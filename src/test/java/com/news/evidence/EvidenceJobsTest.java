@@ -183,7 +183,7 @@ public class EvidenceJobsTest {
     }
 
     @Test
-    public void theNotaryCaseOfANoticeJoinsItsVideoMeeting() throws Exception {
+    public void theNotaryCaseOfANoticeJoinsItsVideoMeetingAndShowsItsMaterials() throws Exception {
         // a user whose notary case waits for its online video meeting (13800000452)
         AppDriver app = evidenceHome("13800000452");
         // a notice of the case opened as the message list opens it, by its route
@@ -200,6 +200,41 @@ public class EvidenceJobsTest {
         UserModel joined = UserModelManager.getInstance().getUserModel();
         assertEquals("880123", joined.roomId);
         assertEquals("user_66", joined.ownerId);
+        // the case's materials, as the notary holds them
+        app.tap("activity_evidence_handle_record_detail_tv_see");
+        app.await("申请人身份证正反面");
+        assertEquals("com.news.evidence.activity.material_detail.EvidenceMaterialDetailActivity", app.activity().getClass().getName());
+        app.find("身份证");
+        app.find("房屋所有权证");
+    }
+
+    @Test
+    public void theApplicantOfANotaryCaseVerifiesTheirIdentityWithTheirFace() throws Exception {
+        // a user whose own notary case waits for their real-name verification (13800000453)
+        AppDriver app = evidenceHome("13800000453");
+        app.tap("办理记录");
+        // below the case the backend holds for everyone
+        app.swipe("GZ20261210001", "up");
+        app.tap("GZ20261213004");
+        app.await("待确认");
+        app.tap("activity_evidence_handle_record_detail_tv_auth");
+        app.tap("dialog_evidence_auth_tv_confirm");
+        // the real-name form holds the case's certificate holder; agreed, on to the face check
+        app.await("activity_kit_certification_tv_determine");
+        assertEquals("孙八", text(app, "activity_kit_certification_et_real_name"));
+        app.tap("activity_kit_certification_check_box");
+        app.tap("activity_kit_certification_tv_determine");
+        app.tap("activity_face_recognition_check_box");
+        app.tap("activity_face_recognition_start_gather");
+        app.tap("dialog_common_tv_right");
+        app.await("恭喜您认证成功！");
+        // the name and ID number of the case and the face the SDK took reached the backend
+        String sent;
+        try (java.io.InputStream in = new java.net.URL(com.news.kit.base.BaseHttpUrl.getInstance().SHOP_SERVICE
+                + "gin/company/IdVerification").openStream()) {
+            sent = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        assertTrue(sent, sent.contains("孙八") && sent.contains("330106199001010034") && sent.contains("livingPhotos\":\"/9j/"));
     }
 
     /** The device's camera app and media store. */
