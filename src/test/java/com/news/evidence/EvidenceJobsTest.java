@@ -6,14 +6,19 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.hardware.Camera;
+import android.media.MediaRecorder;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.news.community.start.AppDriver;
 import com.news.community.start.Start;
 import com.news.kit.utils.LocationUtils;
+import com.tencent.liteav.basic.UserModel;
+import com.tencent.liteav.basic.UserModelManager;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -23,6 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -115,6 +126,117 @@ public class EvidenceJobsTest {
         assertEquals("com.news.evidence.activity.pdf.EvidencePdfActivity", app.activity().getClass().getName());
     }
 
+    @Test
+    public void aFileToSignOpensFromTheSigningList() throws Exception {
+        // a user with a notary case waiting for their signature (13800000450)
+        AppDriver app = evidenceHome("13800000450");
+        app.tap("fragment_evidence_cl_sign_file");
+        app.await("GZ20261211002");
+        assertEquals("com.news.evidence.activity.sign_order.EvidenceSignOrderActivity", app.activity().getClass().getName());
+        app.tap("GZ20261211002");
+        // the case's files: one to sign, one signed, one still going onto the chain
+        app.await("房屋买卖合同.pdf");
+        assertEquals("com.news.evidence.activity.sign_file.EvidenceSignFileActivity", app.activity().getClass().getName());
+        app.find("待签署");
+        app.find("已签署");
+        app.find("过链中");
+        // a file still going onto the chain does not open
+        app.tap("record-7102.pdf");
+        app.waitFor(Duration.ofSeconds(1));
+        assertEquals("com.news.evidence.activity.sign_file.EvidenceSignFileActivity", app.activity().getClass().getName());
+        // the file to sign opens from the signing service's address, downloaded into the PDF viewer
+        app.tap("房屋买卖合同.pdf");
+        app.await("activity_evidence_pdf_view");
+        assertEquals("com.news.evidence.activity.pdf.EvidencePdfActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    public void aNotarisationIsAppliedForAtAnOfficeForAMatterInARole() throws Exception {
+        // an operator's account with a real-name verification (13800000130): the app lets operators apply
+        AppDriver app = evidenceHome("13800000130");
+        app.tap("fragment_evidence_cl_apply_notary");
+        // the offices the backend holds; one opens with its details
+        app.tap("办理时长：3工作日");
+        app.await("activity_evidence_notary_detail_tv_submit");
+        assertEquals("杭州市西湖公证处", text(app, "activity_evidence_notary_detail_tv_notary"));
+        // its matters: one chosen, the notary's notice confirmed
+        app.tap("activity_evidence_notary_detail_tv_submit");
+        app.tap("房屋买卖合同公证");
+        app.tap("确认");
+        app.await("activity_evidence_identity_tv_submit");
+        assertEquals("com.news.evidence.activity.identity.EvidenceIdentityActivity", app.activity().getClass().getName());
+        assertEquals("房屋买卖合同公证", text(app, "activity_evidence_identity_tv_notary_matter"));
+        // going on without a role is refused
+        app.tap("activity_evidence_identity_tv_submit");
+        app.await("请选择身份");
+        app.waitFor(Duration.ofSeconds(1));
+        // the matter's roles: a buyer, in person
+        app.tap("选择角色");
+        app.tap("买方");
+        app.tap("个人");
+        assertEquals("买方 | 个人", text(app, "activity_evidence_identity_tv_apply"));
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_evidence_identity_tv_submit");
+        // the application's data for that role, at that office
+        app.await("买方——个人");
+        assertEquals("com.news.evidence.activity.identity_data.EvidenceIdentityDataActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    public void theNotaryCaseOfANoticeJoinsItsVideoMeetingAndShowsItsMaterials() throws Exception {
+        // a user whose notary case waits for its online video meeting (13800000452)
+        AppDriver app = evidenceHome("13800000452");
+        // a notice of the case opened as the message list opens it, by its route
+        ARouter.getInstance().build("/evidence/notice_detail").withString("notice", "视频会议通知")
+                .withString("dec", "您的公证申请已受理，请按时参加视频会议").withString("time", "2026-12-19 09:00")
+                .withString("id", "7103").navigation(app.activity());
+        app.await("视频会议通知");
+        assertEquals("com.news.evidence.activity.notice_detail.EvidenceNoticeDetailActivity", app.activity().getClass().getName());
+        app.tap("查看");
+        // the case, waiting for its meeting; joining enters the case's room as the user
+        app.await("待视频会议");
+        app.tap("activity_evidence_handle_record_detail_tv_video_meeting");
+        app.waitFor(Duration.ofSeconds(1));
+        UserModel joined = UserModelManager.getInstance().getUserModel();
+        assertEquals("880123", joined.roomId);
+        assertEquals("user_66", joined.ownerId);
+        // the case's materials, as the notary holds them
+        app.tap("activity_evidence_handle_record_detail_tv_see");
+        app.await("申请人身份证正反面");
+        assertEquals("com.news.evidence.activity.material_detail.EvidenceMaterialDetailActivity", app.activity().getClass().getName());
+        app.find("身份证");
+        app.find("房屋所有权证");
+    }
+
+    @Test
+    public void theApplicantOfANotaryCaseVerifiesTheirIdentityWithTheirFace() throws Exception {
+        // a user whose own notary case waits for their real-name verification (13800000453)
+        AppDriver app = evidenceHome("13800000453");
+        app.tap("办理记录");
+        // below the case the backend holds for everyone
+        app.swipe("GZ20261210001", "up");
+        app.tap("GZ20261213004");
+        app.await("待确认");
+        app.tap("activity_evidence_handle_record_detail_tv_auth");
+        app.tap("dialog_evidence_auth_tv_confirm");
+        // the real-name form holds the case's certificate holder; agreed, on to the face check
+        app.await("activity_kit_certification_tv_determine");
+        assertEquals("孙八", text(app, "activity_kit_certification_et_real_name"));
+        app.tap("activity_kit_certification_check_box");
+        app.tap("activity_kit_certification_tv_determine");
+        app.tap("activity_face_recognition_check_box");
+        app.tap("activity_face_recognition_start_gather");
+        app.tap("dialog_common_tv_right");
+        app.await("恭喜您认证成功！");
+        // the name and ID number of the case and the face the SDK took reached the backend
+        String sent;
+        try (java.io.InputStream in = new java.net.URL(com.news.kit.base.BaseHttpUrl.getInstance().SHOP_SERVICE
+                + "gin/company/IdVerification").openStream()) {
+            sent = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        assertTrue(sent, sent.contains("孙八") && sent.contains("330106199001010034") && sent.contains("livingPhotos\":\"/9j/"));
+    }
+
     /** The device's camera app and media store. */
     private static void cameraOnTheDevice() {
         ResolveInfo camera = new ResolveInfo();
@@ -177,6 +299,101 @@ public class EvidenceJobsTest {
         assertEquals("待支付", text(app, "activity_evidence_obtain_detail_tv_status_name"));
         app.back();
         // the photo evidence's list holds it
+        app.await(name);
+        assertEquals("com.news.evidence.activity.obtain.EvidenceObtainActivity", app.activity().getClass().getName());
+    }
+
+    /**
+     * The device's microphone: a recording started writes its sound to the file the app asked for
+     * (Robolectric's recorder writes none), and its player plays such a file (two seconds).
+     */
+    @Implements(MediaRecorder.class)
+    public static class DeviceMicrophone extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void start() {
+            super.start();
+            // silent AAC frames in ADTS, as the app asked (AAC_ADTS)
+            byte[] frame = {(byte) 0xFF, (byte) 0xF1, 0x50, (byte) 0x80, 0x01, 0x7F, (byte) 0xFC, 0x21, 0x10, 0x04, 0x60, (byte) 0x8C, 0x1C};
+            try (OutputStream out = new FileOutputStream(getOutputPath())) {
+                for (int i = 0; i < 100; i++) {
+                    out.write(frame);
+                }
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    @Test
+    @Config(shadows = DeviceMicrophone.class)
+    public void aSoundRecordedIsUploadedAndListedAsEvidenceToPayFor() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        AppDriver app = evidenceHome();
+        app.locate(30.2745, 120.1556);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.tap("录音");
+        app.await("录音取证");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_evidence_obtain_tv_obtain");
+        // the recorder: started, it counts the seconds; stopped, the recording plays back
+        app.await("点击录音");
+        app.tap("activity_evidence_audio_recorder_img_start");
+        app.await("录音中");
+        app.waitFor(Duration.ofSeconds(2));
+        assertTrue(text(app, "activity_evidence_audio_recorder_tv_time").startsWith("00:00:0"));
+        app.tap("activity_evidence_audio_recorder_img_stop");
+        app.await("重新录制");
+        assertEquals("com.news.evidence.activity.audio_play.EvidenceAudioPlayActivity", app.activity().getClass().getName());
+        assertEquals("00:00:02", text(app, "activity_evidence_audio_play_tv_duration"));
+        // used: uploaded, it opens as an evidence order waiting for payment
+        app.tap("使用");
+        app.await("存证待支付");
+        assertEquals("com.news.evidence.activity.obtain_detail.EvidenceObtainDetailActivity", app.activity().getClass().getName());
+        String name = text(app, "activity_evidence_obtain_detail_tv_file_name");
+        assertTrue(name, name.matches("audio_\\d{17}\\.mp3"));
+        app.back();
+        // the sound evidence's list holds it
+        app.await(name);
+        assertEquals("com.news.evidence.activity.obtain.EvidenceObtainActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    @Config(shadows = DeviceMicrophone.class)
+    public void aVideoRecordedIsUploadedAndListedAsEvidenceToPayFor() throws Exception {
+        // the device's back camera
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        AppDriver app = evidenceHome();
+        app.locate(30.2745, 120.1556);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.tap("录像");
+        app.await("录像取证");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_evidence_obtain_tv_obtain");
+        // the recorder: started, it counts the seconds; stopped, the video plays back
+        app.await("开始录制");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_evidence_video_recorder_img");
+        app.await("录制中");
+        app.waitFor(Duration.ofSeconds(2));
+        assertTrue(text(app, "activity_evidence_video_recorder_tv_time").startsWith("00:0"));
+        app.tap("activity_evidence_video_recorder_img");
+        app.await("重新录制");
+        assertEquals("com.news.evidence.activity.video_play.EvidenceVideoPlayActivity", app.activity().getClass().getName());
+        // used: uploaded, it opens as an evidence order waiting for payment
+        app.tap("使用");
+        app.await("存证待支付");
+        assertEquals("com.news.evidence.activity.obtain_detail.EvidenceObtainDetailActivity", app.activity().getClass().getName());
+        String name = text(app, "activity_evidence_obtain_detail_tv_file_name");
+        assertTrue(name, name.matches("video_\\d{17}\\.mp4"));
+        app.back();
+        // the video evidence's list holds it
         app.await(name);
         assertEquals("com.news.evidence.activity.obtain.EvidenceObtainActivity", app.activity().getClass().getName());
     }
