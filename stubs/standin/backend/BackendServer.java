@@ -970,6 +970,19 @@ public final class BackendServer {
             return part;
         }
         String t = v.isJsonPrimitive() ? v.getAsString() : "";
+        java.util.regex.Matcher of = java.util.regex.Pattern.compile("\\{(\\w+):([\\w/]+)\\|(\\w+)\\}").matcher(t);
+        if (of.matches()) {
+            // "{role_id:merchant/v2/role|name}": that field of the record, held in that resource, whose id was sent (an account's role)
+            String sent = in.param(of.group(1));
+            List<JsonObject> all = new ArrayList<>(store.list(of.group(2)));
+            all.addAll(store.samples(of.group(2)));
+            for (JsonObject x : all) {
+                if (sent != null && x.has("id") && Store.same(x.get("id").getAsString(), sent) && x.has(of.group(3))) {
+                    return x.get(of.group(3)).deepCopy();
+                }
+            }
+            return null;
+        }
         java.util.regex.Matcher names = java.util.regex.Pattern.compile("\\{(\\w+)\\}").matcher(t);
         if (!names.find()) {
             return v.deepCopy();

@@ -228,6 +228,9 @@ final class Store {
                 String other = a.get(0).getAsString().substring(1);
                 out.addAll(list(other));
                 a = samples.get(other.toLowerCase(Locale.ROOT));
+                if (a == null) {
+                    break; // the key was found: the later keys name the same route
+                }
             }
             if (a != null) {
                 for (JsonElement e : a) {
