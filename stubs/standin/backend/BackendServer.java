@@ -681,7 +681,9 @@ public final class BackendServer {
                     String v = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : null;
                     // an empty value names no state (all of them: the approvals one started)
                     if (v != null && !v.isEmpty() && store.samples(template + "?" + e.getKey()).stream().anyMatch(s -> s.has("state"))) {
-                        all.removeIf(o -> !o.has(e.getKey()) || !o.get(e.getKey()).isJsonPrimitive() || !Store.same(o.get(e.getKey()).getAsString(), v));
+                        // several states sent ("2,3,4": the repair orders under way) keep the records in any of them
+                        all.removeIf(o -> !o.has(e.getKey()) || !o.get(e.getKey()).isJsonPrimitive()
+                                || Arrays.stream(v.split(",")).noneMatch(x -> Store.same(o.get(e.getKey()).getAsString(), x.trim())));
                     }
                 }
                 // a list asked for by a key its records hold (category_id1=2: a category's courses) keeps those holding it;

@@ -182,6 +182,10 @@ final class Store {
         for (Map.Entry<String, JsonArray> e : samples.entrySet()) {
             if ((e.getKey().equals(resource) || !parent.isEmpty() && e.getKey().startsWith(parent)) && e.getKey().contains(word)) {
                 e.getValue().forEach(x -> { if (x.isJsonObject()) out.add(x.getAsJsonObject()); });
+                // a sample "@other" stands for other's records (a change to the merchant's row of an owner's repair order)
+                if (e.getValue().size() == 1 && e.getValue().get(0).isJsonPrimitive() && e.getValue().get(0).getAsString().startsWith("@")) {
+                    list(e.getValue().get(0).getAsString().substring(1)).forEach(x -> { if (!out.contains(x)) out.add(x); });
+                }
             }
         }
         return out;
@@ -218,19 +222,20 @@ final class Store {
     /** Sample records of a key (a route path such as "apiindex/guide", or a resource). */
     synchronized List<JsonObject> samples(String... keys) {
         List<JsonObject> out = new ArrayList<>();
+        java.util.Set<String> others = new java.util.HashSet<>();
         for (String k : keys) {
             if (k == null) {
                 continue;
             }
             JsonArray a = samples.get(k.toLowerCase(Locale.ROOT));
             if (a != null && a.size() == 1 && a.get(0).isJsonPrimitive() && a.get(0).getAsString().startsWith("@")) {
+                if (!others.add(a.get(0).getAsString())) {
+                    continue; // a second key naming the same route (its path as sent): its records are in once
+                }
                 // "@key": the records of another key (an author's posts are the posts), those the app added there first
                 String other = a.get(0).getAsString().substring(1);
                 out.addAll(list(other));
                 a = samples.get(other.toLowerCase(Locale.ROOT));
-                if (a == null) {
-                    break; // the key was found: the later keys name the same route
-                }
             }
             if (a != null) {
                 for (JsonElement e : a) {

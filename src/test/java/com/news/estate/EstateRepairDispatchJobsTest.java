@@ -1,0 +1,149 @@
+package com.news.estate;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.news.community.start.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import standin.backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * A repair an owner reports, dispatched by the property, from the app's start: the owner of 湖滨花园
+ * (13800000001) reports a leak; the property staff (13800000140), turned to the role 物业公司, finds
+ * it under 报修派单 → 待派单, picks a repair worker in its details (refused with none) and dispatches
+ * it, and the order moves to 进行中 with its worker.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EstateRepairDispatchJobsTest {
+
+    private static final String OWNER = "13800000001";
+    private static final String STAFF = "13800000140";
+
+    private static int port;
+    private BackendServer backend;
+
+    @BeforeClass
+    public static void pickPort() throws Exception {
+        BackendServer probe = BackendServer.start(0);
+        port = probe.port();
+        probe.stop();
+        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+    }
+
+    @AfterClass
+    public static void clearSetting() {
+        System.clearProperty(BackendServer.SETTING);
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(port);
+    }
+
+    @After
+    public void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void aRepairTheOwnerReportedIsDispatchedToAWorker() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(OWNER);
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
+        app.tap("业主报修");
+        app.await("activity_estate_create_repair_order_tv_address");
+        app.tap("activity_estate_create_repair_order_rb_home");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_estate_create_repair_order_tv_time");
+        app.await("明天");
+        app.tap("明天");
+        app.tap("14:00—18:00");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("dialog_estate_visiting_time_btn_submit");
+        app.type("activity_estate_create_repair_order_et_content", "厨房水管漏水");
+        app.waitFor(Duration.ofSeconds(2));
+        app.tap("activity_estate_create_repair_order_btn_repair");
+        app.await("item_estate_repair_record_tv_repair_content");
+
+        // the property staff signs in on the same device and turns to the property's role
+        app.back();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("退出登录");
+        app.tap("dialog_message_tv_sure");
+        app.tap("点击请登录");
+        app.signIn(STAFF);
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("fragment_new_mine_layout_role");
+        app.tap("物业公司");
+        app.tap("确认");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.await("view_estate_home_head_tv_name");
+        app.tap("报修派单");
+        app.await("厨房水管漏水");
+        assertEquals("待派单", text(inRow(app, "厨房水管漏水", "item_estate_repair_record_tv_state")));
+        assertEquals("1幢1单元101", text(inRow(app, "厨房水管漏水", "item_estate_repair_order_tv_address")));
+        inRow(app, "厨房水管漏水", "item_estate_repair_order_tv_assignment").performClick();
+        app.await("tv_pd_activity_maintanance_order_deteil");
+        assertEquals("com.news.estate.activity.maintenance_order.detail.MaintenanceOrderDetailActivity", app.activity().getClass().getName());
+        assertEquals("厨房水管漏水", text(app.find("tv_remark_activity_maintanance_order_deteil")));
+        assertEquals("13800000001", text(app.find("tv_phone_activity_maintanance_order_deteil")));
+
+        // no worker picked: refused
+        app.tap("tv_pd_activity_maintanance_order_deteil");
+        app.await("请选择维修人员");
+        app.waitFor(Duration.ofSeconds(1));
+        // the property's workers (its staff accounts): 李师傅 picked and kept
+        app.tap("ll_maintenance_person");
+        app.await("李师傅");
+        app.tap("李师傅");
+        app.tap("tv_save_dialog_maintenance_person");
+        app.await("tv_name_item_maintenance_person");
+        assertEquals("李师傅", text(app.find("tv_name_item_maintenance_person")));
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_pd_activity_maintanance_order_deteil");
+
+        // the details close; the order has left 待派单 and is under way (进行中) with its worker
+        for (int i = 0; i < 80 && !app.activity().getClass().getName().endsWith("EstateRepairOrderActivity"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals("com.news.estate.activity.property_maintenance.repair_order.EstateRepairOrderActivity", app.activity().getClass().getName());
+        app.tap("进行中");
+        app.await("厨房水管漏水");
+        app.waitFor(Duration.ofSeconds(1));
+        inRow(app, "厨房水管漏水", "item_estate_repair_order_tv_detail").performClick();
+        app.await("tv_maintanance_activity_maintanance_order_deteil");
+        assertEquals("李师傅", text(app.find("tv_maintanance_activity_maintanance_order_deteil")));
+    }
+
+    private static String text(View view) {
+        return String.valueOf(((TextView) view).getText());
+    }
+
+    /** The view {@code id} in the list row that shows {@code rowText}. */
+    private static View inRow(AppDriver app, String rowText, String id) {
+        View row = app.find(rowText);
+        while (row.getParent() instanceof View && !(((View) row.getParent()) instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row.findViewById(row.getResources().getIdentifier(id, "id", row.getContext().getPackageName()));
+    }
+}
