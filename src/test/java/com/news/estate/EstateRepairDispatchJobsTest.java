@@ -61,8 +61,8 @@ public class EstateRepairDispatchJobsTest {
         }
     }
 
-    @Test
-    public void aRepairTheOwnerReportedIsDispatchedToAWorker() throws Exception {
+    /** The owner reports a repair; the property staff dispatches it to 李师傅 (报修派单 → 分配 → 派单), back on 报修派单. */
+    private AppDriver dispatched() throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");
         app.tap("点击请登录");
@@ -121,17 +121,49 @@ public class EstateRepairDispatchJobsTest {
         app.waitFor(Duration.ofSeconds(1));
         app.tap("tv_pd_activity_maintanance_order_deteil");
 
-        // the details close; the order has left 待派单 and is under way (进行中) with its worker
+        // the details close, back on 报修派单
         for (int i = 0; i < 80 && !app.activity().getClass().getName().endsWith("EstateRepairOrderActivity"); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertEquals("com.news.estate.activity.property_maintenance.repair_order.EstateRepairOrderActivity", app.activity().getClass().getName());
+        return app;
+    }
+
+    @Test
+    public void aRepairTheOwnerReportedIsDispatchedToAWorker() throws Exception {
+        AppDriver app = dispatched();
+        // the order has left 待派单 and is under way (进行中) with its worker
         app.tap("进行中");
         app.await("厨房水管漏水");
         app.waitFor(Duration.ofSeconds(1));
         inRow(app, "厨房水管漏水", "item_estate_repair_order_tv_detail").performClick();
         app.await("tv_maintanance_activity_maintanance_order_deteil");
         assertEquals("李师傅", text(app.find("tv_maintanance_activity_maintanance_order_deteil")));
+    }
+
+    @Test
+    public void aDispatchedRepairIsTakenAndStartedAndNeedsItsFeedbackToFinish() throws Exception {
+        AppDriver app = dispatched();
+        // 维修工单 → 待处理: the order waits to be taken (待接单); 接单 takes it
+        app.back();
+        app.tap("维修工单");
+        app.await("厨房水管漏水");
+        assertEquals("待接单", text(inRow(app, "厨房水管漏水", "tv_status_item_maintenance_order_list")));
+        inRow(app, "厨房水管漏水", "tv_take_item_maintenance_order_list").performClick();
+        for (int i = 0; i < 80 && "待接单".equals(text(inRow(app, "厨房水管漏水", "tv_status_item_maintenance_order_list"))); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        // taken, its details start the repair (开始维修), which then asks for the feedback, the site photos and the owner's signature
+        app.tap("厨房水管漏水");
+        app.await("tv_sure_activity_maintanance_order_deteil");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_sure_activity_maintanance_order_deteil");
+        app.await("et_activity_maintanance_order_deteil");
+        app.find("tv_sign_activity_maintanance_order_detail");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_down_activity_maintanance_order_deteil");
+        app.await("请填写反馈说明");
+        assertEquals("com.news.estate.activity.maintenance_order.detail.MaintenanceOrderDetailActivity", app.activity().getClass().getName());
     }
 
     private static String text(View view) {
