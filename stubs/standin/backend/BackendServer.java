@@ -700,7 +700,9 @@ public final class BackendServer {
                     // an empty value names no state (all of them: the approvals one started)
                     if (v != null && !v.isEmpty() && store.samples(template + "?" + e.getKey()).stream().anyMatch(s -> s.has("state")
                             && !(s.has("all") && Store.same(s.get("all").getAsString(), v)))) {
-                        all.removeIf(o -> !o.has(e.getKey()) || !o.get(e.getKey()).isJsonPrimitive() || !Store.same(o.get(e.getKey()).getAsString(), v));
+                        // several states sent ("2,3,4": the repair orders under way) keep the records in any of them
+                        all.removeIf(o -> !o.has(e.getKey()) || !o.get(e.getKey()).isJsonPrimitive()
+                                || Arrays.stream(v.split(",")).noneMatch(x -> Store.same(o.get(e.getKey()).getAsString(), x.trim())));
                     }
                 }
                 // a list asked for by a key its records hold (category_id1=2: a category's courses) keeps those holding it;
@@ -989,6 +991,19 @@ public final class BackendServer {
             return part;
         }
         String t = v.isJsonPrimitive() ? v.getAsString() : "";
+        java.util.regex.Matcher of = java.util.regex.Pattern.compile("\\{(\\w+):([\\w/]+)\\|(\\w+)\\}").matcher(t);
+        if (of.matches()) {
+            // "{role_id:merchant/v2/role|name}": that field of the record, held in that resource, whose id was sent (an account's role)
+            String sent = in.param(of.group(1));
+            List<JsonObject> all = new ArrayList<>(store.list(of.group(2)));
+            all.addAll(store.samples(of.group(2)));
+            for (JsonObject x : all) {
+                if (sent != null && x.has("id") && Store.same(x.get("id").getAsString(), sent) && x.has(of.group(3))) {
+                    return x.get(of.group(3)).deepCopy();
+                }
+            }
+            return null;
+        }
         java.util.regex.Matcher names = java.util.regex.Pattern.compile("\\{(\\w+)\\}").matcher(t);
         if (!names.find()) {
             return v.deepCopy();
