@@ -1,4 +1,4 @@
-// Stands in for the app's backend: the merchant's platform campaigns counted by their state (merchant/v2/activity/count).
+// Stands in for the app's backend: the platform campaigns counted by their state (merchant/v2/activity/count, admin/discount-activity/count).
 package standin.backend;
 
 import com.google.gson.JsonElement;
@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * The campaigns of the merchant's 活动管理 (merchant/v2/discount-activity) counted by their status:
- * 1 待开始 (wait), 2 进行中 (running), 3 已结束 (end), as the state tabs list them.
+ * 1 待开始 (wait), 2 进行中 (running), 3 已结束 (end), as the state tabs list them; the operator's
+ * 活动中心 (admin/discount-activity/count) counts the same campaigns as {@code counts} status1..3.
  */
 final class Campaigns {
 
@@ -20,7 +21,8 @@ final class Campaigns {
 
     /** The answer's data for the campaign count, or null when the request is not one. */
     static JsonElement answer(Store store, List<String> path, Incoming in) {
-        if (!"merchant/v2/activity/count".equalsIgnoreCase(String.join("/", path))) {
+        boolean operator = "admin/discount-activity/count".equalsIgnoreCase(String.join("/", path));
+        if (!operator && !"merchant/v2/activity/count".equalsIgnoreCase(String.join("/", path))) {
             return null;
         }
         List<JsonObject> all = new ArrayList<>(store.list(CAMPAIGNS));
@@ -36,6 +38,14 @@ final class Campaigns {
         out.addProperty("wait", String.valueOf(counts[1]));
         out.addProperty("running", String.valueOf(counts[2]));
         out.addProperty("end", String.valueOf(counts[3]));
+        if (operator) {
+            JsonObject byStatus = new JsonObject();
+            for (int i = 1; i <= 3; i++) {
+                byStatus.addProperty("status" + i, String.valueOf(counts[i]));
+            }
+            out = new JsonObject();
+            out.add("counts", byStatus);
+        }
         return out;
     }
 }

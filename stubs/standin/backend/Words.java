@@ -230,12 +230,12 @@ final class Words {
         }
         if (!words.isEmpty() && (NOUN_VERBS.contains(words.get(0)) || words.size() > 1 && NOUN_VERBS.contains(words.get(words.size() - 2)))
                 && words.stream().noneMatch(DELETE::contains)) {
-            // "applyList", "commentDetail", "reviewedFollowList": the list or detail of applications, comments, follows
+            // "applyList", "commentDetail", "reviewedFollowList", "comment_stat": the list, detail or figures of applications, comments, follows
             String last = words.get(words.size() - 1);
             if (LIST.contains(last)) {
                 return Op.LIST;
             }
-            if (last.equals("detail") || last.equals("details") || last.equals("info")) {
+            if (last.equals("detail") || last.equals("details") || last.equals("info") || last.equals("stat")) {
                 return Op.DETAIL;
             }
         }

@@ -308,4 +308,56 @@ public class OperatorToolsJobsTest {
         app.await("品牌官方店");
         app.find("湖滨社区便利店");
     }
+    @Test
+    public void campaignsAreCountedAndListedByTheirStatusAndOneOpensItsDetail() throws Exception {
+        AppDriver app = worktable();
+        app.tap("活动中心");
+        String pager = "activity_operation_active_manage_vp";
+        String tabs = "activity_operation_active_manage_tab";
+        assertEquals(Collections.singletonList("元旦厂商联合特惠"), listedOnce(app, pager, "layout_app_rv", "getName", "元旦厂商联合特惠"));
+        assertEquals("com.news.community.activity.operations.active_manage.OperationActiveManageActivity", app.activity().getClass().getName());
+        // the tabs count the campaigns of their status
+        app.await("待开始 1");
+        click(app, app.await("进行中 1"));
+        assertEquals(Collections.singletonList("冬季暖心厂商联合活动"), listedOnce(app, pager, "layout_app_rv", "getName", "冬季暖心厂商联合活动"));
+        click(app, awaitIn(app, pager, "冬季暖心厂商联合活动"));
+        for (int i = 0; i < 120 && !app.activity().getClass().getName().endsWith("OperationActivityDetailActivity"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals("com.news.community.activity.operations.active_manage.detail.OperationActivityDetailActivity", app.activity().getClass().getName());
+        app.await("2026-12-10 00:00:00 至 2026-12-31 23:59:59");
+        app.await("冬季暖心，厂商联合让利");
+    }
+
+    @Test
+    public void contentIsListedWithItsCountsAndAnEmptySortValueIsRefused() throws Exception {
+        AppDriver app = worktable();
+        app.tap("内容管理");
+        app.await("湖滨夜市美食攻略");
+        assertEquals("com.news.community.activity.operations.content_management.list.OperationContentManagementActivity", app.activity().getClass().getName());
+        List<String> titles = new ArrayList<>();
+        for (Object row : ((BaseQuickAdapter<?, ?>) ((RecyclerView) app.find("activity_operation_content_management_recycler")).getAdapter()).getData()) {
+            titles.add(String.valueOf(row.getClass().getMethod("getTitle").invoke(row)));
+        }
+        assertEquals(Arrays.asList("湖滨夜市美食攻略", "西湖晨跑路线推荐"), titles);
+        // the published count and the comments waiting for review
+        for (int i = 0; i < 120 && !String.valueOf(((TextView) app.find("activity_operation_content_management_stat_published_value")).getText()).startsWith("36"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals("36", String.valueOf(((TextView) app.find("activity_operation_content_management_stat_published_value")).getText()).replaceAll("\\D.*", ""));
+        assertEquals("3", String.valueOf(((TextView) app.find("activity_operation_content_management_stat_comment_value")).getText()).replaceAll("\\D.*", ""));
+        // the first article's sort value: an empty one is refused, one given is set
+        View row = ((RecyclerView) app.find("activity_operation_content_management_recycler")).getChildAt(0);
+        assertNotNull(in(row, "湖滨夜市美食攻略"));
+        click(app, in(row, "item_operation_content_management_tv_sort_value"));
+        app.type("dialog_operation_content_sort_et_value", "");
+        app.tap("dialog_operation_content_sort_tv_confirm");
+        assertEquals("请输入排序值", toast(app, "请输入排序值"));
+        app.type("dialog_operation_content_sort_et_value", "5");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("dialog_operation_content_sort_tv_confirm");
+        assertEquals("设置成功", toast(app, "设置成功"));
+        row = ((RecyclerView) app.find("activity_operation_content_management_recycler")).getChildAt(0);
+        assertEquals("5", String.valueOf(((TextView) in(row, "item_operation_content_management_tv_sort_value")).getText()));
+    }
 }
