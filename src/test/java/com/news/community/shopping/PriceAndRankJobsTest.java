@@ -34,13 +34,18 @@ import static org.robolectric.Shadows.shadowOf;
  * centre's banner (the backend's banner of type 3) opens the rank, whose tabs list each
  * category's goods by credit score; the goods detail's lowest price opens 发现低价领奖, where a
  * lower price found on another platform is reported with its shop, price, description and a
- * picture, and is then listed in 发现记录 (a report without its shop refused).
+ * picture, and is then listed in 发现记录 (a report without its shop refused); its 加入比价 compares
+ * the goods with the same goods of another platform by their scores, once the preferences are set
+ * (one goods alone refused).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PriceAndRankJobsTest {
 
     private static final String RANK = "com.news.community.activity.rank.RankActivity";
     private static final String LOW_PRICE = "com.news.community.activity.goods.lowprice.FindLowPriceActivity";
+    private static final String COMPARISON = "com.news.community.activity.comparison.home.ComparisonActivity";
+    private static final String PREFERENCES = "com.news.community.activity.comparison.preferences.PreferencesActivity";
+    private static final String PRODUCT_COMPARISON = "com.news.community.activity.comparison.home.product.ProductComparisonActivity";
     private static final String RECORD = "com.news.community.activity.goods.lowprice.record.FindLowPriceRecordActivity";
 
     private Object backend;
@@ -105,6 +110,55 @@ public class PriceAndRankJobsTest {
         app.tap("activity_find_low_price_btn_submit");
         app.await("请输入店铺名称");
         assertEquals(LOW_PRICE, app.activity().getClass().getName());
+    }
+
+    @Test
+    public void twoGoodsAreComparedByTheirScores() throws Exception {
+        AppDriver app = comparison("13800000493");
+        // the other platform's goods ticked beside the goods itself
+        row(app.find("五常有机大米 5kg")).findViewById(R.id.item_comparison_img_check).performClick();
+        app.settle();
+        app.await("开始对比  (2)  ");
+        app.tap("activity_comparison_btn_start");
+        assertEquals(PRODUCT_COMPARISON, app.activity().getClass().getName());
+        View ours = row(app.await("有机大米 5kg"));
+        assertEquals("98", text(ours, R.id.item_product_muilt_goods_tv_xingoufen_num));
+        assertEquals("95", text(ours, R.id.item_product_muilt_goods_tv_quality_num));
+        View theirs = row(app.find("五常有机大米 5kg"));
+        assertEquals("京东 · ", text(theirs, R.id.item_product_muilt_goods_tv_platform));
+        assertEquals("97", text(theirs, R.id.item_product_muilt_goods_tv_quality_num));
+    }
+
+    @Test
+    public void oneGoodsAloneIsNotCompared() throws Exception {
+        AppDriver app = comparison("13800000494");
+        app.tap("activity_comparison_btn_start");
+        app.await("至少勾选两个商品才能进行比较");
+        assertEquals(COMPARISON, app.activity().getClass().getName());
+    }
+
+    /**
+     * Goods 301's detail → 加入比价: the comparison lists the goods (ticked) and the same goods of
+     * another platform; 开始对比 first asks for the user's preferences, one rated and saved.
+     */
+    private static AppDriver comparison(String phone) throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("fragment_home_page_redesign_rl_search");
+        app.signIn(phone);
+        app.tap("￥59.90");
+        app.await("有机大米 5kg");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_goods_details_tv_comparison");
+        assertEquals(COMPARISON, app.activity().getClass().getName());
+        app.await("五常有机大米 5kg");
+        assertEquals("开始对比  (2)  ", text(app.activity().getWindow().getDecorView(), R.id.activity_comparison_btn_start));
+        app.tap("activity_comparison_btn_start");
+        assertEquals(PREFERENCES, app.activity().getClass().getName());
+        app.tap("item_character_rating_bar");
+        app.tap("activity_preferences_save");
+        assertEquals(COMPARISON, app.activity().getClass().getName());
+        app.waitFor(Duration.ofSeconds(1));
+        return app;
     }
 
     /** Goods 301's detail → its lowest price → the form filled but for the shop and the picture. */
