@@ -265,6 +265,8 @@ public final class BackendServer {
             local = local != null ? local : Complaints.answer(store, path, in);
             local = local != null ? local : Groups.answer(store, path, in);
             local = local != null ? local : Disturb.answer(store, path, in);
+            local = local != null ? local : Blacklist.answer(store, path, in);
+            local = local != null ? local : Roles.answer(store, path, in);
             local = local != null ? local : Attendance.answer(store, path, in);
             local = local != null ? local : Paradise.answer(store, path, in);
             local = local != null ? local : Campaigns.answer(store, path, in);

@@ -277,6 +277,7 @@ public class AddChapterPresenter extends BaseSubscription<AddChapterContract.Vie
      */
     public static void saveImage(String path, Bitmap bitmap) {
         try {
+            new File(path).getParentFile().mkdirs();
             BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(path));
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos);
             bos.flush();
