@@ -38,7 +38,10 @@ final class Bids {
         }
         if ("generateorder".equalsIgnoreCase(path.get(2)) && ("bidpackage".equalsIgnoreCase(path.get(1)) || "bidpay".equalsIgnoreCase(path.get(1)))) {
             String name = null;
-            for (JsonObject p : store.samples("api/BidPackage/PackageList")) {
+            List<JsonObject> packages = store.samples("api/BidPackage/PackageList");
+            // a monitoring package's order too (api/BIDPay/PackageList)
+            packages.addAll(store.samples("api/BIDPay/PackageList"));
+            for (JsonObject p : packages) {
                 if (Store.same(p.get("projectContentID").getAsString(), String.valueOf(in.param("packageId")))) {
                     name = p.get("packageName").getAsString();
                 }
