@@ -1006,6 +1006,11 @@ public final class BackendServer {
             }
             return null;
         }
+        if (t.matches("\\{size:\\w+\\}")) {
+            // "{size:chapter_info}": how many rows were sent under that name (a course's chapters)
+            JsonElement sent = in.params.get(t.substring(6, t.length() - 1));
+            return sent != null && sent.isJsonArray() ? new JsonPrimitive(String.valueOf(sent.getAsJsonArray().size())) : null;
+        }
         java.util.regex.Matcher names = java.util.regex.Pattern.compile("\\{(\\w+)\\}").matcher(t);
         if (!names.find()) {
             return v.deepCopy();

@@ -118,6 +118,8 @@ public class ContentCreateJobsTest {
         // back in the lecture room, the course is listed with its price
         assertEquals("颈椎保健十讲", text(app.await("item_auditorium_list_tv_title")));
         assertEquals("￥9.9", text(app.find("item_auditorium_list_tv_price")));
+        assertEquals("共1章节", text(app.find("item_auditorium_list_tv_chapter")));
+        assertEquals("主讲: 孙医生", text(app.find("item_auditorium_list_tv_lecture")));
     }
 
     @Test
