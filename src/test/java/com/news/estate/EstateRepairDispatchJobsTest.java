@@ -1,6 +1,10 @@
 package com.news.estate;
 
+import android.Manifest;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,12 +18,17 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.time.Duration;
 
 import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A repair an owner reports, dispatched by the property, from the app's start: the owner of 湖滨花园
@@ -164,6 +173,93 @@ public class EstateRepairDispatchJobsTest {
         app.tap("tv_down_activity_maintanance_order_deteil");
         app.await("请填写反馈说明");
         assertEquals("com.news.estate.activity.maintenance_order.detail.MaintenanceOrderDetailActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    public void aStartedRepairIsFinishedWithItsFeedbackPhotoAndTheOwnersSignature() throws Exception {
+        AppDriver app = started();
+        // the feedback, a site photo from the gallery and the owner's signature drawn on the pad
+        app.type("et_activity_maintanance_order_deteil", "已更换厨房水管接头，不再漏水");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.tap("item_img_addpic");
+        app.tap("相册");
+        app.pick(photo().getPath());
+        app.tap("完成");
+        app.await("tv_sign_activity_maintanance_order_detail");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_sign_activity_maintanance_order_detail");
+        app.await("tv_commit_activity_owner_sign");
+        draw(app, (ViewGroup) app.find("fl_view"));
+        app.tap("tv_commit_activity_owner_sign");
+        // the signature is uploaded and shown on the details, which 完成 → 确定 closes with the feedback and the photo
+        app.await("iv_sign_activity_maintanance_order_detail");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_down_activity_maintanance_order_deteil");
+        app.await("确认问题已修复并完结工单");
+        app.tap("tv_sure_dialog_tip_maintenance");
+        assertEquals("已更换厨房水管接头，不再漏水", text(app.await("tv_return_desc_activity_maintanance_order_deteil")));
+        RecyclerView photos = (RecyclerView) app.find("rv_return_photo");
+        assertEquals(1, photos.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, app.find("iv_return_sign_activity_maintanance_order_detail").getVisibility());
+
+        // back on 维修工单, the order is listed under 已完结 as done
+        app.back();
+        app.tap("已完结");
+        app.await("厨房水管漏水");
+        assertEquals("已完成", text(inRow(app, "厨房水管漏水", "tv_status_item_maintenance_order_list")));
+    }
+
+    @Test
+    public void aRepairIsNotFinishedWithoutTheOwnersSignature() throws Exception {
+        AppDriver app = started();
+        app.type("et_activity_maintanance_order_deteil", "已更换厨房水管接头，不再漏水");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_down_activity_maintanance_order_deteil");
+        app.await("请确认业主签字");
+        assertEquals("com.news.estate.activity.maintenance_order.detail.MaintenanceOrderDetailActivity", app.activity().getClass().getName());
+    }
+
+    /** The property staff's order, dispatched, taken (维修工单 → 接单) and started (开始维修), its details open. */
+    private AppDriver started() throws Exception {
+        AppDriver app = dispatched();
+        app.back();
+        app.tap("维修工单");
+        app.await("厨房水管漏水");
+        inRow(app, "厨房水管漏水", "tv_take_item_maintenance_order_list").performClick();
+        for (int i = 0; i < 80 && "待接单".equals(text(inRow(app, "厨房水管漏水", "tv_status_item_maintenance_order_list"))); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        app.tap("厨房水管漏水");
+        app.await("tv_sure_activity_maintanance_order_deteil");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_sure_activity_maintanance_order_deteil");
+        app.await("et_activity_maintanance_order_deteil");
+        return app;
+    }
+
+    /** A finger signs across the pad: down, a stroke, up. */
+    private static void draw(AppDriver app, ViewGroup pad) throws Exception {
+        View sign = pad.getChildAt(0);
+        float w = sign.getWidth();
+        float h = sign.getHeight();
+        long down = android.os.SystemClock.uptimeMillis();
+        sign.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, w * 0.2f, h * 0.5f, 0));
+        for (int step = 1; step <= 10; step++) {
+            int action = step == 10 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            sign.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * 16L, action, w * (0.2f + 0.06f * step), h * (0.5f + (step % 2 == 0 ? 0.1f : -0.1f)), 0));
+        }
+        app.waitFor(Duration.ofMillis(500));
+    }
+
+    private static File photo() throws Exception {
+        File file = File.createTempFile("repair", ".jpg");
+        Bitmap bitmap = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(60, 120, 200));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
     }
 
     private static String text(View view) {
