@@ -258,6 +258,8 @@ public final class BackendServer {
         DispatchOrders.step(store, path, in);
         // a buyer's confirmed receipt moves the shipped order it names on
         Receipts.answer(store, path, in);
+        // a venue's renting turned on or off sets the state of the venue it names
+        Venues.answer(store, path, in);
         try {
             local = Cart.answer(store, path, in);
             local = local != null ? local : CouponCodes.answer(store, path, in);

@@ -1,0 +1,167 @@
+package com.news.estate;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.news.community.start.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import standin.backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The property's communities and venues, from the app's start: the property manager (13800000480,
+ * whose record lists the role 物业公司) signs in, turns to that role from Mine, and on the property
+ * home 小区管理 lists the property's communities and 场地管理 its venues, those for rent (可租售)
+ * and those not (不可租售) each on their tab; a venue whose renting is closed (关闭租赁) is listed under
+ * 不可租售 from then on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EstatePropertyCommunitiesJobsTest {
+
+    private static final String MANAGER = "13800000480";
+
+    private static int port;
+    private BackendServer backend;
+
+    @BeforeClass
+    public static void pickPort() throws Exception {
+        BackendServer probe = BackendServer.start(0);
+        port = probe.port();
+        probe.stop();
+        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+    }
+
+    @AfterClass
+    public static void clearSetting() {
+        System.clearProperty(BackendServer.SETTING);
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(port);
+    }
+
+    @After
+    public void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    /** Signed in as the property manager, Mine → 角色变更 → 物业公司 → 确认, back on the property home. */
+    private AppDriver propertyHome() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(MANAGER);
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("fragment_new_mine_layout_role");
+        app.tap("物业公司");
+        app.tap("确认");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.await("view_estate_home_head_tv_name");
+        return app;
+    }
+
+    @Test
+    public void communityManagementListsThePropertysCommunities() throws Exception {
+        AppDriver app = propertyHome();
+        app.tap("小区管理");
+        assertEquals("湖滨花园", text(app.await("item_estate_property_estate_tv_name")));
+        assertEquals("杭州市上城区湖滨路20号", text(app.find("item_estate_property_estate_tv_address")));
+        assertEquals("com.news.estate.activity.property_estate.EstatePropertyEstateActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    public void venueManagementListsTheVenuesForRentAndThoseNotOnTheirTabs() throws Exception {
+        AppDriver app = propertyHome();
+        app.tap("场地管理");
+        app.await("湖滨花园羽毛球馆");
+        // 可租售 shows the venue for rent (its button closes the renting), not the one that is not
+        assertTrue(onShownPage(app, "湖滨花园羽毛球馆"));
+        assertEquals("关闭租赁", text(inRow(app, "湖滨花园羽毛球馆", "item_estate_property_site_tv_rent")));
+        assertTrue(!onShownPage(app, "湖滨花园多功能厅"));
+        app.tap("不可租售");
+        for (int i = 0; i < 40 && !onShownPage(app, "湖滨花园多功能厅"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertTrue(onShownPage(app, "湖滨花园多功能厅"));
+        assertEquals("开启租赁", text(inRow(app, "湖滨花园多功能厅", "item_estate_property_site_tv_rent")));
+        assertTrue(!onShownPage(app, "湖滨花园羽毛球馆"));
+    }
+
+    @Test
+    public void aVenueWhoseRentingIsClosedIsListedNotForRent() throws Exception {
+        AppDriver app = propertyHome();
+        app.tap("场地管理");
+        app.await("湖滨花园羽毛球馆");
+        app.waitFor(Duration.ofSeconds(1));
+        inRow(app, "湖滨花园羽毛球馆", "item_estate_property_site_tv_rent").performClick();
+        for (int i = 0; i < 40 && !absent(app, "加载中..."); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        // opened again, the venue is listed under 不可租售, its renting to be turned on again
+        app.back();
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("场地管理");
+        app.tap("不可租售");
+        for (int i = 0; i < 40 && !onShownPage(app, "湖滨花园羽毛球馆"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertTrue(onShownPage(app, "湖滨花园羽毛球馆"));
+        assertEquals("开启租赁", text(inRow(app, "湖滨花园羽毛球馆", "item_estate_property_site_tv_rent")));
+    }
+
+    private static boolean absent(AppDriver app, String text) {
+        try {
+            app.find(text);
+            return false;
+        } catch (IllegalArgumentException none) {
+            return true;
+        }
+    }
+
+    /** Whether a row showing {@code text} is on the pager's current page (the pager keeps its other page beside it). */
+    private static boolean onShownPage(AppDriver app, String text) {
+        View row;
+        try {
+            row = app.find(text);
+        } catch (IllegalArgumentException none) {
+            return false;
+        }
+        while (row.getParent() instanceof View && !(row.getParent() instanceof ViewPager)) {
+            row = (View) row.getParent();
+        }
+        // the pager lays its pages side by side, a page's width apart
+        ViewPager pager = row.getParent() instanceof ViewPager ? (ViewPager) row.getParent() : null;
+        return pager != null && pager.getWidth() > 0 && row.getLeft() / pager.getWidth() == pager.getCurrentItem();
+    }
+
+    private static String text(View view) {
+        return String.valueOf(((TextView) view).getText());
+    }
+
+    /** The view {@code id} in the list row that shows {@code rowText}. */
+    private static View inRow(AppDriver app, String rowText, String id) {
+        View row = app.find(rowText);
+        while (row.getParent() instanceof View && !(((View) row.getParent()) instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row.findViewById(row.getResources().getIdentifier(id, "id", row.getContext().getPackageName()));
+    }
+}
