@@ -151,4 +151,57 @@ public class SmallShopCampaignsJobsTest {
         assertEquals("请选择商品", toast(app, "请选择商品"));
         assertEquals("com.news.small_shop.activity.active_manage.goods_edit.ShopActiveManageGoodsEditActivity", app.activity().getClass().getName());
     }
+
+    @Test
+    public void theShopsGoodsArePickedForACampaignAndSubmittedWithTheirPriceAndStock() throws Exception {
+        AppDriver app = merchantCentre();
+        app.tap("活动管理");
+        app.await("进行中 1");
+        app.tap("进行中 1");
+        app.tap("冬季暖心厂商联合活动");
+        app.await("activity_small_shop_active_manage_detail_tv_submit");
+        app.tap("activity_small_shop_active_manage_detail_tv_submit");
+        app.await("提审");
+
+        // 添加 picks a shop of the merchant, then its goods; submitting none picked is refused
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("act_title_right_tv");
+        app.await("item_small_shop_active_manage_shop_tv_select");
+        assertEquals("湖滨社区便利店", text(app, "item_small_shop_active_manage_shop_tv_name"));
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("item_small_shop_active_manage_shop_tv_select");
+        app.await("农夫山泉 550ml");
+        assertEquals("com.news.small_shop.activity.active_manage.goods_shop.ShopActiveManageGoodsShopActivity", app.activity().getClass().getName());
+        assertEquals("共2商品", text(app, "activity_small_shop_active_manage_goods_tv_select_total"));
+        app.tap("activity_small_shop_active_manage_goods_select_all_tv_submit");
+        app.await("请选择商品");
+        app.tap("农夫山泉 550ml");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_small_shop_active_manage_goods_select_all_tv_submit");
+
+        // added, the campaign's goods list it with its shop, stock and price, for the campaign's own price and stock
+        app.await("item_small_shop_active_manage_goods_et_active_price");
+        assertEquals("com.news.small_shop.activity.active_manage.goods_edit.ShopActiveManageGoodsEditActivity", app.activity().getClass().getName());
+        assertEquals("共1商品", text(app, "activity_small_shop_active_manage_goods_tv_select_total"));
+        assertEquals("农夫山泉 550ml", text(app, "item_small_shop_active_manage_goods_tv_name"));
+        assertEquals("当前库存：120", text(app, "item_small_shop_active_manage_goods_tv_current_stock"));
+        app.tap("农夫山泉 550ml");
+        app.type("请输入活动库存", "50");
+        app.type("请输入活动价格", "1.80");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("提审");
+        app.tap("确认");
+
+        // submitted: the goods wait for review at the campaign's price and stock
+        for (int i = 0; i < 40 && !app.activity().getClass().getSimpleName().equals("ShopActiveManageGoodsActivity"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals("com.news.small_shop.activity.active_manage.goods.ShopActiveManageGoodsActivity", app.activity().getClass().getName());
+        app.await("农夫山泉 550ml");
+        JsonObject submitted = held(app, "/merchant/v2/discount-activity-good?activity_id=9502&status=0", "data");
+        assertEquals(1, submitted.getAsJsonArray("data").size());
+        JsonObject goods = submitted.getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("1.80", goods.get("price").getAsString());
+        assertEquals("50", goods.get("max_sales_num").getAsString());
+    }
 }
