@@ -269,6 +269,7 @@ public final class BackendServer {
             local = local != null ? local : Paradise.answer(store, path, in);
             local = local != null ? local : Campaigns.answer(store, path, in);
             local = local != null ? local : ActivityGoods.answer(store, path, in);
+            local = local != null ? local : Tickets.answer(store, path, in);
             int[] total = {-1};
             local = local != null ? local : Bids.answer(store, path, in, total);
             out.isList = total[0] >= 0;

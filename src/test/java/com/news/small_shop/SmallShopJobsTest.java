@@ -193,6 +193,7 @@ public class SmallShopJobsTest {
     public void theTicketCentreListsTheShopsTickets() throws Exception {
         AppDriver app = merchantCentre();
         app.tap("票务中心");
+        app.tap("正在营业");
         app.await("西湖游船票");
         assertEquals("com.news.small_shop.activity.ticket.ShopTicketCenterActivity", className(app));
         app.find("杭州市西湖区北山街");
@@ -257,5 +258,46 @@ public class SmallShopJobsTest {
         app.tap("activity_small_shop_recharge_tv_wechat");
         app.await("请输入正确的充值金额");
         assertEquals("com.news.small_shop.activity.shop_management.deposit.recharge.ShopRechargeActivity", className(app));
+    }
+
+    @Test
+    public void aTicketIsPublishedAndListedInTheTicketCentreAndOneWithoutItsPriceIsRefused() throws Exception {
+        AppDriver app = merchantCentre();
+        app.tap("发布商品");
+        app.tap("景区票务");
+        app.await("activity_small_shop_publish_ticketing_tv_select_scenic_spot");
+        // the scenic spot and the booking calendar are picked from the stand-in's lists
+        app.tap("activity_small_shop_publish_ticketing_tv_select_scenic_spot");
+        app.tap("灵隐飞来峰");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_small_shop_publish_ticketing_tv_appointment_date");
+        app.tap("全年每日可约");
+        app.type("请输入购买须知", "凭身份证入园");
+        app.type("请输入门票名称", "成人票");
+        app.type("请输入项目内容", "飞来峰景区游览");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_small_shop_publish_goods_btn_submit");
+        assertEquals("请输入门票价格", snackbar(app, "请输入门票价格"));
+
+        app.type("activity_small_shop_publish_ticketing_et_ticket_price", "45");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_small_shop_publish_ticketing_tv_validity_period");
+        app.tap("7天");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_small_shop_publish_goods_btn_submit");
+        assertEquals("提交成功", snackbar(app, "提交成功"));
+        // the form closes, back to the choice of what to publish
+        for (int i = 0; i < 40 && !className(app).endsWith(".ShopPublishSelectActivity"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        app.back();
+
+        // the ticket centre lists the new ticket of the spot, at its price, under review
+        app.tap("票务中心");
+        app.tap("待审核/审核未通过");
+        app.await("灵隐飞来峰");
+        app.find("杭州市西湖区法云弄1号");
+        app.find("¥45");
+        app.find("景区状态：待审核");
     }
 }

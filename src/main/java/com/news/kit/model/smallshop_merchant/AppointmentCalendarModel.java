@@ -4,7 +4,7 @@ import com.news.kit.model.smallshop_merchant.request.ReqAppointmentSlotModel;
 import java.io.Serializable;
 import java.util.List;
 
-public class AppointmentCalendarModel implements Serializable {
+public class AppointmentCalendarModel implements Serializable, IListPopData {
 
     private String id;
     private String name;
@@ -30,5 +30,10 @@ public class AppointmentCalendarModel implements Serializable {
 
     public List<ReqAppointmentSlotModel> getTimes() {
         return times;
+    }
+
+    @Override
+    public String getPopContent() {
+        return name;
     }
 }

@@ -2,7 +2,7 @@ package com.news.kit.model.smallshop_merchant;
 
 import com.bigkoo.pickerview.model.IPickerViewData;
 
-public class SsValueModel implements IPickerViewData {
+public class SsValueModel implements IPickerViewData, IListPopData {
 
     private String id;
     private String name;
@@ -17,6 +17,11 @@ public class SsValueModel implements IPickerViewData {
 
     @Override
     public String getPickerViewText() {
+        return name;
+    }
+
+    @Override
+    public String getPopContent() {
         return name;
     }
 }
