@@ -1,4 +1,4 @@
-// Stands in for the app's backend: the paradise's travellers (apitravel/tourist/*), park cards by state (apitravel/order/ele/list) and ticket orders (api/Orders/AddOrdersInfoParentChilds).
+// Stands in for the app's backend: the paradise's travellers (apitravel/tourist/*), reimbursement vouchers (Vouchers), the goods' reviews (ParkComments), park cards by state (apitravel/order/ele/list) and ticket orders (api/Orders/AddOrdersInfoParentChilds).
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -23,6 +23,7 @@ final class Paradise {
     private static final String CARDS = "apitravel/order/ele/list";
     private static final String PARKS = "apitravel/goods/detail";
     private static final String ORDERS = "api/orders/addordersinfoparentchilds";
+    private static final String VOUCHERS = "apitravel/tourist/certificate/list";
 
     private Paradise() {
     }
@@ -87,6 +88,14 @@ final class Paradise {
             }
             case ORDERS:
                 return order(store, in, owner, me);
+            case "apitravel/tourist/set/bill":
+                return Vouchers.save(store, VOUCHERS, owner, Shapes.parse(String.valueOf(in.param("data"))));
+            case VOUCHERS:
+                return Vouchers.list(store, VOUCHERS, owner, in.param("page"), in.param("limit"));
+            case "apitravel/comment/create":
+                return ParkComments.create(store, in);
+            case "apitravel/comment/list":
+                return ParkComments.list(store, in);
             default:
                 return null;
         }

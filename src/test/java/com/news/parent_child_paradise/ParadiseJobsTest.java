@@ -91,6 +91,31 @@ public class ParadiseJobsTest {
     }
 
     @Test
+    public void aVoucherSavedIsListedAndOneWithoutItsTitleIsRefused() throws Exception {
+        AppDriver app = mine("13800000570");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
+        app.tap("报销凭证");
+        app.await("您还没有报销凭证哦");
+        assertEquals(GENERAL, app.activity().getClass().getName());
+        app.tap("新增报销凭证");
+        assertEquals(VOUCHER, app.activity().getClass().getName());
+        // a personal voucher: its title (the person's name) is all the code asks for
+        app.tap("个人");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("btn_save");
+        // without its title the voucher is not sent: the form stays
+        app.waitFor(Duration.ofSeconds(1));
+        assertEquals(VOUCHER, app.activity().getClass().getName());
+        app.type("必填个人姓名", "王小明");
+        app.tap("btn_save");
+        // saved, the form closes and the vouchers' tab lists the one added
+        app.await("王小明");
+        assertEquals(GENERAL, app.activity().getClass().getName());
+        assertEquals("个人", text(app, "tv_type_voucher"));
+    }
+
+    @Test
     public void theParkCardsAreListedByStateAndOneToActivateAsksForPhotos() throws Exception {
         AppDriver app = mine("13800000322");
         app.tap("景区卡");
@@ -128,6 +153,44 @@ public class ParadiseJobsTest {
         app.waitFor(Duration.ofSeconds(1));
         app.tap("tv_cancel_order");
         assertEquals("com.news.parent_child_paradise.activity.order.refund.ParadiseRefundActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    public void anOrderToReviewIsReviewedAndTheReviewIsCountedOnItsPark() throws Exception {
+        AppDriver app = mine("13800000571");
+        app.tap("全部订单");
+        // 待评价: the user's ticket used and not yet reviewed (a sample order of 13800000571)
+        app.tap("待评价");
+        app.tap("西湖游船成人票");
+        assertEquals(DETAILS, app.activity().getClass().getName());
+        app.await("88000402");
+        assertEquals("评价", text(app, "tv_pay_order"));
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_pay_order");
+        assertEquals(REVIEW, app.activity().getClass().getName());
+        // a review without its description is refused
+        app.tap("tv_release_evaluation");
+        assertEquals("请填写描述", snackbar(app, "请填写描述"));
+        assertEquals(REVIEW, app.activity().getClass().getName());
+        app.type("et_desc_evaluation", "游船很稳，风景很好");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_release_evaluation");
+        // sent, the review and the order's details close, and the park's page counts the review
+        for (int i = 0; i < 40 && (REVIEW.equals(app.activity().getClass().getName())
+                || DETAILS.equals(app.activity().getClass().getName())); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertTrue(app.activity().getClass().getName(), !REVIEW.equals(app.activity().getClass().getName())
+                && !DETAILS.equals(app.activity().getClass().getName()));
+        app.back();
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("fragment_home_page_redesign_rl_search");
+        app.type("layout_search_builder_et_search", "西湖");
+        app.tap("layout_search_builder_tv_search");
+        app.tap("西湖游船成人票");
+        assertEquals(GOODS, app.activity().getClass().getName());
+        // counted among the park's reviews (the rows' list is not drawn yet: the page's layout gives it no height)
+        app.await("全部-默认排序(1)");
     }
 
     @Test
@@ -184,6 +247,8 @@ public class ParadiseJobsTest {
     }
 
     private static final String GENERAL = "com.news.parent_child_paradise.activity.mine.generalinfo.GeneralInfoActivity";
+    private static final String VOUCHER = "com.news.parent_child_paradise.activity.mine.generalinfo.voucher.EditVoucherActivity";
+    private static final String REVIEW = "com.news.parent_child_paradise.activity.order.evaluation.release.ReleaseEvaluationActivity";
     private static final String DETAILS = "com.news.parent_child_paradise.activity.order.details.ParadiseOrderDetailsActivity";
     private static final String GOODS = "com.news.parent_child_paradise.activity.home.goods.info.GoodsInfoActivity";
     private static final String PAY = "com.news.community.activity.goods.pay.PayOrderActivity";
