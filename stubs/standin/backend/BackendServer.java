@@ -266,6 +266,7 @@ public final class BackendServer {
             local = local != null ? local : Groups.answer(store, path, in);
             local = local != null ? local : Disturb.answer(store, path, in);
             local = local != null ? local : Attendance.answer(store, path, in);
+            local = local != null ? local : Approvals.answer(store, path, in);
             local = local != null ? local : Paradise.answer(store, path, in);
             local = local != null ? local : Campaigns.answer(store, path, in);
             int[] total = {-1};

@@ -40,6 +40,8 @@ import static org.junit.Assert.assertTrue;
 public class OaApprovalJobsTest {
 
     private static final String PHONE = "13800000000";
+    /** The sample approver (李四), whom the leave rule names. */
+    private static final String APPROVER = "13800000540";
 
     private static int port;
     private BackendServer backend;
@@ -255,6 +257,62 @@ public class OaApprovalJobsTest {
         app.tap("已审批");
         app.await("已通过");
         assertEquals("com.news.oa.activity.home.approval.mine.approval.MineApprovalActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    public void aLeaveAppliedForIsApprovedByItsApproverAndTheApplicantSeesItPassed() throws Exception {
+        AppDriver app = leaveForm();
+        app.tap("请选择请假类型");
+        app.tap("确定");
+        tapUntilShown(app, "请选择请假开始时间", "btnSubmit");
+        app.tap("btnSubmit");
+        tapUntilShown(app, "请选择请假结束时间", "btnSubmit");
+        app.tap("btnSubmit");
+        app.type("请输入备注说明", "家中有事");
+        tapUntilShown(app, "提交", "提交成功");
+
+        // the leave rule's approver signs in on the same device: the request waits on them
+        switchUser(app, APPROVER);
+        app.tap("待审批");
+        // the new request first (the list may lay out only the rows the screen holds)
+        for (int i = 0; i < 240 && !rows(app, "1").startsWith("用户0000提交 审批中"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertTrue(rows(app, "1"), rows(app, "1").startsWith("用户0000提交 审批中"));
+        app.tap("用户0000提交");
+        app.await("tv_activity_approval_details_agree");
+        app.tap("tv_activity_approval_details_agree");
+        app.type("请输入审批意见", "同意请假");
+        tapUntilShown(app, "tv_approval_opinion_agree", "提交通过");
+        app.back();
+        awaitRows(app, "2", "用户0000提交 已通过");
+        assertEquals("李四提交 审批中", rows(app, "1"));
+
+        // the applicant finds it passed under 我申请, its approver's step decided
+        switchUser(app, PHONE);
+        app.tap("我申请");
+        app.await("用户0000提交");
+        assertEquals("已通过", text(app, "tv_status_item_mine_approval"));
+        app.tap("用户0000提交");
+        app.await("审批通过");
+        assertEquals("com.news.oa.activity.home.approval.details.ApprovalDetailsActivity", app.activity().getClass().getName());
+        assertEquals("已通过", text(app, "tv_status_details"));
+    }
+
+    /** Back to the home page, signed out from Mine, and into the 汇打卡 workbench as that phone's user. */
+    private static void switchUser(AppDriver app, String phone) throws Exception {
+        for (int i = 0; i < 10 && !app.activity().getClass().getName().endsWith(".NewHomepageActivity"); i++) {
+            app.back();
+        }
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("退出登录");
+        app.tap("dialog_message_tv_sure");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("汇打卡");
+        app.tap("fragment_remittance_clock_in_tv_attendance_clock_home");
+        app.signIn(phone);
+        app.tap("汇打卡");
+        app.await("汇打卡电脑版");
     }
 
     /** Lets the app run until the approval list's tab ("1" 待审批, "2" 已审批) lists those rows. */
