@@ -198,6 +198,17 @@ public class OaJobsTest {
         assertEquals("发起审批", text(app, "act_title_center_tv_title"));
     }
 
+    @Test
+    public void theCurrentEnterpriseShowsTheCompanysDetails() throws Exception {
+        AppDriver app = workbench();
+        app.tap("企业信息");
+        app.await("HT101");
+        assertEquals("com.news.oa.activity.mine.info.CurrentEnterpriseActivity", app.activity().getClass().getName());
+        assertEquals("汇通科技有限公司", text(app, "enterprise_name_tv"));
+        assertEquals("软件和信息技术服务业", text(app, "enterprise_industry_tv"));
+        assertEquals("浙江省杭州市上城区", text(app, "enterprise_location_tv"));
+    }
+
     private static String numberOf(AppDriver app, String label) {
         android.view.View item = (android.view.View) app.find(label).getParent();
         return ((TextView) item.findViewById(id(app, "item_express_location_tv_num"))).getText().toString();
