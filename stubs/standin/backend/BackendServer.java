@@ -270,6 +270,7 @@ public final class BackendServer {
             local = local != null ? local : Blacklist.answer(store, path, in);
             local = local != null ? local : Roles.answer(store, path, in);
             local = local != null ? local : Attendance.answer(store, path, in);
+            local = local != null ? local : Approvals.answer(store, path, in);
             local = local != null ? local : Paradise.answer(store, path, in);
             local = local != null ? local : Campaigns.answer(store, path, in);
             local = local != null ? local : LivingBills.answer(store, path, in);
