@@ -258,6 +258,8 @@ public final class BackendServer {
         DispatchOrders.step(store, path, in);
         // a buyer's confirmed receipt moves the shipped order it names on
         Receipts.answer(store, path, in);
+        // the operator's goods put on or off the shelf take that status
+        Shelves.answer(store, path, in);
         try {
             local = Cart.answer(store, path, in);
             local = local != null ? local : CouponCodes.answer(store, path, in);
@@ -268,6 +270,8 @@ public final class BackendServer {
             local = local != null ? local : Attendance.answer(store, path, in);
             local = local != null ? local : Paradise.answer(store, path, in);
             local = local != null ? local : Campaigns.answer(store, path, in);
+            local = local != null ? local : Missions.answer(store, path, in);
+            local = local != null ? local : OperationAccounts.answer(store, path, in);
             int[] total = {-1};
             local = local != null ? local : Bids.answer(store, path, in, total);
             out.isList = total[0] >= 0;

@@ -42,6 +42,8 @@ import static org.junit.Assert.assertNull;
 public class OperatorToolsJobsTest {
 
     private static final String OPERATOR_PHONE = "13800000330";
+    /** An operator whose operation accounts may be created (is_operation 40, verified), for the tools after the reviews. */
+    private static final String TOOLS_PHONE = "13800000520";
 
     private static Object backend;
 
@@ -59,10 +61,14 @@ public class OperatorToolsJobsTest {
 
     /** Signs in as the operator, turns to its 运营 role in Mine (角色变更), then the home page's 工作台. */
     private static AppDriver worktable() throws Exception {
+        return worktable(OPERATOR_PHONE);
+    }
+
+    private static AppDriver worktable(String phone) throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");
         app.tap("点击请登录");
-        app.signIn(OPERATOR_PHONE);
+        app.signIn(phone);
         app.tap("activity_new_homepage_tv_mine");
         skipGuide(app);
         app.tap("fragment_new_mine_layout_role");
@@ -150,6 +156,31 @@ public class OperatorToolsJobsTest {
         }
         view.performClick();
         app.waitFor(Duration.ofMillis(500));
+    }
+
+    /** What the list {@code listId} holds, each row by its {@code getter}. */
+    private static List<String> rows(AppDriver app, String listId, String getter) throws Exception {
+        List<String> rows = new ArrayList<>();
+        for (Object row : ((BaseQuickAdapter<?, ?>) ((RecyclerView) app.find(listId)).getAdapter()).getData()) {
+            rows.add(String.valueOf(row.getClass().getMethod(getter).invoke(row)));
+        }
+        return rows;
+    }
+
+    /** The rows of the list once they are {@code expected}. */
+    private static List<String> rowsOnce(AppDriver app, String listId, String getter, String... expected) throws Exception {
+        for (int i = 0; i < 120 && !Arrays.asList(expected).equals(rows(app, listId, getter)); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        return rows(app, listId, getter);
+    }
+
+    /** Waits until the activity in front is the one named. */
+    private static void awaitActivity(AppDriver app, String simpleName) throws Exception {
+        for (int i = 0; i < 120 && !app.activity().getClass().getSimpleName().equals(simpleName); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals(simpleName, app.activity().getClass().getSimpleName());
     }
 
     /** The snackbar's message once it reads what is expected, else the last one shown. */
@@ -359,5 +390,105 @@ public class OperatorToolsJobsTest {
         assertEquals("设置成功", toast(app, "设置成功"));
         row = ((RecyclerView) app.find("activity_operation_content_management_recycler")).getChildAt(0);
         assertEquals("5", String.valueOf(((TextView) in(row, "item_operation_content_management_tv_sort_value")).getText()));
+    }
+
+    @Test
+    public void aTaskCreatedFromATemplateIsCountedAndListedAndARewardBelowTwoIsRefused() throws Exception {
+        AppDriver app = worktable(TOOLS_PHONE);
+        app.tap("任务中心");
+        app.await("立即创建任务");
+        assertEquals("com.news.community.activity.partner.operation_task.task_center.OperationTaskCenterActivity", app.activity().getClass().getName());
+        app.tap("立即创建任务");
+        // the first template is taken, with its receiver and reward
+        app.await("任务模版：商家推广");
+        app.await("每成功邀请1人到店消费");
+        app.type("activity_operation_create_task_et_task_name", "湖滨便利店拉新");
+        app.type("activity_operation_create_task_et_reward_amount", "1");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_operation_create_task_btn_action");
+        assertEquals("请输入正确的悬赏额度", toast(app, "请输入正确的悬赏额度"));
+        app.type("activity_operation_create_task_et_reward_amount", "10");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_operation_create_task_btn_action");
+        assertEquals("创建成功", toast(app, "创建成功"));
+        awaitActivity(app, "OperationTaskCenterActivity");
+        // the task centre counts it under 我创建的任务, which lists it
+        assertEquals("1", rowsOnce(app, "activity_operation_task_center_rv", "getContent",
+                "1", "0", "解决您日常运营问题", "0", "利用任务模板快速搭建任务", "0.00", "查看模版类型", "0.00").get(0));
+        app.tap("我创建的任务");
+        awaitActivity(app, "OperationTaskListActivity");
+        assertEquals(Collections.singletonList("湖滨便利店拉新"),
+                listedOnce(app, "activity_operation_task_common_tab_vp_vp", "fragment_operation_task_list_rv", "getName", "湖滨便利店拉新"));
+    }
+
+    @Test
+    public void onlineAndStoreOrdersAreListedByTheirState() throws Exception {
+        AppDriver app = worktable(TOOLS_PHONE);
+        app.tap("门店/网店订单");
+        app.tap("activity_operation_order_entry_fl_online_order");
+        String pager = "activity_operation_order_list_vp";
+        String tabs = "activity_operation_order_list_tab";
+        assertEquals(Arrays.asList("9521", "9522"), listedOnce(app, pager, "layout_app_rv", "getId", "9521", "9522"));
+        assertEquals("com.news.community.activity.operations.order.list.OperationOrderListActivity", app.activity().getClass().getName());
+        awaitIn(app, pager, "湖滨藕粉 300g");
+        awaitIn(app, pager, "实付款￥64.00");
+        click(app, in(app.find(tabs), "待发货"));
+        assertEquals(Collections.singletonList("9521"), listedOnce(app, pager, "layout_app_rv", "getId", "9521"));
+        click(app, in(app.find(tabs), "已完成"));
+        assertEquals(Collections.singletonList("9522"), listedOnce(app, pager, "layout_app_rv", "getId", "9522"));
+        // the store orders are the shops' own (order_classify 10)
+        app.back();
+        app.await("activity_operation_order_entry_fl_store_order");
+        app.tap("activity_operation_order_entry_fl_store_order");
+        assertEquals(Collections.singletonList("9522"), listedOnce(app, pager, "layout_app_rv", "getId", "9522"));
+    }
+
+    @Test
+    public void goodsAreListedByShelfStateAndOneIsForcedOffWithAReason() throws Exception {
+        AppDriver app = worktable(TOOLS_PHONE);
+        app.tap("商品中心");
+        String list = "activity_product_center_recycler";
+        assertEquals(Arrays.asList("湖滨藕粉 300g", "龙井茶酥 200g", "桂花酒酿 500g"),
+                rowsOnce(app, list, "getName", "湖滨藕粉 300g", "龙井茶酥 200g", "桂花酒酿 500g"));
+        assertEquals("com.news.community.activity.goods.product_center.ProductCenterActivity", app.activity().getClass().getName());
+        app.tap("activity_product_center_tv_discontinued");
+        assertEquals(Collections.singletonList("桂花酒酿 500g"), rowsOnce(app, list, "getName", "桂花酒酿 500g"));
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_product_center_tv_listed");
+        assertEquals(Arrays.asList("湖滨藕粉 300g", "龙井茶酥 200g"), rowsOnce(app, list, "getName", "湖滨藕粉 300g", "龙井茶酥 200g"));
+        // the first goods taken off: no reason is held back, one picked is sent
+        app.tap("item_product_center_tv_remove_from_shelves");
+        app.await("dialog_remove_from_shelves_tv_confirm");
+        app.tap("dialog_remove_from_shelves_tv_confirm");
+        assertEquals("请选择下架原因", snackbar(app, "请选择下架原因"));
+        app.tap("dialog_remove_from_shelves_rl_reason");
+        app.tap("商品与介绍不符");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("dialog_remove_from_shelves_tv_confirm");
+        assertEquals(Collections.singletonList("龙井茶酥 200g"), rowsOnce(app, list, "getName", "龙井茶酥 200g"));
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_product_center_tv_all");
+        assertEquals(Arrays.asList("2", "1", "0"), rowsOnce(app, list, "getStatus", "2", "1", "0"));
+        app.await("强制下架");
+    }
+
+    @Test
+    public void anOperationAccountCreatedIsListedAndAnEmptyNameIsRefused() throws Exception {
+        AppDriver app = worktable(TOOLS_PHONE);
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("fragment_new_mine_img_operation_work");
+        app.await("运营号列表");
+        assertEquals("com.news.community.activity.content.operation.OperationWorkActivity", app.activity().getClass().getName());
+        app.tap("新建");
+        app.await("activity_create_peration_work_edt_name");
+        app.tap("activity_create_peration_work_btn_save");
+        assertEquals("请输入名称", snackbar(app, "请输入名称"));
+        app.type("activity_create_peration_work_edt_name", "湖滨生活号");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_create_peration_work_btn_save");
+        awaitActivity(app, "OperationWorkActivity");
+        assertEquals(Collections.singletonList("湖滨生活号"),
+                rowsOnce(app, "activity_operation_work_recycler", "getUser_nick_name", "湖滨生活号"));
+        app.await("湖滨生活号");
     }
 }
