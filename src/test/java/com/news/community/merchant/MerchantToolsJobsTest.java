@@ -2,6 +2,12 @@ package com.news.community.merchant;
 
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.news.community.start.AppDriver;
 import com.news.community.start.Start;
 
@@ -10,6 +16,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 
 import static org.junit.Assert.assertEquals;
@@ -26,6 +37,8 @@ public class MerchantToolsJobsTest {
 
     private static final String MERCHANT_PHONE = "13800000022";
     private static final String PARTNER_PHONE = "13800000108";
+    /** A growth partner who opens the task centre. */
+    private static final String TASK_PARTNER_PHONE = "13800000521";
 
     private static Object backend;
 
@@ -53,6 +66,28 @@ public class MerchantToolsJobsTest {
 
     private static String text(AppDriver app, String id) {
         return ((TextView) app.find(id)).getText().toString();
+    }
+
+    /** The rows, each by its {@code getter}, of the list {@code listId} on the page the pager {@code pagerId} shows. */
+    private static List<String> listed(AppDriver app, String pagerId, String listId, String getter) throws Exception {
+        ViewPager pager = (ViewPager) app.find(pagerId);
+        android.view.View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+        List<String> rows = new ArrayList<>();
+        RecyclerView list = page == null ? null : page.findViewById(page.getResources().getIdentifier(listId, "id", page.getContext().getPackageName()));
+        if (list != null) {
+            for (Object row : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+                rows.add(String.valueOf(row.getClass().getMethod(getter).invoke(row)));
+            }
+        }
+        return rows;
+    }
+
+    /** Those rows once they are {@code expected}. */
+    private static List<String> listedOnce(AppDriver app, String pagerId, String listId, String getter, String... expected) throws Exception {
+        for (int i = 0; i < 120 && !Arrays.asList(expected).equals(listed(app, pagerId, listId, getter)); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        return listed(app, pagerId, listId, getter);
     }
 
     private static String className(AppDriver app) {
@@ -144,5 +179,27 @@ public class MerchantToolsJobsTest {
         app.await("杭州市西湖区湖滨路18号");
         assertEquals("com.news.community.activity.smallShopBusiness.details.SsStoreDetailsActivity", className(app));
         assertEquals("132", text(app, "activity_ssb_store_details_order_number_tv"));
+    }
+
+    @Test
+    public void aPartnerListsTheTasksOfTheTaskCentre() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(TASK_PARTNER_PHONE);
+        app.tap("layout_partner_level_info");
+        app.tap("activity_partner_earnings_cl_task_center");
+        // the task centre: the month's income and the kinds of task, each with its tasks to do
+        app.await("商家推广");
+        assertEquals("com.news.community.activity.partner.partner_task.task_center.main.PartnerTaskCenterMainActivity", className(app));
+        app.await("¥268.00");
+        app.tap("item_partner_task_center_category_tv_do_task");
+        String pager = "activity_operation_task_common_tab_vp_vp";
+        assertEquals(Arrays.asList("推广湖滨社区便利店", "推广湖滨鲜果铺"),
+                listedOnce(app, pager, "layout_app_rv", "getName", "推广湖滨社区便利店", "推广湖滨鲜果铺"));
+        assertEquals("com.news.community.activity.partner.partner_task.task_list.PartnerTaskListActivity", className(app));
+        // both wait to be taken (立即认领)
+        assertEquals(Arrays.asList("false", "false"), listed(app, pager, "layout_app_rv", "isClaim"));
+        app.await("item_partner_merchant_task_list_btn_claim_now");
     }
 }
