@@ -37,7 +37,7 @@ public class MerchantToolsJobsTest {
 
     private static final String MERCHANT_PHONE = "13800000022";
     private static final String PARTNER_PHONE = "13800000108";
-    /** A growth partner who opens the task centre. */
+    /** A growth partner who takes a task in the task centre. */
     private static final String TASK_PARTNER_PHONE = "13800000521";
 
     private static Object backend;
@@ -182,7 +182,7 @@ public class MerchantToolsJobsTest {
     }
 
     @Test
-    public void aPartnerListsTheTasksOfTheTaskCentre() throws Exception {
+    public void aPartnerTakesATaskOfTheTaskCentre() throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");
         app.tap("点击请登录");
@@ -198,8 +198,10 @@ public class MerchantToolsJobsTest {
         assertEquals(Arrays.asList("推广湖滨社区便利店", "推广湖滨鲜果铺"),
                 listedOnce(app, pager, "layout_app_rv", "getName", "推广湖滨社区便利店", "推广湖滨鲜果铺"));
         assertEquals("com.news.community.activity.partner.partner_task.task_list.PartnerTaskListActivity", className(app));
-        // both wait to be taken (立即认领)
         assertEquals(Arrays.asList("false", "false"), listed(app, pager, "layout_app_rv", "isClaim"));
-        app.await("item_partner_merchant_task_list_btn_claim_now");
+        // 立即认领 on the first task takes it: the task then reads claimed
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("item_partner_merchant_task_list_btn_claim_now");
+        assertEquals(Arrays.asList("true", "false"), listedOnce(app, pager, "layout_app_rv", "isClaim", "true", "false"));
     }
 }
