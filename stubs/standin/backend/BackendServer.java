@@ -260,6 +260,8 @@ public final class BackendServer {
         Receipts.answer(store, path, in);
         // a venue's renting turned on or off sets the state of the venue it names
         Venues.answer(store, path, in);
+        // the operator's goods put on or off the shelf take that status
+        Shelves.answer(store, path, in);
         try {
             local = Cart.answer(store, path, in);
             local = local != null ? local : CouponCodes.answer(store, path, in);
@@ -277,6 +279,8 @@ public final class BackendServer {
             local = local != null ? local : PropertyFees.answer(store, path, in);
             local = local != null ? local : ActivityGoods.answer(store, path, in);
             local = local != null ? local : Tickets.answer(store, path, in);
+            local = local != null ? local : Missions.answer(store, path, in);
+            local = local != null ? local : OperationAccounts.answer(store, path, in);
             int[] total = {-1};
             local = local != null ? local : Bids.answer(store, path, in, total);
             out.isList = total[0] >= 0;
