@@ -24,7 +24,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The live room's gifts set up (更多 → 礼物 in the host's live room): the speed gift with a coupon
- * found by its secret and picked and a countdown, then 开通; the duration gift without a coupon refused.
+ * found by its secret and picked and a countdown, then 开通; the duration gift refused without a coupon, then
+ * set up the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveGiftJobsTest {
@@ -114,12 +115,36 @@ public class LiveGiftJobsTest {
     }
 
     @Test
-    public void theDurationGiftWithoutACouponIsRefused() throws Exception {
+    public void theDurationGiftIsRefusedWithoutACouponThenSetUp() throws Exception {
         AppDriver app = giftSettings();
         app.tap("cl_duration");
+        // 开通时长 without a coupon: refused, the box goes back off
         app.tap("cb_open_duration");
         app.waitFor(Duration.ofSeconds(2));
         assertEquals(0, PackDataUtils.getInstance().getDurationCommitTime());
         assertFalse(((CheckBox) app.find("cb_open_duration")).isChecked());
+        // the coupon row of the duration page (the speed page's row has the same id)
+        View page = (View) app.find("cb_open_duration").getParent();
+        page.findViewById(R.id.ll_coupons).performClick();
+        app.type("activity_ticket_center_find_search_coupon", "DSQ2026");
+        app.tap("activity_ticket_center_find_add");
+        app.await("电商满减券");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_select_item_ticket_center");
+        app.await("tv_coupons_duration");
+        assertEquals("电商满减券", ((TextView) app.find("tv_coupons_duration")).getText().toString());
+        app.tap("ll_time");
+        drag(app.find("options1"));
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_sure");
+        app.waitFor(Duration.ofSeconds(1));
+        String time = ((TextView) app.find("tv_time_duration")).getText().toString();
+        assertTrue(time, time.endsWith("分"));
+        app.tap("cb_open_duration");
+        for (int i = 0; i < 120 && PackDataUtils.getInstance().getDurationCommitTime() == 0; i++) {
+            app.waitFor(Duration.ofMillis(500));
+        }
+        assertTrue(PackDataUtils.getInstance().getDurationCommitTime() > 0);
+        assertTrue(((CheckBox) app.find("cb_open_duration")).isChecked());
     }
 }
