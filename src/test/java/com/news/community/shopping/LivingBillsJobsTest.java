@@ -66,6 +66,7 @@ public class LivingBillsJobsTest {
         app.await("王芳");
         app.await("待缴2项");
         assertEquals("447.50", text(app, "activity_remittance_account_details_amount"));
+        app.await("223.75元");
         // paying with no item chosen is refused
         app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_remittance_account_details_tv_payment");
