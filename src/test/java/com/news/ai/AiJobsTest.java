@@ -90,8 +90,11 @@ public class AiJobsTest {
         // The question, then the answer the chunks of the stand-in's stream add up to.
         app.find("明天天气怎么样");
         app.find("收到：明天天气怎么样");
-        // The voice WebSocket of the chat is connected to the stand-in.
+        // The voice WebSocket of the chat is connected to the stand-in (as soon as its handshake is done).
         AiWebSocketService socket = (AiWebSocketService) app.service(AiWebSocketService.class.getName());
+        for (int i = 0; i < 240 && !(socket.client != null && socket.client.isOpen()); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
         assertTrue(socket.client != null && socket.client.isOpen());
     }
 
