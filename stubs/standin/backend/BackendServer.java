@@ -280,6 +280,7 @@ public final class BackendServer {
             local = local != null ? local : ActivityGoods.answer(store, path, in);
             local = local != null ? local : Tickets.answer(store, path, in);
             local = local != null ? local : Missions.answer(store, path, in);
+            local = local != null ? local : Comparisons.answer(store, path, in);
             local = local != null ? local : OperationAccounts.answer(store, path, in);
             int[] total = {-1};
             local = local != null ? local : Bids.answer(store, path, in, total);

@@ -20,7 +20,7 @@ import java.util.Locale;
  * is its GetBillDetailByRoomId sample; a fee order (api/Orders/AddHisOrders: the {@code json} the
  * app builds) is kept unpaid under an order number of its own and priced from the costs it sends;
  * the payment records (QueryPayFeesRecord) are the samples of the houses the user bound, of the year
- * asked, with the account searched for.
+ * asked, with the account searched for; a record's details (QueryPayFeesDetail) add its house's owner and area.
  */
 final class LivingBills {
 
@@ -92,6 +92,9 @@ final class LivingBills {
         }
         if (p.endsWith("backcallback/querypayfeesrecord")) {
             return records(store, in, userId);
+        }
+        if (p.endsWith("backcallback/querypayfeesdetail")) {
+            return detail(store, in.param("orderGoodsId"), userId);
         }
         return null;
     }
@@ -229,6 +232,35 @@ final class LivingBills {
         JsonArray newest = new JsonArray();
         sorted.forEach(newest::add);
         return newest;
+    }
+
+    /** A payment record of a house the user bound, with its house's owner and area from the house's bill. */
+    private static JsonElement detail(Store store, String orderGoodsId, String userId) {
+        for (JsonObject record : store.samples(RECORDS)) {
+            boolean mine = false;
+            for (JsonObject room : bound(store, userId)) {
+                mine |= Store.same(text(room, "roomId"), text(record, "roomId"));
+            }
+            if (mine && is(text(record, "orderGoodsId"), orderGoodsId)) {
+                JsonObject bill = bill(store, text(record, "roomId"));
+                JsonObject out = record.deepCopy();
+                for (String k : new String[]{"itemName", "ownerName", "ownerPhone", "buildArea", "price"}) {
+                    out.addProperty(k, bill == null ? "" : text(bill, k));
+                }
+                out.addProperty("payTime", text(record, "payFeesTime"));
+                out.addProperty("payPrice", text(record, "amount"));
+                out.addProperty("price_coupon", "0");
+                JsonObject cost = new JsonObject();
+                cost.addProperty("amount", new BigDecimal(text(record, "amount")));
+                cost.addProperty("billCycle", text(record, "payCycle"));
+                cost.addProperty("lastPayTime", text(record, "payFeesTime"));
+                JsonArray costs = new JsonArray();
+                costs.add(cost);
+                out.add("costs", costs);
+                return out;
+            }
+        }
+        throw new CouponCodes.Refused("暂无记录");
     }
 
     private static boolean is(String held, String sent) {

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -31,7 +32,8 @@ import static org.junit.Assert.assertTrue;
  * houses registered to a phone (its code and city given) are picked and bound, the bound house lists
  * what its bill leaves to pay, its bill's items are chosen (none chosen refused) and paid: the order
  * goes to the backend stand-in and the payment opens unpaid. The payment records list the bound
- * house's payments of the year. Without a phone no code is sent.
+ * house's payments of the year, and a record opens its details. A bound house is unbound; a phone with
+ * no house registers one by its community (not without its name). Without a phone no code is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LivingBillsJobsTest {
@@ -40,6 +42,8 @@ public class LivingBillsJobsTest {
     private static final String ACCOUNT_DETAILS = "com.news.community.activity.remittance.accountdetails.AccountDetailsActivity";
     private static final String CONFIRM_ORDER = "com.news.community.activity.remittance.confirmorder.ConfirmOrderActivity";
     private static final String PAYMENT_RECORD = "com.news.community.activity.remittance.paymentrecord.PaymentRecordActivity";
+    private static final String BILLING_DETAILS = "com.news.community.activity.remittance.billingdetails.BillingDetailsActivity";
+    private static final String HOUSING_INFO = "com.news.community.activity.remittance.housinginfo.HousingInfoActivity";
 
     private Object backend;
 
@@ -99,6 +103,59 @@ public class LivingBillsJobsTest {
         assertTrue(app.screen(), app.screen().contains("西溪花园3幢2单元502"));
         BaseQuickAdapter<?, ?> records = (BaseQuickAdapter<?, ?>) ((RecyclerView) app.find("activity_remittance_payment_record_recycler")).getAdapter();
         assertEquals(2, records.getData().size());
+        // a record opens its details: the house's owner and area, the fee, its order and what was paid
+        app.tap("2026-10-18 19:05:00");
+        assertEquals(BILLING_DETAILS, app.activity().getClass().getName());
+        app.await("HJF20261018880102");
+        assertEquals("王芳", text(app, "activity_remittance_billing_details_ownerName"));
+        assertEquals("水费", text(app, "activity_remittance_billing_details_tv_payment_type"));
+        assertEquals("78.60", text(app, "activity_remittance_billing_details_actual_payment"));
+        assertEquals("(面积)89.5㎡ - (单价)￥2.50/㎡", text(app, "activity_remittance_billing_details_tv_build_area"));
+    }
+
+    @Test
+    public void aBoundHouseIsUnbound() throws Exception {
+        AppDriver app = livingPayment("13800000623");
+        bindHouse(app, "13800000550", "3幢2单元502");
+        app.await("￥533.90");
+        // the bound house's own 删除 (the list also holds the stand-in's sample house)
+        View row = app.find("杭州市西湖区西溪花园3幢2单元502");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.item_living_bound_account_rl_delete).performClick();
+        app.settle();
+        app.await("确认删除房屋？");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("确定");
+        for (int i = 0; i < 40 && app.screen().contains("西溪花园3幢2单元502"); i++) {
+            app.waitFor(Duration.ofMillis(500));
+        }
+        assertFalse(app.screen(), app.screen().contains("西溪花园3幢2单元502"));
+        assertEquals(NEW_PAYMENT, app.activity().getClass().getName());
+    }
+
+    @Test
+    public void aHouseNoPhoneHasIsRegisteredByItsCommunity() throws Exception {
+        AppDriver app = livingPayment("13800000622");
+        app.type("activity_remittance_new_payment_et_community_name", "13800000622");
+        app.tap("dialog_confirm_purchase_card_tv_code");
+        app.type("activity_remittance_new_payment_et_verification_code", "123456");
+        app.tap("activity_remittance_new_payment_ll_city");
+        app.tap("杭州");
+        app.tap("activity_remittance_new_payment_tv_payment");
+        app.await("activity_housing_info_et_community_name");
+        assertEquals(HOUSING_INFO, app.activity().getClass().getName());
+        assertEquals("杭州", text(app, "activity_housing_info_tv_city"));
+        // without its community's name the house is not registered
+        app.tap("activity_housing_info_tv_payment");
+        app.waitFor(Duration.ofSeconds(1));
+        assertFalse(app.screen().contains("登记成功"));
+        app.type("activity_housing_info_et_community_name", "翠苑一区");
+        app.tap("activity_housing_info_tv_payment");
+        app.await("登记成功");
+        app.tap("dialog_housing_info_back_home");
+        assertEquals(NEW_PAYMENT, app.activity().getClass().getName());
     }
 
     @Test
