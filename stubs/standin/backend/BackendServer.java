@@ -274,6 +274,7 @@ public final class BackendServer {
             local = local != null ? local : Attendance.answer(store, path, in);
             local = local != null ? local : Approvals.answer(store, path, in);
             local = local != null ? local : Paradise.answer(store, path, in);
+            local = local != null ? local : Purchases.answer(store, path, in);
             local = local != null ? local : Campaigns.answer(store, path, in);
             local = local != null ? local : LivingBills.answer(store, path, in);
             local = local != null ? local : PropertyFees.answer(store, path, in);

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * The 汇集采 jobs (procurement), each from the app's start (launcher, privacy, home, sign-in through
@@ -106,6 +107,84 @@ public class ProcurementJobsTest {
         app.tap("activity_bidding_publish_tv_determine");
         assertEquals("请输入竞价标题", snackbar(app, "请输入竞价标题"));
     }
+
+    @Test
+    public void aPurchasePublishedGoesToItsDepositWhichStaysUnpaid() throws Exception {
+        AppDriver app = hall();
+        apply(app, false);
+        app.await("定制工装供应");
+        app.tap("我的发布");
+        app.tap("activity_my_publish_tv_title_right");
+        app.type("请输入竞价标题", "打印纸年度集采");
+        // the goods by its standard name, searched for
+        app.tap("请选择商品名称");
+        app.type("activity_search_query_edit_search", "复印纸");
+        app.tap("A4复印纸 80g");
+        app.await("A4复印纸 80g");
+        // price, unit (the goods' first, 箱) and count: the backend's amount, fee, deposit and balance
+        app.type("请输入单价", "25");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_bidding_publish_rl_jc_price_select");
+        app.tap("dialog_hjc_select_properties_tv_sure");
+        app.type("请输入数量", "40");
+        app.await("1000.0元");
+        assertEquals("100.0元", text(app, "activity_bidding_publish_tv_jc_earnest_money"));
+        assertEquals("910.00元", text(app, "activity_bidding_publish_tv_balance_payment"));
+        // the four times, each picked as now
+        for (String row : new String[]{"start_time", "end_time", "receiving_time", "receiving_time_latest"}) {
+            app.waitFor(Duration.ofSeconds(1));
+            app.tap("activity_bidding_publish_rl_" + row);
+            app.tap("确定");
+        }
+        app.type("请输入姓名", "王小明");
+        app.type("请输入电话", "1380000064");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("请选择地址");
+        app.tap("李四");
+        app.await("浙江省杭州市西湖区文三路100号");
+        // a phone of ten digits is refused
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_bidding_publish_tv_pay_an_advance");
+        assertEquals("请输入正确的手机号码", snackbar(app, "请输入正确的手机号码"));
+        app.type("请输入电话", "13800000640");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("确认并支付定金");
+        app.tap("确认");
+        // published, its deposit to pay; paid by WeChat it stays unpaid
+        app.await("activity_confirm_pay_btn_submit");
+        assertEquals(PAY, app.activity().getClass().getName());
+        assertEquals("100.0元", app.activity().getIntent().getStringExtra("total_amount"));
+        app.tap("activity_confirm_pay_rel_wx");
+        app.waitFor(Duration.ofSeconds(1));
+        assertEquals("支付金额 ￥100.0元", text(app, "activity_confirm_pay_btn_submit"));
+        app.tap("activity_confirm_pay_btn_submit");
+        app.waitFor(Duration.ofSeconds(2));
+        assertEquals(PAY, app.activity().getClass().getName());
+    }
+
+    @Test
+    public void aBuyerTurnsSellerAndTheHallListsThePurchasesToBidOn() throws Exception {
+        AppDriver app = hall();
+        apply(app, false);
+        // a buyer's hall: the supplies, with the switch to the purchases
+        app.await("定制工装供应");
+        app.tap("身份切换");
+        assertEquals("com.news.enterprise_acquisition.activity.homeredesign.changeidentity.ChangeIdentityActivity", app.activity().getClass().getName());
+        app.waitFor(Duration.ofSeconds(1));
+        // not a merchant: the seller's side is offered only with an invitation to settle first
+        app.tap("卖家");
+        app.await("您还不是商家，无法申请卖家身份");
+        app.tap("取消");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("进入");
+        // a seller's hall: the purchases to bid on, without the switch
+        app.await("办公用A4复印纸集采");
+        assertEquals("com.news.community.activity.homeredesign.category.MultiCategoryActivity", app.activity().getClass().getName());
+        android.app.Activity hall = app.activity();
+        assertFalse(hall.findViewById(hall.getResources().getIdentifier("fragment_procurement_ll_switch", "id", hall.getPackageName())).isShown());
+    }
+
+    private static final String PAY = "com.news.enterprise_acquisition.activity.pay.ConfirmPayActivity";
 
     /** The message bar's text once it says what is expected (or what it says after a wait). */
     private static String snackbar(AppDriver app, String expected) throws Exception {

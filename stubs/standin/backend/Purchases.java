@@ -1,0 +1,128 @@
+// Stands in for the app's backend: 汇集采's amounts (auction/activity/countPrice, countServicePrice), a purchase or supply published (addActivity) and its deposit's payment state, the opening application (auction/apply).
+package standin.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The amount of a publication is its price times its count. Its platform service fee is 1 % of the
+ * amount and its deposit (定金, or a supplier's 保证金) 10 %, each to the cent. A purchase or supply
+ * published is kept for the user who sent it, waiting for its deposit (status 1), and listed first
+ * among their publications (the sample ones after); its deposit's payment state stays unpaid (0),
+ * since the payment stand-in never pays. The goods' standard names are those holding the word searched;
+ * no goods has parameters or demands to answer. A user's opening application is kept, one a user, and
+ * applied for again (身份切换) it takes the identity sent.
+ */
+final class Purchases {
+
+    private static final String PUBLISHED = "auction/activity/published";
+    private static final String APPLICATIONS = "auction/apply/application";
+
+    private Purchases() {
+    }
+
+    static JsonElement answer(Store store, List<String> path, Incoming in) {
+        String p = String.join("/", path).toLowerCase(Locale.ROOT);
+        JsonObject me = store.user(in.token());
+        String owner = me == null || !me.has("id") ? "" : me.get("id").getAsString();
+        switch (p) {
+            case "auction/activity/countprice":
+                return new JsonPrimitive(number(in.param("price")) * (int) number(in.param("count")));
+            case "auction/activity/countserviceprice": {
+                BigDecimal amount = BigDecimal.valueOf(number(in.param("price")));
+                JsonObject out = new JsonObject();
+                out.addProperty("data", amount.multiply(new BigDecimal("0.01")).setScale(2, RoundingMode.HALF_UP).doubleValue());
+                out.addProperty("earnestMoney", amount.multiply(new BigDecimal("0.1")).setScale(2, RoundingMode.HALF_UP).doubleValue());
+                return out;
+            }
+            case "auction/activity/addactivity":
+            case "auction/activitysell/addactivity": {
+                JsonObject rec = in.params.deepCopy();
+                long id = store.nextId();
+                rec.addProperty("id", id);
+                rec.addProperty("owner", owner);
+                rec.addProperty("status", 1);
+                rec.addProperty("activityFlag", p.contains("sell") ? 1 : 0);
+                String unit = rec.has("priceUnit") ? rec.get("priceUnit").getAsString() : "";
+                rec.addProperty("priceUnit", "元/" + unit);
+                rec.addProperty("sumcount", rec.has("count") ? rec.get("count").getAsInt() : 0);
+                rec.addProperty("orderCount", 0);
+                BigDecimal amount = BigDecimal.valueOf(number(in.param("price")) * (int) number(in.param("count")));
+                rec.addProperty("goodsMoney", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                rec.addProperty("earnestMoney", amount.multiply(new BigDecimal("0.1")).setScale(2, RoundingMode.HALF_UP).toPlainString());
+                store.add(PUBLISHED, rec);
+                return new JsonPrimitive(id);
+            }
+            case "auction/activity/mylist":
+            case "auction/activitysell/mylist": {
+                int flag = p.contains("sell") ? 1 : 0;
+                JsonArray out = new JsonArray();
+                store.list(PUBLISHED).stream().filter(r -> Store.same(r.get("owner").getAsString(), owner)
+                        && r.get("activityFlag").getAsInt() == flag).forEach(r -> out.add(r.deepCopy()));
+                if (out.size() == 0) {
+                    return null;
+                }
+                store.samples(path.get(0) + "/" + path.get(1) + "/" + path.get(2)).forEach(s -> out.add(s.deepCopy()));
+                return out;
+            }
+            case "auction/init/basestandardnamelist": {
+                String word = in.param("name") == null ? "" : in.param("name");
+                JsonArray out = new JsonArray();
+                store.samples(path.get(0) + "/" + path.get(1) + "/baseStandardNameList").stream()
+                        .filter(g -> g.get("name").getAsString().contains(word)).forEach(g -> out.add(g.deepCopy()));
+                return out;
+            }
+            case "auction/init/propertyandunit": {
+                // no goods here has parameters of its own: no basic ones, none to pick
+                JsonArray out = new JsonArray();
+                out.add(new JsonArray());
+                out.add(new JsonArray());
+                return out;
+            }
+            case "auction/init/basedemandlist":
+                return new JsonArray();
+            case "auction/apply/apply": {
+                // the user's one application: its identity changed in place
+                JsonObject rec = in.params.deepCopy();
+                rec.addProperty("owner", owner);
+                JsonObject held = application(store, owner);
+                if (held != null) {
+                    rec.add("id", held.get("id"));
+                    store.update(held, rec);
+                } else {
+                    rec.addProperty("id", store.nextId());
+                    store.add(APPLICATIONS, rec);
+                }
+                return new JsonObject();
+            }
+            case "auction/apply/getapplybyuserid": {
+                JsonObject held = application(store, owner);
+                return held == null ? null : held.deepCopy();
+            }
+            case "auction/auctionpay/status":
+            case "auction/auctionpaysell/status":
+                return new JsonPrimitive(0);
+            default:
+                return null;
+        }
+    }
+
+    private static JsonObject application(Store store, String owner) {
+        return store.list(APPLICATIONS).stream().filter(a -> Store.same(a.get("owner").getAsString(), owner)).findFirst().orElse(null);
+    }
+
+    private static double number(String value) {
+        try {
+            return value == null ? 0 : Double.parseDouble(value);
+        } catch (NumberFormatException notANumber) {
+            return 0;
+        }
+    }
+}
