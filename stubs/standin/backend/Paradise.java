@@ -1,4 +1,4 @@
-// Stands in for the app's backend: the paradise's travellers (apitravel/tourist/*), reimbursement vouchers (Vouchers), the goods' reviews (ParkComments), park cards by state (apitravel/order/ele/list) and ticket orders (api/Orders/AddOrdersInfoParentChilds).
+// Stands in for the app's backend: the paradise's travellers (apitravel/tourist/*), reimbursement vouchers (Vouchers), the goods' reviews (ParkComments), park cards by state (apitravel/order/ele/list), an appointment calendar's days and ticket orders (api/Orders/AddOrdersInfoParentChilds).
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -14,7 +14,7 @@ import java.util.Locale;
  * user's travellers are listed, and one deleted is gone. The park cards are listed by the state the
  * tab asks for ("status": 1 to activate, 2 to use, 3 expired). A ticket order ("orderJson") is priced
  * from the tickets of the parks' details for the numbers sent; one placed ("used": 1) is kept, unpaid,
- * under an order number of its own.
+ * under an order number of its own. An appointment's calendar opens the days of a month from today on.
  */
 final class Paradise {
 
@@ -84,6 +84,21 @@ final class Paradise {
                         .forEach(c -> data.add(c.deepCopy()));
                 JsonObject out = new JsonObject();
                 out.add("data", data);
+                return out;
+            }
+            case "apitravel/accounts/calendar/chart": {
+                // the days of the month asked for: bookable (2) from today on, closed (1) before
+                java.time.LocalDate today = java.time.LocalDate.now();
+                java.time.YearMonth month = java.time.YearMonth.of(Integer.parseInt(in.param("year")), Integer.parseInt(in.param("month")));
+                JsonArray days = new JsonArray();
+                for (int d = 1; d <= month.lengthOfMonth(); d++) {
+                    JsonObject day = new JsonObject();
+                    day.addProperty("date", month.atDay(d).toString());
+                    day.addProperty("status", month.atDay(d).isBefore(today) ? "1" : "2");
+                    days.add(day);
+                }
+                JsonObject out = new JsonObject();
+                out.add("calendar_list", days);
                 return out;
             }
             case ORDERS:

@@ -2,10 +2,15 @@ package com.news.parent_child_paradise;
 
 import android.Manifest;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.haibin.calendarview.Calendar;
+import com.haibin.calendarview.CalendarView;
 import com.news.community.start.AppDriver;
 import com.news.community.start.Start;
 
@@ -19,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -158,8 +164,7 @@ public class ParadiseJobsTest {
     @Test
     public void anOrderToReviewIsReviewedAndTheReviewIsCountedOnItsPark() throws Exception {
         AppDriver app = mine("13800000571");
-        app.tap("全部订单");
-        // 待评价: the user's ticket used and not yet reviewed (a sample order of 13800000571)
+        // 待评价 (Mine's shortcut to that tab): the user's ticket used and not yet reviewed (a sample order of 13800000571)
         app.tap("待评价");
         app.tap("西湖游船成人票");
         assertEquals(DETAILS, app.activity().getClass().getName());
@@ -189,8 +194,9 @@ public class ParadiseJobsTest {
         app.tap("layout_search_builder_tv_search");
         app.tap("西湖游船成人票");
         assertEquals(GOODS, app.activity().getClass().getName());
-        // counted among the park's reviews (the rows' list is not drawn yet: the page's layout gives it no height)
+        // counted among the park's reviews, and listed there with its text
         app.await("全部-默认排序(1)");
+        app.await("游船很稳，风景很好");
     }
 
     @Test
@@ -246,6 +252,64 @@ public class ParadiseJobsTest {
         assertEquals(PAY, app.activity().getClass().getName());
     }
 
+    @Test
+    public void goodsOtherThanTicketsGoToTheAppointmentWhichAsksForADayFromTheCalendar() throws Exception {
+        AppDriver app = mine("13800000641");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("fragment_home_page_redesign_rl_search");
+        app.type("layout_search_builder_et_search", "西湖");
+        app.tap("layout_search_builder_tv_search");
+        app.tap("西湖游船成人票");
+        app.await("购票当日有效，凭电子票入园。");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_commit_order");
+        // the park's booked goods (not its day tickets) go to the appointment
+        app.tap("亲子游船预约票");
+        app.tap("tv_commit");
+        app.await("tv_choose_date");
+        assertEquals(APPOINT, app.activity().getClass().getName());
+        assertEquals("￥80.00", text(app, "tv_order_amount"));
+        // without a day it is refused
+        app.tap("tv_pay");
+        assertEquals("请选择日期", snackbar(app, "请选择日期"));
+        // the days to book: the backend's calendar opens the month's days from today on
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_choose_date");
+        assertEquals("2", tomorrow(app).getScheme());
+    }
+
+    /** Tomorrow (or today on the month's last day) on the month in view, once the backend's days are marked. */
+    private static Calendar tomorrow(AppDriver app) throws Exception {
+        app.await("calendarView");
+        CalendarView month = (CalendarView) onShow(app.find("vp_date"), CalendarView.class);
+        List<Calendar> days = month.getCurrentMonthCalendars();
+        int index = 0;
+        while (!(days.get(index).isCurrentMonth() && days.get(index).getDay() == month.getCurDay())) {
+            index++;
+        }
+        index = days.get(index + 1).isCurrentMonth() ? index + 1 : index;
+        for (int i = 0; i < 40 && month.getCurrentMonthCalendars().get(index).getScheme() == null; i++) {
+            app.waitFor(Duration.ofMillis(500));
+        }
+        return month.getCurrentMonthCalendars().get(index);
+    }
+
+    /** The view of that kind on the pages shown (a pager's page in view). */
+    private static View onShow(View view, Class<?> kind) {
+        if (kind.isInstance(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            View found = view instanceof ViewPager && child.getLeft() != view.getScrollX() ? null : onShow(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static final String APPOINT = "com.news.parent_child_paradise.activity.order.appointment.ConfirmAppointmentActivity";
     private static final String GENERAL = "com.news.parent_child_paradise.activity.mine.generalinfo.GeneralInfoActivity";
     private static final String VOUCHER = "com.news.parent_child_paradise.activity.mine.generalinfo.voucher.EditVoucherActivity";
     private static final String REVIEW = "com.news.parent_child_paradise.activity.order.evaluation.release.ReleaseEvaluationActivity";
@@ -295,3 +359,4 @@ public class ParadiseJobsTest {
         return String.valueOf(((TextView) app.find(idOrText)).getText());
     }
 }
+
