@@ -1,4 +1,4 @@
-// Stands in for the app's backend: OA approval requests (api/Approval/NewApproval, GetApprovalTypeList, GetApprovalNodeInfo, OperateApproval), the sample request and those applied for kept together with their steps.
+// Stands in for the app's backend: OA approval requests (api/Approval/NewApproval, GetApprovalTypeList, GetApprovalNodeInfo, OperateApproval, IUpdateApprovalByState, IAddApprovalInfoByUpInfo), the sample requests and those applied for kept together with their steps.
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -16,7 +16,9 @@ import java.util.Locale;
  * whose steps are its type's rule (GetAppovalRule: the approvers, then those copied). The
  * approval lists answer a user the requests a step of theirs waits on (待审批) or has decided
  * (已审批), those they applied for and those copied to them; a decision sets its step, and the
- * request is passed when every step is, refused when one is.
+ * request is passed when every step is, refused when one is. Its applicant may revoke it (the
+ * state sent) or edit it: the form sent replaces what was applied for (kept as before the edit)
+ * and the request waits on its steps again.
  */
 final class Approvals {
 
@@ -53,6 +55,25 @@ final class Approvals {
                     decide(r, in);
                     return r.get("row").deepCopy();
                 }
+                case "iupdateapprovalbystate": {
+                    JsonObject r = request(store, in.param("ApprovalId"));
+                    if (r == null || in.param("State") == null) {
+                        return null;
+                    }
+                    r.getAsJsonObject("row").addProperty("approvalState", parse(in.param("State"), 5));
+                    r.getAsJsonObject("node").addProperty("approvalState", parse(in.param("State"), 5));
+                    return r.get("row").deepCopy();
+                }
+                case "iaddapprovalinfobyupinfo": {
+                    JsonArray info = infos(store, in);
+                    JsonObject r = info.size() == 0 || !info.get(0).getAsJsonObject().has("approvalId") ? null
+                            : request(store, info.get(0).getAsJsonObject().get("approvalId").getAsString());
+                    if (r == null) {
+                        return null;
+                    }
+                    edit(r, info);
+                    return r.get("row").deepCopy();
+                }
                 default:
                     return null;
             }
@@ -77,10 +98,10 @@ final class Approvals {
             if (!r.has("node")) {
                 continue;
             }
-            // the sample is copied to whoever reads it, as it waits on them
+            // the sample is copied to whoever reads it, as it waits on them (unless it names those copied)
             JsonArray cc = new JsonArray();
             cc.add("{user}");
-            r.add("cc", cc);
+            r.add("cc", row.has("cc") ? row.get("cc").deepCopy() : cc);
             store.add(REQUESTS, r);
         }
     }
@@ -111,20 +132,7 @@ final class Approvals {
         row.addProperty("approvalState", 3);
         row.addProperty("approvalType", 1);
         row.addProperty("createTime", now);
-        // what was applied for, as the list and details read it (the leave type by its name)
-        JsonArray info = new JsonArray();
-        JsonElement sent = in.params.get("approvalInfo");
-        for (JsonElement e : sent != null && sent.isJsonArray() ? sent.getAsJsonArray() : new JsonArray()) {
-            JsonObject i = e.isJsonObject() ? e.getAsJsonObject().deepCopy() : new JsonObject();
-            i.addProperty("isNewOld", true);
-            i.addProperty("approvalInfoId", store.nextId());
-            JsonObject leave = i.has("leaveTypeId") ? byField(store.samples("api/BaseCommonData/IGetAglob"), "id", i.get("leaveTypeId").getAsString()) : null;
-            if (leave != null) {
-                i.addProperty("leaveTypeName", leave.get("valueName").getAsString());
-            }
-            info.add(i);
-        }
-        row.add("infoData", info);
+        row.add("infoData", infos(store, in));
 
         JsonObject node = new JsonObject();
         node.addProperty("approvalId", id);
@@ -185,6 +193,48 @@ final class Approvals {
         r.add("node", node);
         r.add("cc", cc);
         store.add(REQUESTS, r);
+    }
+
+    /** What was applied for, as the list and details read it (the leave type by its name). */
+    private static JsonArray infos(Store store, Incoming in) {
+        JsonArray info = new JsonArray();
+        JsonElement sent = in.params.get("approvalInfo");
+        for (JsonElement e : sent != null && sent.isJsonArray() ? sent.getAsJsonArray() : new JsonArray()) {
+            JsonObject i = e.isJsonObject() ? e.getAsJsonObject().deepCopy() : new JsonObject();
+            i.addProperty("isNewOld", true);
+            i.addProperty("approvalInfoId", store.nextId());
+            JsonObject leave = i.has("leaveTypeId") ? byField(store.samples("api/BaseCommonData/IGetAglob"), "id", i.get("leaveTypeId").getAsString()) : null;
+            if (leave != null) {
+                i.addProperty("leaveTypeName", leave.get("valueName").getAsString());
+            }
+            info.add(i);
+        }
+        return info;
+    }
+
+    /** An edit: what was applied for before is kept as such, the form sent is current, and every step waits again. */
+    private static void edit(JsonObject r, JsonArray info) {
+        JsonObject row = r.getAsJsonObject("row");
+        JsonArray all = new JsonArray();
+        for (JsonElement e : row.has("infoData") ? row.getAsJsonArray("infoData") : new JsonArray()) {
+            e.getAsJsonObject().addProperty("isNewOld", false);
+            all.add(e);
+        }
+        all.addAll(info);
+        row.add("infoData", all);
+        row.addProperty("isNewOld", true);
+        row.addProperty("approvalState", 3);
+        row.addProperty("approvalType", 1);
+        JsonObject node = r.getAsJsonObject("node");
+        node.addProperty("approvalState", 3);
+        for (JsonElement g : node.getAsJsonArray("nodeListNew")) {
+            g.getAsJsonObject().addProperty("approvalState", 3);
+            g.getAsJsonObject().getAsJsonArray("userList").forEach(u -> u.getAsJsonObject().addProperty("approvalState", 3));
+        }
+        for (JsonElement n : node.getAsJsonArray("nodeList")) {
+            n.getAsJsonObject().addProperty("approvalState", 3);
+            n.getAsJsonObject().addProperty("opinion", "");
+        }
     }
 
     /**

@@ -26,6 +26,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 
 import standin.backend.BackendServer;
 
@@ -42,6 +43,8 @@ public class OaApprovalJobsTest {
     private static final String PHONE = "13800000000";
     /** The sample approver (李四), whom the leave rule names. */
     private static final String APPROVER = "13800000540";
+    /** The sample applicant (周琳) of a leave waiting on 王五 and of one 王五 refused. */
+    private static final String APPLICANT = "13800000590";
 
     private static int port;
     private BackendServer backend;
@@ -75,10 +78,14 @@ public class OaApprovalJobsTest {
 
     /** Home → the 汇打卡 channel; its 考勤打卡 entry's login gate signs the user in. */
     private AppDriver workbench() throws Exception {
+        return workbench(PHONE);
+    }
+
+    private AppDriver workbench(String phone) throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("汇打卡");
         app.tap("fragment_remittance_clock_in_tv_attendance_clock_home");
-        app.signIn(PHONE);
+        app.signIn(phone);
         app.tap("汇打卡");
         app.await("汇打卡电脑版");
         return app;
@@ -299,6 +306,48 @@ public class OaApprovalJobsTest {
         assertEquals("已通过", text(app, "tv_status_details"));
     }
 
+    @Test
+    public void theApplicantRevokesARequestWaitingOnItsApprover() throws Exception {
+        AppDriver app = workbench(APPLICANT);
+        app.tap("我申请");
+        app.tap("审批中");
+        // a request still waiting offers its applicant 撤销 (revoke), asked once more
+        app.await("审批编号：SP20261217002");
+        app.tap("撤销");
+        app.tap("确认");
+        // the list reloads: the newest request is listed revoked
+        awaitRows(app, "", "周琳提交 已撤销");
+        assertEquals("撤销成功", lastToast());
+        assertEquals("com.news.oa.activity.home.approval.mine.approval.MineInitiateActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    public void theApplicantEditsARefusedRequestWhichWaitsOnItsApproverAgain() throws Exception {
+        AppDriver app = workbench(APPLICANT);
+        app.tap("我申请");
+        app.await("审批中");
+        // the older, refused request lies below the newest
+        app.swipe("rv_mine_approval", "up");
+        app.tap("已拒绝");
+        // a decided request offers 修改 (edit): the form opens filled with what was applied for
+        app.await("审批编号：SP20261215003");
+        app.tap("修改");
+        app.tap("继续");
+        app.await("修改审批");
+        app.await("感冒");
+        assertEquals("病假", text(app, "tv_reason_leave"));
+        app.type("感冒", "感冒发烧，需休息");
+        tapUntilShown(app, "提交修改", "提交成功");
+        // the details close; the list reloads, the request waiting on its approver again with the form sent
+        String sent = get("api/Approval/GetApprovalNodeInfo?ApprovalId=7003");
+        assertTrue(sent, sent.contains("\"approvalState\":3"));
+        app.await("rv_mine_approval");
+        app.swipe("rv_mine_approval", "up");
+        app.tap("请假类型：病假");
+        app.await("感冒发烧，需休息");
+        assertEquals("审批中", text(app, "tv_status_details"));
+    }
+
     /** Back to the home page, signed out from Mine, and into the 汇打卡 workbench as that phone's user. */
     private static void switchUser(AppDriver app, String phone) throws Exception {
         for (int i = 0; i < 10 && !app.activity().getClass().getName().endsWith(".NewHomepageActivity"); i++) {
@@ -323,24 +372,34 @@ public class OaApprovalJobsTest {
         assertEquals(expected, rows(app, tab));
     }
 
-    /** The rows the tab's page lists: who sent each and its state as the row shows it. */
+    /** The rows the tab's page lists ("": the list of the screen itself): who sent each and its state as the row shows it. */
     private static String rows(AppDriver app, String tab) {
         StringBuilder out = new StringBuilder();
+        List<View> pages = new java.util.ArrayList<>();
+        if (tab.isEmpty()) {
+            pages.add(app.activity().getWindow().getDecorView());
+        }
         for (Fragment page : ((FragmentActivity) app.activity()).getSupportFragmentManager().getFragments()) {
-            if (page.getArguments() == null || !tab.equals(page.getArguments().getString("id")) || page.getView() == null) {
-                continue;
+            if (!tab.isEmpty() && page.getArguments() != null && tab.equals(page.getArguments().getString("id")) && page.getView() != null) {
+                pages.add(page.getView());
             }
-            RecyclerView list = page.getView().findViewById(page.getResources().getIdentifier("rv_mine_approval", "id", app.activity().getPackageName()));
+        }
+        for (View page : pages) {
+            RecyclerView list = page.findViewById(id(app, "rv_mine_approval"));
             for (int i = 0; i < list.getChildCount(); i++) {
                 View row = list.getChildAt(i);
-                TextView who = row.findViewById(page.getResources().getIdentifier("tv_name_item_mine_approval", "id", app.activity().getPackageName()));
-                TextView state = row.findViewById(page.getResources().getIdentifier("tv_status_item_mine_approval", "id", app.activity().getPackageName()));
+                TextView who = row.findViewById(id(app, "tv_name_item_mine_approval"));
+                TextView state = row.findViewById(id(app, "tv_status_item_mine_approval"));
                 if (who != null && state != null) {
                     out.append(out.length() > 0 ? " " : "").append(who.getText()).append(' ').append(state.getText());
                 }
             }
         }
         return out.toString();
+    }
+
+    private static int id(AppDriver app, String name) {
+        return app.activity().getResources().getIdentifier(name, "id", app.activity().getPackageName());
     }
 
     @Test
