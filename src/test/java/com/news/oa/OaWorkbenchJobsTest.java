@@ -1,0 +1,195 @@
+package com.news.oa;
+
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.Polygon;
+import com.news.community.start.AppDriver;
+import com.news.kit.base.BaseHttpUrl;
+import com.news.oa.utils.OaLocationUtils;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+
+import standin.backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The OA workbench's own functions (汇打卡): geofences, adding staff, the comprehensive to-dos and the clients, each from the app's start
+ * by the taps a user makes, against the backend stand-in and its sample company.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OaWorkbenchJobsTest {
+
+    private static final String PHONE = "13800000000";
+    /** A sample user whose workbench offers the to-dos and the client directory (孙磊). */
+    private static final String AGENT = "13800000591";
+
+    private static int port;
+    private BackendServer backend;
+
+    @BeforeClass
+    public static void pickPort() throws Exception {
+        BackendServer probe = BackendServer.start(0);
+        port = probe.port();
+        probe.stop();
+        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+    }
+
+    @AfterClass
+    public static void clearSetting() {
+        System.clearProperty(BackendServer.SETTING);
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(port);
+        // a fresh install: the location client still binds the previous test's application
+        OaLocationUtils.getInstance().stopLocation();
+    }
+
+    @After
+    public void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    /** Home → the 汇打卡 channel; its 考勤打卡 entry's login gate signs the user in. */
+    private AppDriver workbench(String phone) throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("汇打卡");
+        app.tap("fragment_remittance_clock_in_tv_attendance_clock_home");
+        app.signIn(phone);
+        app.tap("汇打卡");
+        app.await("汇打卡电脑版");
+        return app;
+    }
+
+    @Test
+    public void theGeofencesAreListedByStateAndOneIsShownOnTheMap() throws Exception {
+        AppDriver app = workbench(PHONE);
+        app.tap("地理围栏");
+        // the 启动中 tab lists the running fence, with its members, dates and hours
+        app.await("汇通大厦外勤围栏");
+        assertEquals("com.news.oa.activity.home.geofence.GeofenceActivity", app.activity().getClass().getName());
+        app.find("限定时段：09:00-18:00");
+        app.find("我创建的");
+        assertTrue(!app.screen().contains("西溪园区围栏"));
+        app.tap("考勤范围查看");
+        app.await("查看地理围栏");
+        // the fence's four corners drawn on the map
+        List<Polygon> drawn = ((MapView) app.find("map")).getMap().getPolygons();
+        assertEquals(1, drawn.size());
+        assertEquals(4, drawn.get(0).getPoints().size());
+        assertEquals(30.2750, drawn.get(0).getPoints().get(1).latitude, 1e-9);
+    }
+
+    @Test
+    public void aGeofenceWithoutItsTitleIsRefused() throws Exception {
+        AppDriver app = workbench(PHONE);
+        app.tap("地理围栏");
+        app.tap("activity_geofence_tv_invitation_submit");
+        app.await("创建地理围栏");
+        tapUntilToast(app, "tv_create_geofence_submit", "请输入围栏标题");
+        assertEquals("com.news.oa.activity.home.geofence.create.CreateGeofenceActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    public void addingAStaffMemberSendsTheirDetails() throws Exception {
+        AppDriver app = workbench(PHONE);
+        app.tap("新增员工");
+        app.type("et_activity_invitation_staff_name", "赵敏");
+        app.type("et_activity_invitation_staff_idcard", "330106199001011234");
+        app.type("et_activity_invitation_staff_phone", "13800000592");
+        app.type("et_activity_invitation_staff_email", "zhaomin@example.com");
+        app.tap("选择性别");
+        app.tap("tv_gender_girl");
+        app.tap("邀请提交");
+        app.await("tv_invitation_success_back");
+        String sent = get("api/User/GetAccountUserList");
+        assertTrue(sent, sent.contains("\"name\":\"赵敏\"") && sent.contains("\"phone\":\"13800000592\"")
+                && sent.contains("\"sex\":\"女\"") && sent.contains("\"CompanyId\":\"101\""));
+    }
+
+    @Test
+    public void aStaffMemberWithoutAnIdCardIsRefused() throws Exception {
+        AppDriver app = workbench(PHONE);
+        app.tap("新增员工");
+        app.type("et_activity_invitation_staff_name", "赵敏");
+        app.type("et_activity_invitation_staff_phone", "13800000592");
+        tapUntilToast(app, "tv_invitation_submit", "请输入身份证号");
+        assertEquals("com.news.oa.activity.home.invitation.InvitationStaffActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    public void theComprehensiveToDosListTheTripsAwaitingFeedback() throws Exception {
+        AppDriver app = workbench(AGENT);
+        app.tap("综合代办");
+        // the 待反馈 tab lists the trip still to report on, not the one followed up
+        app.await("湖滨商贸有限公司");
+        assertEquals("com.news.oa.activity.comprehensive_todo.ComprehensiveToDoActivity", app.activity().getClass().getName());
+        app.find("洽谈社区团购小程序");
+        assertTrue(!app.screen().contains("西溪餐饮管理有限公司"));
+        // its feedback form refuses to go without the time it began
+        app.tap("item_comprehensive_todo_child_tv_feedback");
+        app.type("dialog_todo_feedback_et_content", "已演示小程序，客户有意向");
+        tapUntilToast(app, "dialog_todo_feedback_tv_submit", "请选择开始时间");
+        assertTrue(!get("api/FeedbackControllercs/AddFeedbackContent").contains("客户有意向"));
+    }
+
+    @Test
+    public void aClientOfTheDirectoryOpensItsContact() throws Exception {
+        AppDriver app = workbench(AGENT);
+        app.tap("客户名录");
+        app.await("陈静");
+        app.tap("item_client_list_rl_info");
+        app.await("采购经理");
+        assertEquals("com.news.oa.activity.home.contactinfo.ContactInfoActivity", app.activity().getClass().getName());
+        app.find("湖滨商贸有限公司");
+        app.find("门店系统采购");
+    }
+
+    /** Taps until the toast shows (the form takes one tap a second of real time: BaseActivity's double-tap guard). */
+    private static void tapUntilToast(AppDriver app, String target, String toast) throws Exception {
+        for (int i = 0; i < 20 && !toast.equals(lastToast()); i++) {
+            app.tap(target);
+            app.waitFor(Duration.ofMillis(500));
+        }
+        assertEquals(toast, lastToast());
+    }
+
+    /** The last toast's text: the OA toast helper shows it in its own view's text. */
+    private static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        View view = toast.getView();
+        TextView shown = view.findViewById(view.getResources().getIdentifier("toast_text", "id", view.getContext().getPackageName()));
+        shown = shown != null ? shown : view.findViewById(android.R.id.message);
+        return shown == null ? ShadowToast.getTextOfLatestToast() : shown.getText().toString();
+    }
+
+    private static String get(String path) throws Exception {
+        try (InputStream in = new URL(BaseHttpUrl.getInstance().OA_SERVICE + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
