@@ -271,6 +271,7 @@ public final class BackendServer {
             local = local != null ? local : Disturb.answer(store, path, in);
             local = local != null ? local : Blacklist.answer(store, path, in);
             local = local != null ? local : Roles.answer(store, path, in);
+            local = local != null ? local : Bookings.answer(store, path, in);
             local = local != null ? local : Attendance.answer(store, path, in);
             local = local != null ? local : Approvals.answer(store, path, in);
             local = local != null ? local : Paradise.answer(store, path, in);

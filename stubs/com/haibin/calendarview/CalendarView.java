@@ -214,11 +214,9 @@ public class CalendarView extends LinearLayout {
         return today().getDay();
     }
 
+    /** As the library does, reports no day yet: the first report is of a day picked or a month turned to. */
     public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
         mSelectListener = listener;
-        if (listener != null && mSelectedCalendar != null && inRange(mSelectedCalendar)) {
-            listener.onCalendarSelect(mSelectedCalendar, false);
-        }
     }
 
     public void setOnCalendarInterceptListener(OnCalendarInterceptListener listener) {
