@@ -1,4 +1,4 @@
-// Stands in for the app's backend: the property-fee service's sign-in (api/Token/AppToken) with a property's fee account.
+// Stands in for the app's backend: the property-fee service's sign-in (api/Token/AppToken) with a property's fee account, and a bill's details and the payments.
 package standin.backend;
 
 import com.google.gson.JsonElement;
@@ -10,15 +10,27 @@ import java.util.Locale;
 /**
  * The fee account that a community's property info gives (merchant/v2/community/getMerchantPropertyInfo:
  * account, password) signs in to the property-fee service as that account, with a token of its own;
- * another account or password is refused.
+ * another account or password is refused. A bill's details (its totals and owners' rows) and the
+ * owners' payments are answered whole, as their samples hold them.
  */
 final class PropertyFees {
 
     private PropertyFees() {
     }
 
-    /** The signed-in fee account for the sign-in; null for another request. */
+    /** Answered as their samples hold them (a model with its list, not a list of records). */
+    private static final String[] WHOLE = {"api/Bill/GetPageNotOutBillDetail", "api/Bill/GetPageOutBillDetail",
+            "api/Pay/GetBillPayLog", "api/Bill/GetPageOutBillCost"};
+
+    /** The signed-in fee account for the sign-in, a bill's details or the payments; null for another request. */
     static JsonElement answer(Store store, List<String> path, Incoming in) {
+        String route = String.join("/", path).toLowerCase(Locale.ROOT);
+        for (String key : WHOLE) {
+            List<JsonObject> held = store.samples(key);
+            if (route.endsWith(key.substring(4).toLowerCase(Locale.ROOT)) && !held.isEmpty()) {
+                return held.get(0);
+            }
+        }
         if (!String.join("/", path).toLowerCase(Locale.ROOT).endsWith("token/apptoken")) {
             return null;
         }

@@ -27,7 +27,8 @@ import static org.junit.Assert.assertTrue;
  * The owners' bills, from the app's start: the property manager (13800000480), turned to the role
  * 物业公司, opens 物业费管理 on the property home; 业主账单管理 (its badge counting the bills) signs in
  * to the property-fee service with the community's fee account and opens the bills by state, each
- * tab listing its own: 收费中 the bill being collected, 已结清 the one settled.
+ * tab listing its own: 收费中 the bill being collected, 已结清 the one settled; 未出账单 the bill not yet
+ * issued, whose 收费详情 opens its details (the bill's totals); 业主缴费记录 lists the owners' payments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EstatePropertyBillsJobsTest {
@@ -99,6 +100,37 @@ public class EstatePropertyBillsJobsTest {
         }
         assertTrue(onShownPage(app, "流水号：ZD20261001"));
         assertTrue(!onShownPage(app, "流水号：ZD20261201"));
+    }
+
+    @Test
+    public void aBillNotYetIssuedOpensItsOwnersAndThePaymentsAreListed() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(MANAGER);
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("fragment_new_mine_layout_role");
+        app.tap("物业公司");
+        app.tap("确认");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.await("view_estate_home_head_tv_name");
+        app.tap("物业费管理");
+        app.tap("业主账单管理");
+        // 未出账单, the first tab, lists the bill to be issued
+        app.await("流水号：ZD20270101");
+        inRow(app, "流水号：ZD20270101", "item_estate_property_bill_manage_tv_charge_details").performClick();
+        app.settle();
+        assertEquals("com.news.estate.activity.property_bill.charge_detail.EstatePropertyChargeDetailActivity", app.activity().getClass().getName());
+        // the bill's totals, as the property-fee service gives them
+        for (int i = 0; i < 40 && !text(app.find("activity_estate_property_cost_manage_tv_total_bill")).contains("360"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertTrue(text(app.find("activity_estate_property_cost_manage_tv_total_bill")).startsWith("账单总额：¥360"));
+        app.back();
+        app.back();
+        app.tap("业主缴费记录");
+        app.await("付款人：李秀英");
+        assertEquals("com.news.estate.activity.property_bill.payment_record.EstatePropertyPaymentRecordActivity", app.activity().getClass().getName());
     }
 
     private static String text(View view) {

@@ -1,0 +1,102 @@
+package com.news.estate;
+
+import android.widget.TextView;
+
+
+import com.news.community.start.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+
+import standin.backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The property's lotteries and activities, from the app's start: the property manager (13800000480)
+ * turns to the role 物业公司; on the property home 抽奖管理 lists the property's lotteries, whose "+"
+ * opens 新建抽奖, which refuses to save without the activity's name; 活动管理 → 付款活动 opens the
+ * manufacturer joint deals, counted by state on their tabs, the first tab listing its deal.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EstatePropertyActivitiesJobsTest {
+
+    private static final String MANAGER = "13800000480";
+
+    private static int port;
+    private BackendServer backend;
+
+    @BeforeClass
+    public static void pickPort() throws Exception {
+        BackendServer probe = BackendServer.start(0);
+        port = probe.port();
+        probe.stop();
+        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+    }
+
+    @AfterClass
+    public static void clearSetting() {
+        System.clearProperty(BackendServer.SETTING);
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(port);
+    }
+
+    @After
+    public void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    /** Signed in as the property manager, Mine → 角色变更 → 物业公司 → 确认, back on the property home. */
+    private AppDriver propertyHome() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(MANAGER);
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("fragment_new_mine_layout_role");
+        app.tap("物业公司");
+        app.tap("确认");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.await("view_estate_home_head_tv_name");
+        return app;
+    }
+
+    @Test
+    public void theLotteriesAreListedAndOneWithoutItsNameIsNotSaved() throws Exception {
+        AppDriver app = propertyHome();
+        app.tap("抽奖管理");
+        app.await("湖滨花园缴费抽奖");
+        assertEquals("com.news.estate.activity.luckdraw.lotteryactivitieslist.LotteryActivitiesListActivity", app.activity().getClass().getName());
+        assertEquals("周主管", ((TextView) app.find("item_lottery_activities_list_tv_creator")).getText().toString());
+
+        app.tap("activity_lottery_activities_list_iv_add_lucky_draw");
+        app.await("新建抽奖");
+        // the initiator comes preselected from the property's list
+        app.await("湖滨花园");
+        app.tap("保存配置奖励");
+        app.await("请输入活动名称");
+        assertEquals("com.news.estate.activity.luckdraw.createlotterydraw.CreateLotteryDrawActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    public void theJointDealsAreCountedByState() throws Exception {
+        AppDriver app = propertyHome();
+        app.tap("活动管理");
+        app.tap("付款活动");
+        app.await("待开始 1");
+        app.await("进行中 1");
+        app.await("元旦厂商联合特惠");
+        assertEquals("com.news.estate.activity.property_joint.ManufacturerJointActivitiesActivity", app.activity().getClass().getName());
+    }
+}
