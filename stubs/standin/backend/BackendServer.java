@@ -281,6 +281,7 @@ public final class BackendServer {
             local = local != null ? local : Tickets.answer(store, path, in);
             local = local != null ? local : Missions.answer(store, path, in);
             local = local != null ? local : OperationAccounts.answer(store, path, in);
+            local = local != null ? local : LiveAppointments.answer(store, base, path, in);
             int[] total = {-1};
             local = local != null ? local : Bids.answer(store, path, in, total);
             out.isList = total[0] >= 0;
