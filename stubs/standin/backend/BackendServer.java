@@ -186,6 +186,9 @@ public final class BackendServer {
                 }
             } else if ("static".equals(segs.get(0))) {
                 sendBytes(ex, 200, "image/png", PLACEHOLDER_PNG);
+            } else if ("amap".equals(segs.get(0)) && segs.size() >= 2) {
+                // AMap's place server, for the search SDK's stand-ins: the place list of data.json searched
+                send(ex, 200, "application/json; charset=utf-8", GSON.toJson(Places.answer(store, segs, in)));
             } else if ("h5".equals(segs.get(0))) {
                 // the web pages of BaseHttpUrl (<setting>/h5/...): a plain page naming itself
                 String page = String.join("/", segs.subList(1, segs.size()))

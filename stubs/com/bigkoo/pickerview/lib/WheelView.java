@@ -290,6 +290,13 @@ public class WheelView extends View {
         invalidate();
     }
 
+    /** Up (1) while a row lies below the selected one, down (-1) while one lies above (always when looping). */
+    @Override
+    public boolean canScrollVertically(int direction) {
+        int count = getItemsCount();
+        return count > 1 && (isLoop || (direction > 0 ? selectedItem < count - 1 : selectedItem > 0));
+    }
+
     /** Settles on the selected row and reports it. */
     private void settle() {
         scrollOffset = 0;
