@@ -262,6 +262,8 @@ public final class BackendServer {
         Venues.answer(store, path, in);
         // the operator's goods put on or off the shelf take that status
         Shelves.answer(store, path, in);
+        // goods a merchant publishes carry what the goods centre reads of them (lowest price, picture, stock)
+        PublishedGoods.answer(store, path, in);
         try {
             local = Cart.answer(store, path, in);
             local = local != null ? local : CouponCodes.answer(store, path, in);

@@ -2,7 +2,7 @@ package com.news.kit.model.smallshop_merchant;
 
 import java.util.List;
 
-public class GoodsPropertyModel {
+public class GoodsPropertyModel implements java.io.Serializable {
 
     private List<ValueModel> realValue;
     private int selectedValuePosition;
@@ -85,7 +85,7 @@ public class GoodsPropertyModel {
         this.valueType = valueType;
     }
 
-    public static class UnitModel implements IListPopData {
+    public static class UnitModel implements IListPopData, java.io.Serializable {
 
         private String unit_id;
         private String unit_name;
@@ -104,7 +104,7 @@ public class GoodsPropertyModel {
         }
     }
 
-    public static class ValueModel implements IListPopData {
+    public static class ValueModel implements IListPopData, java.io.Serializable {
 
         private String value_id;
         private String value_name;

@@ -2,7 +2,8 @@ package com.news.kit.model.smallshop_merchant;
 
 import java.util.List;
 
-public class StandardNameModel {
+/** A standard name, listed in pickers by its name. */
+public class StandardNameModel implements IListPopData {
 
     private String id;
     private String message;
@@ -76,5 +77,10 @@ public class StandardNameModel {
         public String getValid_end_date() {
             return valid_end_date;
         }
+    }
+
+    @Override
+    public String getPopContent() {
+        return standard_name;
     }
 }
