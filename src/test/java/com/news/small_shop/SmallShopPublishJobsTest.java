@@ -109,6 +109,8 @@ public class SmallShopPublishJobsTest {
         for (int i = 0; i < 40 && !app.activity().getClass().getName().endsWith(".ShopPublishSelectActivity"); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
+        // saved, the form closes back to the choice of what to publish
+        assertEquals("com.news.small_shop.activity.publish.select.ShopPublishSelectActivity", app.activity().getClass().getName());
     }
 
     @Test
