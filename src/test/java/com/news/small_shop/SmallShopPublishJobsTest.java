@@ -74,7 +74,7 @@ public class SmallShopPublishJobsTest {
     }
 
     @Test
-    public void goodsArePublishedWithTheirPicturesAndListedInTheGoodsCentre() throws Exception {
+    public void goodsArePublishedWithTheirPicturesAndTheFormCloses() throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");
         app.tap("点击请登录");
