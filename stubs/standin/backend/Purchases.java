@@ -1,4 +1,4 @@
-// Stands in for the app's backend: 汇集采's amounts (auction/activity/countPrice, countServicePrice), a purchase or supply published (addActivity) and its deposit's payment state, the opening application (auction/apply).
+// Stands in for the app's backend: 汇集采's amounts (auction/activity/countPrice, countServicePrice), a purchase or supply published (addActivity) and its deposit's payment state, a purchase's details, a bid on it and my bids (activityDetail, bid, myBidList), the opening application (auction/apply).
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -24,6 +24,7 @@ final class Purchases {
 
     private static final String PUBLISHED = "auction/activity/published";
     private static final String APPLICATIONS = "auction/apply/application";
+    private static final String BIDS = "auction/activity/bids";
 
     private Purchases() {
     }
@@ -106,12 +107,59 @@ final class Purchases {
                 JsonObject held = application(store, owner);
                 return held == null ? null : held.deepCopy();
             }
+            case "auction/activity/activitydetail":
+                // a purchase (a sample of the hall or one published) with the bids made on it
+                return detail(store, in.param("id"));
+            case "auction/activity/bid": {
+                // a bid: its price kept as the Base64 text the details decode, a first bid (isUpdate 1)
+                JsonObject rec = in.params.deepCopy();
+                rec.addProperty("id", store.nextId());
+                rec.addProperty("owner", owner);
+                rec.addProperty("isUpdate", 1);
+                rec.addProperty("priceStr", java.util.Base64.getEncoder().encodeToString(
+                        BigDecimal.valueOf(number(in.param("price"))).stripTrailingZeros().toPlainString().getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+                store.add(BIDS, rec);
+                return new JsonObject();
+            }
+            case "auction/activity/mybidlist": {
+                // the purchases the user bid on, latest bid first
+                JsonArray out = new JsonArray();
+                for (JsonObject b : store.list(BIDS)) {
+                    if (Store.same(b.get("owner").getAsString(), owner)) {
+                        JsonObject detail = detail(store, b.get("caseId").getAsString());
+                        if (detail != null) {
+                            detail.remove("buyCaseBiddingEntities");
+                            out.add(detail);
+                        }
+                    }
+                }
+                return out;
+            }
             case "auction/auctionpay/status":
             case "auction/auctionpaysell/status":
                 return new JsonPrimitive(0);
             default:
                 return null;
         }
+    }
+
+    private static JsonObject detail(Store store, String id) {
+        JsonObject found = null;
+        for (JsonObject r : store.samples("auction/activity/list")) {
+            found = Store.same(r.get("id").getAsString(), id) ? r : found;
+        }
+        for (JsonObject r : store.list(PUBLISHED)) {
+            found = Store.same(r.get("id").getAsString(), id) ? r : found;
+        }
+        if (found == null) {
+            return null;
+        }
+        JsonObject out = found.deepCopy();
+        out.addProperty("priceUnit", out.get("countUnit").getAsString());
+        JsonArray bids = new JsonArray();
+        store.list(BIDS).stream().filter(b -> Store.same(b.get("caseId").getAsString(), id)).forEach(b -> bids.add(b.deepCopy()));
+        out.add("buyCaseBiddingEntities", bids);
+        return out;
     }
 
     private static JsonObject application(Store store, String owner) {

@@ -184,6 +184,28 @@ public class ProcurementJobsTest {
         assertFalse(hall.findViewById(hall.getResources().getIdentifier("fragment_procurement_ll_switch", "id", hall.getPackageName())).isShown());
     }
 
+    @Test
+    public void aSellerOpensAPurchaseAndABidWithoutItsPriceIsRefused() throws Exception {
+        AppDriver app = hall();
+        apply(app, false);
+        app.await("定制工装供应");
+        app.tap("身份切换");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("卖家");
+        app.tap("取消");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("进入");
+        app.await("办公用A4复印纸集采");
+        // a purchase of the hall, its details (activityDetail) and its bid form
+        app.tap("办公用A4复印纸集采");
+        app.await("商品名称：A4复印纸 70g");
+        app.tap("竞价");
+        app.await("activity_participate_in_bidding_edit_bid_price");
+        // a bid without its price is refused
+        app.tap("activity_participate_in_bidding_tv_determine");
+        assertEquals("请输入竞价单价", snackbar(app, "请输入竞价单价"));
+    }
+
     private static final String PAY = "com.news.enterprise_acquisition.activity.pay.ConfirmPayActivity";
 
     /** The message bar's text once it says what is expected (or what it says after a wait). */
