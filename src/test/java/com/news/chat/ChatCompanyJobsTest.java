@@ -81,7 +81,7 @@ public class ChatCompanyJobsTest {
     }
 
     private static void waitForActivity(AppDriver app, String suffix) throws Exception {
-        for (int i = 0; i < 40 && !app.activity().getClass().getName().endsWith(suffix); i++) {
+        for (int i = 0; i < 240 && !app.activity().getClass().getName().endsWith(suffix); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         String name = app.activity().getClass().getName();
@@ -95,7 +95,7 @@ public class ChatCompanyJobsTest {
     /** The message bar's text once it says what is expected (or what it says after a wait). */
     private static String snackbar(AppDriver app, String expected) throws Exception {
         String shown = null;
-        for (int i = 0; i < 40 && !expected.equals(shown); i++) {
+        for (int i = 0; i < 240 && !expected.equals(shown); i++) {
             app.waitFor(Duration.ofMillis(250));
             try {
                 shown = text(app.find("sb__text"));

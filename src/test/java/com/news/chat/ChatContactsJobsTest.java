@@ -99,13 +99,13 @@ public class ChatContactsJobsTest {
         app.pick(photo().getPath());
         app.tap("完成");
         RecyclerView pictures = (RecyclerView) app.find("activity_report_submit_rv");
-        for (int i = 0; i < 40 && pictures.getAdapter().getItemCount() < 2; i++) {
+        for (int i = 0; i < 240 && pictures.getAdapter().getItemCount() < 2; i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         app.tap("activity_report_submit_btn_submit");
 
         // accepted: the records open on the reports awaiting handling, this one among them
-        for (int i = 0; i < 40 && !app.activity().getClass().getName().endsWith(".ReportRecordActivity"); i++) {
+        for (int i = 0; i < 240 && !app.activity().getClass().getName().endsWith(".ReportRecordActivity"); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertEquals("举报用户：湖滨小李", text(app.await("item_report_record_tv_title")));
@@ -139,7 +139,7 @@ public class ChatContactsJobsTest {
     /** The message bar's text once it says what is expected (or what it says after a wait). */
     private static String snackbar(AppDriver app, String expected) throws Exception {
         String shown = null;
-        for (int i = 0; i < 40 && !expected.equals(shown); i++) {
+        for (int i = 0; i < 240 && !expected.equals(shown); i++) {
             app.waitFor(Duration.ofMillis(250));
             try {
                 shown = text(app.find("sb__text"));

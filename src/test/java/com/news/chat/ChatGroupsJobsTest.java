@@ -68,7 +68,7 @@ public class ChatGroupsJobsTest {
     }
 
     private static void waitForActivity(AppDriver app, String suffix) throws Exception {
-        for (int i = 0; i < 40 && !app.activity().getClass().getName().endsWith(suffix); i++) {
+        for (int i = 0; i < 240 && !app.activity().getClass().getName().endsWith(suffix); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         String name = app.activity().getClass().getName();

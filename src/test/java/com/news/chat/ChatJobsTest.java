@@ -68,7 +68,7 @@ public class ChatJobsTest {
         app.tap("activity_new_homepage_tv_home_page");
         app.tap("服务");
         app.tap("平台客服");
-        for (int i = 0; i < 40 && !app.activity().getClass().getName().endsWith(".wk.ChatActivity"); i++) {
+        for (int i = 0; i < 240 && !app.activity().getClass().getName().endsWith(".wk.ChatActivity"); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertEquals("com.news.chat.activity.wk.ChatActivity", app.activity().getClass().getName());

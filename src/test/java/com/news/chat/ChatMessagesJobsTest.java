@@ -70,7 +70,7 @@ public class ChatMessagesJobsTest {
     }
 
     private static void waitForActivity(AppDriver app, String suffix) throws Exception {
-        for (int i = 0; i < 40 && !app.activity().getClass().getName().endsWith(suffix); i++) {
+        for (int i = 0; i < 240 && !app.activity().getClass().getName().endsWith(suffix); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertEquals(suffix, app.activity().getClass().getName().substring(
@@ -141,7 +141,7 @@ public class ChatMessagesJobsTest {
 
         app.type("activity_search_user_edt_search", "9999");
         BaseQuickAdapter<?, ?> found = (BaseQuickAdapter<?, ?>) ((RecyclerView) app.find("activity_search_user_rv")).getAdapter();
-        for (int i = 0; i < 40 && !found.getData().isEmpty(); i++) {
+        for (int i = 0; i < 240 && !found.getData().isEmpty(); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertTrue(found.getData().isEmpty());

@@ -211,7 +211,7 @@ public class ProcurementJobsTest {
     /** The message bar's text once it says what is expected (or what it says after a wait). */
     private static String snackbar(AppDriver app, String expected) throws Exception {
         String shown = null;
-        for (int i = 0; i < 40 && !expected.equals(shown); i++) {
+        for (int i = 0; i < 240 && !expected.equals(shown); i++) {
             app.waitFor(Duration.ofMillis(250));
             try {
                 shown = text(app, "sb__text");

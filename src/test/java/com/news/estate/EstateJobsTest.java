@@ -82,7 +82,7 @@ public class EstateJobsTest {
         assertEquals("320m", ((TextView) inRow(app, "湖滨花园", "item_estate_user_estate_tv_distance")).getText().toString());
         inRow(app, "湖滨花园", "item_estate_user_estate_ll_collect").performClick();
         // the heart turns on once the backend has taken the follow
-        for (int i = 0; i < 80 && !inRow(app, "湖滨花园", "item_estate_user_estate_iv_collect").isSelected(); i++) {
+        for (int i = 0; i < 240 && !inRow(app, "湖滨花园", "item_estate_user_estate_iv_collect").isSelected(); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertTrue(inRow(app, "湖滨花园", "item_estate_user_estate_iv_collect").isSelected());

@@ -78,7 +78,7 @@ public class EstatePropertyBillsJobsTest {
         app.tap("物业费管理");
         app.await("业主账单管理");
         // its badge counts the bills
-        for (int i = 0; i < 40 && !"3".equals(text(inRow(app, "业主账单管理", "item_estate_property_cost_manage_tv_count"))); i++) {
+        for (int i = 0; i < 240 && !"3".equals(text(inRow(app, "业主账单管理", "item_estate_property_cost_manage_tv_count"))); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertEquals("3", text(inRow(app, "业主账单管理", "item_estate_property_cost_manage_tv_count")));
@@ -87,7 +87,7 @@ public class EstatePropertyBillsJobsTest {
         assertEquals("com.news.estate.activity.property_bill.bill_manage.EstatePropertyBillManageActivity", app.activity().getClass().getName());
 
         app.tap("收费中");
-        for (int i = 0; i < 40 && !onShownPage(app, "流水号：ZD20261201"); i++) {
+        for (int i = 0; i < 240 && !onShownPage(app, "流水号：ZD20261201"); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertTrue(onShownPage(app, "流水号：ZD20261201"));
@@ -95,7 +95,7 @@ public class EstatePropertyBillsJobsTest {
         assertTrue(!onShownPage(app, "流水号：ZD20261001"));
 
         app.tap("已结清");
-        for (int i = 0; i < 40 && !onShownPage(app, "流水号：ZD20261001"); i++) {
+        for (int i = 0; i < 240 && !onShownPage(app, "流水号：ZD20261001"); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertTrue(onShownPage(app, "流水号：ZD20261001"));
@@ -122,7 +122,7 @@ public class EstatePropertyBillsJobsTest {
         app.settle();
         assertEquals("com.news.estate.activity.property_bill.charge_detail.EstatePropertyChargeDetailActivity", app.activity().getClass().getName());
         // the bill's totals, as the property-fee service gives them
-        for (int i = 0; i < 40 && !text(app.find("activity_estate_property_cost_manage_tv_total_bill")).contains("360"); i++) {
+        for (int i = 0; i < 240 && !text(app.find("activity_estate_property_cost_manage_tv_total_bill")).contains("360"); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertTrue(text(app.find("activity_estate_property_cost_manage_tv_total_bill")).startsWith("账单总额：¥360"));

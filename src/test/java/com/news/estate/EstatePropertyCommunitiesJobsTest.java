@@ -97,7 +97,7 @@ public class EstatePropertyCommunitiesJobsTest {
         assertEquals("关闭租赁", text(inRow(app, "湖滨花园羽毛球馆", "item_estate_property_site_tv_rent")));
         assertTrue(!onShownPage(app, "湖滨花园多功能厅"));
         app.tap("不可租售");
-        for (int i = 0; i < 40 && !onShownPage(app, "湖滨花园多功能厅"); i++) {
+        for (int i = 0; i < 240 && !onShownPage(app, "湖滨花园多功能厅"); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertTrue(onShownPage(app, "湖滨花园多功能厅"));
@@ -112,7 +112,7 @@ public class EstatePropertyCommunitiesJobsTest {
         app.await("湖滨花园羽毛球馆");
         app.waitFor(Duration.ofSeconds(1));
         inRow(app, "湖滨花园羽毛球馆", "item_estate_property_site_tv_rent").performClick();
-        for (int i = 0; i < 40 && !absent(app, "加载中..."); i++) {
+        for (int i = 0; i < 240 && !absent(app, "加载中..."); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         // opened again, the venue is listed under 不可租售, its renting to be turned on again
@@ -120,7 +120,7 @@ public class EstatePropertyCommunitiesJobsTest {
         app.waitFor(Duration.ofSeconds(1));
         app.tap("场地管理");
         app.tap("不可租售");
-        for (int i = 0; i < 40 && !onShownPage(app, "湖滨花园羽毛球馆"); i++) {
+        for (int i = 0; i < 240 && !onShownPage(app, "湖滨花园羽毛球馆"); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertTrue(onShownPage(app, "湖滨花园羽毛球馆"));

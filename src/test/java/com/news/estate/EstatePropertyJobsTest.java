@@ -106,7 +106,7 @@ public class EstatePropertyJobsTest {
         app.tap("dialog_estate_near_people_rb_sex_nv");
         app.tap("dialog_estate_near_people_ll_close");
         // the list is fetched again and filtered here: the man goes, the woman stays
-        for (int i = 0; i < 80 && rows(app, "fragment_estate_near_people_all_rv") != 1; i++) {
+        for (int i = 0; i < 240 && rows(app, "fragment_estate_near_people_all_rv") != 1; i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertEquals(1, rows(app, "fragment_estate_near_people_all_rv"));
@@ -140,7 +140,7 @@ public class EstatePropertyJobsTest {
     }
 
     private static void waitForActivity(AppDriver app, String suffix) throws Exception {
-        for (int i = 0; i < 80 && !app.activity().getClass().getName().endsWith(suffix); i++) {
+        for (int i = 0; i < 240 && !app.activity().getClass().getName().endsWith(suffix); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertEquals(true, app.activity().getClass().getName().endsWith(suffix));

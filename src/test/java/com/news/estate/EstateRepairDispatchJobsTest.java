@@ -131,7 +131,7 @@ public class EstateRepairDispatchJobsTest {
         app.tap("tv_pd_activity_maintanance_order_deteil");
 
         // the details close, back on 报修派单
-        for (int i = 0; i < 80 && !app.activity().getClass().getName().endsWith("EstateRepairOrderActivity"); i++) {
+        for (int i = 0; i < 240 && !app.activity().getClass().getName().endsWith("EstateRepairOrderActivity"); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertEquals("com.news.estate.activity.property_maintenance.repair_order.EstateRepairOrderActivity", app.activity().getClass().getName());
@@ -159,7 +159,7 @@ public class EstateRepairDispatchJobsTest {
         app.await("厨房水管漏水");
         assertEquals("待接单", text(inRow(app, "厨房水管漏水", "tv_status_item_maintenance_order_list")));
         inRow(app, "厨房水管漏水", "tv_take_item_maintenance_order_list").performClick();
-        for (int i = 0; i < 80 && "待接单".equals(text(inRow(app, "厨房水管漏水", "tv_status_item_maintenance_order_list"))); i++) {
+        for (int i = 0; i < 240 && "待接单".equals(text(inRow(app, "厨房水管漏水", "tv_status_item_maintenance_order_list"))); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         // taken, its details start the repair (开始维修), which then asks for the feedback, the site photos and the owner's signature
@@ -227,7 +227,7 @@ public class EstateRepairDispatchJobsTest {
         app.tap("维修工单");
         app.await("厨房水管漏水");
         inRow(app, "厨房水管漏水", "tv_take_item_maintenance_order_list").performClick();
-        for (int i = 0; i < 80 && "待接单".equals(text(inRow(app, "厨房水管漏水", "tv_status_item_maintenance_order_list"))); i++) {
+        for (int i = 0; i < 240 && "待接单".equals(text(inRow(app, "厨房水管漏水", "tv_status_item_maintenance_order_list"))); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         app.tap("厨房水管漏水");

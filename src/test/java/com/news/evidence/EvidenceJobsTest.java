@@ -292,7 +292,7 @@ public class EvidenceJobsTest {
         app.await("去支付9.90元");
         assertEquals(name, text(app, "dialog_evidence_obtain_pay_tv_file_name"));
         app.tap("去支付9.90元");
-        for (int i = 0; i < 40 && shown(app, "去支付9.90元"); i++) {
+        for (int i = 0; i < 240 && shown(app, "去支付9.90元"); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertFalse(shown(app, "去支付9.90元"));

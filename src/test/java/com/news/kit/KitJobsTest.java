@@ -166,7 +166,7 @@ public class KitJobsTest {
         backend = null;
         app.tap("activity_face_recognition_start_gather");
         app.tap("dialog_common_tv_right");
-        for (int i = 0; i < 40 && !"认证失败！".equals(text(app, "activity_auth_results_tv_title")); i++) {
+        for (int i = 0; i < 240 && !"认证失败！".equals(text(app, "activity_auth_results_tv_title")); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
 

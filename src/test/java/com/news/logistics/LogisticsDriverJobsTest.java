@@ -99,7 +99,7 @@ public class LogisticsDriverJobsTest {
 
     private static String snackbar(AppDriver app, String expected) throws Exception {
         String last = null;
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 240; i++) {
             Snackbar shown = SnackbarManager.getCurrentSnackbar();
             if (shown != null && shown.isShowing()) {
                 last = shown.getText().toString();

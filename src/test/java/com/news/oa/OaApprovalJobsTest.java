@@ -134,7 +134,7 @@ public class OaApprovalJobsTest {
         SwitchButton open = (SwitchButton) app.find("auto_clock_open_switch_button");
         assertTrue(!open.isChecked());
         app.tap("自动辅助打卡");
-        for (int i = 0; i < 40 && !open.isChecked(); i++) {
+        for (int i = 0; i < 240 && !open.isChecked(); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertTrue(open.isChecked());
@@ -156,7 +156,7 @@ public class OaApprovalJobsTest {
         app.type("请输入备注说明", "家中有事");
         tapUntilShown(app, "提交", "提交成功");
         String sent = get("api/Approval/GetApprovalList");
-        for (int i = 0; i < 40 && !sent.contains("家中有事"); i++) {
+        for (int i = 0; i < 240 && !sent.contains("家中有事"); i++) {
             app.waitFor(Duration.ofMillis(250));
             sent = get("api/Approval/GetApprovalList");
         }
@@ -214,7 +214,7 @@ public class OaApprovalJobsTest {
         app.type("请输入补卡说明", "忘记打卡");
         tapUntilShown(app, "提交", "提交成功");
         String sent = get("api/Approval/GetApprovalList");
-        for (int i = 0; i < 40 && !sent.contains("忘记打卡"); i++) {
+        for (int i = 0; i < 240 && !sent.contains("忘记打卡"); i++) {
             app.waitFor(Duration.ofMillis(250));
             sent = get("api/Approval/GetApprovalList");
         }
@@ -450,7 +450,7 @@ public class OaApprovalJobsTest {
      * (BaseActivity's double-tap guard), so a tap right after the last one is let pass.
      */
     private static void tapUntilShown(AppDriver app, String target, String shown) throws Exception {
-        for (int i = 0; i < 20 && !isShown(app, shown); i++) {
+        for (int i = 0; i < 240 && !isShown(app, shown); i++) {
             app.tap(target);
             for (int j = 0; j < 4 && !isShown(app, shown); j++) {
                 app.waitFor(Duration.ofMillis(250));

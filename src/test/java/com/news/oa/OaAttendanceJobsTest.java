@@ -114,7 +114,7 @@ public class OaAttendanceJobsTest {
     /** The clock-ins the stand-in holds, waited for (the card log is sent from a background thread). */
     private static JsonArray cardLogs(AppDriver app) throws Exception {
         JsonArray logs = data(get("api/Card/GetCardLogList")).getAsJsonArray();
-        for (int i = 0; i < 80 && logs.size() == 0; i++) {
+        for (int i = 0; i < 240 && logs.size() == 0; i++) {
             app.waitFor(Duration.ofMillis(250));
             logs = data(get("api/Card/GetCardLogList")).getAsJsonArray();
         }

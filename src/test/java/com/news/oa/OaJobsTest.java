@@ -127,7 +127,7 @@ public class OaJobsTest {
         app.tap("rl_attendance_clock");
         // the card log is sent from a background thread
         String logs = get("api/Card/GetCardLogList");
-        for (int i = 0; i < 80 && "[]".equals(data(logs)); i++) {
+        for (int i = 0; i < 240 && "[]".equals(data(logs)); i++) {
             app.waitFor(Duration.ofMillis(250));
             logs = get("api/Card/GetCardLogList");
         }

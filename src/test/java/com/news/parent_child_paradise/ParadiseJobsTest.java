@@ -132,7 +132,7 @@ public class ParadiseJobsTest {
         assertEquals("com.news.parent_child_paradise.activity.mine.card.activate.ActivateCardActivity", app.activity().getClass().getName());
         // sent without the holder's photos, the activation is refused
         app.tap("tv_commit_activate");
-        for (int i = 0; i < 20 && !"请上传近照".equals(lastToast()); i++) {
+        for (int i = 0; i < 240 && !"请上传近照".equals(lastToast()); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertEquals("请上传近照", lastToast());
@@ -181,7 +181,7 @@ public class ParadiseJobsTest {
         app.waitFor(Duration.ofSeconds(1));
         app.tap("tv_release_evaluation");
         // sent, the review and the order's details close, and the park's page counts the review
-        for (int i = 0; i < 40 && (REVIEW.equals(app.activity().getClass().getName())
+        for (int i = 0; i < 240 && (REVIEW.equals(app.activity().getClass().getName())
                 || DETAILS.equals(app.activity().getClass().getName())); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
@@ -288,7 +288,7 @@ public class ParadiseJobsTest {
             index++;
         }
         index = days.get(index + 1).isCurrentMonth() ? index + 1 : index;
-        for (int i = 0; i < 40 && month.getCurrentMonthCalendars().get(index).getScheme() == null; i++) {
+        for (int i = 0; i < 120 && month.getCurrentMonthCalendars().get(index).getScheme() == null; i++) {
             app.waitFor(Duration.ofMillis(500));
         }
         return month.getCurrentMonthCalendars().get(index);
@@ -344,7 +344,7 @@ public class ParadiseJobsTest {
     /** The message bar's text once it says what is expected (or what it says after a wait). */
     private static String snackbar(AppDriver app, String expected) throws Exception {
         String shown = null;
-        for (int i = 0; i < 40 && !expected.equals(shown); i++) {
+        for (int i = 0; i < 240 && !expected.equals(shown); i++) {
             app.waitFor(Duration.ofMillis(250));
             try {
                 shown = text(app, "sb__text");

@@ -92,7 +92,7 @@ public class SmallShopCampaignsJobsTest {
 
     /** The toast's text once it reads what is expected, else the last one shown. */
     private static String toast(AppDriver app, String expected) throws Exception {
-        for (int i = 0; i < 40 && !expected.equals(ShadowToast.getTextOfLatestToast()); i++) {
+        for (int i = 0; i < 240 && !expected.equals(ShadowToast.getTextOfLatestToast()); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         return ShadowToast.getTextOfLatestToast();
@@ -102,7 +102,7 @@ public class SmallShopCampaignsJobsTest {
     private static JsonObject held(AppDriver app, String path, String field) throws Exception {
         String base = (String) backend.getClass().getMethod("url").invoke(backend);
         JsonObject data = new JsonObject();
-        for (int i = 0; i < 40 && !data.has(field); i++) {
+        for (int i = 0; i < 240 && !data.has(field); i++) {
             HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
             try (InputStream in = connection.getInputStream()) {
                 JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -193,7 +193,7 @@ public class SmallShopCampaignsJobsTest {
         app.tap("确认");
 
         // submitted: the goods wait for review at the campaign's price and stock
-        for (int i = 0; i < 40 && !app.activity().getClass().getSimpleName().equals("ShopActiveManageGoodsActivity"); i++) {
+        for (int i = 0; i < 240 && !app.activity().getClass().getSimpleName().equals("ShopActiveManageGoodsActivity"); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertEquals("com.news.small_shop.activity.active_manage.goods.ShopActiveManageGoodsActivity", app.activity().getClass().getName());

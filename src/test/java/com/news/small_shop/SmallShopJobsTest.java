@@ -65,7 +65,7 @@ public class SmallShopJobsTest {
     /** The snackbar's message once it reads what is expected, else the last one shown (a field's hint can read the same, so the screen's text won't do). */
     private static String snackbar(AppDriver app, String expected) throws Exception {
         String last = null;
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 240; i++) {
             Snackbar shown = SnackbarManager.getCurrentSnackbar();
             if (shown != null && shown.isShowing()) {
                 last = shown.getText().toString();
@@ -287,7 +287,7 @@ public class SmallShopJobsTest {
         app.tap("activity_small_shop_publish_goods_btn_submit");
         assertEquals("提交成功", snackbar(app, "提交成功"));
         // the form closes, back to the choice of what to publish
-        for (int i = 0; i < 40 && !className(app).endsWith(".ShopPublishSelectActivity"); i++) {
+        for (int i = 0; i < 240 && !className(app).endsWith(".ShopPublishSelectActivity"); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         app.back();

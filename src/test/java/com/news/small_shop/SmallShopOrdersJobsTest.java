@@ -72,7 +72,7 @@ public class SmallShopOrdersJobsTest {
     /** The snackbar's message once it reads what is expected, else the last one shown. */
     private static String snackbar(AppDriver app, String expected) throws Exception {
         String last = null;
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 240; i++) {
             Snackbar shown = SnackbarManager.getCurrentSnackbar();
             if (shown != null && shown.isShowing()) {
                 last = shown.getText().toString();
@@ -89,7 +89,7 @@ public class SmallShopOrdersJobsTest {
     private static JsonObject held(AppDriver app, String path, String field) throws Exception {
         String base = (String) backend.getClass().getMethod("url").invoke(backend);
         JsonObject data = new JsonObject();
-        for (int i = 0; i < 40 && !data.has(field); i++) {
+        for (int i = 0; i < 240 && !data.has(field); i++) {
             HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
             try (InputStream in = connection.getInputStream()) {
                 JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();

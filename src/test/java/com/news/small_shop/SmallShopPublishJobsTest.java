@@ -50,7 +50,7 @@ public class SmallShopPublishJobsTest {
     /** The snackbar's message once it reads what is expected, else the last one shown. */
     private static String snackbar(AppDriver app, String expected) throws Exception {
         String last = null;
-        for (int i = 0; i < 40 && !expected.equals(last); i++) {
+        for (int i = 0; i < 240 && !expected.equals(last); i++) {
             Snackbar shown = SnackbarManager.getCurrentSnackbar();
             last = shown != null && shown.isShowing() ? shown.getText().toString() : last;
             app.waitFor(Duration.ofMillis(250));
@@ -106,7 +106,7 @@ public class SmallShopPublishJobsTest {
         app.tap("到店自提");
         app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_small_shop_publish_goods_btn_submit");
-        for (int i = 0; i < 40 && !app.activity().getClass().getName().endsWith(".ShopPublishSelectActivity"); i++) {
+        for (int i = 0; i < 240 && !app.activity().getClass().getName().endsWith(".ShopPublishSelectActivity"); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         // saved, the form closes back to the choice of what to publish

@@ -42,14 +42,6 @@ public class PoiSearch {
         this.bound = bound;
     }
 
-    public Query getQuery() {
-        return query;
-    }
-
-    public SearchBound getBound() {
-        return bound;
-    }
-
     public void searchPOIAsyn() {
         Query q = query;
         SearchBound b = bound;

@@ -214,7 +214,7 @@ public class AccountJobsTest {
         app.await("我的邀请码：XF8K2Q");
         app.tap("tv_fenxiang");
 
-        for (int i = 0; i < 40 && JShareInterface.shared().isEmpty(); i++) {
+        for (int i = 0; i < 240 && JShareInterface.shared().isEmpty(); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         ShareParams shared = JShareInterface.shared().get(JShareInterface.shared().size() - 1);

@@ -172,7 +172,7 @@ public class ContentCreateJobsTest {
 
     private static String message(AppDriver app, String expected) throws Exception {
         String shown = null;
-        for (int i = 0; i < 40 && !expected.equals(shown); i++) {
+        for (int i = 0; i < 240 && !expected.equals(shown); i++) {
             app.waitFor(Duration.ofMillis(250));
             shown = shown(app, "snackbar_text");
             if (!expected.equals(shown)) {

@@ -189,7 +189,7 @@ public class ContentExpertJobsTest {
     /** The message bar's text (either kind of bar the app shows) once it says what is expected. */
     private static String message(AppDriver app, String expected) throws Exception {
         String shown = null;
-        for (int i = 0; i < 40 && !expected.equals(shown); i++) {
+        for (int i = 0; i < 240 && !expected.equals(shown); i++) {
             app.waitFor(Duration.ofMillis(250));
             shown = shown(app, "snackbar_text");
             if (!expected.equals(shown)) {

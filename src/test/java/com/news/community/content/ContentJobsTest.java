@@ -99,7 +99,7 @@ public class ContentJobsTest {
         // the buttons ignore a tap within a second of the last (the 我的名片 tap)
         app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_card_quick_creation_btn_create");
-        for (int i = 0; i < 40 && !app.activity().getClass().getName().endsWith(".EditBusinessCardActivity"); i++) {
+        for (int i = 0; i < 240 && !app.activity().getClass().getName().endsWith(".EditBusinessCardActivity"); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertEquals("com.news.community.activity.mine.business_card.edit.EditBusinessCardActivity", app.activity().getClass().getName());

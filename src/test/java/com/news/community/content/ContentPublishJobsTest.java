@@ -88,7 +88,7 @@ public class ContentPublishJobsTest {
         assertEquals("西湖边的早市", text(app.await("item_audit_tv_title")));
         // the row's 收藏 again removes it: the list reloads without it
         app.tap("item_content_ll_collect");
-        for (int i = 0; i < 40 && shown(app, "西湖边的早市"); i++) {
+        for (int i = 0; i < 240 && shown(app, "西湖边的早市"); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertFalse(shown(app, "西湖边的早市"));

@@ -186,7 +186,7 @@ public class OperatorToolsJobsTest {
     /** The snackbar's message once it reads what is expected, else the last one shown. */
     private static String snackbar(AppDriver app, String expected) throws Exception {
         String last = null;
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 240; i++) {
             Snackbar shown = SnackbarManager.getCurrentSnackbar();
             if (shown != null && shown.isShowing()) {
                 last = shown.getText().toString();

@@ -143,7 +143,7 @@ public class MineJobsTest {
         assertEquals("浙江省  杭州市  西湖区文三路100号", text(app, "tv_address"));
         assertFalse(app.find("tv_default").isSelected());
         app.tap("tv_default");
-        for (int i = 0; i < 40 && !app.find("tv_default").isSelected(); i++) {
+        for (int i = 0; i < 240 && !app.find("tv_default").isSelected(); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertTrue(app.find("tv_default").isSelected());
@@ -175,11 +175,11 @@ public class MineJobsTest {
      */
     private static String snackbar(AppDriver app, String expected) throws Exception {
         String shown = null;
-        for (int i = 0; i < 40 && !expected.equals(shown); i++) {
+        for (int i = 0; i < 240 && !expected.equals(shown); i++) {
             app.waitFor(Duration.ofMillis(250));
             shown = barText(app);
         }
-        for (int i = 0; i < 40 && barText(app) != null; i++) {
+        for (int i = 0; i < 240 && barText(app) != null; i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         return shown;

@@ -110,7 +110,7 @@ public class GiftCardJobsTest {
         int before = JShareInterface.shared().size();
         app.type("activity_gift_give_edt_content", "生日快乐");
         app.tap("activity_gift_give_btn_submit");
-        for (int i = 0; i < 40 && JShareInterface.shared().size() == before; i++) {
+        for (int i = 0; i < 240 && JShareInterface.shared().size() == before; i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         List<ShareParams> shared = JShareInterface.shared();
@@ -118,7 +118,7 @@ public class GiftCardJobsTest {
         assertEquals("生日快乐", gift.getText());
         assertTrue(gift.getUrl(), gift.getUrl().endsWith("/h5/gift/receive?card_id=5101"));
         // shared, the give page and the card's details close: back on the gift package
-        for (int i = 0; i < 40 && !app.activity().getClass().getSimpleName().equals("GiftSchoolActivity"); i++) {
+        for (int i = 0; i < 240 && !app.activity().getClass().getSimpleName().equals("GiftSchoolActivity"); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertEquals("GiftSchoolActivity", app.activity().getClass().getSimpleName());

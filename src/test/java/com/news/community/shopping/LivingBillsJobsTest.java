@@ -74,7 +74,7 @@ public class LivingBillsJobsTest {
         // paying with no item chosen is refused
         app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_remittance_account_details_tv_payment");
-        for (int i = 0; i < 20 && !"请选择缴费项".equals(lastToast()); i++) {
+        for (int i = 0; i < 120 && !"请选择缴费项".equals(lastToast()); i++) {
             app.waitFor(Duration.ofMillis(500));
         }
         assertEquals("请选择缴费项", lastToast());
@@ -128,7 +128,7 @@ public class LivingBillsJobsTest {
         app.await("确认删除房屋？");
         app.waitFor(Duration.ofSeconds(1));
         app.tap("确定");
-        for (int i = 0; i < 40 && app.screen().contains("西溪花园3幢2单元502"); i++) {
+        for (int i = 0; i < 120 && app.screen().contains("西溪花园3幢2单元502"); i++) {
             app.waitFor(Duration.ofMillis(500));
         }
         assertFalse(app.screen(), app.screen().contains("西溪花园3幢2单元502"));

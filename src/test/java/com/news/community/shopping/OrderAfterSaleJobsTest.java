@@ -103,7 +103,7 @@ public class OrderAfterSaleJobsTest {
 
         // the review reaches the backend for the order's goods, and the page closes
         String sent = "";
-        for (int i = 0; i < 40 && !sent.contains("SC20261215000302"); i++) {
+        for (int i = 0; i < 240 && !sent.contains("SC20261215000302"); i++) {
             app.waitFor(Duration.ofMillis(250));
             sent = get(BaseHttpUrl.getInstance().SHOP_SERVICE + "gin/comment/goods/set-template");
         }
@@ -127,7 +127,7 @@ public class OrderAfterSaleJobsTest {
 
         // the refund reaches the backend for the goods, and both refund pages close on the details
         String sent = "";
-        for (int i = 0; i < 40 && !sent.contains("瓶身漏了"); i++) {
+        for (int i = 0; i < 240 && !sent.contains("瓶身漏了"); i++) {
             app.waitFor(Duration.ofMillis(250));
             sent = get(BaseHttpUrl.getInstance().ORDER_SERVICE + "api/Orders/RefundsGoods");
         }

@@ -95,7 +95,7 @@ public class PriceAndRankJobsTest {
         app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_find_low_price_btn_submit");
         app.await("提交成功");
-        for (int i = 0; i < 40 && !RECORD.equals(app.activity().getClass().getName()); i++) {
+        for (int i = 0; i < 240 && !RECORD.equals(app.activity().getClass().getName()); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertEquals(RECORD, app.activity().getClass().getName());

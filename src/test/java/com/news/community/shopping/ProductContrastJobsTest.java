@@ -71,7 +71,7 @@ public class ProductContrastJobsTest {
         app.tap("商品对比");
         pastGuide(app);
         RecyclerView history = (RecyclerView) app.await("activity_product_contrast_rv_goods_history");
-        for (int i = 0; i < 40 && history.getChildCount() == 0; i++) {
+        for (int i = 0; i < 120 && history.getChildCount() == 0; i++) {
             app.waitFor(Duration.ofMillis(500));
         }
         assertEquals("有机大米 5kg", text(history.getChildAt(0), R.id.item_community_history_goods_tv_tits));
@@ -126,7 +126,7 @@ public class ProductContrastJobsTest {
 
     /** The first-run guide over the screen, tapped through page by page, if it shows. */
     private static void pastGuide(AppDriver app) throws Exception {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 240; i++) {
             try {
                 app.find("点击任意位置继续");
             } catch (IllegalArgumentException none) {

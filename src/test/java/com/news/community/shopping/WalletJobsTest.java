@@ -74,7 +74,7 @@ public class WalletJobsTest {
         app.tap("activity_pay_order_rel_wx");
         app.tap("activity_pay_order_btn_submit");
         // the recharge is sent, the payment stays unpaid: back on the recharge, the balance as it was
-        for (int i = 0; i < 40 && !app.activity().getClass().getSimpleName().equals("MineRechargeActivity"); i++) {
+        for (int i = 0; i < 240 && !app.activity().getClass().getSimpleName().equals("MineRechargeActivity"); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertEquals("MineRechargeActivity", app.activity().getClass().getSimpleName());

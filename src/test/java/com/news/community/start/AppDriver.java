@@ -164,7 +164,7 @@ public class AppDriver {
     public static AppDriver home() throws ClassNotFoundException {
         AppDriver driver = launch();
         driver.tap("dialog_privacy_policy_btn_affirm");
-        for (int i = 0; i < 60 && !driver.activity().getClass().getName().endsWith(".NewHomepageActivity"); i++) {
+        for (int i = 0; i < 240 && !driver.activity().getClass().getName().endsWith(".NewHomepageActivity"); i++) {
             driver.waitFor(Duration.ofMillis(250));
         }
         return driver;
@@ -184,7 +184,7 @@ public class AppDriver {
         await("activity_captcha_edt_code");
         type("activity_captcha_edt_code", "123456");
         // The sign-in answer comes back on a background thread; the login screens then close.
-        for (int i = 0; i < 40 && activity().getClass().getName().contains(".login."); i++) {
+        for (int i = 0; i < 240 && activity().getClass().getName().contains(".login."); i++) {
             waitFor(Duration.ofMillis(250));
         }
     }

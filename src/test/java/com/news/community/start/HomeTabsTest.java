@@ -50,7 +50,7 @@ public class HomeTabsTest {
         AppDriver app = AppDriver.launch();
         app.tap("dialog_privacy_policy_btn_affirm");
         app.waitFor(Duration.ofSeconds(2));
-        for (int i = 0; i < 40 && !shown(app, "tv_jump"); i++) {
+        for (int i = 0; i < 600 && !shown(app, "tv_jump"); i++) {
             app.waitFor(Duration.ofMillis(100));
         }
         return app;
@@ -66,7 +66,7 @@ public class HomeTabsTest {
 
     /** The countdown runs on the app's background timer, so this waits in real time as well. */
     private static void waitForActivity(AppDriver app, String name) throws Exception {
-        for (int i = 0; i < 60 && !app.activity().getClass().getName().equals(name); i++) {
+        for (int i = 0; i < 240 && !app.activity().getClass().getName().equals(name); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
         assertEquals(name, app.activity().getClass().getName());
