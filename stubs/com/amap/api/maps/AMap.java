@@ -76,6 +76,24 @@ public final class AMap {
         onMapClickListener = listener;
     }
 
+    final boolean hasClickListener() {
+        return onMapClickListener != null;
+    }
+
+    /**
+     * A tap dx, dy pixels off the map's centre: the listener hears the place there, on 256-pixel
+     * Web Mercator tiles around the camera (before any move, AMap's own start: Beijing, zoom 10).
+     */
+    final void tapped(float dx, float dy) {
+        LatLng centre = cameraPosition != null ? cameraPosition.target : new LatLng(39.90923, 116.397428);
+        double world = 256 * Math.pow(2, cameraPosition != null ? cameraPosition.zoom : 10f);
+        double sin = Math.sin(Math.toRadians(centre.latitude));
+        double x = (centre.longitude + 180) / 360 * world + dx;
+        double y = (0.5 - Math.log((1 + sin) / (1 - sin)) / (4 * Math.PI)) * world + dy;
+        double lat = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * y / world))));
+        onMapClickListener.onMapClick(new LatLng(lat, x / world * 360 - 180));
+    }
+
     public final void setOnCameraChangeListener(OnCameraChangeListener listener) {
         onCameraChangeListener = listener;
     }

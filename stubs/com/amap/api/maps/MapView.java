@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -36,6 +37,18 @@ public class MapView extends FrameLayout {
 
     public AMap getMap() {
         return map;
+    }
+
+    /** A tap on the map tells the map's click listener the place under the finger. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (!map.hasClickListener()) {
+            return super.onTouchEvent(event);
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            map.tapped(event.getX() - getWidth() / 2f, event.getY() - getHeight() / 2f);
+        }
+        return true;
     }
 
     public final void onCreate(Bundle savedInstanceState) {

@@ -92,7 +92,8 @@ public class WheelView extends View {
 
     public void setCurrentItem(int currentItem) {
         int count = getItemsCount();
-        selectedItem = count == 0 ? 0 : Math.max(0, Math.min(count - 1, currentItem));
+        // before its items are set the wheel keeps the item asked for, as the library does
+        selectedItem = count == 0 ? Math.max(0, currentItem) : Math.max(0, Math.min(count - 1, currentItem));
         scrollOffset = 0;
         scroller.forceFinished(true);
         invalidate();

@@ -112,6 +112,54 @@ public class OaWorkbenchJobsTest {
     }
 
     @Test
+    public void aGeofenceDrawnOnTheMapIsCreatedForAnAttendanceGroup() throws Exception {
+        AppDriver app = workbench(PHONE);
+        app.locate(30.2745, 120.1556);
+        app.tap("地理围栏");
+        app.tap("activity_geofence_tv_invitation_submit");
+        app.type("et_geofence_title", "湖滨门店巡店围栏");
+        // the hours go only after the dates; the dates picked are today's (the pickers open on it)
+        tapUntilToast(app, "tv_section_time", "请先选择日期");
+        tapUntilShown(app, "tv_geofence_start_date", "btnSubmit");
+        app.tap("btnSubmit");
+        tapUntilShown(app, "tv_geofence_end_date", "btnSubmit");
+        app.tap("btnSubmit");
+        tapUntilShown(app, "tv_section_time", "time_submit");
+        app.tap("time_submit");
+        assertEquals("09:00 ~ 18:00", ((TextView) app.find("tv_section_time")).getText().toString());
+        // the range: three corners touched on the map
+        tapUntilShown(app, "tv_geofence", "dialog_common_tv_right");
+        app.tap("dialog_common_tv_right"); // the location use explained, then granted
+        app.await("设置地理围栏");
+        View map = app.find("map");
+        touch(app, map, -100, -100);
+        touch(app, map, 100, -100);
+        touch(app, map, 100, 100);
+        assertEquals(3, ((MapView) map).getMap().getPolygons().get(0).getPoints().size());
+        app.tap("确定");
+        app.type("et_geofence_monitor_time", "30");
+        // the members: the whole attendance group
+        tapUntilShown(app, "activity_create_geofence_player_attendance_tv", "总部考勤组");
+        app.tap("iv_item_mail_check");
+        app.tap("tv_mail_bottom_submit");
+        app.await("已选择2人（按考勤组）");
+        tapUntilToast(app, "tv_create_geofence_submit", "创建成功");
+        String sent = get("api/GeoFencing/GetPageList");
+        assertTrue(sent, sent.contains("湖滨门店巡店围栏") && sent.contains("\"startLimitTime\":\"09:00\"")
+                && sent.contains("\"userName\":\"王五\"") && sent.contains("\"monitor\":30"));
+    }
+
+    /** A finger down and up dx, dy pixels off the view's centre. */
+    private static void touch(AppDriver app, View view, float dx, float dy) throws Exception {
+        float x = view.getWidth() / 2f + dx;
+        float y = view.getHeight() / 2f + dy;
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        app.settle();
+    }
+
+    @Test
     public void addingAStaffMemberSendsTheirDetails() throws Exception {
         AppDriver app = workbench(PHONE);
         app.tap("新增员工");
@@ -173,6 +221,15 @@ public class OaWorkbenchJobsTest {
             app.waitFor(Duration.ofMillis(500));
         }
         assertEquals(toast, lastToast());
+    }
+
+    /** Taps until what it opens shows (one tap a second, as for a toast). */
+    private static void tapUntilShown(AppDriver app, String target, String shown) throws Exception {
+        for (int i = 0; i < 20 && !app.screen().contains(shown); i++) {
+            app.tap(target);
+            app.waitFor(Duration.ofMillis(500));
+        }
+        app.await(shown);
     }
 
     /** The last toast's text: the OA toast helper shows it in its own view's text. */
