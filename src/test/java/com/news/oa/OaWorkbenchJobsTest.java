@@ -102,6 +102,21 @@ public class OaWorkbenchJobsTest {
     }
 
     @Test
+    public void aGeofenceOpensWithItsDetailsAndAMembersRecords() throws Exception {
+        AppDriver app = workbench(PHONE);
+        app.tap("地理围栏");
+        tapUntilShown(app, "汇通大厦外勤围栏", "共2人");
+        assertEquals("09:00 ~ 18:00", ((TextView) app.find("tv_activity_geofence_details_limit_time")).getText().toString());
+        app.find("30分钟");
+        // today's reports, a row a member: 李四's open the month's calendar with the day's reports
+        app.find("3 成功");
+        tapUntilShown(app, "李四", "第1次打卡 09:30");
+        app.find("上报地点：杭州市上城区湖滨路1号汇通大厦");
+        app.find("上报成功");
+        app.find("缺少上报");
+    }
+
+    @Test
     public void aGeofenceWithoutItsTitleIsRefused() throws Exception {
         AppDriver app = workbench(PHONE);
         app.tap("地理围栏");
