@@ -214,7 +214,14 @@ public class OaWorkbenchJobsTest {
         app.tap("item_comprehensive_todo_child_tv_feedback");
         app.type("dialog_todo_feedback_et_content", "已演示小程序，客户有意向");
         tapUntilToast(app, "dialog_todo_feedback_tv_submit", "请选择开始时间");
-        assertTrue(!get("api/FeedbackControllercs/AddFeedbackContent").contains("客户有意向"));
+        // the times picked (the pickers open on the present minute), it is sent
+        tapUntilShown(app, "dialog_todo_feedback_tv_start_time", "确认");
+        app.tap("确认");
+        tapUntilShown(app, "dialog_todo_feedback_tv_end_time", "确认");
+        app.tap("确认");
+        app.tap("dialog_todo_feedback_tv_submit");
+        app.await("反馈成功");
+        assertTrue(!app.screen().contains("dialog_todo_feedback_et_content"));
     }
 
     @Test
