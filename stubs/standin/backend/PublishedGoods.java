@@ -10,8 +10,8 @@ import java.util.List;
 /**
  * Goods published with their SKUs (sku: price_sell, merchandise_inventory) and pictures
  * (goods_image.image_main) are kept with what the goods centre reads of them: the lowest selling
- * price (min_sku), the main picture (local_goods_image), the whole stock, a new SPU number, the
- * merchant's shop and the review state.
+ * price (min_sku), the main picture (local_goods_image), the whole stock, none sold yet, a new SPU
+ * number, the merchant's shop and the review state.
  */
 final class PublishedGoods {
 
@@ -37,6 +37,7 @@ final class PublishedGoods {
         minSku.addProperty("price_sell", lowest == null ? "0" : lowest.toPlainString());
         in.params.add("min_sku", minSku);
         in.params.addProperty("merchandise_inventory_num", String.valueOf(stock));
+        in.params.addProperty("total_sales_nums", "0");
         in.params.addProperty("goods_spu", "SPU" + store.nextId());
         JsonObject image = new JsonObject();
         JsonElement sent = in.params.get("goods_image");

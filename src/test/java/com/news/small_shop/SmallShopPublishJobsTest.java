@@ -24,7 +24,7 @@ import java.time.Duration;
 import static org.junit.Assert.assertEquals;
 
 /**
- * A merchant's goods published in full (standard name, pictures uploaded, a SKU, delivery) and saved; the merchant home tab of a merchant's role, with the shop's figures.
+ * A merchant's goods published in full (standard name, a parameter picked, pictures uploaded, a SKU, delivery), saved and listed in the goods centre; the merchant home tab of a merchant's role, with the shop's figures.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmallShopPublishJobsTest {
@@ -74,7 +74,7 @@ public class SmallShopPublishJobsTest {
     }
 
     @Test
-    public void goodsArePublishedWithTheirPicturesAndTheFormCloses() throws Exception {
+    public void goodsArePublishedWithTheirPicturesAndListedForReview() throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");
         app.tap("点击请登录");
@@ -86,9 +86,12 @@ public class SmallShopPublishJobsTest {
         app.tap("activity_small_shop_publish_tv_goods_standard_name");
         app.await("饮用水");
         app.tap("饮用水");
-        // the standard's parameters and its SKU's specification are listed; a name is asked for first
+        // the standard's parameters and its SKU's specification are listed, 产地 picked from its list; a name is asked for first
         app.await("保质期");
         app.waitFor(Duration.ofSeconds(1));
+        app.tap("请选择产地");
+        app.tap("吉林");
+        app.await("吉林");
         app.tap("activity_small_shop_publish_goods_btn_submit");
         assertEquals("请输入商品名称", snackbar(app, "请输入商品名称"));
         app.type("activity_small_shop_publish_goods_et_goods_name", "怡宝纯净水 555ml");
@@ -111,6 +114,13 @@ public class SmallShopPublishJobsTest {
         }
         // saved, the form closes back to the choice of what to publish
         assertEquals("com.news.small_shop.activity.publish.select.ShopPublishSelectActivity", app.activity().getClass().getName());
+        // the goods centre lists them at the SKU's price and stock, none sold, under review
+        app.back();
+        app.tap("商品中心");
+        app.await("怡宝纯净水 555ml");
+        app.find("库存：80");
+        app.find("已售：0");
+        app.find("审核中");
     }
 
     @Test
