@@ -15,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -146,7 +147,7 @@ public class SmallShopJobsTest {
     }
 
     @Test
-    public void anOrderToShipIsListedAndItsGoodsArePickedForShipping() throws Exception {
+    public void anOrderToShipIsListedAndItsPickedGoodsShippedByExpress() throws Exception {
         AppDriver app = merchantCentre();
         app.tap("订单管理");
         app.waitFor(Duration.ofSeconds(1));
@@ -166,6 +167,28 @@ public class SmallShopJobsTest {
         app.tap("activity_small_shop_to_shipping_tv_shipping");
         app.waitFor(Duration.ofSeconds(1));
         assertEquals("com.news.small_shop.activity.order.express_delivery.ShopExpressDeliveryActivity", className(app));
+
+        // the express form lists the goods with their weight; 发货 without a sending address is refused
+        app.tap("跳过");
+        app.await("重量：0.6kg");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("发货");
+        assertEquals("请选择发货地址", snackbar(app, "请选择发货地址"));
+        // the warehouse address and the platform's first carrier, priced by the stand-in, picked: the goods are shipped
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_small_shop_express_delivery_tv_delivery_address");
+        app.tap("浙江省杭州市上城区湖滨街道平海路12号");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("请选择物流");
+        app.tap("确定");
+        app.await("物流公司：顺丰速运");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("发货");
+        for (int i = 0; i < 240 && !className(app).endsWith(".ShopOrderActivity"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals("发货成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("com.news.small_shop.activity.order.ShopOrderActivity", className(app));
     }
 
     @Test
