@@ -109,9 +109,7 @@ public class BitmapUtil {
         if (newBitMap != null && !newBitMap.isRecycled()) {
             newBitMap.recycle();
         }
-        // The path is joined without a separator while the file is saved under fileDir. files must
-        // end with a separator for the returned path to match the saved file.
-        return files + currentTime + ".jpg";
+        return new File(fileDir, currentTime + ".jpg").getPath();
     }
 
     /**
