@@ -221,6 +221,10 @@ final class Shapes {
             return null;
         }
         if (c == String.class || c == CharSequence.class) {
+            // a record of one value (a sample of a list of names: {"name": "1-20人"}) is that value
+            if (v.isJsonObject() && v.getAsJsonObject().size() == 1 && v.getAsJsonObject().entrySet().iterator().next().getValue().isJsonPrimitive()) {
+                return new JsonPrimitive(v.getAsJsonObject().entrySet().iterator().next().getValue().getAsString());
+            }
             return v.isJsonPrimitive() ? new JsonPrimitive(v.getAsString()) : new JsonPrimitive(v.toString());
         }
         if (c == char.class || c == Character.class) {

@@ -19,8 +19,9 @@ import standin.backend.BackendServer;
 import static org.junit.Assert.assertEquals;
 
 /**
- * A company applied for from a group's details (the group's owner, 钱塘老周 13800000052), from the
- * app's start by the taps a user makes, against the backend stand-in and the local IM.
+ * A company applied for from a group's details (the group's owner, 钱塘老周 13800000052, and the
+ * sample user 13800000711), from the app's start by the taps a user makes, against the backend
+ * stand-in and the local IM.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatCompanyJobsTest {
@@ -55,10 +56,58 @@ public class ChatCompanyJobsTest {
 
     @Test
     public void aGroupsOwnerOpensTheCompanyFormWhichRefusesAnEmptyName() throws Exception {
+        AppDriver app = companyForm("13800000052");
+        app.tap("activity_apply_company_btn_next");
+        assertEquals("请填写企业名称！", snackbar(app, "请填写企业名称！"));
+        app.type("activity_apply_company_eft_name", "湖滨早市");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_apply_company_btn_next");
+        assertEquals("请选择所属行业！", snackbar(app, "请选择所属行业！"));
+    }
+
+    @Test
+    public void aCompanyFilledInWithItsPickersAndPortraitIsCreated() throws Exception {
+        AppDriver app = companyForm("13800000711");
+        app.type("activity_apply_company_eft_name", "湖滨早市");
+        // the industry from 职业选择, the scale and position from the backend's lists, the area's wheels
+        app.tap("activity_apply_company_tv_category");
+        waitForActivity(app, ".OccupationActivity");
+        app.tap("互联网");
+        waitForActivity(app, ".ApplyCompanyActivity");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_apply_company_tv_max_member");
+        waitForActivity(app, ".CompanyConfigActivity");
+        app.tap("21-99人");
+        waitForActivity(app, ".ApplyCompanyActivity");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_apply_company_tv_job");
+        waitForActivity(app, ".CompanyConfigActivity");
+        app.tap("总经理");
+        waitForActivity(app, ".ApplyCompanyActivity");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_apply_company_tv_address");
+        app.tap("tv_confirm");
+        assertEquals("浙江省杭州市上城区", text(app.await("浙江省杭州市上城区")));
+        app.waitFor(Duration.ofSeconds(1));
+        // 下一步 without the portrait is refused
+        app.tap("activity_apply_company_btn_next");
+        assertEquals("请上传企业头像！", snackbar(app, "请上传企业头像！"));
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_apply_company_img_apply_company_portrait");
+        app.tap("dialog_upload_certification_tv_photo");
+        app.pick(logo().getPath());
+        app.waitFor(Duration.ofSeconds(2));
+        app.tap("activity_apply_company_btn_next");
+        waitForActivity(app, ".CompanyIntroduceActivity");
+        assertEquals("企业群介绍", text(app.await("act_title_center_tv_title")));
+    }
+
+    /** Signed in as that phone, a group made with 湖滨小李, its details' 申请企业 → 提交: the company form. */
+    private static AppDriver companyForm(String phone) throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");
         app.tap("点击请登录");
-        app.signIn("13800000052");
+        app.signIn(phone);
         app.tap("activity_new_homepage_tv_home_page");
         app.tap("创建群聊");
         app.tap("湖滨小李");
@@ -72,12 +121,17 @@ public class ChatCompanyJobsTest {
         app.tap("dialog_apply_company_btn_submit");
         waitForActivity(app, ".ApplyCompanyActivity");
         assertEquals("企业申请", text(app.await("act_title_center_tv_title")));
-        app.tap("activity_apply_company_btn_next");
-        assertEquals("请填写企业名称！", snackbar(app, "请填写企业名称！"));
-        app.type("activity_apply_company_eft_name", "湖滨早市");
-        app.waitFor(Duration.ofSeconds(1));
-        app.tap("activity_apply_company_btn_next");
-        assertEquals("请选择所属行业！", snackbar(app, "请选择所属行业！"));
+        return app;
+    }
+
+    private static java.io.File logo() throws Exception {
+        java.io.File file = java.io.File.createTempFile("logo", ".jpg");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(60, 60, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.RED);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
     }
 
     private static void waitForActivity(AppDriver app, String suffix) throws Exception {
