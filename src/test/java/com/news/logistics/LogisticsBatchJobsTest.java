@@ -1,5 +1,7 @@
 package com.news.logistics;
 
+import android.widget.TextView;
+
 import com.news.community.start.AppDriver;
 import com.news.community.start.Start;
 
@@ -32,11 +34,12 @@ public class LogisticsBatchJobsTest {
     }
 
     @Test
-    public void aBatchFromTheAddressBookIsQuotedPerCourier() throws Exception {
+    public void aBatchFromTheAddressBookIsQuotedOrderedAndLeftUnpaid() throws Exception {
         AppDriver app = batch("13800000660");
         app.tap("地址簿");
         app.tap("李四");
         app.await("李四 13900000000");
+        app.await("浙江省杭州市西湖区西溪街道文三路100号");
         app.tap("添加收件人");
         for (int i = 0; i < 20 && !shows(app, "王芳"); i++) {
             app.swipe("activity_address_book_recycler", "up");
@@ -56,6 +59,18 @@ public class LogisticsBatchJobsTest {
         // the couriers quote the batch: 顺丰's first kilogram (12) and 2 for the second
         app.tap("activity_batch_shipping_rl_express_delivery_service_provider");
         app.await("预估￥14.00起");
+        // 顺丰 picked, its agreement ticked: the order notice's 确定 places the batch, unpaid, at its checkstand
+        app.tap("预估￥14.00起");
+        app.tap("dialog_express_delivery_service_provider_tv_determine");
+        app.await("《顺丰快递服务协议》");
+        app.tap("我已阅读并同意");
+        app.tap("提交(1)");
+        app.tap("dialog_place_an_order_tv_sure");
+        app.await("收银台");
+        assertEquals("￥14", String.valueOf(((TextView) app.find("tv_price_checkstand")).getText()));
+        app.tap("立即支付");
+        app.waitFor(Duration.ofSeconds(1));
+        assertEquals("com.news.logistics.activity.batch.checkstand.BatchOrderCheckstandActivity", app.activity().getClass().getName());
     }
 
     @Test
