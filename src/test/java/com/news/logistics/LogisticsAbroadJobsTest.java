@@ -84,6 +84,15 @@ public class LogisticsAbroadJobsTest {
         app.tap("activity_logistics_tax_information_btn_confirm");
         app.await("寄件人邮箱：zhangsan@example.com");
         app.await("收件人税号：US123456789");
+
+        // the goods weighed: the couriers to the transfer warehouse and the international lines are quoted
+        app.tap("activity_fast_mail_rl_item_info");
+        app.tap("文件");
+        app.type("activity_item_information_et_total_weight", "1");
+        app.type("activity_item_information_et_piece_number", "1");
+        app.tap("activity_item_information_btn_determine");
+        app.await("预估 ￥120.00起");
+        app.await("132");
     }
 
     @Test
