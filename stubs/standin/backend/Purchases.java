@@ -128,7 +128,16 @@ final class Purchases {
                     if (Store.same(b.get("owner").getAsString(), owner)) {
                         JsonObject detail = detail(store, b.get("caseId").getAsString());
                         if (detail != null) {
+                            // the purchase's own count beside the bid's price, count and units
                             detail.remove("buyCaseBiddingEntities");
+                            detail.add("buyCount", detail.get("count"));
+                            detail.add("buyCountUnit", detail.get("countUnit"));
+                            detail.add("caseId", b.get("caseId"));
+                            for (String k : new String[]{"price", "count", "countUnit", "priceUnit", "propertyEntities"}) {
+                                if (b.has(k)) {
+                                    detail.add(k, b.get(k));
+                                }
+                            }
                             out.add(detail);
                         }
                     }

@@ -48,10 +48,14 @@ public class ProcurementJobsTest {
 
     /** Home → 我的 → the login gate, signed in, then the 汇集采 channel of the home page. */
     private static AppDriver hall() throws Exception {
+        return hall("13800000001");
+    }
+
+    private static AppDriver hall(String phone) throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");
         app.tap("点击请登录");
-        app.signIn("13800000001");
+        app.signIn(phone);
         app.tap("activity_new_homepage_tv_home_page");
         app.tap("首页");
         app.tap("汇集采");
@@ -185,8 +189,9 @@ public class ProcurementJobsTest {
     }
 
     @Test
-    public void aSellerOpensAPurchaseAndABidWithoutItsPriceIsRefused() throws Exception {
-        AppDriver app = hall();
+    public void aSellerBidsOnAPurchaseAndFollowsItInMyBids() throws Exception {
+        // 13800000760: a seller whose shop has a delivery area (merchant/v2/warehouse)
+        AppDriver app = hall("13800000760");
         apply(app, false);
         app.await("定制工装供应");
         app.tap("身份切换");
@@ -201,9 +206,29 @@ public class ProcurementJobsTest {
         app.await("商品名称：A4复印纸 70g");
         app.tap("竞价");
         app.await("activity_participate_in_bidding_edit_bid_price");
-        // a bid without its price is refused
+        // a bid without its price is refused, then one without its address
         app.tap("activity_participate_in_bidding_tv_determine");
         assertEquals("请输入竞价单价", snackbar(app, "请输入竞价单价"));
+        app.type("activity_participate_in_bidding_edit_bid_price", "110");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_participate_in_bidding_tv_determine");
+        assertEquals("请选择地址", snackbar(app, "请选择地址"));
+        // the address picked from the shop's delivery areas, the contact, and the bid sent
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_participate_in_bidding_rl_shipping_address");
+        app.tap("西湖文新仓");
+        app.await("浙江省杭州市西湖区文二西路88号");
+        app.type("请输入姓名", "赵六");
+        app.type("请输入电话", "13800000760");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_participate_in_bidding_tv_determine");
+        // the purchase's details show my bid, and 我的竞价 lists it at my price
+        app.await("￥110/箱");
+        app.back();
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("我的竞价");
+        app.await("参与单价：￥110.0");
+        assertEquals("参与数量：500箱", text(app, "item_my_bidding_tv_participants_num"));
     }
 
     private static final String PAY = "com.news.enterprise_acquisition.activity.pay.ConfirmPayActivity";
