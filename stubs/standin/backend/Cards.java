@@ -1,0 +1,115 @@
+// Stands in for the app's backend: business cards held and exchanged (express/api/business/..., express/admin/businesscard/...).
+package standin.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The sample cards ("business cards": each with its owner's user_id and the users whose card holder
+ * holds it, "holders"): a user's own cards, the cards their holder holds, a card by its id, and a
+ * card's state for the viewer (whether they have a card, hold it, or asked to exchange with it). An
+ * exchange asked for is kept, so the card then waits for its owner's answer.
+ */
+final class Cards {
+
+    private static final String KEY = "business cards";
+    private static final String EXCHANGES = "express/api/business/send_card_exchange";
+
+    private Cards() {
+    }
+
+    static JsonElement answer(Store store, List<String> path, Incoming in) {
+        if (path.size() < 2) {
+            return null;
+        }
+        String call = String.join("/", path.subList(path.size() - 2, path.size())).toLowerCase(Locale.ROOT);
+        JsonObject me = store.user(in.token());
+        String user = me == null ? "" : me.get("id").getAsString();
+        if (call.equals("businesscard/getbusinesscardlist")) {
+            JsonArray mine = cards(store, "user_id", user);
+            return mine.size() == 0 ? null : page(mine);
+        }
+        if (call.equals("business/get_card_holder")) {
+            return page(cards(store, "holders", user));
+        }
+        if (call.equals("businesscard/getbusinesscard")) {
+            JsonObject card = card(store, in.param("id"));
+            return card == null ? null : card.deepCopy();
+        }
+        if (call.equals("business/send_card_exchange")) {
+            if (card(store, in.param("exchange_bus_card")) == null) {
+                return null;
+            }
+            JsonObject asked = new JsonObject();
+            asked.addProperty("from", user);
+            asked.addProperty("card_id", in.param("card_id"));
+            asked.addProperty("exchange_bus_card", in.param("exchange_bus_card"));
+            store.add(EXCHANGES, asked);
+            return new JsonPrimitive("交换请求已发送");
+        }
+        if (call.equals("business/get_card_dis_display")) {
+            JsonObject card = card(store, in.param("card_id"));
+            if (card == null) {
+                return null;
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("is_have_card", cards(store, "user_id", user).size() > 0 ? 1 : 0);
+            out.addProperty("is_bus_card_holder", listed(card.get("holders"), user) ? 1 : 0);
+            boolean asked = store.list(EXCHANGES).stream().anyMatch(e -> Store.same(e.get("from").getAsString(), user)
+                    && Store.same(e.get("exchange_bus_card").getAsString(), card.get("id").getAsString()));
+            out.addProperty("is_exchange_card", asked ? 1 : 0);
+            for (String k : new String[]{"is_current_card", "party_is_delete", "is_delete_party", "is_agree_query"}) {
+                out.addProperty(k, 0);
+            }
+            return out;
+        }
+        return null;
+    }
+
+    /** The sample cards whose field (an id, or a list of ids) names the user. */
+    private static JsonArray cards(Store store, String field, String user) {
+        JsonArray out = new JsonArray();
+        for (JsonObject card : store.samples(KEY)) {
+            if (!user.isEmpty() && listed(card.get(field), user)) {
+                out.add(card.deepCopy());
+            }
+        }
+        return out;
+    }
+
+    private static JsonObject card(Store store, String id) {
+        for (JsonObject card : store.samples(KEY)) {
+            if (id != null && Store.same(card.get("id").getAsString(), id)) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    private static boolean listed(JsonElement ids, String user) {
+        if (ids == null || ids.isJsonNull()) {
+            return false;
+        }
+        if (ids.isJsonArray()) {
+            for (JsonElement e : ids.getAsJsonArray()) {
+                if (Store.same(e.getAsString(), user)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return Store.same(ids.getAsString(), user);
+    }
+
+    private static JsonObject page(JsonArray rows) {
+        JsonObject out = new JsonObject();
+        out.add("data", rows);
+        out.addProperty("total", rows.size());
+        return out;
+    }
+}
