@@ -48,6 +48,47 @@ final class Bids {
             }
             return order(store, in.param("packageId"), name, in.param("price"), in.param("orderType"));
         }
+        if ("bidpackage".equalsIgnoreCase(path.get(1)) && "getmypackage".equalsIgnoreCase(path.get(2))) {
+            // the user's packages in force (type 1) or expired (2): the samples of their owner in that state
+            JsonObject me = store.user(in.token());
+            JsonArray mine = new JsonArray();
+            for (JsonObject p : store.samples("api/BidPackage/GetMyPackage")) {
+                if (me != null && Store.same(p.get("owner").getAsString(), me.get("id").getAsString())
+                        && Store.same(p.get("state").getAsString(), String.valueOf(in.param("type")))) {
+                    mine.add(p.deepCopy());
+                }
+            }
+            return mine;
+        }
+        if ("order".equalsIgnoreCase(path.get(1)) && "orderlist".equalsIgnoreCase(path.get(2)) && in.param("PayStatus") != null) {
+            // the user's orders (kept, then the samples) of the tab asked: paid (1) or waiting (0), and
+            // of those paid, waiting for their invoice (-1) or invoiced (1)
+            boolean paid = "1".equals(in.param("PayStatus"));
+            String invoice = String.valueOf(in.param("InvoiceStatus"));
+            List<JsonObject> orders = store.list(ORDERS);
+            orders.addAll(store.samples("api/Order/OrderList"));
+            List<JsonObject> listed = new ArrayList<>();
+            for (JsonObject o : orders) {
+                String state = o.get("invoiceStatus").getAsString();
+                if (o.get("payStatus").getAsString().equals(paid ? "已支付" : "待支付")
+                        && (!paid || "0".equals(invoice) || state.equals("-1".equals(invoice) ? "待开票" : "已开票"))) {
+                    listed.add(o);
+                }
+            }
+            return page(listed, in, total);
+        }
+        if ("invoice".equalsIgnoreCase(path.get(1)) && "applyinvoice".equalsIgnoreCase(path.get(2))) {
+            // an invoice applied for: the orders it names (kept or sample) are being invoiced
+            List<String> ids = Arrays.asList(String.valueOf(in.param("transcationIds")).split(","));
+            List<JsonObject> orders = store.list(ORDERS);
+            orders.addAll(store.samples("api/Order/OrderList"));
+            for (JsonObject o : orders) {
+                if (o.has("transcationId") && ids.contains(o.get("transcationId").getAsString())) {
+                    o.addProperty("invoiceStatus", "开票中");
+                }
+            }
+            return new com.google.gson.JsonPrimitive("");
+        }
         if (!"subscribe".equalsIgnoreCase(path.get(1))) {
             return null;
         }
