@@ -50,7 +50,14 @@ public class SjhInvoiceJobsTest {
         app.tap("我的会员");
         assertEquals("我的套餐", text(app.await("act_title_center_tv_title")));
         app.await("标讯会员 年度套餐");
-        app.tap("已失效");
+        // the tab (the expired package's row reads 已失效 too)
+        View tab = tabTitle(app.find("activity_my_package_mi"), "已失效");
+        while (!tab.isClickable()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        app.settle();
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) app.find("activity_my_package_vp")).getCurrentItem());
         app.await("标讯会员 月度套餐");
     }
 
@@ -108,6 +115,19 @@ public class SjhInvoiceJobsTest {
             }
         }
         throw new IllegalArgumentException("no entry " + name);
+    }
+
+    private static View tabTitle(View in, String title) {
+        if (in instanceof TextView && title.contentEquals(((TextView) in).getText())) {
+            return in;
+        }
+        for (int i = 0; in instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) in).getChildCount(); i++) {
+            View found = tabTitle(((android.view.ViewGroup) in).getChildAt(i), title);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String text(View view) {

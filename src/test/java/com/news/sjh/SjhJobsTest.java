@@ -247,6 +247,7 @@ public class SjhJobsTest {
         app.back();
         // my orders list the package ordered (beside the earlier order of a month), waiting for payment
         tapEntry(app, "我的订单");
+        app.tap("待支付");
         app.await("标讯会员 年度套餐");
     }
 

@@ -67,6 +67,7 @@ public class SjhMonitorJobsTest {
         // my orders list the monitoring package's order, waiting for payment
         app.await("fragment_sjh_home_tv_filter");
         tapEntry(app, "我的订单");
+        app.tap("待支付");
         app.await("企业监测 按月套餐");
     }
 
