@@ -191,6 +191,7 @@ public class ExhibitJobsTest {
         app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_exhibit_create_site_setting_tv_submit");
         app.await("钱江会展新馆");
+        app.find("湖滨国际会展中心");
         assertEquals("com.news.community.activity.exhibit.site_manage.ExhibitSiteManageActivity", app.activity().getClass().getName());
     }
 }
