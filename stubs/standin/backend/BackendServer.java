@@ -718,8 +718,16 @@ public final class BackendServer {
                             && Store.same(x.get(keptBy[1]).getAsString(), o.get("id").getAsString())));
                 }
                 // a list whose sample "route?name" says {"state": ...} (my live tickets by ticket_status) keeps the records
-                // in the state sent under that name, 0 too unless the sample says {"all": 0} (the video review's 全部 tab)
-                for (Map.Entry<String, JsonElement> e : in.params.entrySet()) {
+                // in the state sent under that name, 0 too unless the sample says {"all": 0} (the video review's 全部 tab);
+                // a state may come inside a JSON "filter" (the estate order lists' order_status, group_state)
+                JsonObject states = in.params.deepCopy();
+                JsonElement filter = in.param("filter") != null && in.param("filter").startsWith("{") ? GSON.fromJson(in.param("filter"), JsonElement.class) : null;
+                for (Map.Entry<String, JsonElement> e : filter != null && filter.isJsonObject() ? filter.getAsJsonObject().entrySet() : new HashSet<Map.Entry<String, JsonElement>>()) {
+                    if (!states.has(e.getKey())) {
+                        states.add(e.getKey(), e.getValue());
+                    }
+                }
+                for (Map.Entry<String, JsonElement> e : states.entrySet()) {
                     String v = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : null;
                     // an empty value names no state (all of them: the approvals one started)
                     if (v != null && !v.isEmpty() && store.samples(template + "?" + e.getKey()).stream().anyMatch(s -> s.has("state")
