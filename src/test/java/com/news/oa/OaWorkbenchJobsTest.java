@@ -117,6 +117,42 @@ public class OaWorkbenchJobsTest {
     }
 
     @Test
+    public void aGeofenceIsPausedEditedAndEndedByItsCreatorAndItsLogListsEachChange() throws Exception {
+        AppDriver app = workbench(PHONE);
+        app.tap("地理围栏");
+        tapUntilShown(app, "汇通大厦外勤围栏", "共2人");
+        // pausing asks first; the paused fence offers 开始 in place of 暂停
+        tapUntilShown(app, "tv_activity_geofence_details_pause", "确认要暂停此地理围栏吗？");
+        app.tap("dialog_common_tv_right");
+        app.await("tv_activity_geofence_details_start");
+        // 编辑并重开: the form holds the fence; a new title saved starts it again
+        tapUntilShown(app, "编辑并重开", "编辑地理围栏");
+        app.await("已选择2人（按组织架构）");
+        app.type("et_geofence_title", "汇通大厦二期围栏");
+        for (int i = 0; i < 20 && app.screen().contains("编辑地理围栏"); i++) {
+            app.tap("tv_create_geofence_submit");
+            app.waitFor(Duration.ofMillis(500));
+        }
+        app.await("地理围栏详情");
+        assertEquals("修改成功", lastToast());
+        app.await("汇通大厦二期围栏");
+        app.await("tv_activity_geofence_details_pause");
+        // ended, the fence offers no state button any more
+        tapUntilShown(app, "tv_activity_geofence_details_exit", "确认要结束此地理围栏吗？");
+        app.tap("dialog_common_tv_right");
+        for (int i = 0; i < 120 && app.screen().contains("tv_activity_geofence_details_exit"); i++) {
+            app.waitFor(Duration.ofMillis(500));
+        }
+        assertTrue(!app.screen().contains("tv_activity_geofence_details_exit"));
+        tapUntilShown(app, "操作日志", "围栏状态由启动中改为已结束");
+        String log = app.screen();
+        int ended = log.indexOf("围栏状态由启动中改为已结束");
+        int edited = log.indexOf("编辑并重开围栏：汇通大厦二期围栏");
+        int paused = log.indexOf("围栏状态由启动中改为暂停中");
+        assertTrue(log, ended < edited && edited < paused);
+    }
+
+    @Test
     public void aGeofenceWithoutItsTitleIsRefused() throws Exception {
         AppDriver app = workbench(PHONE);
         app.tap("地理围栏");
