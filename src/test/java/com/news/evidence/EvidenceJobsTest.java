@@ -180,6 +180,26 @@ public class EvidenceJobsTest {
         // the application's data for that role, at that office
         app.await("买方——个人");
         assertEquals("com.news.evidence.activity.identity_data.EvidenceIdentityDataActivity", app.activity().getClass().getName());
+        // the buyer's questions there (the name filled from the real-name verification): going on without the phone is refused
+        app.await("婚姻状况");
+        app.tap("activity_evidence_identity_data_tv_submit");
+        app.await("请输入联系电话");
+        app.waitFor(Duration.ofSeconds(1));
+        // answered (married), it goes on to the materials the matter asks for
+        answer(app, "联系电话", "13800000130");
+        app.tap("已婚");
+        app.tap("activity_evidence_identity_data_tv_submit");
+        app.await("结婚证");
+        assertEquals("com.news.evidence.activity.material_upload.EvidenceMaterialUploadActivity", app.activity().getClass().getName());
+    }
+
+    /** Types the answer into the field beside the question's name. */
+    private static void answer(AppDriver app, String question, String text) throws Exception {
+        android.view.ViewGroup row = (android.view.ViewGroup) app.await(question).getParent();
+        android.widget.EditText field = (android.widget.EditText) row.getChildAt(1);
+        field.requestFocus();
+        field.setText(text);
+        app.settle();
     }
 
     @Test
