@@ -272,6 +272,33 @@ public class OaWorkbenchJobsTest {
         app.find("门店系统采购");
     }
 
+    @Test
+    public void aClientReachedOnWeChatHasASaleRecordPushedOnComingBack() throws Exception {
+        // the device has WeChat: it opens weixin:// links
+        android.content.pm.ResolveInfo wechat = new android.content.pm.ResolveInfo();
+        wechat.activityInfo = new android.content.pm.ActivityInfo();
+        wechat.activityInfo.packageName = "com.tencent.mm";
+        wechat.activityInfo.name = "com.tencent.mm.ui.LauncherUI";
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("weixin://")), wechat);
+        AppDriver app = workbench(AGENT);
+        app.tap("客户名录");
+        app.await("陈静");
+        tapUntilShown(app, "item_client_list_iv_call", "微信 chenjing_hb");
+        app.tap("微信 chenjing_hb");
+        // WeChat opened over the list; back from it, the list offers a to-do, which pushes the sale record
+        assertTrue(!app.screen().contains("创建待办"));
+        android.app.Activity list = app.activity();
+        android.app.Instrumentation device = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        device.callActivityOnPause(list);
+        device.callActivityOnResume(list);
+        app.settle();
+        app.tap("创建待办");
+        // the record pushed, the marketing to-dos open in place of the list
+        app.await("营销代办事项");
+        assertEquals("com.news.oa.activity.marketingagency.MarketingAgencyActivity", app.activity().getClass().getName());
+    }
+
     /** Taps until the toast shows (the form takes one tap a second of real time: BaseActivity's double-tap guard). */
     private static void tapUntilToast(AppDriver app, String target, String toast) throws Exception {
         for (int i = 0; i < 20 && !toast.equals(lastToast()); i++) {
