@@ -1,0 +1,65 @@
+// Stands in for the app's backend: a shop joining a 优客码 activity (merchant/v2/merchant-uke-code), then shown in the activity list.
+package standin.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * A shop's application to join an activity (POST merchant/v2/merchant-uke-code: uke_code_id, the
+ * shop, its coupons and goods) is kept waiting for review (status 0). The activity list
+ * (merchant/v2/uke-code, its sample activities) shows each activity with the application made for
+ * it, the newest, as its merchant_uke_code.
+ */
+final class UkeCodes {
+
+    private static final String JOINED = "merchant/v2/merchant-uke-code";
+    private static final String LIST = "merchant/v2/uke-code";
+
+    private UkeCodes() {
+    }
+
+    /** The answer's data, or null when the request is neither. */
+    static JsonElement answer(Store store, List<String> path, Incoming in) {
+        String route = String.join("/", path).toLowerCase(Locale.ROOT);
+        if (route.equals(JOINED) && "POST".equalsIgnoreCase(in.method)) {
+            JsonObject rec = new JsonObject();
+            for (String k : new String[] {"uke_code_id", "shop_id", "merchant_rebate_rate", "coupon_ids", "good"}) {
+                if (in.params.has(k)) {
+                    rec.add(k, in.params.get(k));
+                }
+            }
+            rec.addProperty("status", 0);
+            rec.addProperty("remark", "");
+            return store.add(JOINED, rec);
+        }
+        if (route.equals(LIST) && "GET".equalsIgnoreCase(in.method)) {
+            JsonArray data = new JsonArray();
+            String page = in.param("page");
+            if (page == null || "1".equals(page)) {
+                List<JsonObject> joined = store.list(JOINED);
+                for (JsonObject sample : store.samples(LIST)) {
+                    JsonObject active = sample.deepCopy();
+                    for (JsonObject j : joined) {
+                        if (j.has("uke_code_id") && Store.same(j.get("uke_code_id").getAsString(), active.get("id").getAsString())) {
+                            JsonObject mine = new JsonObject();
+                            mine.add("id", j.get("id"));
+                            mine.add("status", j.get("status"));
+                            mine.add("remark", j.get("remark"));
+                            active.add("merchant_uke_code", mine);
+                            break;
+                        }
+                    }
+                    data.add(active);
+                }
+            }
+            JsonObject out = new JsonObject();
+            out.add("data", data);
+            return out;
+        }
+        return null;
+    }
+}
