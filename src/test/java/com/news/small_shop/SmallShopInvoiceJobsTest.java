@@ -1,0 +1,98 @@
+package com.news.small_shop;
+
+import android.widget.TextView;
+
+import com.nispok.snackbar.Snackbar;
+import com.nispok.snackbar.SnackbarManager;
+
+import com.news.community.start.AppDriver;
+import com.news.community.start.Start;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The merchant's invoices (发票管理 on the merchant home), from the app's start as the backend
+ * stand-in's merchant 13800000610 turned to its 商家 role in Mine.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmallShopInvoiceJobsTest {
+
+    private static Object backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Start.startBackendAtFreePort();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        if (backend != null) {
+            backend.getClass().getMethod("stop").invoke(backend);
+        }
+    }
+
+    /** The snackbar's message once it reads what is expected, else the last one shown. */
+    private static String snackbar(AppDriver app, String expected) throws Exception {
+        String last = null;
+        for (int i = 0; i < 240; i++) {
+            Snackbar shown = SnackbarManager.getCurrentSnackbar();
+            if (shown != null && shown.isShowing()) {
+                last = shown.getText().toString();
+                if (last.equals(expected)) {
+                    return last;
+                }
+            }
+            app.waitFor(Duration.ofMillis(250));
+        }
+        return last;
+    }
+
+    private static String company(AppDriver app) {
+        return ((TextView) app.find("tv_company_name_activity_invoice_manage")).getText().toString();
+    }
+
+    @Test
+    public void theInvoiceInformationIsSetAndShown() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn("13800000610");
+        app.tap("activity_new_homepage_tv_mine");
+        app.waitFor(Duration.ofSeconds(1));
+        try {
+            app.tap("layout_home_beginner_guide1_tv_skip_guide");
+        } catch (IllegalArgumentException noGuide) {
+            // no beginner guide this time
+        }
+        app.tap("fragment_new_mine_layout_role");
+        app.tap("商家");
+        app.tap("确认");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("发票管理");
+        app.await("未添加开票信息");
+        assertEquals("com.news.small_shop.activity.invoice_manage.InvoiceManageActivity", app.activity().getClass().getName());
+
+        // an empty name is refused, then the name saved is the invoices' heading
+        app.tap("设置开票信息");
+        app.await("请输入开票信息");
+        app.tap("保存");
+        assertEquals("请输入开票信息", snackbar(app, "请输入开票信息"));
+        app.type("et_name_activity_invoice_setting", "杭州湖滨便利商贸有限公司");
+        app.tap("保存");
+        app.await("tv_company_name_activity_invoice_manage");
+        for (int i = 0; i < 240 && !"杭州湖滨便利商贸有限公司".equals(company(app)); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals("杭州湖滨便利商贸有限公司", company(app));
+        assertTrue(app.find("btn_edit_activity_invoice_manage").isShown());
+    }
+}
