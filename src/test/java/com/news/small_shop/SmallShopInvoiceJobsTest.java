@@ -60,12 +60,12 @@ public class SmallShopInvoiceJobsTest {
         return ((TextView) app.find("tv_company_name_activity_invoice_manage")).getText().toString();
     }
 
-    @Test
-    public void theInvoiceInformationIsSetAndShown() throws Exception {
+    /** Home, signed in with that phone, turned to the 商家 role in Mine (角色变更), then 发票管理 of the merchant home. */
+    private static AppDriver invoices(String phone) throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");
         app.tap("点击请登录");
-        app.signIn("13800000610");
+        app.signIn(phone);
         app.tap("activity_new_homepage_tv_mine");
         app.waitFor(Duration.ofSeconds(1));
         try {
@@ -78,6 +78,12 @@ public class SmallShopInvoiceJobsTest {
         app.tap("确认");
         app.tap("activity_new_homepage_tv_home_page");
         app.tap("发票管理");
+        return app;
+    }
+
+    @Test
+    public void theInvoiceInformationIsSetAndShown() throws Exception {
+        AppDriver app = invoices("13800000610");
         app.await("未添加开票信息");
         assertEquals("com.news.small_shop.activity.invoice_manage.InvoiceManageActivity", app.activity().getClass().getName());
 
@@ -94,5 +100,15 @@ public class SmallShopInvoiceJobsTest {
         }
         assertEquals("杭州湖滨便利商贸有限公司", company(app));
         assertTrue(app.find("btn_edit_activity_invoice_manage").isShown());
+    }
+
+    @Test
+    public void aSubAccountMayNotUploadBeforeTheInvoiceInformationIsSet() throws Exception {
+        // the shop's sub-account (sample user 13800000800) is offered the upload, refused while unset
+        AppDriver app = invoices("13800000800");
+        app.await("未添加开票信息");
+        app.tap("上传发票信息");
+        assertEquals("请联系管理员设置开票信息", snackbar(app, "请联系管理员设置开票信息"));
+        assertEquals("com.news.small_shop.activity.invoice_manage.InvoiceManageActivity", app.activity().getClass().getName());
     }
 }
