@@ -269,6 +269,23 @@ public class SmallShopJobsTest {
     }
 
     @Test
+    public void aDeliveryAreasAddressIsPickedFromTheSuggestionsForWhatIsTyped() throws Exception {
+        AppDriver app = merchantCentre();
+        app.tap("配送区域");
+        app.tap("新增地址");
+        app.await("发货点名称");
+        // the region picked first (浙江省 杭州市 上城区): the suggestions are the places of its city
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_small_shop_add_address_tv_region");
+        app.tap("确定");
+        app.await("浙江省  杭州市  上城区  ");
+        app.type("请输入详细地址", "湖滨");
+        // a place with the word in its name or address, shown with its district
+        app.tap("浙江省杭州市上城区湖滨路20号");
+        assertEquals("湖滨路20号湖滨花园", text(app, "activity_small_shop_add_address_et_detail_address"));
+    }
+
+    @Test
     public void theDepositIsShownAndAZeroRechargeIsRefused() throws Exception {
         AppDriver app = merchantCentre();
         app.tap("店铺管理");
