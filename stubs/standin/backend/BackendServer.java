@@ -274,6 +274,7 @@ public final class BackendServer {
             local = local != null ? local : BatchOrders.answer(store, path, in);
             local = local != null ? local : Complaints.answer(store, path, in);
             local = local != null ? local : Groups.answer(store, path, in);
+            local = local != null ? local : Companies.answer(store, path, in);
             local = local != null ? local : Disturb.answer(store, path, in);
             local = local != null ? local : Blacklist.answer(store, path, in);
             local = local != null ? local : Roles.answer(store, path, in);

@@ -105,7 +105,7 @@ final class Groups {
         return m;
     }
 
-    private static JsonObject find(Store store, String gid) {
+    static JsonObject find(Store store, String gid) {
         for (JsonObject g : store.list(RESOURCE)) {
             if (Store.same(g.get("gid").getAsString(), String.valueOf(gid))) {
                 return g;

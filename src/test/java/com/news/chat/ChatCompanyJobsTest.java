@@ -66,7 +66,7 @@ public class ChatCompanyJobsTest {
     }
 
     @Test
-    public void aCompanyFilledInWithItsPickersAndPortraitIsCreated() throws Exception {
+    public void aCompanyCreatedFromItsFormIsItsOwnersInTheContacts() throws Exception {
         AppDriver app = companyForm("13800000711");
         app.type("activity_apply_company_eft_name", "湖滨早市");
         // the industry from 职业选择, the scale and position from the backend's lists, the area's wheels
@@ -100,6 +100,21 @@ public class ChatCompanyJobsTest {
         app.tap("activity_apply_company_btn_next");
         waitForActivity(app, ".CompanyIntroduceActivity");
         assertEquals("企业群介绍", text(app.await("act_title_center_tv_title")));
+        app.tap("activity_apply_introduce_btn_into");
+        waitForActivity(app, ".wk.ChatActivity");
+        app.back();
+        // signed in again, the user's record names the company: contacts → 企业 lists its group's members
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("退出登录");
+        app.tap("dialog_message_tv_sure");
+        app.tap("点击请登录");
+        app.signIn("13800000711");
+        app.tap("activity_new_homepage_tv_news");
+        app.tap("fragment_message_img_user");
+        app.tap("企业");
+        waitForActivity(app, ".CompanyHomeActivity");
+        assertEquals("湖滨小李", text(app.await("湖滨小李")));
+        assertEquals("企业管理", text(app.await("企业管理")));
     }
 
     /** Signed in as that phone, a group made with 湖滨小李, its details' 申请企业 → 提交: the company form. */

@@ -1,0 +1,95 @@
+// Stands in for the app's backend: the companies made from groups (company_group/save_company_group, get_company, get_user_list).
+package standin.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * A company is made from the group its gid names, with the fields sent, and becomes its creator's
+ * company (the user's company_id); it is read by its company_id. A user's companies are those whose
+ * group holds the user (as the {@link Groups} keep their members).
+ */
+final class Companies {
+
+    private static final String RESOURCE = "company_group/company";
+    private static final int FIRST_ID = 7101;
+    private static final String[] SENT = {"company_name", "industry", "scale", "management_position", "company_address",
+            "head_portrait", "type"};
+
+    private Companies() {
+    }
+
+    /** The answer's data for a company path, or null when the path is not one. */
+    static JsonElement answer(Store store, List<String> path, Incoming in) {
+        if (path.size() < 2 || !"company_group".equalsIgnoreCase(path.get(path.size() - 2))) {
+            return null;
+        }
+        JsonObject me = store.user(in.token());
+        switch (path.get(path.size() - 1).toLowerCase(Locale.ROOT)) {
+            case "save_company_group":
+                return create(store, in, me);
+            case "get_company":
+                for (JsonObject c : store.list(RESOURCE)) {
+                    if (Store.same(c.get("id").getAsString(), String.valueOf(in.param("company_id")))) {
+                        return c.deepCopy();
+                    }
+                }
+                return null;
+            case "get_user_list": {
+                JsonArray out = new JsonArray();
+                for (JsonObject c : store.list(RESOURCE)) {
+                    JsonObject group = me == null ? null : Groups.find(store, c.get("group_id").getAsString());
+                    for (JsonElement m : group == null ? new JsonArray() : group.getAsJsonArray("members")) {
+                        if (Store.same(m.getAsJsonObject().get("userId").getAsString(), me.get("targetId").getAsString())) {
+                            out.add(mine(c, m.getAsJsonObject()));
+                        }
+                    }
+                }
+                return out;
+            }
+            default:
+                return null;
+        }
+    }
+
+    private static JsonObject create(Store store, Incoming in, JsonObject me) {
+        JsonObject c = new JsonObject();
+        for (String k : SENT) {
+            c.addProperty(k, in.param(k) == null ? "" : in.param(k));
+        }
+        c.addProperty("id", FIRST_ID + store.list(RESOURCE).size());
+        c.addProperty("group_id", String.valueOf(in.param("gid")));
+        c.addProperty("g_id", String.valueOf(in.param("gid")).matches("\\d+") ? Integer.parseInt(in.param("gid")) : 0);
+        c.addProperty("status", 0);
+        store.add(RESOURCE, c);
+        if (me != null) {
+            me.addProperty("company_id", c.get("id").getAsString());
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("company_id", c.get("id").getAsInt());
+        out.addProperty("sdk_group_id", c.get("group_id").getAsString());
+        out.addProperty("user_name", c.get("company_name").getAsString());
+        return out;
+    }
+
+    /** The company as a member's list reads it. */
+    private static JsonObject mine(JsonObject c, JsonObject member) {
+        JsonObject info = new JsonObject();
+        info.addProperty("company_name", c.get("company_name").getAsString());
+        info.addProperty("id", c.get("id").getAsInt());
+        JsonObject group = new JsonObject();
+        group.addProperty("avatar", c.get("head_portrait").getAsString());
+        group.addProperty("money", "0.00");
+        JsonObject out = new JsonObject();
+        out.add("company_info", info);
+        out.add("group_info", group);
+        out.addProperty("user_type", member.get("user_type").getAsInt());
+        out.addProperty("groupId", c.get("group_id").getAsString());
+        out.addProperty("gid", c.get("g_id").getAsInt());
+        return out;
+    }
+}
