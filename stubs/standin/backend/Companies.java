@@ -10,7 +10,8 @@ import java.util.Locale;
 
 /**
  * A company is made from the group its gid names, with the fields sent, and becomes its creator's
- * company (the user's company_id); it is read by its company_id. A user's companies are those whose
+ * company (the user's company_id); it is read by its company_id. Its group takes the company's name
+ * and group id ("comGroup_" and the company id, as the app tells a company's group). A user's companies are those whose
  * group holds the user (as the {@link Groups} keep their members).
  */
 final class Companies {
@@ -61,9 +62,18 @@ final class Companies {
         for (String k : SENT) {
             c.addProperty(k, in.param(k) == null ? "" : in.param(k));
         }
-        c.addProperty("id", FIRST_ID + store.list(RESOURCE).size());
-        c.addProperty("group_id", String.valueOf(in.param("gid")));
-        c.addProperty("g_id", String.valueOf(in.param("gid")).matches("\\d+") ? Integer.parseInt(in.param("gid")) : 0);
+        int id = FIRST_ID + store.list(RESOURCE).size();
+        String gid = String.valueOf(in.param("gid"));
+        c.addProperty("id", id);
+        c.addProperty("group_id", "comGroup_" + id);
+        c.addProperty("g_id", gid.matches("\\d+") ? Integer.parseInt(gid) : 0);
+        // the group becomes the company's, its id the company's group id
+        JsonObject group = Groups.find(store, gid);
+        if (group != null) {
+            group.addProperty("g_id", gid);
+            group.addProperty("gid", "comGroup_" + id);
+            group.addProperty("name", c.get("company_name").getAsString());
+        }
         c.addProperty("status", 0);
         store.add(RESOURCE, c);
         if (me != null) {

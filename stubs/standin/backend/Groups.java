@@ -107,7 +107,8 @@ final class Groups {
 
     static JsonObject find(Store store, String gid) {
         for (JsonObject g : store.list(RESOURCE)) {
-            if (Store.same(g.get("gid").getAsString(), String.valueOf(gid))) {
+            // a group made a company's is read by its company id ("comGroup_7101") or still by the gid it had
+            if (Store.same(g.get("gid").getAsString(), String.valueOf(gid)) || g.has("g_id") && Store.same(g.get("g_id").getAsString(), String.valueOf(gid))) {
                 return g;
             }
         }
