@@ -113,6 +113,12 @@ public class ChatContactsJobsTest {
         assertEquals("处理中", text(app.find("item_report_record_tv_status")));
         app.await("处理中( 1 )");
         app.await("已完成( 0 )");
+        // the record opens its details: the reason picked, the user reported and the description
+        app.tap("item_report_record_tv_title");
+        app.await("诈骗/虚假中奖");
+        assertEquals("诈骗/虚假中奖", text(app.find("activity_report_record_details_tv_type")));
+        assertEquals("湖滨小李", text(app.find("activity_report_record_details_tv_name")));
+        assertEquals("处理中", text(app.find("activity_report_record_details_tv_status")));
     }
 
     @Test
