@@ -20,8 +20,10 @@ import com.nispok.snackbar.SnackbarManager;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -39,9 +41,13 @@ import static org.robolectric.Shadows.shadowOf;
  * whose record lists the role 会展商家) signs in and turns to that role in Mine (角色变更); the home
  * tab then is the exhibition home, with the user's site and activity, whose 展商管理 lists the exhibitors.
  * 展会场地管理 → 新建展会场地 creates a site (area, detailed address from the input tips, three pictures
- * taken with the device's camera through the picker, which the test gives a camera app and media store).
+ * taken with the device's camera through the picker, which the test gives a camera app and media store) and a venue
+ * of it on 场地设置 (its dialog). 展会活动管理's 新建 creates an activity: four dates from the pickers, two pictures,
+ * the sample site picked and one of its venues chosen.
  */
 @RunWith(RobolectricTestRunner.class)
+// one backend for the class: the activity created (listed first) comes after the home's test, which reads the sample's
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ExhibitJobsTest {
 
     private static Object backend;
@@ -58,8 +64,17 @@ public class ExhibitJobsTest {
         }
     }
 
-    /** Signed in as the exhibit user, turned to its 会展商家 role, on the exhibition home. */
+    /** Signed in as the exhibit user, whose device has a camera app and media store (the user allows the camera and files), turned to its 会展商家 role, on the exhibition home. */
     private static AppDriver exhibitionHome() throws Exception {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "com.android.camera.Camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        Robolectric.setupContentProvider(DeviceMediaStore.class, MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");
         app.tap("点击请登录");
@@ -152,16 +167,6 @@ public class ExhibitJobsTest {
 
     @Test
     public void aSiteCreatedWithItsAddressAndPicturesIsListedAndOneWithoutANameIsRefused() throws Exception {
-        // the device's camera and media store, and the user allows the camera and files
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "com.android.camera";
-        camera.activityInfo.name = "com.android.camera.Camera";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-        Robolectric.setupContentProvider(DeviceMediaStore.class, MediaStore.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppDriver app = exhibitionHome();
         app.tap("展会场地管理");
         app.await("湖滨国际会展中心");
@@ -186,12 +191,65 @@ public class ExhibitJobsTest {
         picture(app, "activity_exhibit_create_site_info_iv_logo_pic", "activity_exhibit_create_site_info_iv_logo_pic_close");
         app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_exhibit_create_site_info_tv_submit");
-        // the second step (场地设置) saves the site, which the site list then holds
+        // the second step (场地设置): a venue added through its dialog (name, area, picture, price), then saved with the site
         app.await("activity_exhibit_create_site_setting_tv_submit");
+        app.tap("添加展会场地");
+        // its 设置 does not take a tap within a second of the last (保存's on the first step)
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("设置");
+        app.type("dialog_exhibit_create_site_setting_et_site_name", "C3标准展位");
+        app.type("dialog_exhibit_create_site_setting_et_site_area", "18");
+        picture(app, "dialog_exhibit_create_site_setting_iv_site_main_pic", "dialog_exhibit_create_site_setting_iv_site_main_pic_close");
+        app.type("dialog_exhibit_create_site_setting_et_site_price", "3000");
+        app.tap("dialog_exhibit_create_site_setting_tv_confrim");
+        app.await("C3标准展位\n18㎡ | ￥3000");
         app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_exhibit_create_site_setting_tv_submit");
         app.await("钱江会展新馆");
         app.find("湖滨国际会展中心");
         assertEquals("com.news.community.activity.exhibit.site_manage.ExhibitSiteManageActivity", app.activity().getClass().getName());
+    }
+
+    /** A date from the picker: today's, or with the year wheel turned on. */
+    private static void date(AppDriver app, String field, boolean later) throws Exception {
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap(field);
+        app.await("year");
+        if (later) {
+            app.swipe("year", "up");
+        }
+        app.tap("btnSubmit");
+    }
+
+    @Test
+    public void whenAnActivityIsCreatedOnAVenueOfTheSiteItIsListedAndOneWithoutANameIsRefused() throws Exception {
+        AppDriver app = exhibitionHome();
+        app.tap("展会活动管理");
+        app.tap("activity_exhibit_active_manage_tv_submit");
+        app.await("activity_exhibit_create_active_info_et_name");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_exhibit_create_active_info_tv_submit");
+        assertEquals("请输入展会活动名称", snackbar(app, "请输入展会活动名称"));
+        app.type("activity_exhibit_create_active_info_et_name", "2027钱江春季展");
+        // the exhibition's days a year or more on, the exhibitors' sign-up today
+        date(app, "activity_exhibit_create_active_info_tv_start_time", true);
+        date(app, "activity_exhibit_create_active_info_tv_end_time", true);
+        date(app, "activity_exhibit_create_active_info_tv_application_start_time", false);
+        date(app, "activity_exhibit_create_active_info_tv_application_end_time", false);
+        picture(app, "activity_exhibit_create_active_info_iv_pic", "activity_exhibit_create_active_info_iv_pic_close");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_exhibit_create_active_info_tv_submit");
+        // 场地信息: the site picked, a venue of its chosen, the floor plan
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_exhibit_create_active_setting_tv_exhibit");
+        app.tap("btnSubmit");
+        app.await("B2特装展位");
+        app.tap("item_exhibit_create_site_setting_fl_delete");
+        picture(app, "activity_exhibit_create_active_setting_iv_pic", "activity_exhibit_create_active_setting_iv_pic_close");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_exhibit_create_active_setting_tv_submit");
+        // both steps close and the activity management lists the activity
+        app.await("2027钱江春季展");
+        assertEquals("com.news.community.activity.exhibit.active_manage.ExhibitActiveManageActivity", app.activity().getClass().getName());
     }
 }
