@@ -225,7 +225,7 @@ public class ExhibitJobsTest {
     public void whenAnActivityIsCreatedOnAVenueOfTheSiteItIsListedAndOneWithoutANameIsRefused() throws Exception {
         AppDriver app = exhibitionHome();
         app.tap("展会活动管理");
-        app.tap("activity_exhibit_active_manage_tv_submit");
+        app.tap("新建展会活动");
         app.await("activity_exhibit_create_active_info_et_name");
         app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_exhibit_create_active_info_tv_submit");
