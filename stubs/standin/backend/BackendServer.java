@@ -278,6 +278,7 @@ public final class BackendServer {
             local = local != null ? local : Blacklist.answer(store, path, in);
             local = local != null ? local : Roles.answer(store, path, in);
             local = local != null ? local : Cards.answer(store, path, in);
+            local = local != null ? local : PlatformComments.answer(store, path, in);
             local = local != null ? local : Bookings.answer(store, path, in);
             local = local != null ? local : Attendance.answer(store, path, in);
             local = local != null ? local : Approvals.answer(store, path, in);

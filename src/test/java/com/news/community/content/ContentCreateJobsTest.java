@@ -4,8 +4,12 @@ import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.media.MediaMetadataRetriever;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.news.community.start.AppDriver;
 
@@ -33,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * A certified doctor creates a course, and the shop reviews (探店点评) open, each from the app's
  * start by the taps a user makes, against the backend stand-in (sample users 13800000531, a doctor
- * whose role grants replays, group chats and bookings, and 13800000532).
+ * whose role grants replays, group chats and bookings, 13800000532, and 13800000770, whose order of
+ * 西溪优选生鲜店 is reviewed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentCreateJobsTest {
@@ -144,6 +149,42 @@ public class ContentCreateJobsTest {
         // the complaint page beside it
         app.tap("activity_comments_complaints_image_ts");
         assertEquals(View.VISIBLE, app.await("fragment_kit_complaint_tv_module_name").getVisibility());
+    }
+
+    @Test
+    public void aShopReviewOfAnOrderWithStarsAndAPictureIsListedUnderMyReviews() throws Exception {
+        AppDriver app = signedIn("13800000770");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("探店点评");
+        // the related order picked from the user's orders (the stand-in's 西溪优选生鲜店 order)
+        app.tap("fragment_kit_comment_rl_related_orders");
+        app.tap("去点评");
+        assertEquals("有机草莓 500g", text(app.await("fragment_kit_comment_tv_related_orders")));
+        assertEquals("林晓", text(app.find("fragment_kit_comment_edit_contacts")));
+        app.type("请填写点评内容", "草莓新鲜个大，送货也快");
+        app.tap("item_kit_upload_image_image");
+        app.tap("相册");
+        app.pick(photo().getPath());
+        app.tap("完成");
+        // every star row must be given: none given is refused
+        app.tap("fragment_kit_comment_btn_submit");
+        assertEquals("请选择综合星级", message(app, "请选择综合星级"));
+        RecyclerView stars = (RecyclerView) app.find("fragment_kit_comment_star_recycler");
+        for (int i = 0; i < stars.getChildCount(); i++) {
+            // a finger on the fifth star of each row
+            View rating = stars.getChildAt(i).findViewById(com.news.community.R.id.item_kit_comment_star_rating);
+            long down = SystemClock.uptimeMillis();
+            rating.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, rating.getWidth() - 2f, rating.getHeight() / 2f, 0));
+            rating.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, rating.getWidth() - 2f, rating.getHeight() / 2f, 0));
+        }
+        assertEquals("非常好", text(stars.getChildAt(5).findViewById(com.news.community.R.id.item_kit_comment_star_tv_status)));
+        app.tap("fragment_kit_comment_btn_submit");
+        assertEquals("点评提交成功", text(app.await("activity_submit_comments_tv_title")));
+        // listed under my reviews (goods) with its order and the picture sent
+        app.tap("我的点评");
+        app.await("我：草莓新鲜个大，送货也快");
+        assertEquals("OG2026121577001", text(app.await("item_my_comment_plaint_tv_order_number")));
+        assertEquals("有机草莓 500g", text(app.find("public_item_order_list_tv_good_name")));
     }
 
     private static File photo() throws Exception {

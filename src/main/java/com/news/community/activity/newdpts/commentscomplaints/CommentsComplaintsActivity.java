@@ -114,6 +114,16 @@ public class CommentsComplaintsActivity extends BaseBindingActivity<ActivityComm
         mViewBinding.activityCommentsComplaintsTvExpress.setSelected(moduleType == 2);
     }
 
+    /** The pictures picked for a page (request code 0) go to the page showing: 点评 or 投诉. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 0 && data != null && data.getStringArrayListExtra("select_result") != null) {
+            String tag = mViewBinding.activityCommentsComplaintsViewPager.getCurrentItem() == 0 ? "commentsTypes" : "complaintsTypes";
+            RxBus.get().post(tag, new Event(1, data.getStringArrayListExtra("select_result")));
+        }
+    }
+
     @Override
     public void commentPlatformGetUserReadSuccess(GetUserReadModel getUserReadModel) {
         int unread = getUserReadModel == null ? 0 : getUserReadModel.getTotal();
