@@ -13,7 +13,8 @@ import java.util.Locale;
  * The sample cards ("business cards": each with its owner's user_id and the users whose card holder
  * holds it, "holders"): a user's own cards, the cards their holder holds, a card by its id, and a
  * card's state for the viewer (whether they have a card, hold it, or asked to exchange with it). An
- * exchange asked for is kept, so the card then waits for its owner's answer.
+ * exchange asked for is kept, so the card then waits for its owner's answer: the owner's card lists
+ * the exchanges asked of it, and one agreed to leaves each side holding the other's card.
  */
 final class Cards {
 
@@ -52,6 +53,40 @@ final class Cards {
             store.add(EXCHANGES, asked);
             return new JsonPrimitive("交换请求已发送");
         }
+        if (call.equals("business/browse_bus_list") && "3".equals(in.param("type"))) {
+            // the exchanges asked of the card, each as a row of the asker's card
+            JsonArray rows = new JsonArray();
+            for (JsonObject e : exchanges(store)) {
+                JsonObject from = card(store, e.get("card_id").getAsString());
+                if (from != null && Store.same(e.get("exchange_bus_card").getAsString(), in.param("card_id"))) {
+                    JsonObject row = from.deepCopy();
+                    row.addProperty("id", e.get("id").getAsString());
+                    row.addProperty("card_id", from.get("id").getAsString());
+                    row.addProperty("user_card_id", from.get("id").getAsString());
+                    row.addProperty("created_at", e.has("created_at") ? e.get("created_at").getAsString() : e.get("create_time").getAsString());
+                    row.addProperty("is_receive", e.has("is_receive") ? e.get("is_receive").getAsInt() : 2);
+                    rows.add(row);
+                }
+            }
+            return page(rows);
+        }
+        if (call.equals("business/rece_card_exchange") || call.equals("business/refuse_card")) {
+            // agreed (1): each side then holds the other's card; refused (3)
+            for (JsonObject e : exchanges(store)) {
+                if (Store.same(e.get("id").getAsString(), in.param("exchange_id"))) {
+                    boolean agreed = call.startsWith("business/rece");
+                    e.addProperty("is_receive", agreed ? 1 : 3);
+                    JsonObject from = card(store, e.get("card_id").getAsString());
+                    JsonObject to = card(store, e.get("exchange_bus_card").getAsString());
+                    if (agreed && from != null && to != null) {
+                        hold(from, to.get("user_id").getAsString());
+                        hold(to, from.get("user_id").getAsString());
+                    }
+                    return new JsonPrimitive(agreed ? "已同意" : "已拒绝");
+                }
+            }
+            return null;
+        }
         if (call.equals("business/get_card_dis_display")) {
             JsonObject card = card(store, in.param("card_id"));
             if (card == null) {
@@ -60,7 +95,7 @@ final class Cards {
             JsonObject out = new JsonObject();
             out.addProperty("is_have_card", cards(store, "user_id", user).size() > 0 ? 1 : 0);
             out.addProperty("is_bus_card_holder", listed(card.get("holders"), user) ? 1 : 0);
-            boolean asked = store.list(EXCHANGES).stream().anyMatch(e -> Store.same(e.get("from").getAsString(), user)
+            boolean asked = exchanges(store).stream().anyMatch(e -> Store.same(e.get("from").getAsString(), user)
                     && Store.same(e.get("exchange_bus_card").getAsString(), card.get("id").getAsString()));
             out.addProperty("is_exchange_card", asked ? 1 : 0);
             for (String k : new String[]{"is_current_card", "party_is_delete", "is_delete_party", "is_agree_query"}) {
@@ -69,6 +104,22 @@ final class Cards {
             return out;
         }
         return null;
+    }
+
+    /** The exchanges asked: those sent on this run, then the samples ("business card exchanges"). */
+    private static List<JsonObject> exchanges(Store store) {
+        List<JsonObject> all = store.list(EXCHANGES);
+        all.addAll(store.samples("business card exchanges"));
+        return all;
+    }
+
+    private static void hold(JsonObject card, String user) {
+        if (!card.has("holders") || !card.get("holders").isJsonArray()) {
+            card.add("holders", new JsonArray());
+        }
+        if (!listed(card.get("holders"), user)) {
+            card.getAsJsonArray("holders").add(user);
+        }
     }
 
     /** The sample cards whose field (an id, or a list of ids) names the user. */

@@ -20,7 +20,8 @@ import static org.junit.Assert.assertFalse;
 /**
  * Business cards (我的名片, the card holder): a received card is browsed and exchanged for one of the
  * user's own, against the backend stand-in's sample cards (its Cards: 王丽's card of 13800000690,
- * 陈晓峰's of 13800000691 held by 13800000690 and 13800000692, who has no card of their own).
+ * 陈晓峰's of 13800000691 held by 13800000690 and 13800000692, who has no card of their own; 苏晴's of
+ * 13800000772, whose exchange for 林海's card of 13800000771 waits for her answer).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentCardJobsTest {
@@ -41,7 +42,7 @@ public class ContentCardJobsTest {
 
     @Test
     public void aReceivedCardIsBrowsedAndExchangedForMine() throws Exception {
-        AppDriver app = cardHolder("13800000690");
+        AppDriver app = cardHolder("13800000690", "陈晓峰");
         app.tap("陈晓峰");
         assertEquals("陈晓峰的名片", text(app.await("act_title_center_tv_title")));
         assertEquals("杭州钱塘电子有限公司", text(app.find("layout_card_info_small_tv_company_name")));
@@ -61,21 +62,37 @@ public class ContentCardJobsTest {
 
     @Test
     public void aUserWithoutACardIsOfferedToMakeOneInsteadOfAnExchange() throws Exception {
-        AppDriver app = cardHolder("13800000692");
+        AppDriver app = cardHolder("13800000692", "陈晓峰");
         app.tap("陈晓峰");
         assertEquals(View.VISIBLE, app.await("快速制作名片").getVisibility());
         assertEquals(View.GONE, app.activity().findViewById(com.news.community.R.id.ll_exchange_card_detail).getVisibility());
     }
 
-    /** Signed in from the mine tab, then 首页 → 我的名片 (the card holder) once the received card shows. */
-    private static AppDriver cardHolder(String phone) throws Exception {
+    @Test
+    public void theOwnerSeesAnExchangeAskedOfTheirCardAndAgreesToIt() throws Exception {
+        AppDriver app = cardHolder("13800000772", "苏晴");
+        app.tap("苏晴");
+        // 林海 (13800000771) asked to exchange his card for hers
+        assertEquals("有1人请求与您交换名片", text(app.await("activity_card_detail_tv_exchange_num")).replaceAll("[^\\p{L}\\p{N}]", ""));
+        assertEquals("杭州云栖茶业有限公司", text(app.await("item_card_exchange_notification_tv_company")));
+        app.tap("同意");
+        assertEquals("已同意", text(app.await("item_card_exchange_notification_tv_result")));
+        // his card is then among those she received
+        app.back();
+        app.back();
+        app.tap("我的名片");
+        app.await("林海");
+    }
+
+    /** Signed in from the mine tab, then 首页 → 我的名片 (the card holder) once that card shows. */
+    private static AppDriver cardHolder(String phone, String shown) throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");
         app.tap("点击请登录");
         app.signIn(phone);
         app.tap("activity_new_homepage_tv_home_page");
         app.tap("我的名片");
-        app.await("陈晓峰");
+        app.await(shown);
         // the banners ignore a tap within a second of the last
         app.waitFor(Duration.ofSeconds(1));
         return app;
