@@ -1,4 +1,4 @@
-// Stands in for the app's backend: 汇集采's amounts (auction/activity/countPrice, countServicePrice), a purchase or supply published (addActivity) and its deposit's payment state, a purchase's details, a bid on it and my bids (activityDetail, bid, myBidList), the opening application (auction/apply).
+// Stands in for the app's backend: 汇集采's amounts (auction/activity/countPrice, countServicePrice), a purchase or supply published (addActivity) and its deposit's payment state, a purchase's details, a bid on it and my bids (activityDetail, bid, myBidList), the opening application (auction/apply), an order's details and its negotiations (auction/order).
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -25,6 +25,7 @@ final class Purchases {
     private static final String PUBLISHED = "auction/activity/published";
     private static final String APPLICATIONS = "auction/apply/application";
     private static final String BIDS = "auction/activity/bids";
+    private static final String NEGOTIATIONS = "auction/order/negotiations";
 
     private Purchases() {
     }
@@ -147,6 +148,35 @@ final class Purchases {
             case "auction/auctionpay/status":
             case "auction/auctionpaysell/status":
                 return new JsonPrimitive(0);
+            case "auction/order/getmyauctionorderbillbyid": {
+                // an order of the user's list, by its id
+                for (JsonObject o : store.samples("auction/order/getMyAuctionOrderBillByName")) {
+                    if (Store.same(o.get("id").getAsString(), in.param("orderId"))) {
+                        return o.deepCopy();
+                    }
+                }
+                return null;
+            }
+            case "auction/order/negotiate": {
+                // a negotiation or a feedback sent on an order, kept with its time
+                JsonObject rec = in.params.deepCopy();
+                rec.addProperty("id", store.nextId());
+                rec.addProperty("createTime", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+                store.add(NEGOTIATIONS, rec);
+                return new JsonObject();
+            }
+            case "auction/order/getnewnegotiate":
+            case "auction/order/getnegotiatelist": {
+                // an order's negotiations, latest first (the newest alone for getNewNegotiate)
+                JsonArray out = new JsonArray();
+                List<JsonObject> all = store.list(NEGOTIATIONS);
+                for (int i = all.size() - 1; i >= 0; i--) {
+                    if (Store.same(all.get(i).get("orderId").getAsString(), in.param("orderId"))) {
+                        out.add(all.get(i).deepCopy());
+                    }
+                }
+                return !p.endsWith("list") ? (out.size() == 0 ? com.google.gson.JsonNull.INSTANCE : out.get(0)) : out;
+            }
             default:
                 return null;
         }

@@ -231,6 +231,27 @@ public class ProcurementJobsTest {
         assertEquals("参与数量：500箱", text(app, "item_my_bidding_tv_participants_num"));
     }
 
+    @Test
+    public void myOrdersListAnOrderWhoseDetailsTakeANegotiation() throws Exception {
+        // 13800000840: a buyer with an order waiting for acceptance (auction/order samples)
+        AppDriver app = hall("13800000840");
+        apply(app, false);
+        app.await("定制工装供应");
+        app.tap("我的订单");
+        app.tap("商品名称：A4复印纸 70g");
+        // its details, with the amounts the order holds
+        app.await("￥11110.00");
+        assertEquals("A4复印纸 70g", text(app, "activity_hjc_order_details_tv_goods_name"));
+        // a negotiation without its words is refused; one sent shows on the details
+        app.tap("交涉");
+        app.tap("dialog_acceptance_negotiation_tv_determine");
+        assertEquals("请输入文字交涉", snackbar(app, "请输入文字交涉"));
+        app.type("dialog_acceptance_negotiation_edit_input_problem", "到货少了两箱，请补发");
+        app.tap("dialog_acceptance_negotiation_tv_determine");
+        app.await("到货少了两箱，请补发");
+        assertEquals("收货方交涉内容", text(app, "activity_hjc_order_details_tv_negotiation_title"));
+    }
+
     private static final String PAY = "com.news.enterprise_acquisition.activity.pay.ConfirmPayActivity";
 
     /** The message bar's text once it says what is expected (or what it says after a wait). */
