@@ -167,15 +167,18 @@ final class Purchases {
             }
             case "auction/order/getnewnegotiate":
             case "auction/order/getnegotiatelist": {
-                // an order's negotiations, latest first (the newest alone for getNewNegotiate)
+                // an order's negotiations, latest first (the newest alone for getNewNegotiate), the sample ones last
                 JsonArray out = new JsonArray();
-                List<JsonObject> all = store.list(NEGOTIATIONS);
+                List<JsonObject> all = new java.util.ArrayList<>(store.samples("auction/order/getNegotiateList"));
+                all.addAll(store.list(NEGOTIATIONS));
                 for (int i = all.size() - 1; i >= 0; i--) {
                     if (Store.same(all.get(i).get("orderId").getAsString(), in.param("orderId"))) {
                         out.add(all.get(i).deepCopy());
                     }
                 }
-                return !p.endsWith("list") ? (out.size() == 0 ? com.google.gson.JsonNull.INSTANCE : out.get(0)) : out;
+                JsonObject page = new JsonObject();
+                page.add("records", out);
+                return !p.endsWith("list") ? (out.size() == 0 ? com.google.gson.JsonNull.INSTANCE : out.get(0)) : page;
             }
             default:
                 return null;

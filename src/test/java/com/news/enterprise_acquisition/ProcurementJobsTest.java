@@ -252,6 +252,27 @@ public class ProcurementJobsTest {
         assertEquals("收货方交涉内容", text(app, "activity_hjc_order_details_tv_negotiation_title"));
     }
 
+    @Test
+    public void aBuyerAnswersTheSellersFeedbackOnAnOrder() throws Exception {
+        AppDriver app = hall("13800000840");
+        apply(app, false);
+        app.await("定制工装供应");
+        app.tap("我的订单");
+        // the second order, below the first
+        app.swipe("商品名称：A4复印纸 70g", "up");
+        app.tap("商品名称：东北大米");
+        // the order waits for the buyer to confirm what the seller answered (要求确认)
+        app.tap("要求确认");
+        app.await("已按要求备好东北大米，请确认是否符合");
+        // not satisfied without saying why is refused; said, it is sent and the details show it
+        app.tap("不符合");
+        assertEquals("请输入描述", snackbar(app, "请输入描述"));
+        app.type("activity_request_feedback_edit_describe", "大米产地与要求不符");
+        app.tap("不符合");
+        app.await("activity_hjc_order_details_tv_goods_name");
+        app.await("大米产地与要求不符");
+    }
+
     private static final String PAY = "com.news.enterprise_acquisition.activity.pay.ConfirmPayActivity";
 
     /** The message bar's text once it says what is expected (or what it says after a wait). */
