@@ -66,6 +66,9 @@ final class Paradise {
                 JsonArray out = new JsonArray();
                 store.list(TRAVELLERS).stream().filter(t -> Store.same(t.get("owner").getAsString(), owner))
                         .forEach(t -> out.add(t.deepCopy()));
+                // a sample traveller of the user's phone after those saved
+                store.samples("apitravel/tourist/list").stream().filter(t -> me != null && me.has("phone")
+                        && Store.same(t.get("owner_phone").getAsString(), me.get("phone").getAsString())).forEach(t -> out.add(t.deepCopy()));
                 return out;
             }
             case "apitravel/tourist/delete": {

@@ -169,6 +169,11 @@ public abstract class MonthView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (mCalendarView != null) {
+            // the cells as laid out, whether or not they were drawn yet
+            mItemWidth = getWidth() / 7;
+            mItemHeight = mCalendarView.getCalendarItemHeight();
+        }
         if (mCalendarView == null || mItemWidth == 0 || mItemHeight == 0) {
             return false;
         }

@@ -253,8 +253,9 @@ public class ParadiseJobsTest {
     }
 
     @Test
-    public void goodsOtherThanTicketsGoToTheAppointmentWhichAsksForADayFromTheCalendar() throws Exception {
-        AppDriver app = mine("13800000641");
+    public void goodsOtherThanTicketsGoToTheAppointmentWhichIsBookedOnADayOfTheCalendar() throws Exception {
+        // 13800000841: a user with a traveller (李小红)
+        AppDriver app = mine("13800000841");
         app.tap("activity_new_homepage_tv_home_page");
         app.tap("fragment_home_page_redesign_rl_search");
         app.type("layout_search_builder_et_search", "西湖");
@@ -275,7 +276,50 @@ public class ParadiseJobsTest {
         // the days to book: the backend's calendar opens the month's days from today on
         app.waitFor(Duration.ofSeconds(1));
         app.tap("tv_choose_date");
-        assertEquals("2", tomorrow(app).getScheme());
+        Calendar day = tomorrow(app);
+        assertEquals("2", day.getScheme());
+        // the day touched brings its times; one picked and 预约 take the day back to the appointment
+        touch(app, day);
+        app.tap("09:00 —— 11:30");
+        onPage(app, "tv_appointment").performClick();
+        app.settle();
+        String date = String.format("%d-%02d-%02d", day.getYear(), day.getMonth(), day.getDay());
+        app.await(date);
+        assertEquals(APPOINT, app.activity().getClass().getName());
+        // a traveller picked, the appointment is ordered and goes to payment, which stays unpaid
+        app.tap("李小红");
+        app.tap("tv_pay");
+        app.tap("btn_commit_order");
+        app.await("activity_pay_order_btn_submit");
+        assertEquals(PAY, app.activity().getClass().getName());
+        assertEquals("80.00", app.activity().getIntent().getStringExtra("total_amount"));
+    }
+
+    /** A finger down and up on that day's cell of the month on show. */
+    private static void touch(AppDriver app, Calendar day) throws Exception {
+        View cells = onShow(onShow(app.find("vp_date"), CalendarView.class), com.haibin.calendarview.MonthView.class);
+        java.util.Calendar first = java.util.Calendar.getInstance();
+        first.clear();
+        first.set(day.getYear(), day.getMonth() - 1, 1);
+        int leading = first.get(java.util.Calendar.DAY_OF_WEEK) - 1;
+        int rows = (leading + first.getActualMaximum(java.util.Calendar.DAY_OF_MONTH) + 6) / 7;
+        int cell = leading + day.getDay() - 1;
+        float x = (cell % 7 + 0.5f) * cells.getWidth() / 7;
+        float y = (cell / 7 + 0.5f) * cells.getHeight() / rows;
+        long down = android.os.SystemClock.uptimeMillis();
+        cells.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        cells.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        app.settle();
+    }
+
+    /** The view of that id on the month page in view (each month's page has its own). */
+    private static View onPage(AppDriver app, String id) {
+        ViewPager pages = (ViewPager) app.find("vp_date");
+        View page = null;
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            page = pages.getChildAt(i).getLeft() == pages.getScrollX() ? pages.getChildAt(i) : page;
+        }
+        return page.findViewById(page.getResources().getIdentifier(id, "id", page.getContext().getPackageName()));
     }
 
     /** Tomorrow (or today on the month's last day) on the month in view, once the backend's days are marked. */
