@@ -290,6 +290,7 @@ public final class BackendServer {
             local = local != null ? local : ActivityGoods.answer(store, path, in);
             local = local != null ? local : Tickets.answer(store, path, in);
             local = local != null ? local : Missions.answer(store, path, in);
+            local = local != null ? local : Lotteries.answer(store, path, in);
             local = local != null ? local : Comparisons.answer(store, path, in);
             local = local != null ? local : OperationAccounts.answer(store, path, in);
             local = local != null ? local : LiveAppointments.answer(store, base, path, in);

@@ -21,7 +21,8 @@ import static org.junit.Assert.assertEquals;
 /**
  * The property's lotteries and activities, from the app's start: the property manager (13800000480)
  * turns to the role 物业公司; on the property home 抽奖管理 lists the property's lotteries, whose "+"
- * opens 新建抽奖, which refuses to save without the activity's name; 活动管理 → 付款活动 opens the
+ * opens 新建抽奖, which refuses to save without the activity's name; with its name, its dates wheeled
+ * to later years and one draw, 保存配置奖励 saves it, opens 奖品配置, and the list then lists it; 活动管理 → 付款活动 opens the
  * manufacturer joint deals, counted by state on their tabs, the first tab listing its deal.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +74,7 @@ public class EstatePropertyActivitiesJobsTest {
     }
 
     @Test
-    public void theLotteriesAreListedAndOneWithoutItsNameIsNotSaved() throws Exception {
+    public void theLotteriesAreListedAndOneCreatedIsListedAfterItsNameIsAskedFor() throws Exception {
         AppDriver app = propertyHome();
         app.tap("抽奖管理");
         app.await("湖滨花园缴费抽奖");
@@ -87,6 +88,24 @@ public class EstatePropertyActivitiesJobsTest {
         app.tap("保存配置奖励");
         app.await("请输入活动名称");
         assertEquals("com.news.estate.activity.luckdraw.createlotterydraw.CreateLotteryDrawActivity", app.activity().getClass().getName());
+
+        app.type("activity_create_lottery_draw_et_activity_name", "新春抽奖");
+        // the wheels open on the present second, which the screen refuses as past: later years are wheeled in
+        app.tap("activity_create_lottery_draw_tv_start_time");
+        app.swipe("year", "up");
+        app.tap("确定");
+        app.tap("activity_create_lottery_draw_tv_end_time");
+        app.swipe("year", "up");
+        app.swipe("year", "up");
+        app.tap("确定");
+        app.tap("activity_create_lottery_draw_rl_add");
+        // the screen's fast-click guard drops a second tap within a second
+        app.waitFor(java.time.Duration.ofSeconds(1));
+        app.tap("保存配置奖励");
+        app.await("activity_prize_configuration_tv_complete");
+        app.back();
+        // back from 奖品配置, the list (reloaded on the save) lists it
+        app.await("新春抽奖");
     }
 
     @Test
