@@ -1,4 +1,4 @@
-// Stands in for the app's backend: a partner's task claimed (gin/user/mission/task/used) and the operator's task count (app/operator/mission/statistics).
+// Stands in for the app's backend: a partner's task claimed (gin/user/mission/task/used) and the operator's and the property's task counts (app/operator/mission/statistics, merchant/v2/property/mission/statistics).
 package standin.backend;
 
 import com.google.gson.JsonElement;
@@ -11,12 +11,14 @@ import java.util.List;
  * A partner claims a task of the task hall (gin/user/mission/task/list) by its id (mission_id): the
  * task then reads claimed (accept 1, with the time) and is listed among the partner's claimed tasks
  * (gin/user/mission/task/accept), to that partner only. The operator's task centre counts the tasks
- * the operator created (app/operator/mission) in its statistics (mission).
+ * the operator created (app/operator/mission) in its statistics (mission); the property's task centre
+ * those the property created (merchant/v2/property/mission).
  */
 final class Missions {
 
     private static final String HALL = "gin/user/mission/task/list";
     private static final String STATISTICS = "app/operator/mission/statistics";
+    private static final String PROPERTY_STATISTICS = "merchant/v2/property/mission/statistics";
 
     private Missions() {
     }
@@ -46,15 +48,18 @@ final class Missions {
             }
             return null;
         }
-        if (!STATISTICS.equalsIgnoreCase(route)) {
+        String statistics = PROPERTY_STATISTICS.equalsIgnoreCase(route) ? PROPERTY_STATISTICS : STATISTICS;
+        if (!statistics.equalsIgnoreCase(route)) {
             return null;
         }
         JsonObject out = new JsonObject();
-        for (JsonObject s : store.samples(STATISTICS)) {
+        for (JsonObject s : store.samples(statistics)) {
             out = s.deepCopy();
         }
-        String created = Words.read(Arrays.asList("app", "operator", "mission"), -1, "GET").resource;
-        out.addProperty("mission", String.valueOf(store.list(created).size() + store.samples("app/operator/mission").size()));
+        // the tasks are those posted to the statistics' parent path ("app/operator/mission")
+        String made = statistics.substring(0, statistics.lastIndexOf('/'));
+        String created = Words.read(Arrays.asList(made.split("/")), -1, "GET").resource;
+        out.addProperty("mission", String.valueOf(store.list(created).size() + store.samples(made).size()));
         return out;
     }
 }

@@ -1,0 +1,128 @@
+package com.news.estate;
+
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+
+import com.news.community.start.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import standin.backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The property's task centre, from the app's start: the property manager (13800000480) turns to the
+ * role 物业公司; on the property home 任务中心 → 创建任务 takes the first task template (its receiver and
+ * reward), refuses a reward below 2 (请输入正确的悬赏额度), creates the task with a reward of 10
+ * (创建成功), and the task centre then counts it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EstateTaskCenterJobsTest {
+
+    private static final String MANAGER = "13800000480";
+
+    private static int port;
+    private BackendServer backend;
+
+    @BeforeClass
+    public static void pickPort() throws Exception {
+        BackendServer probe = BackendServer.start(0);
+        port = probe.port();
+        probe.stop();
+        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+    }
+
+    @AfterClass
+    public static void clearSetting() {
+        System.clearProperty(BackendServer.SETTING);
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(port);
+    }
+
+    @After
+    public void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    /** Signed in as the property manager, Mine → 角色变更 → 物业公司 → 确认, back on the property home. */
+    private AppDriver propertyHome() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(MANAGER);
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("fragment_new_mine_layout_role");
+        app.tap("物业公司");
+        app.tap("确认");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.await("view_estate_home_head_tv_name");
+        return app;
+    }
+
+    @Test
+    public void aTaskCreatedIsCountedAndARewardBelowTwoIsRefused() throws Exception {
+        AppDriver app = propertyHome();
+        app.tap("任务中心");
+        app.await("悬赏任务");
+        assertEquals("com.news.estate.activity.task.task_center.EstateTaskCenterActivity", app.activity().getClass().getName());
+        app.tap("activity_estate_task_center_ll_create_task");
+        // the first template is taken, with its receiver and reward
+        app.await("任务模版：物业缴费推广");
+        app.await("每成功邀请1户业主缴费");
+        app.type("请输入任务名称", "湖滨花园缴费拉新");
+        app.type("请输入奖励金额", "1");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("创建任务");
+        assertEquals("请输入正确的悬赏额度", toast(app, "请输入正确的悬赏额度"));
+        app.type("请输入奖励金额", "10");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("创建任务");
+        assertEquals("创建成功", toast(app, "创建成功"));
+        // back on the task centre, which counts it
+        for (int i = 0; i < 120 && !"1".equals(text(app, "activity_estate_task_center_tv_reward_task")); i++) {
+            app.waitFor(Duration.ofMillis(500));
+        }
+        assertEquals("1", text(app, "activity_estate_task_center_tv_reward_task"));
+    }
+
+    private static String text(AppDriver app, String id) {
+        return String.valueOf(((TextView) app.find(id)).getText());
+    }
+
+    /** The last toast's text (set on the toast or on its view), once it is the one expected. */
+    private static String toast(AppDriver app, String expected) throws Exception {
+        for (int i = 0; i < 120 && !expected.equals(lastToast()); i++) {
+            app.waitFor(Duration.ofMillis(500));
+        }
+        return lastToast();
+    }
+
+    private static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        View view = toast.getView();
+        TextView shown = view instanceof TextView ? (TextView) view : view == null ? null : view.findViewById(android.R.id.message);
+        return shown == null ? null : shown.getText().toString();
+    }
+}
