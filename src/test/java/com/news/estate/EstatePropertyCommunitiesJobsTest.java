@@ -2,6 +2,7 @@ package com.news.estate;
 
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -15,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -79,12 +81,32 @@ public class EstatePropertyCommunitiesJobsTest {
     }
 
     @Test
-    public void communityManagementListsThePropertysCommunities() throws Exception {
+    public void communityManagementListsThePropertysCommunitiesAndRefusesOneAddedWithoutItsName() throws Exception {
         AppDriver app = propertyHome();
         app.tap("小区管理");
         assertEquals("湖滨花园", text(app.await("item_estate_property_estate_tv_name")));
         assertEquals("杭州市上城区湖滨路20号", text(app.find("item_estate_property_estate_tv_address")));
         assertEquals("com.news.estate.activity.property_estate.EstatePropertyEstateActivity", app.activity().getClass().getName());
+        // the add form refuses a community without its name, prompting with the field's hint
+        app.tap("activity_estate_property_estate_manage_tv_add");
+        app.await("请输入小区名称");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_estate_property_estate_add_tv_submit");
+        for (int i = 0; i < 120 && !"请输入小区名称".equals(lastToast()); i++) {
+            app.waitFor(Duration.ofMillis(500));
+        }
+        assertEquals("请输入小区名称", lastToast());
+    }
+
+    /** The last toast's text, set on the toast or on the view the toast helper gives it. */
+    private static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        View view = toast.getView();
+        TextView shown = view instanceof TextView ? (TextView) view : view == null ? null : view.findViewById(android.R.id.message);
+        return shown == null ? null : shown.getText().toString();
     }
 
     @Test
