@@ -21,7 +21,8 @@ import static org.junit.Assert.assertEquals;
 /**
  * Shipping abroad from 寄快递: a receiver abroad (the address book's Tom Lee, in the US) brings up the
  * customs declaration and tax information, filled as a user does, against the backend stand-in's
- * currencies, units and origins and the OCR stand-in's reading of the sender's ID card.
+ * currencies, units and origins and the OCR stand-in's reading of the sender's ID card; the order
+ * placed goes to its checkstand, unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogisticsAbroadJobsTest {
@@ -43,7 +44,7 @@ public class LogisticsAbroadJobsTest {
     }
 
     @Test
-    public void aParcelAbroadIsDeclaredWithItsGoodsTheSendersIdAndTaxInformation() throws Exception {
+    public void aParcelAbroadIsDeclaredQuotedAndOrderedUnpaid() throws Exception {
         AppDriver app = abroad();
         app.tap("activity_fast_mail_rl_custom_declaration");
         app.await("请输入身份证件上姓名");
@@ -93,6 +94,18 @@ public class LogisticsAbroadJobsTest {
         app.tap("activity_item_information_btn_determine");
         app.await("预估 ￥120.00起");
         app.await("132");
+
+        // the agreement ticked, 提交 opens the order's confirmation; its 付款 places the order (the
+        // backend's order abroad) and opens the checkstand for the quoted 132, unpaid
+        app.tap("activity_fast_mail_rl_cb");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_fast_mail_btn_submit");
+        app.await("汇速递国际转运仓");
+        assertEquals("com.news.logistics.activity.confirmorder.ConfirmOrderActivity", app.activity().getClass().getName());
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("public_hsd_confirm_order_bottom_tv_payment");
+        app.await("activity_payment_btn_submit");
+        assertEquals("￥132.00", text(app, "activity_payment_tv_price"));
     }
 
     @Test
