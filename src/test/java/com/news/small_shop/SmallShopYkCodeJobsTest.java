@@ -2,6 +2,8 @@ package com.news.small_shop;
 
 import com.news.community.start.AppDriver;
 import com.news.community.start.Start;
+import com.nispok.snackbar.Snackbar;
+import com.nispok.snackbar.SnackbarManager;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -39,8 +41,8 @@ public class SmallShopYkCodeJobsTest {
         return app.activity().getClass().getName();
     }
 
-    @Test
-    public void theShopJoinsAYkCodeActivityWithOneOfItsCoupons() throws Exception {
+    /** From the start, signed in as the merchant, to the application to join 湖滨商圈优客码. */
+    private static AppDriver joinForm() throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");
         app.tap("点击请登录");
@@ -56,6 +58,12 @@ public class SmallShopYkCodeJobsTest {
         app.tap("申请加入");
         app.await("tv_coupons_choose");
         assertEquals("com.news.small_shop.activity.ykcode.join.JoinYkCodeActivity", className(app));
+        return app;
+    }
+
+    @Test
+    public void theShopJoinsAYkCodeActivityWithOneOfItsCoupons() throws Exception {
+        AppDriver app = joinForm();
 
         // the application starts with the shop's own coupons and goods, as the stand-in lists them;
         // 选择优惠券 lists the shop's coupons, the one brought in checked
@@ -73,5 +81,33 @@ public class SmallShopYkCodeJobsTest {
         // back in the list, the activity waits for review of the application
         app.await("取消审核");
         assertEquals("com.news.small_shop.activity.ykcode.active.YkCodeActiveActivity", className(app));
+    }
+
+    @Test
+    public void aCouponWithoutItsRemarkIsRefused() throws Exception {
+        AppDriver app = joinForm();
+        app.tap("选择优惠券");
+        app.tap("创建优惠券");
+        app.await("*券备注");
+        assertEquals("com.news.small_shop.activity.coupon.create.ShopCreateCouponActivity", className(app));
+        app.find("创建平台券");
+        app.tap("保存");
+        assertEquals("请输入券备注", snackbar(app, "请输入券备注"));
+    }
+
+    /** The snackbar's message once it reads what is expected, else the last one shown. */
+    private static String snackbar(AppDriver app, String expected) throws Exception {
+        String last = null;
+        for (int i = 0; i < 240; i++) {
+            Snackbar shown = SnackbarManager.getCurrentSnackbar();
+            if (shown != null && shown.isShowing()) {
+                last = shown.getText().toString();
+                if (last.equals(expected)) {
+                    return last;
+                }
+            }
+            app.waitFor(Duration.ofMillis(250));
+        }
+        return last;
     }
 }
