@@ -28,7 +28,9 @@ import static org.junit.Assert.assertEquals;
  * The property's task centre, from the app's start: the property manager (13800000480) turns to the
  * role 物业公司; on the property home 任务中心 → 创建任务 takes the first task template (its receiver and
  * reward), refuses a reward below 2 (请输入正确的悬赏额度), creates the task with a reward of 10
- * (创建成功), and the task centre then counts it.
+ * (创建成功), and the task centre then counts it beside the property's sample task. Its entries list the
+ * property's tasks, their claims and executions; an execution's 奖励任务账单 lists its bill, whose
+ * 钱包资金流水 tab lists the wallet's cash flow; 充值 opens the wallet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EstateTaskCenterJobsTest {
@@ -98,10 +100,41 @@ public class EstateTaskCenterJobsTest {
         app.tap("创建任务");
         assertEquals("创建成功", toast(app, "创建成功"));
         // back on the task centre, which counts it
-        for (int i = 0; i < 120 && !"1".equals(text(app, "activity_estate_task_center_tv_reward_task")); i++) {
+        for (int i = 0; i < 120 && !"2".equals(text(app, "activity_estate_task_center_tv_reward_task")); i++) {
             app.waitFor(Duration.ofMillis(500));
         }
-        assertEquals("1", text(app, "activity_estate_task_center_tv_reward_task"));
+        assertEquals("2", text(app, "activity_estate_task_center_tv_reward_task"));
+    }
+
+    @Test
+    public void theCentreListsTheTasksClaimsExecutionsBillsAndCashFlowAndOpensTheWallet() throws Exception {
+        AppDriver app = propertyHome();
+        app.tap("任务中心");
+        app.tap("activity_estate_task_center_ll_reward_task");
+        app.await("任务名称：湖滨花园物业缴费推广");
+        assertEquals("每成功邀请1户业主缴费", text(app, "item_estate_task_list_tv_reward_criteria"));
+        app.back();
+        // 任务认领明细: the partner who claimed it, and when
+        app.tap("activity_estate_task_center_ll_task_claim");
+        assertEquals("108001", String.valueOf(((TextView) app.await("item_estate_task_list_tv_receiver_id")).getText()));
+        app.back();
+        // 任务执行明细: the execution done, with its proof; its bill is listed on its own
+        app.tap("activity_estate_task_center_ll_task_execution_details");
+        assertEquals("已完成", String.valueOf(((TextView) app.await("item_estate_task_execution_details_tv_status")).getText()));
+        app.await("王建国");
+        app.tap("奖励任务账单");
+        assertEquals("9591", String.valueOf(((TextView) app.await("item_estate_task_bill_tv_billing_id")).getText()));
+        assertEquals("已结算", text(app, "item_estate_task_bill_tv_status"));
+        assertEquals("com.news.estate.activity.task.task_bill.EstateTaskBillActivity", app.activity().getClass().getName());
+        app.tap("钱包资金流水");
+        assertEquals("10.00", String.valueOf(((TextView) app.await("item_estate_cash_flow_detail_tv_amount")).getText()));
+        app.back();
+        app.back();
+        app.tap("activity_estate_task_center_iv_recharge");
+        for (int i = 0; i < 120 && !app.activity().getClass().getSimpleName().equals("LiveWalletActivity"); i++) {
+            app.waitFor(Duration.ofMillis(500));
+        }
+        assertEquals("com.valberex.module_live.ui.wallet.LiveWalletActivity", app.activity().getClass().getName());
     }
 
     private static String text(AppDriver app, String id) {

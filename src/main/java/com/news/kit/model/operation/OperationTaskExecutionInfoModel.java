@@ -30,8 +30,8 @@ public class OperationTaskExecutionInfoModel implements MultiItemEntity {
     private boolean clueInValid;
     private boolean hasBill;
     private String participated_at;
-    private String customStatus;
-    private int statusColor;
+    /** "1" once the execution is completed, as the list's is_completed filter reads it. */
+    private String is_completed;
     private String property_pay_at;
     private List<VoucherInfoBean> voucher_info;
 
@@ -132,11 +132,12 @@ public class OperationTaskExecutionInfoModel implements MultiItemEntity {
     }
 
     public String getCustomStatus() {
-        return customStatus;
+        return "1".equals(is_completed) ? "已完成" : "未完成";
     }
 
+    /** A colour resource (the adapters resolve it with ContextCompat.getColor), as PartnerTaskInfoModel gives it. */
     public int getStatusColor() {
-        return statusColor;
+        return "1".equals(is_completed) ? com.news.kit.R.color.color_0bb026 : com.news.kit.R.color.color_ec4444;
     }
 
     public String getProperty_pay_at() {
