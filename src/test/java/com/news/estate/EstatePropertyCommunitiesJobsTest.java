@@ -30,7 +30,8 @@ import static org.junit.Assert.assertTrue;
  * whose record lists the role 物业公司) signs in, turns to that role from Mine, and on the property
  * home 小区管理 lists the property's communities and 场地管理 its venues, those for rent (可租售)
  * and those not (不可租售) each on their tab; a venue whose renting is closed (关闭租赁) is listed under
- * 不可租售 from then on.
+ * 不可租售 from then on. A community added without its name or address is refused; with its address
+ * picked on the address search, it is listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EstatePropertyCommunitiesJobsTest {
@@ -81,7 +82,7 @@ public class EstatePropertyCommunitiesJobsTest {
     }
 
     @Test
-    public void communityManagementListsThePropertysCommunitiesAndRefusesOneAddedWithoutItsName() throws Exception {
+    public void communityManagementListsThePropertysCommunitiesAndAddsOneOnTheAddressPicked() throws Exception {
         AppDriver app = propertyHome();
         app.tap("小区管理");
         assertEquals("湖滨花园", text(app.await("item_estate_property_estate_tv_name")));
@@ -96,6 +97,24 @@ public class EstatePropertyCommunitiesJobsTest {
             app.waitFor(Duration.ofMillis(500));
         }
         assertEquals("请输入小区名称", lastToast());
+        // with its name but no address it is refused too; its address is picked from a search in 杭州
+        app.type("请输入小区名称", "湖滨新苑");
+        app.tap("activity_estate_property_estate_add_tv_submit");
+        for (int i = 0; i < 120 && !"请选择小区地址".equals(lastToast()); i++) {
+            app.waitFor(Duration.ofMillis(500));
+        }
+        assertEquals("请选择小区地址", lastToast());
+        app.tap("请选择小区地址");
+        app.type("搜索地址", "汇通大厦");
+        app.tap("activity_search_address_tv_city");
+        app.tap("杭州");
+        app.tap("搜索");
+        app.tap("湖滨路1号");
+        assertEquals("浙江省  杭州市  上城区  汇通大厦", text(app.await("activity_estate_property_estate_add_tv_address")));
+        app.tap("提交");
+        // added, it is listed among the property's communities
+        app.await("湖滨新苑");
+        assertEquals("com.news.estate.activity.property_estate.EstatePropertyEstateActivity", app.activity().getClass().getName());
     }
 
     /** The last toast's text, set on the toast or on the view the toast helper gives it. */

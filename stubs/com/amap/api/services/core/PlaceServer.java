@@ -90,10 +90,13 @@ public final class PlaceServer {
         return new LatLonPoint(place.optDouble("lat"), place.optDouble("lng"));
     }
 
-    /** A place as the SDK's PoiItem: id, point, name, address, its region and type, its distance if measured. */
+    /** A place as the SDK's PoiItem: id, point, name, address, its region (with the province's code) and type, its distance if measured. */
     public static PoiItem poi(JSONObject place) {
         PoiItem item = new PoiItem(place.optString("id"), point(place), place.optString("name"), place.optString("address"));
         item.setProvinceName(place.optString("province"));
+        // the province's code, as AMap gives it (pcode): the place's adcode with its last four digits 0
+        String adcode = place.optString("adcode");
+        item.setProvinceCode(adcode.length() == 6 ? adcode.substring(0, 2) + "0000" : "");
         item.setCityName(place.optString("city"));
         item.setCityCode(place.optString("citycode"));
         item.setAdName(place.optString("district"));
