@@ -765,9 +765,10 @@ public final class BackendServer {
                 if (orderClass != null && orderClass.matches("\\d+") && all.stream().anyMatch(o -> o.has("order_classify"))) {
                     all.removeIf(o -> !Store.same(o.has("order_classify") ? o.get("order_classify").getAsString() : "0", orderClass));
                 }
-                // orders of one kind (a module's order_type) on an order list shared by the modules
+                // orders of one kind (a module's order_type) on an order list shared by the modules; 0 names
+                // none (the estate shop's 全部 and 待付款 tabs: all kinds)
                 String orderType = in.param("order_type");
-                if (orderType != null) {
+                if (orderType != null && !orderType.equals("0")) {
                     all.removeIf(o -> o.has("order_type") && !Store.same(o.get("order_type").getAsString(), orderType));
                 }
                 // goods of one activity (1 relay, 2 group buy, 3 cashback) on the activity goods list the three share

@@ -73,7 +73,16 @@ public class FragmentTabHost extends TabHost implements TabHost.OnTabChangeListe
             fragmentManager.beginTransaction().hide(info.fragment).commitNowAllowingStateLoss();
         }
         tabs.add(info);
+        int children = getChildCount();
         addTab(tabSpec);
+        // The indicator belongs in the tab widget, as a device's TabHost puts it; Robolectric's puts
+        // it on the host itself, over the pages, where it hides them and takes the taps meant for them.
+        View widget = findViewById(android.R.id.tabs);
+        if (getChildCount() > children && widget instanceof android.widget.TabWidget) {
+            View indicator = getChildAt(children);
+            removeView(indicator);
+            ((android.widget.TabWidget) widget).addView(indicator);
+        }
     }
 
     @Override
