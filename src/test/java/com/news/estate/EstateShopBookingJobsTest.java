@@ -1,0 +1,110 @@
+package com.news.estate;
+
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.news.community.start.AppDriver;
+import com.news.community.start.Start;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Booking a venue, from the app's start: the merchant (13800000022) on the merchant centre's 场地活动
+ * opens the estate shop home; its venues tab lists 湖滨花园, whose details list its venues; 出租 opens
+ * the booking calendar, which refuses a booking without a day; a free day picked, 提交 confirms the
+ * order (the venue, one day) and its 提交 creates it, opening the payment page at the day's price, left
+ * unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EstateShopBookingJobsTest {
+
+    private static Object backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Start.startBackendAtFreePort();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        if (backend != null) {
+            backend.getClass().getMethod("stop").invoke(backend);
+        }
+    }
+
+    @Test
+    public void aVenueDayIsBookedToAnUnpaidOrder() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn("13800000022");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("商家中心");
+        app.tap("场地活动");
+        app.await("view_estate_shop_tab_main_tv_site");
+        // the location's use explained (by the screen and its home tab), then granted
+        for (int i = 0; i < 4; i++) {
+            try {
+                app.find("dialog_common_tv_right");
+            } catch (IllegalArgumentException none) {
+                break;
+            }
+            app.tap("dialog_common_tv_right");
+        }
+        app.tap("view_estate_shop_tab_main_tv_site");
+        app.tap("item_estate_shop_site_tv_name");
+        assertEquals("湖滨花园羽毛球馆", text(app.await("item_estate_shop_site_detail_site_tv_name")));
+        assertEquals("展销面积：120", text(app.find("item_estate_shop_site_detail_site_tv_site_area")));
+
+        app.tap("item_estate_shop_site_detail_site_tv_rent");
+        app.await("可租");
+        assertEquals("com.news.estate.activity.shop_calendar.EstateShopCalendarActivity", app.activity().getClass().getName());
+        app.tap("activity_estate_shop_calendar_tv_submit");
+        assertEquals("请选择日历日期", toast(app, "请选择日历日期"));
+
+        app.tap("可租");
+        app.tap("activity_estate_shop_calendar_tv_submit");
+        app.await("确认订单");
+        assertEquals("湖滨花园羽毛球馆", text(app.find("activity_estate_shop_confirm_order_tv_site")));
+        assertEquals("共1天", text(app.find("activity_estate_shop_confirm_order_tv_total_day")));
+        String price = text(app.find("activity_estate_shop_confirm_order_tv_pay_price"));
+
+        app.tap("activity_estate_shop_confirm_order_tv_submit");
+        app.await("activity_pay_order_tv_price");
+        assertEquals("com.news.community.activity.goods.pay.PayOrderActivity", app.activity().getClass().getName());
+        assertEquals("￥" + Double.parseDouble(price), text(app.find("activity_pay_order_tv_price")));
+    }
+
+    private static String text(View view) {
+        return String.valueOf(((TextView) view).getText());
+    }
+
+    /** The last toast's text once it reads what is expected (up to a minute), else the last one shown. */
+    private static String toast(AppDriver app, String expected) throws Exception {
+        String last = null;
+        for (int i = 0; i < 120; i++) {
+            Toast toast = ShadowToast.getLatestToast();
+            last = ShadowToast.getTextOfLatestToast();
+            if (toast != null && last == null && toast.getView() != null) {
+                View view = toast.getView();
+                TextView shown = view instanceof TextView ? (TextView) view : view.findViewById(android.R.id.message);
+                last = shown == null ? null : shown.getText().toString();
+            }
+            if (expected.equals(last)) {
+                return last;
+            }
+            app.waitFor(Duration.ofMillis(500));
+        }
+        return last;
+    }
+}
