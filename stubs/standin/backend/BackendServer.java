@@ -400,8 +400,9 @@ public final class BackendServer {
             }
             body = m.appendTail(filled).toString();
         }
-        // "{name}" in a sample is what the request sent under that name (the company a report is asked for)
-        java.util.regex.Matcher asked = java.util.regex.Pattern.compile("\\{(\\w+)\\}").matcher(body);
+        // "{name}" in a sample is what the request sent under that name (the company a report is asked for);
+        // "{sent.name}" the same, kept by a number field
+        java.util.regex.Matcher asked = java.util.regex.Pattern.compile("\\{(?:sent\\.)?(\\w+)\\}").matcher(body);
         StringBuffer answered = new StringBuffer();
         while (asked.find()) {
             String sent = in.param(asked.group(1));

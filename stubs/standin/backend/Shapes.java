@@ -349,9 +349,9 @@ final class Shapes {
                 d = Double.parseDouble(p.getAsString().trim());
             }
         } catch (NumberFormatException e) {
-            // a sample's "{user.field|default}" is the signed-in user's number, and "{name}" the number the
+            // a sample's "{user.field|default}" is the signed-in user's number, and "{sent.name}" the number the
             // request sent (a booking's amount), both filled in after shaping
-            return p.getAsString().startsWith("{user.") || p.getAsString().matches("\\{\\w+\\}") ? p : null;
+            return p.getAsString().startsWith("{user.") || p.getAsString().startsWith("{sent.") ? p : null;
         }
         boolean integral = c == int.class || c == Integer.class || c == long.class || c == Long.class
                 || c == short.class || c == Short.class || c == byte.class || c == Byte.class;
