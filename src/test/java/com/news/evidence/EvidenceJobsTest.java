@@ -152,8 +152,11 @@ public class EvidenceJobsTest {
 
     @Test
     public void aNotarisationIsAppliedForAtAnOfficeForAMatterInARole() throws Exception {
+        cameraOnTheDevice();
         // an operator's account with a real-name verification (13800000130): the app lets operators apply
         AppDriver app = evidenceHome("13800000130");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         app.tap("fragment_evidence_cl_apply_notary");
         // the offices the backend holds; one opens with its details
         app.tap("办理时长：3工作日");
@@ -191,6 +194,41 @@ public class EvidenceJobsTest {
         app.tap("activity_evidence_identity_data_tv_submit");
         app.await("结婚证");
         assertEquals("com.news.evidence.activity.material_upload.EvidenceMaterialUploadActivity", app.activity().getClass().getName());
+        // going on without the materials is refused; each is taken with the camera and uploaded
+        app.tap("下一步");
+        app.await("请完善身份证信息");
+        app.waitFor(Duration.ofSeconds(1));
+        materialPhoto(app, 1);
+        app.tap("结婚证");
+        materialPhoto(app, 2);
+        // the matter's way to collect the documents (at the office), then the application is sent
+        app.tap("下一步");
+        app.await("线下自取");
+        app.tap("提交");
+        // the case waits for the applicant's real-name verification (put off here) and is listed
+        app.tap("取消");
+        app.tap("办理记录");
+        app.await("房屋买卖合同公证");
+    }
+
+    /** The page's add tile, 拍照, and the device's camera's picture, uploaded onto the page (the nth file shown). */
+    private static void materialPhoto(AppDriver app, int nth) throws Exception {
+        app.tap("item_evidence_material_img");
+        app.tap("拍照");
+        app.pick(photo().getPath());
+        for (int i = 0; i < 240 && files(app.activity().getWindow().getDecorView()) < nth; i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals(nth, files(app.activity().getWindow().getDecorView()));
+    }
+
+    /** The uploaded files shown (each with its 删除). */
+    private static int files(View view) {
+        int n = view.getId() == R.id.item_evidence_material_ll_close && view.isShown() ? 1 : 0;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            n += files(((android.view.ViewGroup) view).getChildAt(i));
+        }
+        return n;
     }
 
     /** Types the answer into the field beside the question's name. */
