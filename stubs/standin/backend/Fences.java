@@ -1,4 +1,4 @@
-// Stands in for the app's backend: an OA geofence's state set (api/GeoFencing/SetState), its edit (api/GeoFencing/Add with its fencingId) and its operation log (GetFencingOperationLogList).
+// Stands in for the app's backend: a new OA geofence's id and details, a geofence's state set (api/GeoFencing/SetState), its edit (api/GeoFencing/Add with its fencingId) and its operation log (GetFencingOperationLogList).
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -37,8 +37,28 @@ final class Fences {
             }
             return list;
         }
+        if (route.endsWith("geofencing/getmodel")) {
+            // the details of a fence created in the app (the samples' own details are data.json's)
+            String asked = String.valueOf(in.param("FencingId"));
+            if (store.samples("api/GeoFencing/GetModel").stream().anyMatch(o -> Store.same(o.get("fencingId").getAsString(), asked))) {
+                return null;
+            }
+            List<JsonObject> made = fences(store, asked);
+            return made.isEmpty() ? null : made.get(0).deepCopy();
+        }
         boolean state = route.endsWith("geofencing/setstate");
         String id = state ? in.param("FencingId") : in.param("fencingId");
+        if (!state && route.endsWith("geofencing/add") && (id == null || !id.matches("[1-9]\\d*"))) {
+            // a new fence (sent with 0): the server gives it its id, which its list row and details carry; it
+            // runs (启动中), made by the user who sent it
+            in.params.addProperty("fencingId", store.nextId());
+            in.params.addProperty("state", 1);
+            in.params.addProperty("State", 1);
+            in.params.addProperty("isAdmin", "1");
+            JsonObject me = store.user(in.token());
+            in.params.addProperty("createUser", me != null && me.has("name") ? me.get("name").getAsString() : "");
+            return null;
+        }
         if (!state && !route.endsWith("geofencing/add") || id == null || !id.matches("[1-9]\\d*")) {
             return null;
         }
@@ -86,7 +106,7 @@ final class Fences {
     /** Every copy of the fence: the list's rows and the details, sample or created. */
     private static List<JsonObject> fences(Store store, String id) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject o : store.related("", "api/geofencing/get")) {
+        for (JsonObject o : store.related("", "api/geofencing")) {
             if (o.has("title") && o.has("fencingId") && Store.same(o.get("fencingId").getAsString(), id)) {
                 out.add(o);
             }

@@ -198,6 +198,12 @@ public class OaWorkbenchJobsTest {
         String sent = get("api/GeoFencing/GetPageList");
         assertTrue(sent, sent.contains("湖滨门店巡店围栏") && sent.contains("\"startLimitTime\":\"09:00\"")
                 && sent.contains("\"userName\":\"王五\"") && sent.contains("\"monitor\":30"));
+        // listed with the id the server gave it, it opens, and its creator pauses it
+        tapUntilShown(app, "湖滨门店巡店围栏", "地理围栏详情");
+        tapUntilShown(app, "tv_activity_geofence_details_pause", "确认要暂停此地理围栏吗？");
+        app.tap("dialog_common_tv_right");
+        app.await("tv_activity_geofence_details_start");
+        assertEquals("湖滨门店巡店围栏", ((TextView) app.find("tv_activity_geofence_details_title")).getText().toString());
     }
 
     /** A finger down and up dx, dy pixels off the view's centre. */
