@@ -206,6 +206,23 @@ public class OaWorkbenchJobsTest {
         assertEquals("湖滨门店巡店围栏", ((TextView) app.find("tv_activity_geofence_details_title")).getText().toString());
     }
 
+    @Test
+    public void aGeofencesMembersArePickedByTheOrganisation() throws Exception {
+        AppDriver app = workbench(PHONE);
+        app.tap("地理围栏");
+        app.tap("activity_geofence_tv_invitation_submit");
+        // 按组织架构: the company's departments, one opened, its group ticked whole
+        tapUntilShown(app, "activity_create_geofence_player_architecture_tv", "研发部");
+        app.tap("研发部");
+        app.await("后端组");
+        app.tap("iv_item_mail_check");
+        assertEquals("2", ((TextView) app.find("tv_mail_bottom_check_people_number")).getText().toString());
+        app.tap("tv_mail_bottom_submit");
+        app.await("市场部");
+        app.tap("tv_mail_bottom_submit");
+        app.await("已选择2人（按组织架构）");
+    }
+
     /** A finger down and up dx, dy pixels off the view's centre. */
     private static void touch(AppDriver app, View view, float dx, float dy) throws Exception {
         float x = view.getWidth() / 2f + dx;
