@@ -198,6 +198,29 @@ public class OaWorkbenchJobsTest {
         String sent = get("api/GeoFencing/GetPageList");
         assertTrue(sent, sent.contains("湖滨门店巡店围栏") && sent.contains("\"startLimitTime\":\"09:00\"")
                 && sent.contains("\"userName\":\"王五\"") && sent.contains("\"monitor\":30"));
+        // listed with the id the server gave it, it opens, and its creator pauses it
+        tapUntilShown(app, "湖滨门店巡店围栏", "地理围栏详情");
+        tapUntilShown(app, "tv_activity_geofence_details_pause", "确认要暂停此地理围栏吗？");
+        app.tap("dialog_common_tv_right");
+        app.await("tv_activity_geofence_details_start");
+        assertEquals("湖滨门店巡店围栏", ((TextView) app.find("tv_activity_geofence_details_title")).getText().toString());
+    }
+
+    @Test
+    public void aGeofencesMembersArePickedByTheOrganisation() throws Exception {
+        AppDriver app = workbench(PHONE);
+        app.tap("地理围栏");
+        app.tap("activity_geofence_tv_invitation_submit");
+        // 按组织架构: the company's departments, one opened, its group ticked whole
+        tapUntilShown(app, "activity_create_geofence_player_architecture_tv", "研发部");
+        app.tap("研发部");
+        app.await("后端组");
+        app.tap("iv_item_mail_check");
+        assertEquals("2", ((TextView) app.find("tv_mail_bottom_check_people_number")).getText().toString());
+        app.tap("tv_mail_bottom_submit");
+        app.await("市场部");
+        app.tap("tv_mail_bottom_submit");
+        app.await("已选择2人（按组织架构）");
     }
 
     /** A finger down and up dx, dy pixels off the view's centre. */
