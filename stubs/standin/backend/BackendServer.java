@@ -280,6 +280,7 @@ public final class BackendServer {
             local = local != null ? local : Blacklist.answer(store, path, in);
             local = local != null ? local : Roles.answer(store, path, in);
             local = local != null ? local : Cards.answer(store, path, in);
+            local = local != null ? local : Districts.answer(store, path, in);
             local = local != null ? local : PlatformComments.answer(store, path, in);
             local = local != null ? local : Bookings.answer(store, path, in);
             local = local != null ? local : Attendance.answer(store, path, in);
@@ -554,8 +555,9 @@ public final class BackendServer {
                         return;
                     }
                 }
-                // a save naming a record of its own ("template/save" with the template's id) edits it
-                Store.Found own = r.words.contains("save") && sent.has("id") && sent.get("id").isJsonPrimitive()
+                // a save or create naming a record of its own ("template/save" with the template's id, a business card's
+                // "businesscard/create" with the card's id) edits it
+                Store.Found own = (r.words.contains("save") || r.words.contains("create")) && sent.has("id") && sent.get("id").isJsonPrimitive()
                         ? store.find(r.resource, r.parent, sent.get("id").getAsString()) : null;
                 if (own != null) {
                     store.update(own.record, sent);

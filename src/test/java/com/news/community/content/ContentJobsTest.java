@@ -86,7 +86,7 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void creatingABusinessCardOpensItsEditor() throws Exception {
+    public void creatingABusinessCardOpensItsEditorWhichEditsIt() throws Exception {
         AppDriver app = signedIn();
         app.tap("activity_new_homepage_tv_home_page");
         app.tap("我的名片");
@@ -108,6 +108,29 @@ public class ContentJobsTest {
         // the editor is for the card the backend created
         int cardId = app.activity().getIntent().getIntExtra("card_id", -1);
         assertTrue(cards, cards.contains("\"id\":" + cardId + ",") || cards.contains("\"id\":\"" + cardId + "\""));
+        // the editor shows the card; saving it without an email, then without the company address, is refused
+        assertEquals("王小明", shownAs(app, "王小明", "et_username_edit_business"));
+        app.type("et_phone_edit_business", PHONE);
+        app.tap("tv_save_edit_business_card");
+        assertEquals("请填写邮箱", shownAs(app, "请填写邮箱", "snackbar_text", "sb__text"));
+        app.type("et_email_edit_business", "wang@hubin.com");
+        app.tap("tv_save_edit_business_card");
+        assertEquals("请选择公司地址", shownAs(app, "请选择公司地址", "snackbar_text", "sb__text"));
+        // the address: a suggestion for what is typed picked, its region filled in, saved
+        app.tap("ll_address_business_card");
+        app.type("activity_select_address_edt", "湖滨");
+        app.tap("湖滨花园");
+        assertTrue(shownAs(app, "上城区", "activity_select_address_tv_info").startsWith("浙江省"));
+        app.tap("activity_select_address_btn_save");
+        assertEquals("浙江省杭州市上城区湖滨路20号湖滨花园", shownAs(app, "浙江省杭州市上城区湖滨路20号湖滨花园", "et_company_address_edit_business_card"));
+        app.tap("tv_save_edit_business_card");
+        // the same card holds the change, and no second card was made
+        for (int i = 0; i < 240 && !cards.contains("wang@hubin.com"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+            cards = get(BaseHttpUrl.getInstance().ARTICLE_COMMENT_SERVICE + "express/admin/businesscard/list");
+        }
+        assertTrue(cards, cards.contains("\"count\":1,") && cards.contains("\"id\":" + cardId + ",")
+                && cards.contains("wang@hubin.com") && cards.contains("湖滨路20号湖滨花园") && cards.contains(PHONE));
     }
 
     @Test
@@ -207,6 +230,25 @@ public class ContentJobsTest {
         try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    /** The text of the first of the views shown that holds the expected text, polled for up to a minute; else the last one read. */
+    private static String shownAs(AppDriver app, String expected, String... ids) throws Exception {
+        String shown = null;
+        for (int i = 0; i < 240 && (shown == null || !shown.contains(expected)); i++) {
+            app.waitFor(Duration.ofMillis(250));
+            for (String id : ids) {
+                try {
+                    shown = text(app.find(id));
+                } catch (IllegalArgumentException notShown) {
+                    continue;
+                }
+                if (shown.contains(expected)) {
+                    break;
+                }
+            }
+        }
+        return shown;
     }
 
     private static String text(View view) {

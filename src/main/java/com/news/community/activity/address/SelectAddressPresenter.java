@@ -195,8 +195,9 @@ public class SelectAddressPresenter extends BaseSubscription<SelectAddressContra
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
                 // The reverse geocode result is only tested for an address. The shown fields are
-                // the cached ones, not values read from the result.
-                if (regeocodeResult.getRegeocodeAddress() != null) {
+                // the cached ones, not values read from the result; before a first check has answered
+                // there are none to show.
+                if (regeocodeResult.getRegeocodeAddress() != null && province != null) {
                     view.showAddress(province,city,district,latLonPoint);
                 }
             }
