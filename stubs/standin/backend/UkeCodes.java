@@ -1,4 +1,4 @@
-// Stands in for the app's backend: a shop joining a 优客码 activity (merchant/v2/merchant-uke-code), then shown in the activity list.
+// Stands in for the app's backend: a shop joining a 优客码 activity (merchant/v2/merchant-uke-code), then shown in the activity list. Also the activities whose statements 运营报表 lists (app/sweep/code/my/join).
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -18,6 +18,7 @@ final class UkeCodes {
 
     private static final String JOINED = "merchant/v2/merchant-uke-code";
     private static final String LIST = "merchant/v2/uke-code";
+    private static final String STATEMENTS = "app/sweep/code/my/join";
 
     private UkeCodes() {
     }
@@ -35,6 +36,14 @@ final class UkeCodes {
             rec.addProperty("status", 0);
             rec.addProperty("remark", "");
             return store.add(JOINED, rec);
+        }
+        if (route.equals(STATEMENTS) && "GET".equalsIgnoreCase(in.method)) {
+            // the 优客码 activities the shop takes part in, whose statements 运营报表 lists (its word "join" reads as an action otherwise)
+            List<JsonObject> page = store.samples(STATEMENTS);
+            boolean first = in.param("page") == null || "1".equals(in.param("page"));
+            JsonObject none = new JsonObject();
+            none.add("data", new JsonArray());
+            return page.isEmpty() || !first ? none : page.get(0);
         }
         if (route.equals(LIST) && "GET".equalsIgnoreCase(in.method)) {
             JsonArray data = new JsonArray();

@@ -1,12 +1,17 @@
 package com.news.small_shop;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
 import com.news.community.start.AppDriver;
 import com.news.community.start.Start;
+import com.news.small_shop.view.ShopGroupInputView;
 import com.nispok.snackbar.Snackbar;
 import com.nispok.snackbar.SnackbarManager;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,20 +23,21 @@ import static org.junit.Assert.assertEquals;
 /**
  * The merchant's 优客码 centre, from the app's start signed in as the backend stand-in's merchant
  * (sample user 13800000022), against the stand-in's activities (merchant/v2/uke-code) and the
- * shop's coupons (apicoupon/coupon/list-by-shops).
+ * shop's coupons (apicoupon/coupon/list-by-shops, which lists a coupon created: coupon/create).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmallShopYkCodeJobsTest {
 
-    private static Object backend;
+    private Object backend;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    /** A backend of its own for each test: a coupon one creates is not among another's shop's coupons. */
+    @Before
+    public void startBackend() throws Exception {
         backend = Start.startBackendAtFreePort();
     }
 
-    @AfterClass
-    public static void stopBackend() throws Exception {
+    @After
+    public void stopBackend() throws Exception {
         if (backend != null) {
             backend.getClass().getMethod("stop").invoke(backend);
         }
@@ -41,8 +47,8 @@ public class SmallShopYkCodeJobsTest {
         return app.activity().getClass().getName();
     }
 
-    /** From the start, signed in as the merchant, to the application to join 湖滨商圈优客码. */
-    private static AppDriver joinForm() throws Exception {
+    /** From the start, signed in as the merchant, to the 优客码 centre. */
+    private static AppDriver centre() throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");
         app.tap("点击请登录");
@@ -52,6 +58,12 @@ public class SmallShopYkCodeJobsTest {
         app.tap("fragment_small_shop_merchant_center_iv_ykcode");
         app.await("activity_you_ke_code_center_recycler");
         assertEquals("com.news.small_shop.activity.ykcode.youkecodecenter.YouKeCodeCenterActivity", className(app));
+        return app;
+    }
+
+    /** From the start, signed in as the merchant, to the application to join 湖滨商圈优客码. */
+    private static AppDriver joinForm() throws Exception {
+        AppDriver app = centre();
         app.tap("activity_you_ke_code_center_image");
         app.tap("加入优客码");
         app.await("湖滨商圈优客码");
@@ -93,6 +105,80 @@ public class SmallShopYkCodeJobsTest {
         app.find("创建平台券");
         app.tap("保存");
         assertEquals("请输入券备注", snackbar(app, "请输入券备注"));
+    }
+
+    @Test
+    public void aShopCouponCreatedIsListedAmongTheShopsCoupons() throws Exception {
+        AppDriver app = joinForm();
+        app.tap("选择优惠券");
+        app.tap("创建优惠券");
+        // the 创建店铺券 page, shown first: a reduction not below its threshold is refused
+        shopPage(app, "activity_small_shop_create_coupon_et_coupon_remark", "湖滨开业满30减5");
+        shopPage(app, "activity_small_shop_create_coupon_full_coupon_group_left", "30");
+        shopPage(app, "activity_small_shop_create_coupon_full_coupon_group_right", "30");
+        shopPage(app, "activity_small_shop_create_coupon_et_day", "30");
+        shopPage(app, "activity_small_shop_create_coupon_et_coupon_num", "100");
+        shopPage(app, "activity_small_shop_create_coupon_tv_limit_num", null);
+        app.tap("2");
+        shopPage(app, "activity_small_shop_create_coupon_btn_create", null);
+        assertEquals("已减金额不能大于满减金额", snackbar(app, "已减金额不能大于满减金额"));
+        shopPage(app, "activity_small_shop_create_coupon_full_coupon_group_right", "5");
+        shopPage(app, "activity_small_shop_create_coupon_btn_create", null);
+        // the confirmation shows the coupon as sent, 确定 creates it and the form closes
+        app.await("店铺全品券");
+        app.tap("确定");
+        for (int i = 0; i < 240 && className(app).endsWith("ShopCreateCouponActivity"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        app.back();
+        app.tap("选择优惠券");
+        app.await("湖滨开业满30减5");
+        app.find("满30元可用");
+    }
+
+    @Test
+    public void theCentresEntriesShowTheCollectionCodeStatementsAndActivators() throws Exception {
+        AppDriver app = centre();
+        // its icons (pictures, each with its entry's words) in the order shown for a merchant who
+        // is no partner: 收款码管理, 扫码, 运营报表, 绑定账单, 激活人管理
+        entry(app, 0);
+        app.await("湖滨社区便利店收款码");
+        app.find("已绑定");
+        assertEquals("正常", ((android.widget.TextView) app.find("activity_payment_code_management_details_tv_state")).getText().toString());
+        app.back();
+        entry(app, 2);
+        app.await("湖滨商圈优客码");
+        assertEquals("com.news.small_shop.activity.ykcode.operatingstatements.OperatingStatementsActivity", className(app));
+        app.back();
+        entry(app, 4);
+        app.await("管理激活人(12)");
+        assertEquals("com.news.small_shop.activity.ykcode.activatormanagement.ActivatorManagementActivity", className(app));
+    }
+
+    /** Taps the centre's icon at that place in its grid. */
+    private static void entry(AppDriver app, int place) throws Exception {
+        androidx.recyclerview.widget.RecyclerView grid = (androidx.recyclerview.widget.RecyclerView) app.await("activity_you_ke_code_center_recycler");
+        grid.findViewHolderForAdapterPosition(place).itemView.performClick();
+        app.settle();
+    }
+
+    /**
+     * Types into (or, with no text, taps) the view of that id on the form's page shown first,
+     * 创建店铺券. The pager keeps the 创建平台券 page laid out beside it, off screen, with views of the
+     * same ids and texts, which the driver's lookup (last child first, on-screen or not) would reach.
+     */
+    private static void shopPage(AppDriver app, String id, String text) throws Exception {
+        View page = ((ViewGroup) app.find("activity_small_shop_create_coupon_viewPager")).getChildAt(0);
+        View view = page.findViewById(app.activity().getResources().getIdentifier(id, "id", app.activity().getPackageName()));
+        if (view instanceof ShopGroupInputView) {
+            view = ((ShopGroupInputView) view).getEditText();
+        }
+        if (text == null) {
+            view.performClick();
+        } else {
+            ((EditText) view).setText(text);
+        }
+        app.settle();
     }
 
     /** The snackbar's message once it reads what is expected, else the last one shown. */
