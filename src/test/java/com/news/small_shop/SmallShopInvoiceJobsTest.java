@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The merchant's invoices (发票管理 on the merchant home), from the app's start as the backend
- * stand-in's merchant 13800000610 turned to its 商家 role in Mine.
+ * stand-in's merchant 13800000610 (or a shop's sub-account) turned to its 商家 role in Mine.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmallShopInvoiceJobsTest {
@@ -110,5 +110,53 @@ public class SmallShopInvoiceJobsTest {
         app.tap("上传发票信息");
         assertEquals("请联系管理员设置开票信息", snackbar(app, "请联系管理员设置开票信息"));
         assertEquals("com.news.small_shop.activity.invoice_manage.InvoiceManageActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    public void aSubAccountUploadsAnInvoiceOfItsOrdersUnderItsShopsInformation() throws Exception {
+        // the sub-account 13800000871 sees its shop's (13800000870) invoice information, picks an order, uploads the invoice
+        AppDriver app = invoices("13800000871");
+        for (int i = 0; i < 240 && !"西湖鲜果商贸有限公司".equals(company(app)); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals("西湖鲜果商贸有限公司", company(app));
+        app.tap("上传发票信息");
+        app.await("SO20261210001");
+        app.tap("上传发票");
+        assertEquals("请至少选择一条订单", snackbar(app, "请至少选择一条订单"));
+        app.tap("SO20261210001");
+        app.await("已选择1个订单，小计：￥12.0");
+        app.tap("上传发票");
+        // the camera and storage are allowed, as a person answers the system's question
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "Camera";
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        app.tap("iv_dialog_upload_invoice");
+        // the gallery drops a second tap within its fast-click guard (as its opening was one)
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tvCamera");
+        java.io.File file = java.io.File.createTempFile("invoice", ".jpg");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(120, 160, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.rgb(40, 120, 200));
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        app.pick(file.getPath());
+        app.tap("picture_tv_ok");
+        // the picture shows in the popup once uploaded
+        for (int i = 0; i < 240 && ((android.widget.ImageView) app.find("iv_dialog_upload_invoice")).getDrawable() == null; i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        app.tap("提交上传发票");
+        // the upload screen closes and the invoices list it, waiting for review, with the sub-account's name
+        app.await("待审核");
+        assertEquals("com.news.small_shop.activity.invoice_manage.InvoiceManageActivity", app.activity().getClass().getName());
+        assertEquals("钱店员", ((TextView) app.find("tv_name_item_invoice_manage")).getText().toString());
+        assertEquals("￥12.0", ((TextView) app.find("tv_invoice_amount_item_invoice_manage")).getText().toString());
     }
 }
