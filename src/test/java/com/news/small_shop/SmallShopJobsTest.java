@@ -301,7 +301,7 @@ public class SmallShopJobsTest {
     }
 
     @Test
-    public void aTicketWithoutItsPriceIsRefused() throws Exception {
+    public void aTicketIsPublishedAndListedInTheTicketCentreAndOneWithoutItsPriceIsRefused() throws Exception {
         AppDriver app = merchantCentre();
         app.tap("发布商品");
         app.tap("景区票务");
@@ -318,5 +318,27 @@ public class SmallShopJobsTest {
         app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_small_shop_publish_goods_btn_submit");
         assertEquals("请输入门票价格", snackbar(app, "请输入门票价格"));
+
+        app.type("activity_small_shop_publish_ticketing_et_ticket_price", "45");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_small_shop_publish_ticketing_tv_validity_period");
+        app.tap("7天");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_small_shop_publish_goods_btn_submit");
+        // sent, the form closes (its 提交成功 shows only half a second before, too short to poll for
+        // on a loaded machine), back to the choice of what to publish
+        for (int i = 0; i < 240 && !className(app).endsWith(".ShopPublishSelectActivity"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals("com.news.small_shop.activity.publish.select.ShopPublishSelectActivity", className(app));
+        app.back();
+
+        // the ticket centre lists the new ticket of the spot, at its price, under review
+        app.tap("票务中心");
+        app.tap("待审核/审核未通过");
+        app.await("灵隐飞来峰");
+        app.find("杭州市西湖区法云弄1号");
+        app.find("¥45");
+        app.find("景区状态：待审核");
     }
 }
