@@ -1,4 +1,4 @@
-// Stands in for the app's backend: a property's lottery created (merchant/v2/lottery/set/action), then listed (merchant/v2/lottery/set/list).
+// Stands in for the app's backend: a property's lottery created (merchant/v2/lottery/set/action), then listed (merchant/v2/lottery/set/list), and its prize wheel (merchant/v2/lottery/config/list).
 package standin.backend;
 
 import com.google.gson.JsonElement;
@@ -18,13 +18,17 @@ import java.util.Map;
  */
 final class Lotteries {
 
+    private static final String PRIZES = "lottery prizes";
     private static final List<String> LIST = Arrays.asList("merchant", "v2", "lottery", "set", "list");
 
     private Lotteries() {
     }
 
-    /** The new lottery's id, or null when the request is not the creation of a lottery. */
+    /** The new lottery's id, or a lottery's prize wheel; null for another request. */
     static JsonElement answer(Store store, List<String> path, Incoming in) {
+        if ("merchant/v2/lottery/config/list".equalsIgnoreCase(String.join("/", path)) && in.param("lottery_id") != null) {
+            return wheel(store, in.param("lottery_id"));
+        }
         if (!"merchant/v2/lottery/set/action".equalsIgnoreCase(String.join("/", path)) || in.param("lottery_id") != null) {
             return null;
         }
@@ -47,5 +51,42 @@ final class Lotteries {
         lottery.addProperty("now_status", state);
         store.add(Words.read(LIST, -1, "GET").resource, lottery);
         return new JsonPrimitive(id);
+    }
+
+    /**
+     * A lottery's wheel: its eight prize slots (lottery_number 1 to 8), made unset (no prize, no
+     * probability) when the wheel is first read, with the sum of their probabilities.
+     */
+    private static JsonObject wheel(Store store, String lotteryId) {
+        List<JsonObject> slots = new java.util.ArrayList<>();
+        for (JsonObject slot : store.list(PRIZES)) {
+            if (Store.same(slot.get("lottery_id").getAsString(), lotteryId)) {
+                slots.add(slot);
+            }
+        }
+        for (int number = 1; slots.isEmpty() && number <= 8; number++) {
+            JsonObject slot = new JsonObject();
+            slot.addProperty("lottery_config_id", String.valueOf(store.nextId()));
+            slot.addProperty("lottery_id", lotteryId);
+            slot.addProperty("lottery_number", number);
+            slot.addProperty("number_prizes", 0);
+            slot.addProperty("prize_probability", 0);
+            store.add(PRIZES, slot);
+        }
+        if (slots.isEmpty()) {
+            return wheel(store, lotteryId);
+        }
+        slots.sort(java.util.Comparator.comparingInt(slot -> slot.get("lottery_number").getAsInt()));
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        double total = 0;
+        for (JsonObject slot : slots) {
+            list.add(slot);
+            total += slot.get("prize_probability").getAsDouble();
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("count", String.valueOf(slots.size()));
+        out.addProperty("probability_total", total);
+        out.add("list", list);
+        return out;
     }
 }

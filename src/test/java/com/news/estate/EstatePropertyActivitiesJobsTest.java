@@ -22,7 +22,8 @@ import static org.junit.Assert.assertEquals;
  * The property's lotteries and activities, from the app's start: the property manager (13800000480)
  * turns to the role 物业公司; on the property home 抽奖管理 lists the property's lotteries, whose "+"
  * opens 新建抽奖, which refuses to save without the activity's name; with its name, its dates wheeled
- * to later years and one draw, 保存配置奖励 saves it, opens 奖品配置, and the list then lists it; 活动管理 → 付款活动 opens the
+ * to later years and one draw, 保存配置奖励 saves it, opens 奖品配置 (its wheel's eight unset prizes, whose
+ * 完成 is refused: 请检查轮盘选项是否全部设置。), and the list then lists it; 活动管理 → 付款活动 opens the
  * manufacturer joint deals, counted by state on their tabs, the first tab listing its deal.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +104,11 @@ public class EstatePropertyActivitiesJobsTest {
         app.waitFor(java.time.Duration.ofSeconds(1));
         app.tap("保存配置奖励");
         app.await("activity_prize_configuration_tv_complete");
+        // its wheel: eight prize slots around the draw, none set yet, so 完成 is refused
+        app.await("奖品一");
+        app.await("奖品八");
+        app.tap("activity_prize_configuration_tv_complete");
+        app.await("请检查轮盘选项是否全部设置。");
         app.back();
         // back from 奖品配置, the list (reloaded on the save) lists it
         app.await("新春抽奖");
