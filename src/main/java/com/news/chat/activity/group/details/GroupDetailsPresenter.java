@@ -213,22 +213,22 @@ public class GroupDetailsPresenter extends BaseSubscription<GroupDetailsContract
     }
 
     /**
-     * Fills the company header and equity grid. The owner and keeper flags come from the IM group
-     * info and admin list, not from the WK group details.
+     * Fills the company header and equity grid. The owner and keeper flags come from the WK group
+     * details and member list, as in settingGroupInfo.
      */
     @Override
     public void settingCompanyModel(CompanyMergerModel companyMergerModel, GroupCompanyView groupCompanyView, ChatMergeModel groupModel) {
         groupCompanyView.setEquityStatus(companyMergerModel.getCompanyEquityInfoModel().getCompany_status());
         groupCompanyView.setUpgradeId(companyMergerModel.getCompanyEquityInfoModel().getUpgrade_id());
-        groupCompanyView.setCompanyOwner(jMessageUtils.isGroupOwner(groupModel.getGroupInfo()));
-        groupCompanyView.setCompanyKeepMember(jMessageUtils.isGroupKeeperMember(groupModel.getMemberAdminList()));
+        groupCompanyView.setCompanyOwner(WKIMUtils.getInstance().isGroupOwner(groupModel.getGroupDetailsModel()));
+        groupCompanyView.setCompanyKeepMember(WKIMUtils.getInstance().isGroupKeeperMember(groupModel.getMemberInfoModelList()));
         groupCompanyView.setGid(companyMergerModel.getCompanyModel().getG_id());
         GlideUtils.load(getContext(), companyMergerModel.getCompanyModel().getHead_portrait(), groupCompanyView.getViewGroupDetailsImgCompanyPortrait());
         groupCompanyView.getViewGroupDetailsTvCompanyName().setText(companyMergerModel.getCompanyModel().getCompany_name());
         // Requires at least one certification apply model. An empty list throws
         // IndexOutOfBoundsException at get(0). Only the first entry drives the company status
         // display.
-        commonUtils.settingCompanyDetailsStatus(groupCompanyView, jMessageUtils.isGroupOwner(groupModel.getGroupInfo()), jMessageUtils.isGroupKeeperMember(groupModel.getMemberAdminList()), companyMergerModel.getCompanyCertificationApplyModels().get(0));
+        commonUtils.settingCompanyDetailsStatus(groupCompanyView, WKIMUtils.getInstance().isGroupOwner(groupModel.getGroupDetailsModel()), WKIMUtils.getInstance().isGroupKeeperMember(groupModel.getMemberInfoModelList()), companyMergerModel.getCompanyCertificationApplyModels().get(0));
         // Order matters here. The adapter gets a fresh equity list first, then item 2 may be
         // marked selected, and setIsEquity runs last so it sees that selection.
         groupCompanyView.getGroupCompanyViewAdapter().setNewData(ListDataUtils.getInstance().getCompanyEquityList());
@@ -244,8 +244,8 @@ public class GroupDetailsPresenter extends BaseSubscription<GroupDetailsContract
         groupCompanyView.getGroupCompanyViewAdapter().setIsEquity(
                 companyMergerModel.getCompanyEquityInfoModel().getUpgrade_id(),
                 companyMergerModel.getCompanyEquityInfoModel(),
-                jMessageUtils.isGroupOwner(groupModel.getGroupInfo()),
-                jMessageUtils.isGroupKeeperMember(groupModel.getMemberAdminList()));
+                WKIMUtils.getInstance().isGroupOwner(groupModel.getGroupDetailsModel()),
+                WKIMUtils.getInstance().isGroupKeeperMember(groupModel.getMemberInfoModelList()));
     }
 
     @Override
