@@ -1,4 +1,4 @@
-// Stands in for the app's backend: 汇集采's amounts (auction/activity/countPrice, countServicePrice), a purchase or supply published (addActivity) and its deposit's payment state, a purchase's details, a bid on it and my bids (activityDetail, bid, myBidList), the opening application (auction/apply), an order's details and its negotiations (auction/order).
+// Stands in for the app's backend: 汇集采's amounts (auction/activity/countPrice, countServicePrice), a purchase or supply published (addActivity) and its deposit's payment state, a purchase's details, a bid on it and my bids (activityDetail, bid, myBidList), the opening application (auction/apply), an order's details, its negotiations and the buyer's actions on it (auction/order, auctionPay take and tk, service/involve).
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -26,6 +26,7 @@ final class Purchases {
     private static final String APPLICATIONS = "auction/apply/application";
     private static final String BIDS = "auction/activity/bids";
     private static final String NEGOTIATIONS = "auction/order/negotiations";
+    private static final String INVOLVEMENTS = "auction/service/involvements";
 
     private Purchases() {
     }
@@ -150,12 +151,39 @@ final class Purchases {
                 return new JsonPrimitive(0);
             case "auction/order/getmyauctionorderbillbyid": {
                 // an order of the user's list, by its id
-                for (JsonObject o : store.samples("auction/order/getMyAuctionOrderBillByName")) {
-                    if (Store.same(o.get("id").getAsString(), in.param("orderId"))) {
-                        return o.deepCopy();
-                    }
+                JsonObject order = order(store, in.param("orderId"));
+                return order == null ? null : order.deepCopy();
+            }
+            case "auction/auctionpay/take":
+            case "auction/auctionpay/tk":
+            case "auction/order/send": {
+                // the buyer's acceptance (take, then send 2) completes the order, a return (send 3) asks for it,
+                // a refund asked for (tk) waits for the seller: a paid order's (1) as 12, one under a demand (11) by its flag
+                JsonObject order = order(store, in.param("id", "orderId"));
+                if (order == null) {
+                    return null;
                 }
-                return null;
+                String type = String.valueOf(in.param("buttonType"));
+                JsonObject change = new JsonObject();
+                if (p.endsWith("take") || "2".equals(type)) {
+                    change.addProperty("orderStatus", 6);
+                    change.addProperty("confirmTime", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+                } else if ("3".equals(type)) {
+                    change.addProperty("orderStatus", 10);
+                } else if (p.endsWith("tk") && order.get("orderStatus").getAsInt() == 11) {
+                    change.addProperty("tkFlag", 3);
+                } else if (p.endsWith("tk")) {
+                    change.addProperty("orderStatus", 12);
+                }
+                store.update(order, change);
+                return new JsonObject();
+            }
+            case "auction/service/involve": {
+                // customer service called in on an order, kept
+                JsonObject rec = in.params.deepCopy();
+                rec.addProperty("owner", owner);
+                store.add(INVOLVEMENTS, rec);
+                return new JsonObject();
             }
             case "auction/order/negotiate": {
                 // a negotiation or a feedback sent on an order, kept with its time
@@ -202,6 +230,15 @@ final class Purchases {
         store.list(BIDS).stream().filter(b -> Store.same(b.get("caseId").getAsString(), id)).forEach(b -> bids.add(b.deepCopy()));
         out.add("buyCaseBiddingEntities", bids);
         return out;
+    }
+
+    private static JsonObject order(Store store, String id) {
+        for (JsonObject o : store.samples("auction/order/getMyAuctionOrderBillByName")) {
+            if (id != null && Store.same(o.get("id").getAsString(), id)) {
+                return o;
+            }
+        }
+        return null;
     }
 
     private static JsonObject application(Store store, String owner) {

@@ -273,6 +273,61 @@ public class ProcurementJobsTest {
         app.await("大米产地与要求不符");
     }
 
+    @Test
+    public void aBuyerCallsServiceReadsTheRecordReturnsAcceptsAndAsksForARefund() throws Exception {
+        // 13800000880: a buyer with two orders waiting for acceptance and one paid, not yet shipped
+        AppDriver app = hall("13800000880");
+        apply(app, false);
+        app.await("定制工装供应");
+        app.tap("我的订单");
+        // the first order accepted: completed, its actions gone, 再来一单 offered
+        app.tap("商品名称：人体工学办公椅");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("验收");
+        app.tap("确认");
+        app.await("再来一单");
+        android.app.Activity done = app.activity();
+        assertFalse(done.findViewById(done.getResources().getIdentifier("activity_hjc_order_details_ll_final_payment_remainder", "id", done.getPackageName())).isShown());
+        app.back();
+        // the second: customer service called in, the negotiation record read, newest first
+        app.tap(row(app, "商品名称：激光打印机硒鼓"));
+        app.await("activity_hjc_order_details_tv_goods_name");
+        app.tap("客服介入");
+        assertEquals("客服介入成功", snackbar(app, "客服介入成功"));
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("协商记录");
+        app.await("破损的五个可退回，我方补发新品");
+        app.find("供货方交涉内容");
+        app.find("硒鼓有五个外包装破损，请说明处理办法");
+        app.back();
+        // the goods returned: the order waits for the seller (申请退货中)
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("退货");
+        app.tap("确认");
+        app.await("申请退货中");
+        app.back();
+        // the paid order's refund asked for: the buyer then waits for its result
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap(row(app, "商品名称：桶装饮用水"));
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("申请退款");
+        app.tap("确认");
+        app.await("申请结果");
+    }
+
+    /** A row of the order list, the list swiped up until it shows. */
+    private static String row(AppDriver app, String text) throws Exception {
+        for (int i = 0; i < 6; i++) {
+            try {
+                app.find(text);
+                return text;
+            } catch (IllegalArgumentException below) {
+                app.swipe("item_order_list_tv_goods_name", "up");
+            }
+        }
+        return text;
+    }
+
     private static final String PAY = "com.news.enterprise_acquisition.activity.pay.ConfirmPayActivity";
 
     /** The message bar's text once it says what is expected (or what it says after a wait). */
