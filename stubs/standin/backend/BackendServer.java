@@ -1030,6 +1030,12 @@ public final class BackendServer {
             });
             return part;
         }
+        if (v.isJsonArray()) {
+            // a list of values, each filled ("areas_infos_cn_ex": an address's province, city and district)
+            JsonArray out = new JsonArray();
+            v.getAsJsonArray().forEach(e -> out.add(filled(e, in, row) == null ? e.deepCopy() : filled(e, in, row)));
+            return out;
+        }
         String t = v.isJsonPrimitive() ? v.getAsString() : "";
         java.util.regex.Matcher of = java.util.regex.Pattern.compile("\\{(\\w+):([\\w/]+)\\|(\\w+)\\}").matcher(t);
         if (of.matches()) {

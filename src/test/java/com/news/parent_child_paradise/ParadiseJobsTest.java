@@ -97,6 +97,31 @@ public class ParadiseJobsTest {
     }
 
     @Test
+    public void anAddressAddedToTheBookIsListed() throws Exception {
+        AppDriver app = mine("13800000881");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
+        app.tap("收货地址");
+        app.await("李四");
+        app.tap("地址添加");
+        app.type("edt_consignee", "周小青");
+        app.type("edt_phone", "13800000881");
+        // the region from the picker (the stand-in's first province, city and district)
+        app.tap("ll_region");
+        app.tap("确定");
+        app.await("浙江省  杭州市  上城区");
+        // the detail address picked from the AMap input tips; saved, it is geocoded and sent
+        app.type("edt_address", "汇通大厦");
+        app.tap("rv_item_searchs_address_tv_address");
+        app.await("湖滨路1号汇通大厦");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("btn_save");
+        app.await("周小青");
+        assertEquals(GENERAL, app.activity().getClass().getName());
+        app.find("浙江省  杭州市  上城区湖滨路1号汇通大厦");
+    }
+
+    @Test
     public void aVoucherSavedIsListedAndOneWithoutItsTitleIsRefused() throws Exception {
         AppDriver app = mine("13800000570");
         app.tap("activity_new_homepage_tv_home_page");
