@@ -20,7 +20,8 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * A company applied for from a group's details (the group's owner, 钱塘老周 13800000052, and the
- * sample user 13800000711), from the app's start by the taps a user makes, against the backend
+ * sample user 13800000711), and past its profile, its welfare, remittance and finance (sample users
+ * 13800000876-13800000878), from the app's start by the taps a user makes, against the backend
  * stand-in and the local IM.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,9 +68,68 @@ public class ChatCompanyJobsTest {
 
     @Test
     public void aCompanyCreatedFromItsFormIsItsOwnersInTheContacts() throws Exception {
-        AppDriver app = companyForm("13800000711");
+        AppDriver app = filledCompanyForm("13800000711");
+        // 下一步 without the portrait is refused
+        app.tap("activity_apply_company_btn_next");
+        assertEquals("请上传企业头像！", snackbar(app, "请上传企业头像！"));
+        app.waitFor(Duration.ofSeconds(1));
+        createdCompany(app);
+        assertEquals("企业群介绍", text(app.await("act_title_center_tv_title")));
+        // signed in again, the user's record names the company: contacts → 企业 lists its group's members
+        signedInAgain(app, "13800000711");
+        app.tap("activity_new_homepage_tv_news");
+        app.tap("fragment_message_img_user");
+        app.tap("企业");
+        waitForActivity(app, ".CompanyHomeActivity");
+        assertEquals("湖滨小李", text(app.await("湖滨小李")));
+        assertEquals("企业管理", text(app.await("企业管理")));
+    }
+
+    @Test
+    public void theMinePanelOpensTheCompanysWelfareWhichRefusesNoAmount() throws Exception {
+        AppDriver app = signedInAgain(createdCompany(filledCompanyForm("13800000876")), "13800000876");
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("湖滨早市");
+        waitForActivity(app, ".CompanyWealActivity");
+        assertEquals("湖滨早市", text(app.await("activity_company_weal_tv_company_name")));
+        app.tap("activity_company_weal_btn_submit");
+        app.await("请填写单个发放福利金额！");
+    }
+
+    @Test
+    public void welfaresRemittanceShowsThePlatformsAccountAndRefusesNoAmount() throws Exception {
+        AppDriver app = signedInAgain(createdCompany(filledCompanyForm("13800000877")), "13800000877");
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("湖滨早市");
+        waitForActivity(app, ".CompanyWealActivity");
+        app.tap("activity_company_weal_tv_withdraw");
+        waitForActivity(app, ".CompanyRemitActivity");
+        String bank = "汇款公司：杭州汇通信息科技有限公司\n汇款账户：3301 0400 1234 5678 901\n汇款开户行：中国工商银行杭州湖滨支行";
+        assertEquals(bank, textOnce(app, "fragment_recharge_tv_bank_info", bank));
+        app.tap("fragment_recharge_btn_submit");
+        app.await("请填写充值金额！");
+    }
+
+    @Test
+    public void companyManagementShowsTheCompanyAndOpensItsFinance() throws Exception {
+        AppDriver app = signedInAgain(createdCompany(filledCompanyForm("13800000878")), "13800000878");
+        app.tap("activity_new_homepage_tv_news");
+        app.tap("fragment_message_img_user");
+        app.tap("企业");
+        waitForActivity(app, ".CompanyHomeActivity");
+        app.tap("企业管理");
+        waitForActivity(app, ".GroupDetailsActivity");
+        assertEquals("湖滨早市", textOnce(app, "view_group_details_tv_company_name", "湖滨早市"));
+        app.tap("财务账单");
+        waitForActivity(app, ".CompanyFinanceActivity");
+        assertEquals("财务对账", text(app.await("act_title_center_tv_title")));
+        app.await("充值记录");
+    }
+
+    /** The company form filled for 湖滨早市: the industry from 职业选择, the scale and position from the backend's lists, the area's wheels. */
+    private static AppDriver filledCompanyForm(String phone) throws Exception {
+        AppDriver app = companyForm(phone);
         app.type("activity_apply_company_eft_name", "湖滨早市");
-        // the industry from 职业选择, the scale and position from the backend's lists, the area's wheels
         app.tap("activity_apply_company_tv_category");
         waitForActivity(app, ".OccupationActivity");
         app.tap("互联网");
@@ -89,32 +149,31 @@ public class ChatCompanyJobsTest {
         app.tap("tv_confirm");
         assertEquals("浙江省杭州市上城区", text(app.await("浙江省杭州市上城区")));
         app.waitFor(Duration.ofSeconds(1));
-        // 下一步 without the portrait is refused
-        app.tap("activity_apply_company_btn_next");
-        assertEquals("请上传企业头像！", snackbar(app, "请上传企业头像！"));
-        app.waitFor(Duration.ofSeconds(1));
+        return app;
+    }
+
+    /** The portrait taken and 下一步: the company is created and its introduction shows. */
+    private static AppDriver createdCompany(AppDriver app) throws Exception {
         app.tap("activity_apply_company_img_apply_company_portrait");
         app.tap("dialog_upload_certification_tv_photo");
         app.pick(logo().getPath());
         app.waitFor(Duration.ofSeconds(2));
         app.tap("activity_apply_company_btn_next");
         waitForActivity(app, ".CompanyIntroduceActivity");
-        assertEquals("企业群介绍", text(app.await("act_title_center_tv_title")));
+        return app;
+    }
+
+    /** Into the company's chat, then signed out and in again (the app reads the user's companies at sign-in). */
+    private static AppDriver signedInAgain(AppDriver app, String phone) throws Exception {
         app.tap("activity_apply_introduce_btn_into");
         waitForActivity(app, ".wk.ChatActivity");
         app.back();
-        // signed in again, the user's record names the company: contacts → 企业 lists its group's members
         app.tap("activity_new_homepage_tv_mine");
         app.tap("退出登录");
         app.tap("dialog_message_tv_sure");
         app.tap("点击请登录");
-        app.signIn("13800000711");
-        app.tap("activity_new_homepage_tv_news");
-        app.tap("fragment_message_img_user");
-        app.tap("企业");
-        waitForActivity(app, ".CompanyHomeActivity");
-        assertEquals("湖滨小李", text(app.await("湖滨小李")));
-        assertEquals("企业管理", text(app.await("企业管理")));
+        app.signIn(phone);
+        return app;
     }
 
     /** Signed in as that phone, a group made with 湖滨小李, its details' 申请企业 → 提交: the company form. */
@@ -155,6 +214,16 @@ public class ChatCompanyJobsTest {
         }
         String name = app.activity().getClass().getName();
         assertEquals(suffix, name.substring(Math.max(0, name.length() - suffix.length())));
+    }
+
+    /** The view's text once it reads what is expected (or what it reads after a wait). */
+    private static String textOnce(AppDriver app, String id, String expected) throws Exception {
+        String shown = null;
+        for (int i = 0; i < 240 && !expected.equals(shown); i++) {
+            app.waitFor(Duration.ofMillis(250));
+            shown = text(app.find(id));
+        }
+        return shown;
     }
 
     private static String text(android.view.View view) {
