@@ -12,7 +12,7 @@ import java.util.Locale;
 
 /**
  * A coupon created (POST coupon/create: the form's memo, type, amounts, validity, quota, and for a
- * shop-wide coupon the shop as its one storeGoodsIds) is kept as the row the shop's coupon list
+ * shop-wide coupon the shop as its one storeGoodsIds, for one on goods the shopId header) is kept as the row the shop's coupon list
  * reads: its coupon_struct titled by the memo (or the title given), its amount and threshold, its
  * dates. The shop's list (GET apicoupon/coupon/list-by-shops?shop_id=) holds the coupons created for
  * that shop, newest first, then the samples of that shop.
@@ -65,6 +65,9 @@ final class ShopCoupons {
         JsonElement ids = in.params.get("storeGoodsIds");
         if (used == 10 && ids != null && ids.isJsonArray() && ids.getAsJsonArray().size() > 0) {
             c.addProperty("shop_id", ids.getAsJsonArray().get(0).getAsString());
+        } else if (used != 10 && in.headers.get("shopid") != null) {
+            // a coupon on goods (the shop's own, or a platform coupon on them) is the current shop's
+            c.addProperty("shop_id", in.headers.get("shopid"));
         }
         c.addProperty("title", title);
         c.addProperty("type", type);

@@ -16,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
@@ -137,6 +140,61 @@ public class SmallShopYkCodeJobsTest {
     }
 
     @Test
+    public void aPlatformCouponIsCreatedOnceItsConfirmationLetterIsUploaded() throws Exception {
+        AppDriver app = joinForm();
+        app.tap("选择优惠券");
+        app.tap("创建优惠券");
+        app.await("*券备注");
+        app.tap("创建平台券");
+        // its goods are picked from the shop's goods
+        onPage(app, 1, "activity_small_shop_create_coupon_tv_select_goods", null);
+        app.tap("农夫山泉 550ml");
+        app.tap("保存");
+        app.await("已选择1件商品");
+        onPage(app, 1, "activity_small_shop_create_coupon_et_coupon_remark", "湖滨平台满20减3");
+        onPage(app, 1, "activity_small_shop_create_coupon_et_display_name", "湖滨平台券");
+        onPage(app, 1, "activity_small_shop_create_coupon_full_coupon_group_left", "20");
+        onPage(app, 1, "activity_small_shop_create_coupon_full_coupon_group_right", "3");
+        onPage(app, 1, "activity_small_shop_create_coupon_et_day", "30");
+        onPage(app, 1, "activity_small_shop_create_coupon_et_coupon_num", "100");
+        onPage(app, 1, "activity_small_shop_create_coupon_tv_limit_num", null);
+        app.tap("2");
+        onPage(app, 1, "activity_small_shop_create_coupon_btn_create", null);
+        assertEquals("请上传电子版确认函", snackbar(app, "请上传电子版确认函"));
+
+        // the letter picked from the files is uploaded (the stand-in's cos/upload); once it is,
+        // 保存 shows the confirmation of a platform coupon, and 确定 creates it
+        File letter = new File(Files.createTempDirectory("letter").toFile(), "确认函.doc");
+        Files.write(letter.toPath(), "电子版确认函".getBytes(StandardCharsets.UTF_8));
+        onPage(app, 1, "activity_small_shop_publish_tv_upload_file", null);
+        app.pick(letter.getPath());
+        app.await("确认函.doc");
+        for (int i = 0; i < 60 && !shown(app, "平台专用券"); i++) {
+            app.waitFor(Duration.ofSeconds(1));
+            onPage(app, 1, "activity_small_shop_create_coupon_btn_create", null);
+        }
+        app.find("满20减3");
+        app.tap("确定");
+        for (int i = 0; i < 240 && className(app).endsWith("ShopCreateCouponActivity"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        // the shop's coupons list it, titled by its name
+        app.back();
+        app.tap("选择优惠券");
+        app.await("湖滨平台券");
+        app.find("满20元可用");
+        app.find("平台券");
+    }
+
+    private static boolean shown(AppDriver app, String text) {
+        try {
+            return app.find(text) != null;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    @Test
     public void theCentresEntriesShowTheCollectionCodeStatementsAndActivators() throws Exception {
         AppDriver app = centre();
         // its icons (pictures, each with its entry's words) in the order shown for a merchant who
@@ -168,7 +226,12 @@ public class SmallShopYkCodeJobsTest {
      * same ids and texts, which the driver's lookup (last child first, on-screen or not) would reach.
      */
     private static void shopPage(AppDriver app, String id, String text) throws Exception {
-        View page = ((ViewGroup) app.find("activity_small_shop_create_coupon_viewPager")).getChildAt(0);
+        onPage(app, 0, id, text);
+    }
+
+    /** The same on the form's page at that place (1: 创建平台券). */
+    private static void onPage(AppDriver app, int place, String id, String text) throws Exception {
+        View page = ((ViewGroup) app.find("activity_small_shop_create_coupon_viewPager")).getChildAt(place);
         View view = page.findViewById(app.activity().getResources().getIdentifier(id, "id", app.activity().getPackageName()));
         if (view instanceof ShopGroupInputView) {
             view = ((ShopGroupInputView) view).getEditText();
