@@ -2,9 +2,11 @@ package com.news.small_shop;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.news.community.start.AppDriver;
+import com.news.kit.base.BaseHttpUrl;
 import com.news.community.start.Start;
 import com.news.small_shop.view.ShopGroupInputView;
 import com.nispok.snackbar.Snackbar;
@@ -22,6 +24,8 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The merchant's 优客码 centre, from the app's start signed in as the backend stand-in's merchant
@@ -211,6 +215,27 @@ public class SmallShopYkCodeJobsTest {
         entry(app, 4);
         app.await("管理激活人(12)");
         assertEquals("com.news.small_shop.activity.ykcode.activatormanagement.ActivatorManagementActivity", className(app));
+    }
+
+    @Test
+    public void theScannerOpensTheLinkItReads() throws Exception {
+        AppDriver app = centre();
+        // 扫码 (second icon) asks for the camera, then the scanner reads what is typed as its code:
+        // text that is no link is passed over, the centre stays in front
+        entry(app, 1);
+        app.tap("dialog_common_tv_right");
+        app.type("输入码内容", "XF8K2Q");
+        app.tap("确定");
+        assertEquals("com.news.small_shop.activity.ykcode.youkecodecenter.YouKeCodeCenterActivity", className(app));
+        // a 优客码's link, as the app makes it into a code, opens in the app's web page
+        String link = BaseHttpUrl.getInstance().MANAGEMENT_YKE_CODE_EDIT_URL + "?uke_code_id=7";
+        entry(app, 1);
+        app.type("输入码内容", link);
+        app.tap("确定");
+        WebView web = (WebView) app.await("webview");
+        assertEquals("com.news.community.web.CommonWebViewActivity", className(app));
+        app.find("信服生活");
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith(link));
     }
 
     /** Taps the centre's icon at that place in its grid. */
