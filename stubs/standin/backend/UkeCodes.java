@@ -1,4 +1,4 @@
-// Stands in for the app's backend: a shop joining a 优客码 activity (merchant/v2/merchant-uke-code), then shown in the activity list. Also the activities whose statements 运营报表 lists (app/sweep/code/my/join).
+// Stands in for the app's backend: a shop joining a 优客码 activity (merchant/v2/merchant-uke-code), then shown in the activity list. Also the activities whose statements 运营报表 lists (app/sweep/code/my/join), and the operator's own 优客码 (operate/uke-code) listed, read, changed, created and deleted.
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -19,6 +19,7 @@ final class UkeCodes {
     private static final String JOINED = "merchant/v2/merchant-uke-code";
     private static final String LIST = "merchant/v2/uke-code";
     private static final String STATEMENTS = "app/sweep/code/my/join";
+    private static final String MANAGED = "operate/uke-code";
 
     private UkeCodes() {
     }
@@ -36,6 +37,9 @@ final class UkeCodes {
             rec.addProperty("status", 0);
             rec.addProperty("remark", "");
             return store.add(JOINED, rec);
+        }
+        if (route.equals(MANAGED) || route.matches(MANAGED + "/\\d+")) {
+            return managed(store, route.equals(MANAGED) ? null : path.get(path.size() - 1), in);
         }
         if (route.equals(STATEMENTS) && "GET".equalsIgnoreCase(in.method)) {
             // the 优客码 activities the shop takes part in, whose statements 运营报表 lists (its word "join" reads as an action otherwise)
@@ -70,5 +74,43 @@ final class UkeCodes {
             return out;
         }
         return null;
+    }
+
+    /**
+     * The operator's 优客码 (优客码管理): the samples, kept as records on the first request, newest
+     * first; one read, changed (PUT: what is sent) or deleted by its id; one created (POST) running.
+     */
+    private static JsonElement managed(Store store, String id, Incoming in) {
+        if (store.latest(MANAGED + " kept") == null) {
+            store.add(MANAGED + " kept", new JsonObject());
+            List<JsonObject> samples = store.samples(MANAGED);
+            for (int i = samples.size() - 1; i >= 0; i--) {
+                store.add(MANAGED, samples.get(i).deepCopy());
+            }
+        }
+        if (id == null && "POST".equalsIgnoreCase(in.method)) {
+            JsonObject rec = in.params.deepCopy();
+            rec.addProperty("status", 1);
+            rec.addProperty("created_at", Store.now());
+            return store.add(MANAGED, rec);
+        }
+        JsonArray data = new JsonArray();
+        for (JsonObject code : store.list(MANAGED)) {
+            if (id == null) {
+                data.add(code);
+            } else if (Store.same(code.get("id").getAsString(), id)) {
+                if ("DELETE".equalsIgnoreCase(in.method)) {
+                    store.remove(MANAGED, code);
+                    return new JsonObject();
+                }
+                if ("PUT".equalsIgnoreCase(in.method)) {
+                    store.update(code, in.params);
+                }
+                return code;
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("data", data);
+        return id == null ? out : null;
     }
 }

@@ -155,6 +155,69 @@ public class SmallShopYkCodeJobsTest {
         assertEquals("com.news.small_shop.activity.ykcode.activatormanagement.ActivatorManagementActivity", className(app));
     }
 
+    /**
+     * 优客码管理, shown to partners and operators only: the stand-in's operator (sample user
+     * 13800000930) takes its role 运营 in Mine (角色变更), and the home's 工作台 opens the centre,
+     * whose fifth icon it is then.
+     */
+    @Test
+    public void anOperatorStopsDeletesAndEditsItsYkCodes() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn("13800000930");
+        app.tap("activity_new_homepage_tv_mine");
+        app.waitFor(Duration.ofSeconds(1));
+        if (app.screen().contains("layout_home_beginner_guide1_tv_skip_guide")) {
+            app.tap("layout_home_beginner_guide1_tv_skip_guide");
+        }
+        app.tap("fragment_new_mine_layout_role");
+        app.tap("运营");
+        app.tap("确认");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("优客码中心");
+        entry(app, 4);
+        app.await("西湖合伙人优客码");
+        assertEquals("com.news.small_shop.activity.ykcode.youkecodemanagement.YouKeCodeManagementActivity", className(app));
+        // the running code stopped: sent in full (its details) and so listed when the screen is opened again
+        rowAction(app, 0, "item_youke_code_management_iv_select");
+        app.back();
+        entry(app, 4);
+        app.await("西湖合伙人优客码");
+        for (int i = 0; i < 240 && rowIcon(app, 0) != R.drawable.icon_uke_code_management_unselect; i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals(R.drawable.icon_uke_code_management_unselect, rowIcon(app, 0));
+        // 删除 asks first, then the code is gone from the list
+        rowAction(app, 1, "item_youke_code_management_tv_delete");
+        app.await("确定要删除西湖合伙人优客码？");
+        app.tap("确定");
+        for (int i = 0; i < 240 && app.screen().contains("西湖合伙人优客码"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) app.find("activity_youke_code_management_recycler")).getAdapter().getItemCount());
+        // 编辑 opens the form with the code's details; its name emptied is refused
+        rowAction(app, 0, "item_youke_code_management_tv_edit");
+        EditText name = (EditText) app.await("activity_create_youke_code_et_youke_code_name");
+        assertEquals("湖滨商圈优客码", name.getText().toString());
+        name.setText("");
+        app.tap("activity_create_youke_code_tv_confirm_creation");
+        assertEquals("请输入优客码名称", snackbar(app, "请输入优客码名称"));
+    }
+
+    /** Taps the view of that id in the 优客码管理 list's row at that place. */
+    private static void rowAction(AppDriver app, int place, String id) throws Exception {
+        View row = ((androidx.recyclerview.widget.RecyclerView) app.await("activity_youke_code_management_recycler")).findViewHolderForAdapterPosition(place).itemView;
+        row.findViewById(app.activity().getResources().getIdentifier(id, "id", app.activity().getPackageName())).performClick();
+        app.settle();
+    }
+
+    /** The drawable the 优客码管理 row at that place shows for its state (running or stopped). */
+    private static int rowIcon(AppDriver app, int place) {
+        View row = ((androidx.recyclerview.widget.RecyclerView) app.find("activity_youke_code_management_recycler")).findViewHolderForAdapterPosition(place).itemView;
+        return org.robolectric.Shadows.shadowOf(((android.widget.ImageView) row.findViewById(R.id.item_youke_code_management_iv_select)).getDrawable()).getCreatedFromResId();
+    }
+
     /** Taps the centre's icon at that place in its grid. */
     private static void entry(AppDriver app, int place) throws Exception {
         androidx.recyclerview.widget.RecyclerView grid = (androidx.recyclerview.widget.RecyclerView) app.await("activity_you_ke_code_center_recycler");
