@@ -1,4 +1,4 @@
-// Stands in for the app's backend: a shop joining a 优客码 activity (merchant/v2/merchant-uke-code), then shown in the activity list. Also the activities whose statements 运营报表 lists (app/sweep/code/my/join), and the operator's own 优客码 (operate/uke-code) listed, read, changed, created and deleted.
+// Stands in for the app's backend: a shop joining a 优客码 activity (merchant/v2/merchant-uke-code), then shown in the activity list. Also the activities whose statements 运营报表 lists (app/sweep/code/my/join), the operator's own 优客码 (operate/uke-code) listed, read, changed, created and deleted, and the activators of a code received (merchant/v2/uke-code/allow) listed and deleted.
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -20,6 +20,7 @@ final class UkeCodes {
     private static final String LIST = "merchant/v2/uke-code";
     private static final String STATEMENTS = "app/sweep/code/my/join";
     private static final String MANAGED = "operate/uke-code";
+    private static final String ALLOWED = "merchant/v2/uke-code/allow";
 
     private UkeCodes() {
     }
@@ -40,6 +41,21 @@ final class UkeCodes {
         }
         if (route.equals(MANAGED) || route.matches(MANAGED + "/\\d+")) {
             return managed(store, route.equals(MANAGED) ? null : path.get(path.size() - 1), in);
+        }
+        if (route.equals(ALLOWED) || route.equals(ALLOWED + "/del")) {
+            // the activators of a code received (激活人管理 → 管理激活人): its share_id's, one deleted by its id
+            List<JsonObject> kept = kept(store, ALLOWED);
+            JsonArray list = new JsonArray();
+            for (JsonObject a : kept) {
+                if (route.endsWith("/del") && Store.same(a.get("id").getAsString(), String.valueOf(in.param("id")))) {
+                    store.remove(ALLOWED, a);
+                } else if (!route.endsWith("/del") && Store.same(a.get("share_id").getAsString(), String.valueOf(in.param("share_id")))) {
+                    list.add(a);
+                }
+            }
+            JsonObject out = new JsonObject();
+            out.add("list", list);
+            return out;
         }
         if (route.equals(STATEMENTS) && "GET".equalsIgnoreCase(in.method)) {
             // the 优客码 activities the shop takes part in, whose statements 运营报表 lists (its word "join" reads as an action otherwise)
@@ -81,13 +97,7 @@ final class UkeCodes {
      * first; one read, changed (PUT: what is sent) or deleted by its id; one created (POST) running.
      */
     private static JsonElement managed(Store store, String id, Incoming in) {
-        if (store.latest(MANAGED + " kept") == null) {
-            store.add(MANAGED + " kept", new JsonObject());
-            List<JsonObject> samples = store.samples(MANAGED);
-            for (int i = samples.size() - 1; i >= 0; i--) {
-                store.add(MANAGED, samples.get(i).deepCopy());
-            }
-        }
+        kept(store, MANAGED);
         if (id == null && "POST".equalsIgnoreCase(in.method)) {
             JsonObject rec = in.params.deepCopy();
             rec.addProperty("status", 1);
@@ -112,5 +122,17 @@ final class UkeCodes {
         JsonObject out = new JsonObject();
         out.add("data", data);
         return id == null ? out : null;
+    }
+
+    /** The records of that key, its samples kept as records on the first request, newest (first sample) first. */
+    private static List<JsonObject> kept(Store store, String key) {
+        if (store.latest(key + " kept") == null) {
+            store.add(key + " kept", new JsonObject());
+            List<JsonObject> samples = store.samples(key);
+            for (int i = samples.size() - 1; i >= 0; i--) {
+                store.add(key, samples.get(i).deepCopy());
+            }
+        }
+        return store.list(key);
     }
 }

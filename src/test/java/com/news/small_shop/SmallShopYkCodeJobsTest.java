@@ -10,6 +10,8 @@ import com.news.small_shop.view.ShopGroupInputView;
 import com.nispok.snackbar.Snackbar;
 import com.nispok.snackbar.SnackbarManager;
 
+import cn.jiguang.share.android.api.JShareInterface;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -149,10 +151,36 @@ public class SmallShopYkCodeJobsTest {
         entry(app, 2);
         app.await("湖滨商圈优客码");
         assertEquals("com.news.small_shop.activity.ykcode.operatingstatements.OperatingStatementsActivity", className(app));
+        // an activity's statement: its totals as the stand-in sums them (merchant/v2/code/statistics)
+        app.tap("湖滨商圈优客码");
+        app.await("¥5268.5");
+        app.find("¥326.0");
+        app.find("¥88.0");
+        app.tap("收银统计");
+        assertEquals("敬请期待", snackbar(app, "敬请期待"));
+        app.back();
         app.back();
         entry(app, 4);
         app.await("管理激活人(12)");
         assertEquals("com.news.small_shop.activity.ykcode.activatormanagement.ActivatorManagementActivity", className(app));
+        // a code received is shared to WeChat friends (the share content asked of the stand-in, the JShare stand-in)
+        int shared = JShareInterface.shared().size();
+        app.tap("分享");
+        app.tap("dialog_share_tv_friend");
+        for (int i = 0; i < 240 && JShareInterface.shared().size() == shared; i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals(shared + 1, JShareInterface.shared().size());
+        // its activators are listed; one deleted (asked first) is gone
+        app.tap("管理激活人(12)");
+        app.await("钱塘老周");
+        app.find("湖滨小李");
+        rowAction(app, "activity_activator_list_recycler", 1, "item_activator_list_rl_delete");
+        app.tap("确定");
+        for (int i = 0; i < 240 && app.screen().contains("钱塘老周"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        app.find("湖滨小李");
     }
 
     /**
@@ -180,7 +208,7 @@ public class SmallShopYkCodeJobsTest {
         app.await("西湖合伙人优客码");
         assertEquals("com.news.small_shop.activity.ykcode.youkecodemanagement.YouKeCodeManagementActivity", className(app));
         // the running code stopped: sent in full (its details) and so listed when the screen is opened again
-        rowAction(app, 0, "item_youke_code_management_iv_select");
+        rowAction(app, "activity_youke_code_management_recycler", 0, "item_youke_code_management_iv_select");
         app.back();
         entry(app, 4);
         app.await("西湖合伙人优客码");
@@ -189,7 +217,7 @@ public class SmallShopYkCodeJobsTest {
         }
         assertEquals(R.drawable.icon_uke_code_management_unselect, rowIcon(app, 0));
         // 删除 asks first, then the code is gone from the list
-        rowAction(app, 1, "item_youke_code_management_tv_delete");
+        rowAction(app, "activity_youke_code_management_recycler", 1, "item_youke_code_management_tv_delete");
         app.await("确定要删除西湖合伙人优客码？");
         app.tap("确定");
         for (int i = 0; i < 240 && app.screen().contains("西湖合伙人优客码"); i++) {
@@ -197,7 +225,7 @@ public class SmallShopYkCodeJobsTest {
         }
         assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) app.find("activity_youke_code_management_recycler")).getAdapter().getItemCount());
         // 编辑 opens the form with the code's details; its name emptied is refused
-        rowAction(app, 0, "item_youke_code_management_tv_edit");
+        rowAction(app, "activity_youke_code_management_recycler", 0, "item_youke_code_management_tv_edit");
         EditText name = (EditText) app.await("activity_create_youke_code_et_youke_code_name");
         assertEquals("湖滨商圈优客码", name.getText().toString());
         name.setText("");
@@ -205,9 +233,9 @@ public class SmallShopYkCodeJobsTest {
         assertEquals("请输入优客码名称", snackbar(app, "请输入优客码名称"));
     }
 
-    /** Taps the view of that id in the 优客码管理 list's row at that place. */
-    private static void rowAction(AppDriver app, int place, String id) throws Exception {
-        View row = ((androidx.recyclerview.widget.RecyclerView) app.await("activity_youke_code_management_recycler")).findViewHolderForAdapterPosition(place).itemView;
+    /** Taps the view of that id in the list's row at that place. */
+    private static void rowAction(AppDriver app, String list, int place, String id) throws Exception {
+        View row = ((androidx.recyclerview.widget.RecyclerView) app.await(list)).findViewHolderForAdapterPosition(place).itemView;
         row.findViewById(app.activity().getResources().getIdentifier(id, "id", app.activity().getPackageName())).performClick();
         app.settle();
     }
