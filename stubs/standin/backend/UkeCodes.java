@@ -1,4 +1,4 @@
-// Stands in for the app's backend: a shop joining a 优客码 activity (merchant/v2/merchant-uke-code), then shown in the activity list. Also the activities whose statements 运营报表 lists (app/sweep/code/my/join), the operator's own 优客码 (operate/uke-code) listed, read, changed, created and deleted, and the activators of a code received (merchant/v2/uke-code/allow) listed and deleted.
+// Stands in for the app's backend: a shop joining a 优客码 activity (merchant/v2/merchant-uke-code), then shown in the activity list. Also the activities whose statements 运营报表 lists (app/sweep/code/my/join), the operator's own 优客码 (operate/uke-code) listed, read, changed, created and deleted, and the activators of a code received (merchant/v2/uke-code/allow) listed, added from the users searched and deleted.
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -21,6 +21,7 @@ final class UkeCodes {
     private static final String STATEMENTS = "app/sweep/code/my/join";
     private static final String MANAGED = "operate/uke-code";
     private static final String ALLOWED = "merchant/v2/uke-code/allow";
+    private static final String USERS = "merchant/v2/uke-code/user/list";
 
     private UkeCodes() {
     }
@@ -41,6 +42,23 @@ final class UkeCodes {
         }
         if (route.equals(MANAGED) || route.matches(MANAGED + "/\\d+")) {
             return managed(store, route.equals(MANAGED) ? null : path.get(path.size() - 1), in);
+        }
+        if (route.equals(USERS) || route.equals(ALLOWED + "/add")) {
+            // the users whose name or phone holds what is searched; one of them added as an activator of the share_id sent
+            String search = route.equals(USERS) ? String.valueOf(in.param("search")) : null;
+            JsonArray users = new JsonArray();
+            for (JsonObject u : store.samples(USERS)) {
+                if (search != null && (u.get("nicknames").getAsString().contains(search) || u.get("cellphones").getAsString().contains(search))) {
+                    users.add(u);
+                } else if (search == null && Store.same(u.get("user_unified_id").getAsString(), String.valueOf(in.param("user_unified_id")))) {
+                    kept(store, ALLOWED);
+                    JsonObject rec = new JsonObject();
+                    rec.addProperty("share_id", in.param("share_id"));
+                    rec.add("user", u.deepCopy());
+                    return store.add(ALLOWED, rec);
+                }
+            }
+            return users;
         }
         if (route.equals(ALLOWED) || route.equals(ALLOWED + "/del")) {
             // the activators of a code received (激活人管理 → 管理激活人): its share_id's, one deleted by its id

@@ -181,6 +181,14 @@ public class SmallShopYkCodeJobsTest {
             app.waitFor(Duration.ofMillis(250));
         }
         app.find("湖滨小李");
+        // 添加激活者: a user searched by name (merchant/v2/uke-code/user/list) and picked is added and listed
+        app.tap("添加激活者");
+        app.type("activity_search_for_activator_et_search", "西湖");
+        ((EditText) app.find("activity_search_for_activator_et_search")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        app.tap("西湖小陈");
+        app.await("activity_activator_list_tv_add_activator");
+        app.await("西湖小陈");
+        app.find("湖滨小李");
     }
 
     /**
