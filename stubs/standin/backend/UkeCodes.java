@@ -1,4 +1,4 @@
-// Stands in for the app's backend: a shop joining a 优客码 activity (merchant/v2/merchant-uke-code), then shown in the activity list. Also the activities whose statements 运营报表 lists (app/sweep/code/my/join).
+// Stands in for the app's backend: a shop joining a 优客码 activity (merchant/v2/merchant-uke-code), then shown in the activity list. Also the activities whose statements 运营报表 lists (app/sweep/code/my/join), the operator's own 优客码 (operate/uke-code) listed, read, changed, created and deleted, and the activators of a code received (merchant/v2/uke-code/allow) listed, added from the users searched and deleted.
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -19,6 +19,9 @@ final class UkeCodes {
     private static final String JOINED = "merchant/v2/merchant-uke-code";
     private static final String LIST = "merchant/v2/uke-code";
     private static final String STATEMENTS = "app/sweep/code/my/join";
+    private static final String MANAGED = "operate/uke-code";
+    private static final String ALLOWED = "merchant/v2/uke-code/allow";
+    private static final String USERS = "merchant/v2/uke-code/user/list";
 
     private UkeCodes() {
     }
@@ -36,6 +39,41 @@ final class UkeCodes {
             rec.addProperty("status", 0);
             rec.addProperty("remark", "");
             return store.add(JOINED, rec);
+        }
+        if (route.equals(MANAGED) || route.matches(MANAGED + "/\\d+")) {
+            return managed(store, route.equals(MANAGED) ? null : path.get(path.size() - 1), in);
+        }
+        if (route.equals(USERS) || route.equals(ALLOWED + "/add")) {
+            // the users whose name or phone holds what is searched; one of them added as an activator of the share_id sent
+            String search = route.equals(USERS) ? String.valueOf(in.param("search")) : null;
+            JsonArray users = new JsonArray();
+            for (JsonObject u : store.samples(USERS)) {
+                if (search != null && (u.get("nicknames").getAsString().contains(search) || u.get("cellphones").getAsString().contains(search))) {
+                    users.add(u);
+                } else if (search == null && Store.same(u.get("user_unified_id").getAsString(), String.valueOf(in.param("user_unified_id")))) {
+                    kept(store, ALLOWED);
+                    JsonObject rec = new JsonObject();
+                    rec.addProperty("share_id", in.param("share_id"));
+                    rec.add("user", u.deepCopy());
+                    return store.add(ALLOWED, rec);
+                }
+            }
+            return users;
+        }
+        if (route.equals(ALLOWED) || route.equals(ALLOWED + "/del")) {
+            // the activators of a code received (激活人管理 → 管理激活人): its share_id's, one deleted by its id
+            List<JsonObject> kept = kept(store, ALLOWED);
+            JsonArray list = new JsonArray();
+            for (JsonObject a : kept) {
+                if (route.endsWith("/del") && Store.same(a.get("id").getAsString(), String.valueOf(in.param("id")))) {
+                    store.remove(ALLOWED, a);
+                } else if (!route.endsWith("/del") && Store.same(a.get("share_id").getAsString(), String.valueOf(in.param("share_id")))) {
+                    list.add(a);
+                }
+            }
+            JsonObject out = new JsonObject();
+            out.add("list", list);
+            return out;
         }
         if (route.equals(STATEMENTS) && "GET".equalsIgnoreCase(in.method)) {
             // the 优客码 activities the shop takes part in, whose statements 运营报表 lists (its word "join" reads as an action otherwise)
@@ -70,5 +108,49 @@ final class UkeCodes {
             return out;
         }
         return null;
+    }
+
+    /**
+     * The operator's 优客码 (优客码管理): the samples, kept as records on the first request, newest
+     * first; one read, changed (PUT: what is sent) or deleted by its id; one created (POST) running.
+     */
+    private static JsonElement managed(Store store, String id, Incoming in) {
+        kept(store, MANAGED);
+        if (id == null && "POST".equalsIgnoreCase(in.method)) {
+            JsonObject rec = in.params.deepCopy();
+            rec.addProperty("status", 1);
+            rec.addProperty("created_at", Store.now());
+            return store.add(MANAGED, rec);
+        }
+        JsonArray data = new JsonArray();
+        for (JsonObject code : store.list(MANAGED)) {
+            if (id == null) {
+                data.add(code);
+            } else if (Store.same(code.get("id").getAsString(), id)) {
+                if ("DELETE".equalsIgnoreCase(in.method)) {
+                    store.remove(MANAGED, code);
+                    return new JsonObject();
+                }
+                if ("PUT".equalsIgnoreCase(in.method)) {
+                    store.update(code, in.params);
+                }
+                return code;
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("data", data);
+        return id == null ? out : null;
+    }
+
+    /** The records of that key, its samples kept as records on the first request, newest (first sample) first. */
+    private static List<JsonObject> kept(Store store, String key) {
+        if (store.latest(key + " kept") == null) {
+            store.add(key + " kept", new JsonObject());
+            List<JsonObject> samples = store.samples(key);
+            for (int i = samples.size() - 1; i >= 0; i--) {
+                store.add(key, samples.get(i).deepCopy());
+            }
+        }
+        return store.list(key);
     }
 }
