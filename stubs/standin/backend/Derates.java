@@ -12,7 +12,8 @@ import java.util.List;
  * the state of the last reduction applied for on them: one applied for (billId, billMoney the new
  * amount, appleyRemark) is kept waiting for review (states 1, 待审核) and listed for review
  * (merchant/v2/bill/derate/list) with its applicant; a review (logId, states 1 pass, 2 refuse,
- * 3 revoke) sets it to 2 已通过, 3 已拒绝 or 4 已撤销, with the reviewer and the remark.
+ * 3 revoke) sets it to 2 已通过, 3 已拒绝 or 4 已撤销, with the reviewer and the remark. Each step is
+ * kept in the reduction's record (rlog), shown as its 申请记录.
  */
 final class Derates {
 
@@ -40,6 +41,9 @@ final class Derates {
             log.addProperty("postTime", Store.now());
             JsonObject me = store.user(in.token());
             log.addProperty("name", me != null && me.has("name") ? me.get("name").getAsString() : "");
+            JsonArray rlog = new JsonArray();
+            rlog.add(record(1, 0, log.get("name").getAsString(), in.param("billMoney"), in.param("appleyRemark")));
+            log.add("rlog", rlog);
             store.add(KEPT, log);
             return new JsonObject();
         }
@@ -52,6 +56,9 @@ final class Derates {
                     JsonObject me = store.user(in.token());
                     change.addProperty("processName", me != null && me.has("name") ? me.get("name").getAsString() : "");
                     change.addProperty("remark", in.param("remark"));
+                    JsonArray rlog = log.has("rlog") ? log.getAsJsonArray("rlog").deepCopy() : new JsonArray();
+                    rlog.add(record(2, Integer.parseInt(to), change.get("processName").getAsString(), log.get("money").getAsString(), in.param("remark")));
+                    change.add("rlog", rlog);
                     store.update(log, change);
                     return new JsonObject();
                 }
@@ -67,6 +74,7 @@ final class Derates {
                     row.addProperty("states", log.get("states").getAsInt());
                     row.addProperty("lastLogId", log.get("logId").getAsInt());
                     row.addProperty("jmMoney", log.get("money").getAsString());
+                    row.add("rlog", log.get("rlog"));
                 }
                 list.add(row);
             }
@@ -78,6 +86,18 @@ final class Derates {
         JsonObject out = new JsonObject();
         out.add("list", list);
         return out;
+    }
+
+    /** One entry of a reduction's record (rlog): type 1 applied for, 2 reviewed (states 1 passed, 2 refused, 3 revoked). */
+    private static JsonObject record(int type, int states, String name, String money, String remark) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("type", type);
+        entry.addProperty("states", states);
+        entry.addProperty("rName", name);
+        entry.addProperty("money", money);
+        entry.addProperty("remark", remark == null ? "" : remark);
+        entry.addProperty("postTime", Store.now());
+        return entry;
     }
 
     private static JsonObject bill(Store store, String billId) {
