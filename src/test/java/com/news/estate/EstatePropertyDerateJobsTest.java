@@ -23,8 +23,9 @@ import static org.junit.Assert.assertEquals;
  * grants the rights to apply for and review reductions, turns to the role 物业公司; 物业费管理 → 物业费减免申请
  * lists the owners' bills, and a bill's 申请 asks for the new amount and a remark (refused without it,
  * 请输入备注); the bill is then waiting (待审核), and 物业费减免审核 lists the application, whose 同意 with a
- * remark passes it (已通过). The reductions' list had stayed empty at times: its filters, laid below it,
- * left it no height, so its rows were never laid out; they now sit above it.
+ * remark passes it (已通过); the review's 申请记录 reads the application's remark. The reductions' list
+ * had stayed empty at times: its filters, laid below it, left it no height, so its rows were never
+ * laid out; they now sit above it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EstatePropertyDerateJobsTest {
@@ -85,11 +86,11 @@ public class EstatePropertyDerateJobsTest {
         app.await("待审核");
         assertEquals("300", ((TextView) app.find("tv_yjje_item_property_cost_derate")).getText().toString());
         app.back();
-        // the last entry may lie below the list's fold, above the page's own guide: scrolled to
-        app.swipe("物业费减免申请", "up");
         app.tap("物业费减免审核");
         app.tap("tv_review_item_cost_derate");
         app.await("物业费减免审核");
+        // its record (申请记录) reads the application's remark
+        app.await("家中老人重病");
         app.type("et_remark_activity_property_cost_info", "情况属实");
         app.tap("tv_agree_activity_property_cost_info");
         app.await("已通过");
