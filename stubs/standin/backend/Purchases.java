@@ -1,4 +1,4 @@
-// Stands in for the app's backend: 汇集采's amounts (auction/activity/countPrice, countServicePrice), a purchase or supply published (addActivity) and its deposit's payment state, a purchase's details, a bid on it and my bids (activityDetail, bid, myBidList), the opening application (auction/apply), an order's details, its negotiations and the buyer's actions on it (auction/order, auctionPay take and tk, service/involve).
+// Stands in for the app's backend: 汇集采's amounts (auction/activity/countPrice, countServicePrice), a purchase or supply published (addActivity) and its deposit's payment state, a purchase's details, a bid on it and my bids (activityDetail, bid, myBidList), the opening application (auction/apply), an order's details, its negotiations and the buyer's and the seller's actions on it (auction/order, auctionPay take, tk and orderRefund, order/send, service/involve).
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -156,6 +156,8 @@ final class Purchases {
             }
             case "auction/auctionpay/take":
             case "auction/auctionpay/tk":
+            case "auction/auctionpay/orderrefund":
+            case "auction/auctionpay/tk/jj":
             case "auction/order/send": {
                 // the buyer's acceptance (take, then send 2) completes the order, a return (send 3) asks for it,
                 // a refund asked for (tk) waits for the seller: a paid order's (1) as 12, one under a demand (11) by its flag
@@ -170,6 +172,12 @@ final class Purchases {
                     change.addProperty("confirmTime", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
                 } else if ("3".equals(type)) {
                     change.addProperty("orderStatus", 10);
+                } else if ("4".equals(type) || "5".equals(type)) {
+                    // the seller agrees to the return (退货中, 5) or refuses it (back to 待收货, 2)
+                    change.addProperty("orderStatus", "4".equals(type) ? 5 : 2);
+                } else if (p.endsWith("orderrefund") || p.endsWith("jj")) {
+                    // the seller answers a refund asked for: passed (13, the buyer's 申请结果 已通过) or refused (back to 待发货, 1)
+                    change.addProperty("orderStatus", p.endsWith("jj") ? 1 : 13);
                 } else if (p.endsWith("tk") && order.get("orderStatus").getAsInt() == 11) {
                     change.addProperty("tkFlag", 3);
                 } else if (p.endsWith("tk")) {

@@ -315,6 +315,63 @@ public class ProcurementJobsTest {
         app.await("申请结果");
     }
 
+    @Test
+    public void sellerAgreesToAndRefusesReturnsAnswersARefundAndShipsAnOrder() throws Exception {
+        // 13800000760 as a seller, with orders to ship, two returns asked for and a refund asked for
+        AppDriver app = hall("13800000760");
+        apply(app, false);
+        app.await("定制工装供应");
+        app.tap("身份切换");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("卖家");
+        app.tap("取消");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("进入");
+        app.await("办公用A4复印纸集采");
+        app.tap("我的订单");
+        // a return agreed to: the goods come back (退货中), the buyer to confirm them (待验收)
+        app.tap(row(app, "商品名称：会议桌"));
+        app.await("同意退货");
+        app.tap("同意退货");
+        app.tap("确认");
+        app.await("待验收");
+        app.back();
+        // a return refused: back to the buyer's receiving (待收货), no answer left to give
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap(row(app, "商品名称：钢制文件柜"));
+        app.await("拒绝退货");
+        app.tap("拒绝退货");
+        app.tap("确认");
+        awaitGone(app, "activity_hjc_order_details_ll_two");
+        app.back();
+        // the buyer's refund agreed to
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap(row(app, "商品名称：西湖龙井"));
+        app.tap("买方申请退款");
+        app.tap("同意退款");
+        awaitGone(app, "activity_hjc_order_details_ll_zero");
+        app.back();
+        // the order to ship: 发货 opens the shop's shipping of the order's goods (汇集采发货)
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap(row(app, "商品名称：A4复印纸 70g"));
+        app.await("activity_hjc_order_details_ll_final_payment_remainder");
+        app.tap("activity_hjc_order_details_ll_final_payment_remainder");
+        app.await("activity_small_shop_to_shipping_tv_username");
+        assertEquals("钱小红", text(app, "activity_small_shop_to_shipping_tv_username"));
+        app.tap("A4复印纸 70g");
+        app.tap("activity_small_shop_to_shipping_tv_shipping");
+        app.await("汇集采发货");
+    }
+
+    /** Waits (up to a minute) until the view named is hidden. */
+    private static void awaitGone(AppDriver app, String id) throws Exception {
+        for (int i = 0; i < 240 && app.activity().findViewById(app.activity().getResources().getIdentifier(id, "id", app.activity().getPackageName())).isShown(); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        android.app.Activity a = app.activity();
+        assertFalse(a.findViewById(a.getResources().getIdentifier(id, "id", a.getPackageName())).isShown());
+    }
+
     /** A row of the order list, the list swiped up until it shows. */
     private static String row(AppDriver app, String text) throws Exception {
         for (int i = 0; i < 6; i++) {
