@@ -201,9 +201,20 @@ public class EvidenceJobsTest {
         materialPhoto(app, 1);
         app.tap("结婚证");
         materialPhoto(app, 2);
-        // the matter's way to collect the documents (at the office), then the application is sent
+        // the matter's ways to collect the documents (at the office, or by e-mail, chosen first): the
+        // e-mail is refused missing, then malformed; given, the application is sent
         app.tap("下一步");
-        app.await("线下自取");
+        app.await("e-mail电子版");
+        app.find("线下自取");
+        app.tap("提交");
+        app.await("请填写正本e-mail地址");
+        app.tap("activity_evidence_collect_type_tv_add_email");
+        app.type("view_evidence_identify_info_email_et", "wang.notary@");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("提交");
+        app.await("e-mail格式填写错误，请重新填写");
+        app.type("view_evidence_identify_info_email_et", "wang.notary@example.com");
+        app.waitFor(Duration.ofSeconds(1));
         app.tap("提交");
         // the case waits for the applicant's real-name verification (put off here) and is listed
         app.tap("取消");
