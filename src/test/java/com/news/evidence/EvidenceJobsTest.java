@@ -201,11 +201,20 @@ public class EvidenceJobsTest {
         materialPhoto(app, 1);
         app.tap("结婚证");
         materialPhoto(app, 2);
-        // the matter's ways to collect the documents (at the office, or by e-mail, chosen first): the
-        // e-mail is refused missing, then malformed; given, the application is sent
+        // the matter's ways to collect the documents (by post, by e-mail, at the office): the e-mail
+        // is refused missing, then malformed; given, the application is sent
         app.tap("下一步");
-        app.await("e-mail电子版");
+        app.await("邮寄纸质");
         app.find("线下自取");
+        // by post (chosen first): refused without an address, one picked from the address book is shown
+        app.tap("提交");
+        app.await("请选择正本邮寄地址");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_evidence_collect_type_tv_add_address");
+        app.tap("tv_name");
+        app.await("item_evidence_identity_apply_address_add_tv_name");
+        // by e-mail instead
+        app.tap("e-mail电子版");
         app.tap("提交");
         app.await("请填写正本e-mail地址");
         app.tap("activity_evidence_collect_type_tv_add_email");
