@@ -1,4 +1,4 @@
-// Stands in for the app's backend: a property's lottery created (merchant/v2/lottery/set/action), then listed (merchant/v2/lottery/set/list), and its prize wheel (merchant/v2/lottery/config/list).
+// Stands in for the app's backend: a property's lottery created (merchant/v2/lottery/set/action), then listed (merchant/v2/lottery/set/list), its prize wheel (merchant/v2/lottery/config/list) and a prize of it set (merchant/v2/lottery/config/action).
 package standin.backend;
 
 import com.google.gson.JsonElement;
@@ -29,6 +29,9 @@ final class Lotteries {
         if ("merchant/v2/lottery/config/list".equalsIgnoreCase(String.join("/", path)) && in.param("lottery_id") != null) {
             return wheel(store, in.param("lottery_id"));
         }
+        if ("merchant/v2/lottery/config/action".equalsIgnoreCase(String.join("/", path)) && in.param("lottery_config_id") != null) {
+            return prize(store, in);
+        }
         if (!"merchant/v2/lottery/set/action".equalsIgnoreCase(String.join("/", path)) || in.param("lottery_id") != null) {
             return null;
         }
@@ -51,6 +54,19 @@ final class Lotteries {
         lottery.addProperty("now_status", state);
         store.add(Words.read(LIST, -1, "GET").resource, lottery);
         return new JsonPrimitive(id);
+    }
+
+    /** A prize slot set (merchant/v2/lottery/config/action): what was sent is kept in the slot it names. */
+    private static JsonElement prize(Store store, Incoming in) {
+        for (JsonObject slot : store.list(PRIZES)) {
+            if (Store.same(slot.get("lottery_config_id").getAsString(), in.param("lottery_config_id"))) {
+                for (Map.Entry<String, JsonElement> e : in.params.entrySet()) {
+                    slot.add(e.getKey(), e.getValue());
+                }
+                return new JsonPrimitive(slot.get("lottery_config_id").getAsString());
+            }
+        }
+        return null;
     }
 
     /**

@@ -23,13 +23,17 @@ import static org.junit.Assert.assertEquals;
  * turns to the role 物业公司; on the property home 抽奖管理 lists the property's lotteries, whose "+"
  * opens 新建抽奖, which refuses to save without the activity's name; with its name, its dates wheeled
  * to later years and one draw, 保存配置奖励 saves it, opens 奖品配置 (its wheel's eight unset prizes, whose
- * 完成 is refused: 请检查轮盘选项是否全部设置。), and the list then lists it; 活动管理 → 付款活动 opens the
- * manufacturer joint deals, counted by state on their tabs, the first tab listing its deal.
+ * 完成 is refused: 请检查轮盘选项是否全部设置。); each prize cell opens 奖品N配置, which refuses a prize
+ * without its probability; the eight set (one 抽奖机会, seven 无效参与, 12.5% each: 100%), 完成 saves and
+ * enables the wheel and the list lists the lottery; the sample lottery's 中奖明细 lists its winners, a
+ * winner's row opening its mailing details; 活动管理 → 付款活动 opens the manufacturer joint deals,
+ * counted by state on their tabs, the first tab listing its deal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EstatePropertyActivitiesJobsTest {
 
     private static final String MANAGER = "13800000480";
+    private static final String LOTTERIES = "com.news.estate.activity.luckdraw.lotteryactivitieslist.LotteryActivitiesListActivity";
 
     private static int port;
     private BackendServer backend;
@@ -75,11 +79,11 @@ public class EstatePropertyActivitiesJobsTest {
     }
 
     @Test
-    public void theLotteriesAreListedAndOneCreatedIsListedAfterItsNameIsAskedFor() throws Exception {
+    public void theLotteriesAreListedAndOneCreatedWithItsPrizesIsListed() throws Exception {
         AppDriver app = propertyHome();
         app.tap("抽奖管理");
         app.await("湖滨花园缴费抽奖");
-        assertEquals("com.news.estate.activity.luckdraw.lotteryactivitieslist.LotteryActivitiesListActivity", app.activity().getClass().getName());
+        assertEquals(LOTTERIES, app.activity().getClass().getName());
         assertEquals("周主管", ((TextView) app.find("item_lottery_activities_list_tv_creator")).getText().toString());
 
         app.tap("activity_lottery_activities_list_iv_add_lucky_draw");
@@ -109,9 +113,50 @@ public class EstatePropertyActivitiesJobsTest {
         app.await("奖品八");
         app.tap("activity_prize_configuration_tv_complete");
         app.await("请检查轮盘选项是否全部设置。");
-        app.back();
-        // back from 奖品配置, the list (reloaded on the save) lists it
+        // 奖品一: 抽奖机会 (再抽两次), refused without its probability; the others 无效参与, ten of each
+        app.tap("奖品一");
+        app.await("奖品1配置");
+        app.tap("抽奖机会");
+        app.tap("确定");
+        app.tap("再抽两次");
+        app.tap("activity_prize_sorting_tv_complete");
+        app.await("请输入中奖概率");
+        setPrize(app, null);
+        app.await("抽奖次数+2");
+        for (String prize : new String[]{"奖品二", "奖品三", "奖品四", "奖品五", "奖品六", "奖品七", "奖品八"}) {
+            app.tap(prize);
+            setPrize(app, "无效参与");
+        }
+        // eight prizes of 12.5% each: the wheel's total is 100, and 完成 saves and enables it
+        app.await("100.0%");
+        app.tap("activity_prize_configuration_tv_complete");
+        app.tap("保存并启用");
+        // back on the list (reloaded on the save), it is listed
         app.await("新春抽奖");
+        assertEquals(LOTTERIES, app.activity().getClass().getName());
+    }
+
+    /** On 奖品N配置: the type picked (confirmed), 12.5% and ten prizes, 完成 back to the wheel. */
+    private static void setPrize(AppDriver app, String type) throws Exception {
+        if (type != null) {
+            app.tap(type);
+            app.tap("确定");
+        }
+        app.type("activity_prize_sorting_edit_winning_probability", "12.5");
+        app.type("activity_prize_sorting_edit_fixed_quantity", "10");
+        app.tap("activity_prize_sorting_tv_complete");
+        app.await("activity_prize_configuration_tv_complete");
+    }
+
+    @Test
+    public void theLotteryWinnersAreListed() throws Exception {
+        AppDriver app = propertyHome();
+        app.tap("抽奖管理");
+        app.tap("item_lottery_activities_list_iv_winning_details");
+        app.await("抽奖次数+1");
+        // a winner's row opens its mailing details
+        app.tap("王建国");
+        app.await("湖滨花园3幢1单元101");
     }
 
     @Test
