@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
  * without its probability; the eight set (one 抽奖机会, seven 无效参与, 12.5% each: 100%), 完成 saves and
  * enables the wheel and the list lists the lottery; the sample lottery's 中奖明细 lists its winners, a
  * winner's row opening its mailing details; 活动管理 → 付款活动 opens the manufacturer joint deals,
- * counted by state on their tabs, the first tab listing its deal.
+ * counted by state on their tabs, the first tab listing its deal, and 场馆活动 the community's activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EstatePropertyActivitiesJobsTest {
@@ -160,7 +160,7 @@ public class EstatePropertyActivitiesJobsTest {
     }
 
     @Test
-    public void theJointDealsAreCountedByState() throws Exception {
+    public void theJointDealsAndVenueActivitiesAreListed() throws Exception {
         AppDriver app = propertyHome();
         app.tap("活动管理");
         app.tap("付款活动");
@@ -168,5 +168,9 @@ public class EstatePropertyActivitiesJobsTest {
         app.await("进行中 1");
         app.await("元旦厂商联合特惠");
         assertEquals("com.news.estate.activity.property_joint.ManufacturerJointActivitiesActivity", app.activity().getClass().getName());
+        // 场馆活动 lists the community's activities under way
+        app.back();
+        app.tap("场馆活动");
+        app.await("湖滨花园羽毛球周末赛");
     }
 }

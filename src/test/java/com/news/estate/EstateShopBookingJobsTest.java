@@ -23,7 +23,8 @@ import static org.junit.Assert.assertEquals;
  * opens the estate shop home; its venues tab lists 湖滨花园, whose details list its venues; 出租 opens
  * the booking calendar, which refuses a booking without a day; a free day picked, 提交 confirms the
  * order (the venue, one day) and its 提交 creates it, opening the payment page at the day's price, left
- * unpaid.
+ * unpaid; the shop home's 活动场地 tab lists the community's activity (湖滨花园羽毛球周末赛), whose details
+ * (its hours, its price 50) list its venue, booked the same way for a day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EstateShopBookingJobsTest {
@@ -42,8 +43,8 @@ public class EstateShopBookingJobsTest {
         }
     }
 
-    @Test
-    public void aVenueDayIsBookedToAnUnpaidOrder() throws Exception {
+    /** The merchant signed in, the merchant centre's 场地活动 → the estate shop home's venues tab. */
+    private static AppDriver venues() throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");
         app.tap("点击请登录");
@@ -62,6 +63,12 @@ public class EstateShopBookingJobsTest {
             app.tap("dialog_common_tv_right");
         }
         app.tap("view_estate_shop_tab_main_tv_site");
+        return app;
+    }
+
+    @Test
+    public void aVenueDayIsBookedToAnUnpaidOrder() throws Exception {
+        AppDriver app = venues();
         app.tap("item_estate_shop_site_tv_name");
         assertEquals("湖滨花园羽毛球馆", text(app.await("item_estate_shop_site_detail_site_tv_name")));
         assertEquals("展销面积：120", text(app.find("item_estate_shop_site_detail_site_tv_site_area")));
@@ -82,6 +89,26 @@ public class EstateShopBookingJobsTest {
         app.tap("activity_estate_shop_confirm_order_tv_submit");
         app.await("activity_pay_order_tv_price");
         assertEquals("com.news.community.activity.goods.pay.PayOrderActivity", app.activity().getClass().getName());
+        assertEquals("￥" + Double.parseDouble(price), text(app.find("activity_pay_order_tv_price")));
+    }
+
+    @Test
+    public void anActivitysVenueIsBookedFromTheActivityTab() throws Exception {
+        AppDriver app = venues();
+        app.tap("活动场地");
+        app.tap("湖滨花园羽毛球周末赛");
+        // the activity's details: its hours, its price and its venue
+        app.await("营业时间：09:00 ~ 18:00");
+        assertEquals("50", text(app.find("activity_estate_shop_site_detail_tv_price")));
+        assertEquals("湖滨花园羽毛球馆", text(app.await("item_estate_shop_site_detail_site_tv_name")));
+        app.tap("item_estate_shop_site_detail_site_tv_rent");
+        app.tap("可租");
+        app.tap("activity_estate_shop_calendar_tv_submit");
+        app.await("确认订单");
+        assertEquals("湖滨花园羽毛球馆", text(app.find("activity_estate_shop_confirm_order_tv_site")));
+        String price = text(app.find("activity_estate_shop_confirm_order_tv_pay_price"));
+        app.tap("activity_estate_shop_confirm_order_tv_submit");
+        app.await("activity_pay_order_tv_price");
         assertEquals("￥" + Double.parseDouble(price), text(app.find("activity_pay_order_tv_price")));
     }
 
