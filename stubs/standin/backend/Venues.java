@@ -1,4 +1,4 @@
-// Stands in for the app's backend: a venue's renting turned on or off (merchant/v2/community/create/goods) sets that venue's state.
+// Stands in for the app's backend: a venue's renting turned on or off (merchant/v2/community/create/goods) sets that venue's state; a new venue is kept.
 package standin.backend;
 
 import com.google.gson.JsonElement;
@@ -24,6 +24,10 @@ final class Venues {
         }
         for (JsonElement g : goods.getAsJsonArray()) {
             JsonObject sent = g.isJsonObject() ? g.getAsJsonObject() : new JsonObject();
+            if (sent.has("spuId") && Store.same(sent.get("spuId").getAsString(), "0") && sent.has("spuName")) {
+                added(store, in, sent);
+                continue;
+            }
             if (!sent.has("spuId") || !sent.has("status") || !sent.get("status").getAsString().matches("[01]")) {
                 continue;
             }
@@ -35,5 +39,39 @@ final class Venues {
                 }
             }
         }
+    }
+
+    /**
+     * A new venue (spuId 0) is kept as the venue list reads it: its name, pictures, days, prices and
+     * state as sent, a new id, and its community's name and address from a record of that community.
+     */
+    private static void added(Store store, Incoming in, JsonObject sent) {
+        JsonObject venue = new JsonObject();
+        String id = String.valueOf(store.nextId());
+        venue.addProperty("id", id);
+        venue.addProperty("skuId", id);
+        venue.addProperty("spuId", id);
+        venue.add("shopId", in.params.get("shopId"));
+        venue.add("goodsName", sent.get("spuName"));
+        venue.add("goodsImageMain", sent.get("imageMain"));
+        venue.add("goodsImagesList", sent.get("images"));
+        venue.add("merchandiseInventory", sent.get("rentalDays"));
+        for (String key : new String[]{"rentOut", "status"}) {
+            if (sent.has(key) && sent.get(key).getAsString().matches("\\d+")) {
+                venue.addProperty("status".equals(key) ? "goodsStatus" : key, Integer.parseInt(sent.get(key).getAsString()));
+            }
+        }
+        venue.add("priceNet", sent.get("priceNet"));
+        venue.add("priceSell", sent.get("priceSell"));
+        venue.addProperty("salesNums", 0);
+        for (JsonObject held : store.related("", "merchant/v2/community")) {
+            if (venue.has("shopId") && held.has("shopId") && held.has("shopName") && held.has("address")
+                    && Store.same(held.get("shopId").getAsString(), venue.get("shopId").getAsString())) {
+                venue.add("shopName", held.get("shopName"));
+                venue.add("address", held.get("address"));
+                break;
+            }
+        }
+        store.add("merchant/v2/community/goods", venue);
     }
 }
