@@ -1,4 +1,4 @@
-// Stands in for the app's backend: the paradise's travellers (apitravel/tourist/*), reimbursement vouchers (Vouchers), the goods' reviews (ParkComments), park cards by state (apitravel/order/ele/list), an appointment calendar's days and ticket orders (api/Orders/AddOrdersInfoParentChilds).
+// Stands in for the app's backend: the paradise's travellers (apitravel/tourist/*), reimbursement vouchers (Vouchers), the goods' reviews (ParkComments), park cards by state (apitravel/order/ele/list) and activated (apitravel/bth/bind), an appointment calendar's days and ticket orders (api/Orders/AddOrdersInfoParentChilds).
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -78,6 +78,14 @@ final class Paradise {
                         store.remove(TRAVELLERS, held);
                     }
                 }
+                return new JsonObject();
+            }
+            case "apitravel/bth/bind": {
+                // a card activated (its id sent with the holder's photos and ID card) is to use from then on
+                JsonObject state = new JsonObject();
+                state.addProperty("status", 2);
+                store.samples(CARDS).stream().filter(c -> in.param("id") != null && Store.same(c.get("id").getAsString(), in.param("id")))
+                        .forEach(c -> store.update(c, state));
                 return new JsonObject();
             }
             case CARDS: {

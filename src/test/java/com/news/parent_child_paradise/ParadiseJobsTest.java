@@ -147,7 +147,7 @@ public class ParadiseJobsTest {
     }
 
     @Test
-    public void theParkCardsAreListedByStateAndOneToActivateAsksForPhotos() throws Exception {
+    public void theParkCardsAreListedByStateAndOneIsActivatedWithItsPhotos() throws Exception {
         AppDriver app = mine("13800000322");
         app.tap("景区卡");
         // 待激活: the card bought and not yet activated
@@ -161,9 +161,45 @@ public class ParadiseJobsTest {
             app.waitFor(Duration.ofMillis(250));
         }
         assertEquals("请上传近照", lastToast());
-        app.back();
-        // 待使用: the activated card, whose use shows its ticket code
-        app.tap("待使用");
+        // the recent photo shot with PictureSelector's camera (the camera and storage allowed, a camera app on the device)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "Camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        java.io.File photo = java.io.File.createTempFile("holder", ".jpg");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(120, 160, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.rgb(200, 160, 120));
+        try (java.io.OutputStream out = new java.io.FileOutputStream(photo)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        app.tap("iv_face_activate");
+        app.tap("拍摄");
+        app.pick(photo.getPath());
+        // the ID card's sides through the OCR camera, read back into the form
+        app.tap("iv_face_upload");
+        app.tap("拍摄");
+        app.type("姓名", "张三");
+        app.type("性别", "男");
+        app.type("公民身份号码", "330106199001011234");
+        app.tap("拍照");
+        app.await("330106199001011234");
+        app.tap("iv_country_upload");
+        app.tap("拍摄");
+        app.type("签发日期", "20200101");
+        app.type("失效日期", "20400101");
+        app.tap("拍照");
+        app.await("2020年01月01日至2040年01月01日");
+        app.tap("tv_send_activate");
+        app.type("et_code_activate", "123456");
+        app.tap("tv_commit_activate");
+        app.await("激活成功");
+        app.tap("iv_close");
+        // 待使用: the card activated, and the card activated before, whose use shows its ticket code
+        app.await("西湖游船年卡");
         app.await("西湖游船次卡");
         tapInCard(app, "西湖游船次卡", "iv_activate_card_item");
         assertEquals("com.news.parent_child_paradise.activity.mine.card.use.UseDetailsActivity", app.activity().getClass().getName());
