@@ -1,4 +1,4 @@
-// Stands in for the app's backend: the companies made from groups (company_group/save_company_group, get_company, get_user_list).
+// Stands in for the app's backend: the companies made from groups (company_group/save_company_group, get_company, get_user_list) and their finance records.
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -52,9 +52,75 @@ final class Companies {
                 }
                 return out;
             }
+            case "issue_welfare":
+                for (JsonElement m : com.google.gson.JsonParser.parseString(String.valueOf(in.param("member_list"))).getAsJsonArray()) {
+                    JsonObject w = new JsonObject();
+                    JsonObject user = new JsonObject();
+                    user.addProperty("nickname", m.getAsJsonObject().get("receive_uid").getAsString());
+                    w.add("user_info", user);
+                    w.addProperty("actual_money", m.getAsJsonObject().get("money").getAsString());
+                    kept(store, "welfare", in, w);
+                }
+                return new JsonObject();
+            case "charge":
+                return kept(store, "charge", in, sent(in, "voucher_img", "money", "num"));
+            case "withdraw_apply":
+                return kept(store, "withdraw", in, sent(in, "money", "account_number", "bank", "real_name", "mobile"));
+            case "issue_welfare_notes":
+                return notes(store, "welfare", in);
+            case "charge_notes":
+                return notes(store, "charge", in);
+            case "withdraw_notes":
+                return notes(store, "withdraw", in);
             default:
                 return null;
         }
+    }
+
+    private static JsonObject sent(Incoming in, String... keys) {
+        JsonObject r = new JsonObject();
+        for (String k : keys) {
+            r.addProperty(k, in.param(k) == null ? "" : in.param(k));
+        }
+        return r;
+    }
+
+    /** A finance record of the group g_id names (a welfare paid, a recharge or a withdrawal asked), awaiting review (status 1). */
+    private static JsonObject kept(Store store, String kind, Incoming in, JsonObject r) {
+        r.addProperty("g_id", String.valueOf(in.param("g_id")));
+        r.addProperty("status", 1);
+        r.addProperty("create_at", Store.now());
+        r.addProperty("created_at", Store.now());
+        JsonObject remark = new JsonObject();
+        remark.addProperty("content", "");
+        r.add("remark", remark);
+        return store.add(RESOURCE + "/" + kind, r);
+    }
+
+    /** That group's records of a kind, newest first, a page of "limit" at "page", with their count and sum. */
+    private static JsonObject notes(Store store, String kind, Incoming in) {
+        List<JsonObject> all = new java.util.ArrayList<>();
+        java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+        for (JsonObject r : store.list(RESOURCE + "/" + kind)) {
+            if (Store.same(r.get("g_id").getAsString(), String.valueOf(in.param("g_id")))) {
+                all.add(r);
+                String money = r.has("money") ? r.get("money").getAsString() : r.get("actual_money").getAsString();
+                sum = sum.add(money.matches("\\d+(\\.\\d+)?") ? new java.math.BigDecimal(money) : java.math.BigDecimal.ZERO);
+            }
+        }
+        int limit = num(in.param("limit"), 10);
+        int from = Math.min(all.size(), (Math.max(1, num(in.param("page"), 1)) - 1) * limit);
+        JsonArray page = new JsonArray();
+        all.subList(from, Math.min(all.size(), from + limit)).forEach(r -> page.add(r.deepCopy()));
+        JsonObject out = new JsonObject();
+        out.add("data", page);
+        out.addProperty("count", all.size());
+        out.addProperty("all_money", sum.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        return out;
+    }
+
+    private static int num(String v, int otherwise) {
+        return v != null && v.matches("\\d+") ? Integer.parseInt(v) : otherwise;
     }
 
     private static JsonObject create(Store store, Incoming in, JsonObject me) {

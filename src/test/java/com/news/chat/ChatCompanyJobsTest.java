@@ -113,6 +113,23 @@ public class ChatCompanyJobsTest {
     @Test
     public void companyManagementShowsTheCompanyAndOpensItsFinance() throws Exception {
         AppDriver app = signedInAgain(createdCompany(filledCompanyForm("13800000878")), "13800000878");
+        // a withdrawal asked from the welfare's 提现 (余额提现) is listed in the finance's 提现记录
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("湖滨早市");
+        waitForActivity(app, ".CompanyWealActivity");
+        app.tap("activity_company_weal_tv_withdraw");
+        waitForActivity(app, ".CompanyRemitActivity");
+        app.tap("余额提现");
+        app.type("请填写提现金额", "120");
+        app.type("请填写银行卡号", "6222021202001234567");
+        app.type("请填写开户行名称", "中国银行杭州西湖支行");
+        app.type("请填写持卡人姓名", "王湖滨");
+        app.type("请填写联系方式", "13800000878");
+        app.tap("fragment_withdraw_btn_submit");
+        app.await("申请已提交，客服人员将在1-3个工作日内完成审核");
+        app.tap("知道了");
+        waitForActivity(app, ".CompanyWealActivity");
+        app.back();
         app.tap("activity_new_homepage_tv_news");
         app.tap("fragment_message_img_user");
         app.tap("企业");
@@ -123,7 +140,9 @@ public class ChatCompanyJobsTest {
         app.tap("财务账单");
         waitForActivity(app, ".CompanyFinanceActivity");
         assertEquals("财务对账", text(app.await("act_title_center_tv_title")));
-        app.await("充值记录");
+        app.tap("提现记录");
+        app.await("中国银行杭州西湖支行");
+        app.await("待审核");
     }
 
     /** The company form filled for 湖滨早市: the industry from 职业选择, the scale and position from the backend's lists, the area's wheels. */
