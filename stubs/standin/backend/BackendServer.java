@@ -298,6 +298,7 @@ public final class BackendServer {
             local = local != null ? local : UkeCodes.answer(store, path, in);
             local = local != null ? local : ShopCoupons.answer(store, path, in);
             local = local != null ? local : Invoices.answer(store, path, in);
+            local = local != null ? local : Carriers.answer(store, path, in);
             local = local != null ? local : Missions.answer(store, path, in);
             local = local != null ? local : Lotteries.answer(store, path, in);
             local = local != null ? local : Comparisons.answer(store, path, in);

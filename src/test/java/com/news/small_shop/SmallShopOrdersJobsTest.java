@@ -15,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -28,7 +29,7 @@ import static org.junit.Assert.assertEquals;
  * The merchant's after-sales and write-off jobs of the small shops, each from the app's start
  * (launcher, privacy, home, sign-in as the backend stand-in's merchant 13800000022) by the taps a
  * user makes: a refund handled from the after-sales orders (then read as handled), a customer's code written off and
- * listed in the records.
+ * listed in the records, an order shipped by the merchant's own carrier once it is set up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmallShopOrdersJobsTest {
@@ -81,6 +82,18 @@ public class SmallShopOrdersJobsTest {
                 }
             }
             app.waitFor(Duration.ofMillis(250));
+        }
+        return last;
+    }
+
+    /** The latest toast's text (a toast of its own view: its message) once it reads what is expected, else the last one shown. */
+    private static String toast(AppDriver app, String expected) throws Exception {
+        String last = null;
+        for (int i = 0; i < 240 && !expected.equals(last); i++) {
+            app.waitFor(Duration.ofMillis(250));
+            android.widget.Toast shown = ShadowToast.getLatestToast();
+            android.view.View message = shown == null || shown.getView() == null ? null : shown.getView().findViewById(android.R.id.message);
+            last = message instanceof TextView ? ((TextView) message).getText().toString() : ShadowToast.getTextOfLatestToast();
         }
         return last;
     }
@@ -169,5 +182,53 @@ public class SmallShopOrdersJobsTest {
         app.tap("核销记录");
         app.await("2468 10");
         assertEquals("com.news.small_shop.activity.writeoff.record.ShopWriteOffRecordActivity", className(app));
+    }
+
+    @Test
+    public void anOrderIsShippedByTheMerchantsOwnCarrierOnceTheCarrierIsSetUp() throws Exception {
+        AppDriver app = merchantCentre();
+        app.tap("订单管理");
+        app.tap("去发货");
+        app.tap("农夫山泉 550ml");
+        app.tap("activity_small_shop_to_shipping_tv_shipping");
+        app.tap("跳过");
+        app.await("重量：0.6kg");
+        app.tap("activity_small_shop_express_delivery_iv_owner_logistics");
+        app.await("暂无自有物流（请先设置）");
+        app.tap("activity_small_shop_express_delivery_tv_delivery_address");
+        app.tap("浙江省杭州市上城区湖滨街道平海路12号");
+        app.waitFor(Duration.ofSeconds(1));
+        // no own carrier set up yet: picking a carrier is refused
+        app.tap("请选择物流");
+        assertEquals("请先设置自有物流", snackbar(app, "请先设置自有物流"));
+
+        // the settings list the carriers to bind; 圆通 takes a customer code and key
+        app.tap("暂无自有物流（请先设置）");
+        app.await("圆通速递");
+        app.tap("圆通速递");
+        app.await("请输入客户编码");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("确定");
+        assertEquals("请输入客户编码", toast(app, "请输入客户编码"));
+        app.type("请输入客户编码", "YT330100");
+        app.type("请输入客户秘钥", "k9Xp2");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("确定");
+        app.await("绑定为自有物流");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("确定");
+        app.await("已配置1家自有物流");
+        app.waitFor(Duration.ofSeconds(1));
+
+        // the bound carrier, priced by the stand-in, ships the goods
+        app.tap("请选择物流");
+        app.tap("确认");
+        app.await("物流公司：圆通速递");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("发货");
+        for (int i = 0; i < 240 && !className(app).endsWith(".ShopOrderActivity"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals("发货成功", ShadowToast.getTextOfLatestToast());
     }
 }
