@@ -204,7 +204,7 @@ public class SmallShopOrdersJobsTest {
 
         // the settings list the carriers to bind; 圆通 takes a customer code and key
         app.tap("暂无自有物流（请先设置）");
-        app.await("圆通速递");
+        app.swipe("京东快递", "up");
         app.tap("圆通速递");
         app.await("请输入客户编码");
         app.waitFor(Duration.ofSeconds(1));
