@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
  * The merchant's after-sales and write-off jobs of the small shops, each from the app's start
  * (launcher, privacy, home, sign-in as the backend stand-in's merchant 13800000022) by the taps a
  * user makes: a refund handled from the after-sales orders (then read as handled), a customer's code written off and
- * listed in the records, an order shipped by the merchant's own carrier once it is set up.
+ * listed in the records, an order shipped by the merchant's own carrier once it is set up, then synced through an ERP.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmallShopOrdersJobsTest {
