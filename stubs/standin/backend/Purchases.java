@@ -1,4 +1,4 @@
-// Stands in for the app's backend: 汇集采's amounts (auction/activity/countPrice, countServicePrice), a purchase or supply published (addActivity) and its deposit's payment state, a purchase's details, a bid on it and my bids (activityDetail, bid, myBidList), the opening application (auction/apply), an order's details, its negotiations and the buyer's and the seller's actions on it (auction/order, auctionPay take, tk and orderRefund, order/send, service/involve).
+// Stands in for the app's backend: 汇集采's amounts (auction/activity/countPrice, countServicePrice), a purchase or supply published (addActivity) and its deposit's payment state, a purchase's details, a bid on it and my bids (activityDetail, bid, myBidList), the opening application (auction/apply), an order's details, its negotiations and the buyer's and the seller's actions on it (auction/order, auctionPay take, tk and orderRefund, order/send, service/involve), and a procurement order shipped by the shop's express form.
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -216,6 +216,16 @@ final class Purchases {
                 page.add("records", out);
                 return !p.endsWith("list") ? (out.size() == 0 ? com.google.gson.JsonNull.INSTANCE : out.get(0)) : page;
             }
+            case "merchant/activity/orders/consignments/create":
+                // the shop's shipping of a procurement order's goods (its order child) ships that order (待收货, 2)
+                for (JsonObject o : store.samples("auction/order/getMyAuctionOrderBillByName")) {
+                    if (o.get("orderStatus").getAsInt() == 1 && Store.same(o.get("orderChildId").getAsString(), in.param("orders_sn"))) {
+                        JsonObject change = new JsonObject();
+                        change.addProperty("orderStatus", 2);
+                        store.update(o, change);
+                    }
+                }
+                return null;
             default:
                 return null;
         }

@@ -361,6 +361,23 @@ public class ProcurementJobsTest {
         app.tap("A4复印纸 70g");
         app.tap("activity_small_shop_to_shipping_tv_shipping");
         app.await("汇集采发货");
+        // the express form: the shop's sending address and the platform's first carrier; 发货 ships the order
+        app.tap("跳过");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_small_shop_express_delivery_tv_delivery_address");
+        app.tap("浙江省杭州市上城区湖滨街道平海路12号");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("请选择物流");
+        app.tap("确定");
+        app.await("物流公司：顺丰速运");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("发货");
+        // back at the order, reloaded as shipped: no 发货 left
+        for (int i = 0; i < 240 && !app.activity().getClass().getSimpleName().equals("HjcOrderDetailsActivity"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        awaitGone(app, "activity_hjc_order_details_ll_final_payment_remainder");
+        assertEquals("发货成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /** Waits (up to a minute) until the view named is hidden. */
