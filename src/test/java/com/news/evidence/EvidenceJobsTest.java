@@ -202,7 +202,7 @@ public class EvidenceJobsTest {
         app.tap("结婚证");
         materialPhoto(app, 2);
         // the matter's ways to collect the documents (by post, by e-mail, at the office): the e-mail
-        // is refused missing, then malformed; given, the application is sent
+        // is refused missing, then malformed; by post the application is sent
         app.tap("下一步");
         app.await("邮寄纸质");
         app.find("线下自取");
@@ -211,7 +211,7 @@ public class EvidenceJobsTest {
         app.await("请选择正本邮寄地址");
         app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_evidence_collect_type_tv_add_address");
-        app.tap("tv_name");
+        app.tap("李四");
         app.await("item_evidence_identity_apply_address_add_tv_name");
         // by e-mail instead
         app.tap("e-mail电子版");
@@ -222,8 +222,9 @@ public class EvidenceJobsTest {
         app.waitFor(Duration.ofSeconds(1));
         app.tap("提交");
         app.await("e-mail格式填写错误，请重新填写");
-        app.type("view_evidence_identify_info_email_et", "wang.notary@example.com");
+        // by post after all, to the address picked: the application is sent
         app.waitFor(Duration.ofSeconds(1));
+        app.tap("邮寄纸质");
         app.tap("提交");
         // the case waits for the applicant's real-name verification (put off here) and is listed
         app.tap("取消");
