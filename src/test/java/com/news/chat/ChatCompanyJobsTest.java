@@ -94,6 +94,26 @@ public class ChatCompanyJobsTest {
         assertEquals("湖滨早市", text(app.await("activity_company_weal_tv_company_name")));
         app.tap("activity_company_weal_btn_submit");
         app.await("请填写单个发放福利金额！");
+        // 12.5 a member, 湖滨小李 picked on 企业成员: 福利生成 totals it, 福利发放 → 确认 pays it
+        app.tap("activity_company_weal_tv_amount");
+        app.type("activity_remake_edt_name", "12.5");
+        app.tap("保存");
+        assertEquals("￥12.50", textOnce(app, "activity_company_weal_tv_amount", "￥12.50"));
+        app.tap("activity_company_weal_btn_submit");
+        app.await("请选择企业成员！");
+        app.tap("activity_company_weal_tv_number");
+        waitForActivity(app, ".CompanyMemberActivity");
+        app.tap("湖滨小李");
+        app.tap("确认");
+        assertEquals("1人", textOnce(app, "activity_company_weal_tv_number", "1人"));
+        app.tap("福利生成");
+        assertEquals("12.50元X1人=12.5元", textOnce(app, "activity_company_weal_tv_count", "12.50元X1人=12.5元"));
+        app.tap("福利发放");
+        app.await("福利将在10分钟内到账，请确认是否给1名员工每人发放￥12.50元");
+        app.tap("确认");
+        app.await("福利发放成功");
+        finance(app);
+        app.await("-￥12.50");
     }
 
     @Test
@@ -108,6 +128,24 @@ public class ChatCompanyJobsTest {
         assertEquals(bank, textOnce(app, "fragment_recharge_tv_bank_info", bank));
         app.tap("fragment_recharge_btn_submit");
         app.await("请填写充值金额！");
+        // 500 with its serial number, refused without the proof, then the proof picked from 相册 and uploaded
+        app.type("fragment_recharge_edt_amount", "500");
+        app.type("fragment_recharge_edt_code", "HZ20261218001");
+        app.tap("fragment_recharge_btn_submit");
+        app.await("请上传充值凭证！");
+        app.tap("fragment_recharge_img_proof");
+        app.tap("dialog_upload_certification_tv_photo");
+        app.pick(logo().getPath());
+        String done = "充值成功，客服人员将在1-3个工作日内完成审核";
+        for (int i = 0; i < 120 && !shown(app, done); i++) {
+            app.tap("fragment_recharge_btn_submit");
+            app.waitFor(Duration.ofMillis(500));
+        }
+        app.tap("知道了");
+        waitForActivity(app, ".CompanyWealActivity");
+        finance(app);
+        app.tap("充值记录");
+        app.await("HZ20261218001");
     }
 
     @Test
@@ -129,6 +167,15 @@ public class ChatCompanyJobsTest {
         app.await("申请已提交，客服人员将在1-3个工作日内完成审核");
         app.tap("知道了");
         waitForActivity(app, ".CompanyWealActivity");
+        finance(app);
+        app.tap("提现记录");
+        app.await("中国银行杭州西湖支行");
+        app.await("待审核");
+    }
+
+    /** From 员工福利 back to the contacts' 企业 → 企业管理 (the company's part of the group's details) → 财务账单: 财务对账. */
+    private static void finance(AppDriver app) throws Exception {
+        waitForActivity(app, ".CompanyWealActivity");
         app.back();
         app.tap("activity_new_homepage_tv_news");
         app.tap("fragment_message_img_user");
@@ -140,9 +187,15 @@ public class ChatCompanyJobsTest {
         app.tap("财务账单");
         waitForActivity(app, ".CompanyFinanceActivity");
         assertEquals("财务对账", text(app.await("act_title_center_tv_title")));
-        app.tap("提现记录");
-        app.await("中国银行杭州西湖支行");
-        app.await("待审核");
+    }
+
+    private static boolean shown(AppDriver app, String text) {
+        try {
+            app.find(text);
+            return true;
+        } catch (IllegalArgumentException notShown) {
+            return false;
+        }
     }
 
     /** The company form filled for 湖滨早市: the industry from 职业选择, the scale and position from the backend's lists, the area's wheels. */
