@@ -144,7 +144,13 @@ public class ChatCompanyJobsTest {
         app.tap("知道了");
         waitForActivity(app, ".CompanyWealActivity");
         finance(app);
-        app.tap("充值记录");
+        // the recharge page swiped in (a tap on 充值记录 would take that page's own count label, 充值记录)
+        app.swipe("activity_company_finance_vp", "left");
+        androidx.viewpager.widget.ViewPager pages = (androidx.viewpager.widget.ViewPager) app.find("activity_company_finance_vp");
+        for (int i = 0; i < 120 && pages.getCurrentItem() != 1; i++) {
+            app.waitFor(Duration.ofMillis(500));
+        }
+        assertEquals(1, pages.getCurrentItem());
         app.await("HZ20261218001");
     }
 
