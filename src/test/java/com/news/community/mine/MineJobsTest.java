@@ -140,7 +140,8 @@ public class MineJobsTest {
         app.tap("activity_gift_school_details_cl_address");
 
         app.await("李四");
-        assertEquals("浙江省  杭州市  西湖区文三路100号", text(app, "tv_address"));
+        // both rows show: 李四's address among them (the id alone names the last row's)
+        app.await("浙江省  杭州市  西湖区文三路100号");
         assertFalse(app.find("tv_default").isSelected());
         app.tap("tv_default");
         for (int i = 0; i < 240 && !app.find("tv_default").isSelected(); i++) {
