@@ -192,15 +192,7 @@ public class ProcurementJobsTest {
     public void aSellerBidsOnAPurchaseAndFollowsItInMyBids() throws Exception {
         // 13800000760: a seller whose shop has a delivery area (merchant/v2/warehouse)
         AppDriver app = hall("13800000760");
-        apply(app, false);
-        app.await("定制工装供应");
-        app.tap("身份切换");
-        app.waitFor(Duration.ofSeconds(1));
-        app.tap("卖家");
-        app.tap("取消");
-        app.waitFor(Duration.ofSeconds(1));
-        app.tap("进入");
-        app.await("办公用A4复印纸集采");
+        asSeller(app);
         // a purchase of the hall, its details (activityDetail) and its bid form
         app.tap("办公用A4复印纸集采");
         app.await("商品名称：A4复印纸 70g");
@@ -319,15 +311,7 @@ public class ProcurementJobsTest {
     public void sellerAgreesToAndRefusesReturnsAnswersARefundAndShipsAnOrder() throws Exception {
         // 13800000760 as a seller, with orders to ship, two returns asked for and a refund asked for
         AppDriver app = hall("13800000760");
-        apply(app, false);
-        app.await("定制工装供应");
-        app.tap("身份切换");
-        app.waitFor(Duration.ofSeconds(1));
-        app.tap("卖家");
-        app.tap("取消");
-        app.waitFor(Duration.ofSeconds(1));
-        app.tap("进入");
-        app.await("办公用A4复印纸集采");
+        asSeller(app);
         app.tap("我的订单");
         // a return agreed to: the goods come back (退货中), the buyer to confirm them (待验收)
         app.tap(row(app, "商品名称：会议桌"));
@@ -381,6 +365,19 @@ public class ProcurementJobsTest {
     }
 
     /** Waits (up to a minute) until the view named is hidden. */
+    /** Applies, then turns seller as {@link #aBuyerTurnsSellerAndTheHallListsThePurchasesToBidOn} does. */
+    private static void asSeller(AppDriver app) throws Exception {
+        apply(app, false);
+        app.await("定制工装供应");
+        app.tap("身份切换");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("卖家");
+        app.tap("取消");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("进入");
+        app.await("办公用A4复印纸集采");
+    }
+
     private static void awaitGone(AppDriver app, String id) throws Exception {
         for (int i = 0; i < 240 && app.activity().findViewById(app.activity().getResources().getIdentifier(id, "id", app.activity().getPackageName())).isShown(); i++) {
             app.waitFor(Duration.ofMillis(250));
