@@ -272,6 +272,7 @@ public final class BackendServer {
             local = local != null ? local : CouponCodes.answer(store, path, in);
             local = local != null ? local : GiftCards.answer(store, path, in);
             local = local != null ? local : BatchOrders.answer(store, path, in);
+            local = local != null ? local : AddressSheets.answer(store, path, in);
             local = local != null ? local : GlobalOrders.answer(store, path, in);
             local = local != null ? local : Complaints.answer(store, path, in);
             local = local != null ? local : Groups.answer(store, path, in);

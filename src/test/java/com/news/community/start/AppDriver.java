@@ -376,6 +376,29 @@ public class AppDriver {
     }
 
     /**
+     * Another app opens FILE with this one, as the system hands it over: a VIEW of its address and
+     * type (by its extension), started in the activity whose manifest filter takes it.
+     */
+    public void open(String path) throws ClassNotFoundException {
+        File file = new File(path).getAbsoluteFile();
+        if (!file.isFile()) {
+            throw new IllegalArgumentException("no file " + file);
+        }
+        String name = file.getName().toLowerCase(java.util.Locale.ROOT);
+        String type = name.endsWith(".xlsx") ? "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
+                : name.endsWith(".xls") ? "application/vnd.ms-excel"
+                : android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1));
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), type)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        android.content.pm.ResolveInfo found = app.getPackageManager().resolveActivity(view, 0);
+        if (found == null || found.activityInfo == null) {
+            throw new IllegalArgumentException("the app opens no file of type " + type);
+        }
+        start(view.setClassName(found.activityInfo.packageName, found.activityInfo.name));
+        settle();
+    }
+
+    /**
      * Swipes a finger across the pager or list that holds that view, in that direction (left brings
      * in what is to the right), from 80 % to 20 % of its size; then the app's clock runs on until it
      * rests. Like a tap, the gesture reaches that view, whatever lies over it.

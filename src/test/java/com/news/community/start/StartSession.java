@@ -15,7 +15,7 @@ import java.time.Duration;
  * creates the application that the manifest names and launches its launcher activity; then each
  * line on standard input is a command, and after each the screen is printed:
  * tap ID-OR-TEXT | type ID-OR-HINT TEXT | swipe ID-OR-TEXT left|right|up|down | back | wait SECONDS |
- * locate LAT LNG | pick FILE | show | shot FILE.png | quit
+ * locate LAT LNG | pick FILE | open FILE | show | shot FILE.png | quit
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +56,9 @@ public class StartSession {
                     case "pick":
                         driver.pick(line.trim().substring(4).trim());
                         break;
+                    case "open":
+                        driver.open(line.trim().substring(4).trim());
+                        break;
                     case "back":
                         driver.back();
                         break;
@@ -75,7 +78,7 @@ public class StartSession {
                         break;
                     default:
                         System.out.println("commands: tap ID-OR-TEXT | type ID-OR-HINT TEXT | swipe ID-OR-TEXT left|right|up|down | back"
-                                + " | wait SECONDS | locate LAT LNG | pick FILE | show | shot FILE.png | quit");
+                                + " | wait SECONDS | locate LAT LNG | pick FILE | open FILE | show | shot FILE.png | quit");
                         continue;
                 }
             } catch (RuntimeException e) {
