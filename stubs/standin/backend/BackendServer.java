@@ -741,6 +741,13 @@ public final class BackendServer {
                         states.add(e.getKey(), e.getValue());
                     }
                 }
+                // states sent under indexed keys (status_array[0]=1, status_array[1]=2: the activities a lottery's prize binds) are several of one name
+                for (Map.Entry<String, JsonElement> e : in.params.entrySet()) {
+                    java.util.regex.Matcher ix = java.util.regex.Pattern.compile("(\\w+?)_array\\[\\d+\\]").matcher(e.getKey());
+                    if (ix.matches() && e.getValue().isJsonPrimitive()) {
+                        states.addProperty(ix.group(1), (states.has(ix.group(1)) ? states.get(ix.group(1)).getAsString() + "," : "") + e.getValue().getAsString());
+                    }
+                }
                 for (Map.Entry<String, JsonElement> e : states.entrySet()) {
                     String v = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : null;
                     // an empty value names no state (all of them: the approvals one started)

@@ -1,4 +1,4 @@
-// Stands in for the app's backend: a property's lottery created (merchant/v2/lottery/set/action), then listed (merchant/v2/lottery/set/list), its prize wheel (merchant/v2/lottery/config/list) and a prize of it set (merchant/v2/lottery/config/action).
+// Stands in for the app's backend: a property's lottery created (merchant/v2/lottery/set/action), then listed (merchant/v2/lottery/set/list), its prize wheel (merchant/v2/lottery/config/list), a prize of it set (merchant/v2/lottery/config/action) and the points its welfare cards draw on (merchant/v2/lottery/set/jfk/score).
 package standin.backend;
 
 import com.google.gson.JsonElement;
@@ -31,6 +31,9 @@ final class Lotteries {
         }
         if ("merchant/v2/lottery/config/action".equalsIgnoreCase(String.join("/", path)) && in.param("lottery_config_id") != null) {
             return prize(store, in);
+        }
+        if ("merchant/v2/lottery/set/jfk/score".equalsIgnoreCase(String.join("/", path))) {
+            return points(store, String.valueOf(in.param("lottery_id")), String.valueOf(in.param("lottery_config_id")));
         }
         if (!"merchant/v2/lottery/set/action".equalsIgnoreCase(String.join("/", path)) || in.param("lottery_id") != null) {
             return null;
@@ -67,6 +70,25 @@ final class Lotteries {
             }
         }
         return null;
+    }
+
+    /**
+     * The points bank the welfare cards (lottery_type 2) draw on: its sample's total, and its sample's points
+     * left less those the lottery's other cards hold (each its value times its number).
+     */
+    private static JsonObject points(Store store, String lotteryId, String configId) {
+        List<JsonObject> bank = store.samples("merchant/v2/lottery/set/jfk/score");
+        long left = bank.isEmpty() ? 0 : bank.get(0).get("left").getAsLong();
+        for (JsonObject slot : store.list(PRIZES)) {
+            if (Store.same(slot.get("lottery_id").getAsString(), lotteryId) && !Store.same(slot.get("lottery_config_id").getAsString(), configId)
+                    && slot.has("score_card_value") && slot.has("lottery_type") && Store.same(slot.get("lottery_type").getAsString(), "2")) {
+                left -= slot.get("score_card_value").getAsLong() * slot.get("number_prizes").getAsLong();
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("total", bank.isEmpty() ? "0" : bank.get(0).get("total").getAsString());
+        out.addProperty("left", String.valueOf(left));
+        return out;
     }
 
     /**

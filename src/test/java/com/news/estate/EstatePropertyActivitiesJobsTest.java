@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * The property's lotteries and activities, from the app's start: the property manager (13800000480)
@@ -24,7 +25,8 @@ import static org.junit.Assert.assertEquals;
  * opens 新建抽奖, which refuses to save without the activity's name; with its name, its dates wheeled
  * to later years and one draw, 保存配置奖励 saves it, opens 奖品配置 (its wheel's eight unset prizes, whose
  * 完成 is refused: 请检查轮盘选项是否全部设置。); each prize cell opens 奖品N配置, which refuses a prize
- * without its probability; the eight set (one 抽奖机会, seven 无效参与, 12.5% each: 100%), 完成 saves and
+ * without its probability; a 福利积分卡 without its bound activity, picked in 选择活动; the eight set (one 抽奖机会,
+ * one 福利积分卡, six 无效参与, 12.5% each: 100%), 完成 saves and
  * enables the wheel and the list lists the lottery; the sample lottery's 中奖明细 lists its winners, a
  * winner's row opening its mailing details; 活动管理 → 付款活动 opens the manufacturer joint deals,
  * counted by state on their tabs, the first tab listing its deal, and 场馆活动 the community's activity.
@@ -123,7 +125,29 @@ public class EstatePropertyActivitiesJobsTest {
         app.await("请输入中奖概率");
         setPrize(app, null);
         app.await("抽奖次数+2");
-        for (String prize : new String[]{"奖品二", "奖品三", "奖品四", "奖品五", "奖品六", "奖品七", "奖品八"}) {
+        // 奖品二: a 福利积分卡, refused without its bound activity; 绑定活动 lists those to begin or under way, one picked
+        app.tap("奖品二");
+        app.tap("福利积分卡");
+        app.tap("确定");
+        app.type("activity_prize_sorting_edit_winning_probability", "12.5");
+        app.tap("activity_prize_sorting_tv_complete");
+        app.await("请选择积分卡绑定活动");
+        app.tap("绑定活动");
+        app.await("元旦厂商联合特惠");
+        assertFalse(app.screen().contains("双十一厂商联合促销"));
+        app.tap("确认选择");
+        app.await("2026-12-31 23:59:59");
+        assertEquals("冬季暖心厂商联合活动", ((TextView) app.find("activity_prize_sorting_tv_binding_activities")).getText().toString());
+        // the points left in its bank (8000) make at most 160 cards of 50
+        app.type("activity_prize_sorting_edit_point_card_denomination", "50");
+        app.await("最大创建数量：160");
+        app.type("activity_prize_sorting_edit_integral_card_fixed_quantity", "10");
+        app.tap("activity_prize_sorting_tv_complete");
+        // saved with its activity: opened again, it shows the activity bound
+        app.tap("50元福利积分卡");
+        app.await("冬季暖心厂商联合活动");
+        app.back();
+        for (String prize : new String[]{"奖品三", "奖品四", "奖品五", "奖品六", "奖品七", "奖品八"}) {
             app.tap(prize);
             setPrize(app, "无效参与");
         }
