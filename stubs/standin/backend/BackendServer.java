@@ -294,6 +294,7 @@ public final class BackendServer {
             local = local != null ? local : Fences.answer(store, path, in);
             local = local != null ? local : Notaries.answer(store, path, in);
             local = local != null ? local : ActivityGoods.answer(store, path, in);
+            local = local != null ? local : VenueActivities.answer(store, path, in);
             local = local != null ? local : Tickets.answer(store, path, in);
             local = local != null ? local : UkeCodes.answer(store, path, in);
             local = local != null ? local : ShopCoupons.answer(store, path, in);

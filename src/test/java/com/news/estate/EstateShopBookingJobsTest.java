@@ -24,7 +24,8 @@ import static org.junit.Assert.assertEquals;
  * the booking calendar, which refuses a booking without a day; a free day picked, 提交 confirms the
  * order (the venue, one day) and its 提交 creates it, opening the payment page at the day's price, left
  * unpaid; the shop home's 活动场地 tab lists the community's activity (湖滨花园羽毛球周末赛), whose details
- * (its hours, its price 50) list its venue, booked the same way for a day.
+ * (its hours, its price 50) list its venue: its calendar marks the activity's days, one picked books
+ * them all at the activity's price, with goods of the activity (none picked is refused), unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EstateShopBookingJobsTest {
@@ -79,7 +80,8 @@ public class EstateShopBookingJobsTest {
         app.tap("activity_estate_shop_calendar_tv_submit");
         assertEquals("请选择日历日期", toast(app, "请选择日历日期"));
 
-        app.tap("可租");
+        // a free day before the activity's (at the venue's weekday price ￥60, not marked 活动)
+        app.tap("￥60");
         app.tap("activity_estate_shop_calendar_tv_submit");
         app.await("确认订单");
         assertEquals("湖滨花园羽毛球馆", text(app.find("activity_estate_shop_confirm_order_tv_site")));
@@ -93,7 +95,7 @@ public class EstateShopBookingJobsTest {
     }
 
     @Test
-    public void anActivitysVenueIsBookedFromTheActivityTab() throws Exception {
+    public void anActivitysVenueIsBookedOnItsDaysAtItsPrice() throws Exception {
         AppDriver app = venues();
         app.tap("活动场地");
         app.tap("湖滨花园羽毛球周末赛");
@@ -102,14 +104,21 @@ public class EstateShopBookingJobsTest {
         assertEquals("50", text(app.find("activity_estate_shop_site_detail_tv_price")));
         assertEquals("湖滨花园羽毛球馆", text(app.await("item_estate_shop_site_detail_site_tv_name")));
         app.tap("item_estate_shop_site_detail_site_tv_rent");
-        app.tap("可租");
+        // the calendar marks the activity's days (all of 2027) 活动 at its price; one picked takes them all
+        app.tap("1月");
+        app.tap("￥50");
         app.tap("activity_estate_shop_calendar_tv_submit");
+        // the activity's goods: none picked is refused
+        app.await("农夫山泉 550ml");
+        app.tap("activity_estate_shop_goods_tv_submit");
+        assertEquals("请选择商品", toast(app, "请选择商品"));
+        app.tap("农夫山泉 550ml");
+        app.tap("activity_estate_shop_goods_tv_submit");
         app.await("确认订单");
-        assertEquals("湖滨花园羽毛球馆", text(app.find("activity_estate_shop_confirm_order_tv_site")));
-        String price = text(app.find("activity_estate_shop_confirm_order_tv_pay_price"));
+        assertEquals("共365天", text(app.find("activity_estate_shop_confirm_order_tv_total_day")));
+        assertEquals(String.valueOf(365 * 50), text(app.find("activity_estate_shop_confirm_order_tv_pay_price")));
         app.tap("activity_estate_shop_confirm_order_tv_submit");
-        app.await("activity_pay_order_tv_price");
-        assertEquals("￥" + Double.parseDouble(price), text(app.find("activity_pay_order_tv_price")));
+        assertEquals("￥" + 365 * 50.0, text(app.await("activity_pay_order_tv_price")));
     }
 
     private static String text(View view) {
