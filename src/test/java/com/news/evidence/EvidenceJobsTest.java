@@ -1,6 +1,7 @@
 package com.news.evidence;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
@@ -473,6 +475,40 @@ public class EvidenceJobsTest {
         assertTrue(name, name.matches("video_\\d{17}\\.mp4"));
         app.back();
         // the video evidence's list holds it
+        app.await(name);
+        assertEquals("com.news.evidence.activity.obtain.EvidenceObtainActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    @Config(shadows = {DeviceMicrophone.class, DeviceScreenCapture.class, DeviceScreenCapture.Display.class})
+    public void aScreenRecordedIsUploadedAndListedAsEvidenceToPayFor() throws Exception {
+        AppDriver app = evidenceHome();
+        app.locate(30.2745, 120.1556);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.tap("手机录屏");
+        app.await("录屏取证");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_evidence_obtain_tv_obtain");
+        // the system's screen-capture prompt, allowed: the recorder service records, counting the seconds
+        ShadowActivity.IntentForResult prompt = shadowOf(app.activity()).getNextStartedActivityForResult();
+        shadowOf(app.activity()).receiveResult(prompt.intent, Activity.RESULT_OK, new Intent());
+        app.await("录屏结束");
+        app.waitFor(Duration.ofSeconds(2));
+        assertTrue(text(app, "activity_evidence_obtain_tv_screen_recorder_interval").startsWith("00:0"));
+        // ended (confirmed), the recording plays back
+        app.tap("录屏结束");
+        app.tap("确定");
+        app.await("重新录制");
+        assertEquals("com.news.evidence.activity.video_play.EvidenceVideoPlayActivity", app.activity().getClass().getName());
+        // used: uploaded, it opens as an evidence order waiting for payment
+        app.tap("使用");
+        app.await("存证待支付");
+        String name = text(app, "activity_evidence_obtain_detail_tv_file_name");
+        assertTrue(name, name.matches("screen_recorder_\\d{17}\\.mp4"));
+        app.back();
+        // the screen recordings' list holds it
         app.await(name);
         assertEquals("com.news.evidence.activity.obtain.EvidenceObtainActivity", app.activity().getClass().getName());
     }

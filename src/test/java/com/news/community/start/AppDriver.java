@@ -280,11 +280,11 @@ public class AppDriver {
                 started.add(0, next);
             }
             for (Intent next : started) {
-                if (next.getComponent() != null) {
+                if (next.getComponent() != null && app.getPackageName().equals(next.getComponent().getPackageName())) {
                     start(next);
                     busy = true;
                 } else {
-                    // a system screen (camera, gallery, file picker): the file comes back by pick()
+                    // a system screen (camera, gallery, file picker, the screen-capture prompt): the file comes back by pick()
                     asked = next;
                     asker = activity();
                 }
