@@ -37,9 +37,9 @@ public class DeviceScreenCapture {
     }
 
     /**
-     * The projection's virtual display, as a device before Android 14 makes it: Android 14 refuses
-     * it to an app targeting 34 (as the manifest says) that registered no MediaProjection.Callback,
-     * and the recorder service registers none.
+     * The projection's virtual display, as a device makes it for an app targeting 33 (as the
+     * manifest says): only an app targeting 34 must register a MediaProjection.Callback first (the
+     * recorder service registers none), but Robolectric asks it of every app.
      */
     @Implements(MediaProjection.class)
     public static class Display {
