@@ -1,4 +1,4 @@
-// Stands in for the app's backend: a shop joining a 优客码 activity (merchant/v2/merchant-uke-code), then shown in the activity list. Also the activities whose statements 运营报表 lists (app/sweep/code/my/join), the operator's own 优客码 (operate/uke-code) listed, read, changed, created and deleted, and the activators of a code received (merchant/v2/uke-code/allow) listed, added from the users searched and deleted.
+// Stands in for the app's backend: a shop joining a 优客码 activity (merchant/v2/merchant-uke-code), then shown in the activity list. Also the activities whose statements 运营报表 lists (app/sweep/code/my/join), the operator's own 优客码 (operate/uke-code) listed, read, changed, created and deleted, and the activators of a code received (merchant/v2/uke-code/allow) listed, added from the users searched and deleted; the covers (operate/uke-code/cover) listed and added, the applications a code may hold (operate/uke-code-config), and the shops a code is distributed to (operate/uke/share) listed, added from the shops searched (operate/uke/merchant) and deleted.
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -22,6 +22,10 @@ final class UkeCodes {
     private static final String MANAGED = "operate/uke-code";
     private static final String ALLOWED = "merchant/v2/uke-code/allow";
     private static final String USERS = "merchant/v2/uke-code/user/list";
+    private static final String COVERS = "operate/uke-code/cover";
+    private static final String CONFIGS = "operate/uke-code-config";
+    private static final String SHARES = "operate/uke/share";
+    private static final String SHOPS = "operate/uke/merchant";
 
     private UkeCodes() {
     }
@@ -39,6 +43,27 @@ final class UkeCodes {
             rec.addProperty("status", 0);
             rec.addProperty("remark", "");
             return store.add(JOINED, rec);
+        }
+        if (route.equals(COVERS)) {
+            // the covers a code may wear: the samples and those added (name, picture), newest first
+            List<JsonObject> kept = kept(store, COVERS);
+            if ("POST".equalsIgnoreCase(in.method)) {
+                JsonObject rec = new JsonObject();
+                rec.addProperty("name", in.param("name"));
+                rec.addProperty("cover", in.param("cover"));
+                return store.add(COVERS, rec);
+            }
+            JsonArray list = new JsonArray();
+            kept.forEach(list::add);
+            return list;
+        }
+        if (route.equals(CONFIGS) && "GET".equalsIgnoreCase(in.method)) {
+            JsonArray list = new JsonArray();
+            store.samples(CONFIGS).forEach(list::add);
+            return list;
+        }
+        if (route.startsWith(SHARES) || route.equals(SHOPS)) {
+            return distributed(store, route, in);
         }
         if (route.equals(MANAGED) || route.matches(MANAGED + "/\\d+")) {
             return managed(store, route.equals(MANAGED) ? null : path.get(path.size() - 1), in);
@@ -120,6 +145,12 @@ final class UkeCodes {
             JsonObject rec = in.params.deepCopy();
             rec.addProperty("status", 1);
             rec.addProperty("created_at", Store.now());
+            // the cover it wears, as kept (its name and picture)
+            for (JsonObject cover : kept(store, COVERS)) {
+                if (Store.same(cover.get("id").getAsString(), String.valueOf(in.param("cover_id")))) {
+                    rec.add("cover_info", cover.deepCopy());
+                }
+            }
             return store.add(MANAGED, rec);
         }
         JsonArray data = new JsonArray();
@@ -140,6 +171,47 @@ final class UkeCodes {
         JsonObject out = new JsonObject();
         out.add("data", data);
         return id == null ? out : null;
+    }
+
+    /**
+     * The shops a code is distributed to (分发): those of the uke_code_id asked for; one added by
+     * the users_mains_id of a shop searched (operate/uke/merchant: whose name holds what is
+     * searched), one deleted by its id. Lists have one page.
+     */
+    private static JsonElement distributed(Store store, String route, Incoming in) {
+        List<JsonObject> kept = kept(store, SHARES);
+        boolean first = in.param("page") == null || "1".equals(in.param("page"));
+        JsonArray list = new JsonArray();
+        if (route.equals(SHOPS)) {
+            for (JsonObject shop : store.samples(SHOPS)) {
+                if (first && shop.get("shop_name").getAsString().contains(String.valueOf(in.param("search")))) {
+                    list.add(shop);
+                }
+            }
+            return list;
+        }
+        for (JsonObject share : kept) {
+            if (route.endsWith("/del") && Store.same(share.get("id").getAsString(), String.valueOf(in.param("id")))) {
+                store.remove(SHARES, share);
+                return new JsonObject();
+            } else if (route.equals(SHARES) && first && Store.same(share.get("uke_code_id").getAsString(), String.valueOf(in.param("uke_code_id")))) {
+                list.add(share);
+            }
+        }
+        for (JsonObject shop : route.endsWith("/add") ? store.samples(SHOPS) : new java.util.ArrayList<JsonObject>()) {
+            if (Store.same(shop.get("users_mains_id").getAsString(), String.valueOf(in.param("user_merchant_id")))) {
+                JsonObject rec = new JsonObject();
+                rec.addProperty("uke_code_id", in.param("uke_code_id"));
+                rec.add("users_mains_id", shop.get("users_mains_id"));
+                JsonObject merchant = new JsonObject();
+                merchant.add("shop_name", shop.get("shop_name"));
+                rec.add("merchant", merchant);
+                return store.add(SHARES, rec);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("list", list);
+        return route.equals(SHARES) ? out : null;
     }
 
     /** The records of that key, its samples kept as records on the first request, newest (first sample) first. */

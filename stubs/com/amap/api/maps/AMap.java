@@ -122,6 +122,11 @@ public final class AMap {
         return Collections.unmodifiableList(new ArrayList<>(polygons));
     }
 
+    /** The circles on the map, in the order they were drawn. */
+    final List<Circle> circles() {
+        return new ArrayList<>(circles);
+    }
+
     public final Circle addCircle(CircleOptions options) {
         Circle circle = new Circle(options);
         circles.add(circle);

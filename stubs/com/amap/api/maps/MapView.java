@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
+import com.amap.api.maps.model.Circle;
 import com.amap.api.maps.model.Polyline;
 
 import java.util.List;
@@ -19,7 +20,7 @@ import java.util.List;
 /**
  * The map view. It draws no tiles; it holds the {@link AMap} the app puts markers, lines and the
  * camera on, and shows the info window of the marker that asks for it, centred on the map. Its
- * description names the markers and lines on it.
+ * description names the markers, lines and circles on it.
  */
 public class MapView extends FrameLayout {
     private final AMap map = new AMap(this);
@@ -86,6 +87,13 @@ public class MapView extends FrameLayout {
             if (!points.isEmpty()) {
                 out.append(out.length() > 0 ? "; " : "").append("line ").append(point(points.get(0)))
                         .append('-').append(point(points.get(points.size() - 1)));
+            }
+        }
+        List<Circle> circles = map.circles();
+        if (!circles.isEmpty()) {
+            out.append(out.length() > 0 ? "; " : "").append("circles");
+            for (Circle c : circles) {
+                out.append(' ').append(point(c.getCenter()));
             }
         }
         return out.length() > 0 ? out.toString() : super.getContentDescription();

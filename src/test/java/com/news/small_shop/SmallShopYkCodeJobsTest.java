@@ -260,23 +260,7 @@ public class SmallShopYkCodeJobsTest {
      */
     @Test
     public void anOperatorStopsDeletesAndEditsItsYkCodes() throws Exception {
-        AppDriver app = AppDriver.home();
-        app.tap("activity_new_homepage_tv_mine");
-        app.tap("点击请登录");
-        app.signIn("13800000930");
-        app.tap("activity_new_homepage_tv_mine");
-        app.waitFor(Duration.ofSeconds(1));
-        if (app.screen().contains("layout_home_beginner_guide1_tv_skip_guide")) {
-            app.tap("layout_home_beginner_guide1_tv_skip_guide");
-        }
-        app.tap("fragment_new_mine_layout_role");
-        app.tap("运营");
-        app.tap("确认");
-        app.tap("activity_new_homepage_tv_home_page");
-        app.tap("优客码中心");
-        entry(app, 4);
-        app.await("西湖合伙人优客码");
-        assertEquals("com.news.small_shop.activity.ykcode.youkecodemanagement.YouKeCodeManagementActivity", className(app));
+        AppDriver app = management();
         // the running code stopped: sent in full (its details) and so listed when the screen is opened again
         rowAction(app, "activity_youke_code_management_recycler", 0, "item_youke_code_management_iv_select");
         app.back();
@@ -301,6 +285,103 @@ public class SmallShopYkCodeJobsTest {
         name.setText("");
         app.tap("activity_create_youke_code_tv_confirm_creation");
         assertEquals("请输入优客码名称", snackbar(app, "请输入优客码名称"));
+    }
+
+    /** 分发, 热度图 and 下载 on a code of 优客码管理. */
+    @Test
+    public void anOperatorDistributesMapsAndDownloadsAYkCode() throws Exception {
+        AppDriver app = management();
+        // 分发 lists the shops the code is distributed to (operate/uke/share); a shop searched by
+        // name (operate/uke/merchant, the keyboard's search key) and picked is added and listed
+        rowAction(app, "activity_youke_code_management_recycler", 0, "item_youke_code_management_tv_distribute");
+        app.await("湖滨社区便利店");
+        app.tap("添加推广人");
+        app.type("activity_search_for_distribute_et_search", "西湖");
+        ((EditText) app.find("activity_search_for_distribute_et_search")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        app.tap("西湖龙井茶馆");
+        app.await("activity_distribute_tv_add_activator");
+        app.await("西湖龙井茶馆");
+        app.find("湖滨社区便利店");
+        app.back();
+        // 热度图: the places scanned (app/sweep/province/scan) drawn as circles on the map
+        rowAction(app, "activity_youke_code_management_recycler", 0, "item_youke_code_management_tv_heat_map");
+        View map = app.await("map_ykcode");
+        for (int i = 0; i < 240 && !String.valueOf(map.getContentDescription()).startsWith("circles"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals("circles (30.25,120.16) (30.27,120.13) (30.29,120.21)", String.valueOf(map.getContentDescription()));
+        app.back();
+        // 下载: once the camera and storage are allowed, the code's picture (its QR code) is saved
+        rowAction(app, "activity_youke_code_management_recycler", 0, "item_youke_code_management_tv_download");
+        app.tap("确定");
+        File[] saved = null;
+        for (int i = 0; i < 240 && (saved == null || saved.length == 0 || saved[0].length() == 0); i++) {
+            app.waitFor(Duration.ofMillis(250));
+            saved = new File(com.news.kit.utils.Constant.File.SAVE_PATH).listFiles();
+        }
+        assertTrue(saved[0].getName().endsWith(".jpg") && saved[0].length() > 0);
+    }
+
+    /**
+     * 创建优客码 to the end: a cover added (its name and picture, operate/uke-code/cover) is offered by
+     * 选择封面, an application is checked (operate/uke-code-config), and the code is listed.
+     */
+    @Test
+    public void anOperatorCreatesAYkCodeWithANewCover() throws Exception {
+        AppDriver app = management();
+        app.tap("创建优客码");
+        app.tap("确认创建");
+        assertEquals("请选择封面", snackbar(app, "请选择封面"));
+        app.tap("activity_create_youke_code_iv_new_addition");
+        app.type("dialog_new_addition_et_cover_name", "西湖晨光");
+        ((androidx.recyclerview.widget.RecyclerView) app.await("dialog_new_addition_pic_recycler")).findViewHolderForAdapterPosition(0).itemView.performClick();
+        app.settle();
+        app.tap("确定");
+        app.tap("相册");
+        File picture = File.createTempFile("cover", ".jpg");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(120, 120, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(picture)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        app.pick(picture.getPath());
+        app.tap("完成(1/1)");
+        // 保存 once the picture is uploaded (the COS stand-in)
+        for (int i = 0; i < 60 && shown(app, "dialog_new_addition_tv_save"); i++) {
+            app.tap("dialog_new_addition_tv_save");
+            app.waitFor(Duration.ofSeconds(1));
+        }
+        assertEquals("封面添加成功", snackbar(app, "封面添加成功"));
+        app.tap("选择封面");
+        app.tap("西湖晨光");
+        app.type("activity_create_youke_code_et_youke_code_name", "西湖晨光优客码");
+        app.tap("确认创建");
+        assertEquals("请添加应用", snackbar(app, "请添加应用"));
+        app.tap("房号码");
+        app.tap("确认创建");
+        app.await("西湖晨光优客码");
+        assertEquals("com.news.small_shop.activity.ykcode.youkecodemanagement.YouKeCodeManagementActivity", className(app));
+    }
+
+    /** From the start, the operator in its role 运营, to 优客码管理 (the centre's fifth icon then). */
+    private static AppDriver management() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn("13800000930");
+        app.tap("activity_new_homepage_tv_mine");
+        app.waitFor(Duration.ofSeconds(1));
+        if (app.screen().contains("layout_home_beginner_guide1_tv_skip_guide")) {
+            app.tap("layout_home_beginner_guide1_tv_skip_guide");
+        }
+        app.tap("fragment_new_mine_layout_role");
+        app.tap("运营");
+        app.tap("确认");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("优客码中心");
+        entry(app, 4);
+        app.await("西湖合伙人优客码");
+        assertEquals("com.news.small_shop.activity.ykcode.youkecodemanagement.YouKeCodeManagementActivity", className(app));
+        return app;
     }
 
     /** Taps the view of that id in the list's row at that place. */

@@ -202,8 +202,8 @@ public class YkCodeActivity extends BaseActivity<YkCodePresenter> implements YkC
      */
     @Override
     protected void onDestroy() {
-        super.onDestroy();
         mapView.onDestroy();
+        super.onDestroy();
     }
 
     @Override
