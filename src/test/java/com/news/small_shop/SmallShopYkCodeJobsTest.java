@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.news.community.start.AppDriver;
 import com.news.kit.base.BaseHttpUrl;
@@ -310,6 +311,7 @@ public class SmallShopYkCodeJobsTest {
             app.waitFor(Duration.ofMillis(250));
         }
         assertEquals("circles (30.25,120.16) (30.27,120.13) (30.29,120.21)", String.valueOf(map.getContentDescription()));
+        assertEquals("日平均支付丨8", String.valueOf(((TextView) app.find("tv_ykpay_number")).getText()));
         app.back();
         // 下载: once the camera and storage are allowed, the code's picture (its QR code) is saved
         rowAction(app, "activity_youke_code_management_recycler", 0, "item_youke_code_management_tv_download");
