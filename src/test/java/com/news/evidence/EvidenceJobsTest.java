@@ -334,15 +334,7 @@ public class EvidenceJobsTest {
         cameraOnTheDevice();
         // an operator's account (13800000130), which the app lets pay for evidence
         AppDriver app = evidenceHome("13800000130");
-        // the device knows where it is, and the user allows the camera, microphone and files when asked
-        app.locate(30.2745, 120.1556);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        app.tap("拍照");
-        app.await("拍照取证");
-        app.waitFor(Duration.ofSeconds(1));
-        app.tap("activity_evidence_obtain_tv_obtain");
+        obtain(app, "拍照", "拍照取证");
         app.pick(photo().getPath());
         // uploaded, the evidence order opens, waiting for its payment
         app.await("存证待支付");
@@ -406,19 +398,27 @@ public class EvidenceJobsTest {
         }
     }
 
+    /**
+     * The device knows where it is and the user allows the camera, microphone and files when asked;
+     * then a kind of evidence (拍照, 录音, 录像, 手机录屏) is begun on its own screen (title).
+     */
+    private static void obtain(AppDriver app, String kind, String title) throws Exception {
+        app.locate(30.2745, 120.1556);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.tap(kind);
+        app.await(title);
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_evidence_obtain_tv_obtain");
+    }
+
     @Test
     @Config(shadows = DeviceMicrophone.class)
     public void aSoundRecordedIsUploadedAndListedAsEvidenceToPayFor() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         AppDriver app = evidenceHome();
-        app.locate(30.2745, 120.1556);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        app.tap("录音");
-        app.await("录音取证");
-        app.waitFor(Duration.ofSeconds(1));
-        app.tap("activity_evidence_obtain_tv_obtain");
+        obtain(app, "录音", "录音取证");
         // the recorder: started, it counts the seconds; stopped, the recording plays back
         app.await("点击录音");
         app.tap("activity_evidence_audio_recorder_img_start");
@@ -449,14 +449,7 @@ public class EvidenceJobsTest {
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
         AppDriver app = evidenceHome();
-        app.locate(30.2745, 120.1556);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        app.tap("录像");
-        app.await("录像取证");
-        app.waitFor(Duration.ofSeconds(1));
-        app.tap("activity_evidence_obtain_tv_obtain");
+        obtain(app, "录像", "录像取证");
         // the recorder: started, it counts the seconds; stopped, the video plays back
         app.await("开始录制");
         app.waitFor(Duration.ofSeconds(1));
@@ -483,14 +476,7 @@ public class EvidenceJobsTest {
     @Config(shadows = {DeviceMicrophone.class, DeviceScreenCapture.class, DeviceScreenCapture.Display.class})
     public void aScreenRecordedIsUploadedAndListedAsEvidenceToPayFor() throws Exception {
         AppDriver app = evidenceHome();
-        app.locate(30.2745, 120.1556);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        app.tap("手机录屏");
-        app.await("录屏取证");
-        app.waitFor(Duration.ofSeconds(1));
-        app.tap("activity_evidence_obtain_tv_obtain");
+        obtain(app, "手机录屏", "录屏取证");
         // the system's screen-capture prompt, allowed: the recorder service records, counting the seconds
         ShadowActivity.IntentForResult prompt = shadowOf(app.activity()).getNextStartedActivityForResult();
         shadowOf(app.activity()).receiveResult(prompt.intent, Activity.RESULT_OK, new Intent());
