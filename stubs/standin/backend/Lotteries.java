@@ -1,4 +1,4 @@
-// Stands in for the app's backend: a property's lottery created (merchant/v2/lottery/set/action), then listed (merchant/v2/lottery/set/list), its prize wheel (merchant/v2/lottery/config/list), a prize of it set (merchant/v2/lottery/config/action) and the points its welfare cards draw on (merchant/v2/lottery/set/jfk/score).
+// Stands in for the app's backend: a customer's draws left (customer/v2/lottery/get/reward_num), a property's lottery created (merchant/v2/lottery/set/action), then listed (merchant/v2/lottery/set/list), its prize wheel (merchant/v2/lottery/config/list), a prize of it set (merchant/v2/lottery/config/action) and the points its welfare cards draw on (merchant/v2/lottery/set/jfk/score).
 package standin.backend;
 
 import com.google.gson.JsonElement;
@@ -32,6 +32,9 @@ final class Lotteries {
         if ("merchant/v2/lottery/config/action".equalsIgnoreCase(String.join("/", path)) && in.param("lottery_config_id") != null) {
             return prize(store, in);
         }
+        if ("customer/v2/lottery/get/reward_num".equalsIgnoreCase(String.join("/", path))) {
+            return new JsonPrimitive(drawsLeft(store, store.user(in.token())));
+        }
         if ("merchant/v2/lottery/set/jfk/score".equalsIgnoreCase(String.join("/", path))) {
             return points(store, String.valueOf(in.param("lottery_id")), String.valueOf(in.param("lottery_config_id")));
         }
@@ -57,6 +60,35 @@ final class Lotteries {
         lottery.addProperty("now_status", state);
         store.add(Words.read(LIST, -1, "GET").resource, lottery);
         return new JsonPrimitive(id);
+    }
+
+    /**
+     * The draws the signed-in user has left (customer/v2/lottery/get/reward_num): each lottery under way
+     * (now_status 1) gives lottery_num draws, less the user's draws it recorded (its winners' rows of that
+     * user's name or phone); none signed out.
+     */
+    private static long drawsLeft(Store store, JsonObject me) {
+        long left = 0;
+        List<JsonObject> lotteries = new java.util.ArrayList<>(store.list(Words.read(LIST, -1, "GET").resource));
+        lotteries.addAll(store.samples(String.join("/", LIST)));
+        for (JsonObject lottery : lotteries) {
+            if (me == null || !lottery.has("lottery_num") || !lottery.has("now_status") || !Store.same(lottery.get("now_status").getAsString(), "1")) {
+                continue;
+            }
+            long draws = lottery.get("lottery_num").getAsLong();
+            for (JsonObject row : store.samples("merchant/v2/lottery/reward/detail/list")) {
+                if (Store.same(row.get("lottery_id").getAsString(), lottery.get("lottery_id").getAsString())
+                        && (same(row, "user_name", me, "name") || same(row, "express_phone", me, "phone"))) {
+                    draws--;
+                }
+            }
+            left += Math.max(draws, 0);
+        }
+        return left;
+    }
+
+    private static boolean same(JsonObject a, String keyA, JsonObject b, String keyB) {
+        return a.has(keyA) && b.has(keyB) && !a.get(keyA).getAsString().isEmpty() && Store.same(a.get(keyA).getAsString(), b.get(keyB).getAsString());
     }
 
     /** A prize slot set (merchant/v2/lottery/config/action): what was sent is kept in the slot it names. */

@@ -30,6 +30,8 @@ import static org.junit.Assert.assertFalse;
  * enables the wheel and the list lists the lottery; the sample lottery's 中奖明细 lists its winners, a
  * winner's row opening its mailing details; 活动管理 → 付款活动 opens the manufacturer joint deals,
  * counted by state on their tabs, the first tab listing its deal, and 场馆活动 the community's activity.
+ * A customer (13800000980) with draws left in the lottery under way taps the home's 抽奖活动 roulette
+ * tile: it opens 缴费记录 (none left would open the H5 roulette page, where draws run).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EstatePropertyActivitiesJobsTest {
@@ -196,5 +198,29 @@ public class EstatePropertyActivitiesJobsTest {
         app.back();
         app.tap("场馆活动");
         app.await("湖滨花园羽毛球周末赛");
+    }
+
+    /** A customer's draw entry: the home's 抽奖活动 roulette tile, for a new customer with the sample lottery's 3 draws left. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // as the start runs it: the home list scrolls by real graphics
+    public void theHomeRouletteTileWithDrawsLeftOpensThePaymentRecords() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("fragment_home_page_redesign_rl_search");
+        app.signIn("13800000980");
+        app.tap("跳过");
+        for (int i = 0; i < 40 && !shown(app, "item_item_new_homepage_nhj_iv_roulette"); i++) {
+            app.swipe("fragment_new_homepage_list_recycler", "up");
+        }
+        app.tap("item_item_new_homepage_nhj_iv_roulette");
+        app.await("缴费记录");
+        assertEquals("com.news.community.activity.remittance.paymentrecord.PaymentRecordActivity", app.activity().getClass().getName());
+    }
+
+    private static boolean shown(AppDriver app, String idOrText) {
+        try {
+            return app.find(idOrText) != null;
+        } catch (IllegalArgumentException notShown) {
+            return false;
+        }
     }
 }
