@@ -68,8 +68,8 @@ public class ProductContrastJobsTest {
         app.find("有机大米 5kg");
         app.back();
         app.back();
+        // the guide shows once: closing it made the watch entry that keeps it away
         app.tap("商品对比");
-        pastGuide(app);
         RecyclerView history = (RecyclerView) app.await("activity_product_contrast_rv_goods_history");
         for (int i = 0; i < 120 && history.getChildCount() == 0; i++) {
             app.waitFor(Duration.ofMillis(500));
@@ -124,17 +124,10 @@ public class ProductContrastJobsTest {
         return app;
     }
 
-    /** The first-run guide over the screen, tapped through page by page, if it shows. */
+    /** The first-run guide over the screen (no watch entry yet), tapped through its four pages. */
     private static void pastGuide(AppDriver app) throws Exception {
-        for (int i = 0; i < 240; i++) {
-            try {
-                app.find("点击任意位置继续");
-            } catch (IllegalArgumentException none) {
-                app.waitFor(Duration.ofMillis(250));
-                continue;
-            }
+        for (int page = 0; page < 4; page++) {
             app.tap("点击任意位置继续");
-            i = Math.max(i, 12);
         }
     }
 

@@ -158,12 +158,14 @@ public class AppDriver {
     }
 
     /**
-     * Launches the app, accepts the privacy policy and waits for the home page: the guide's answer
-     * and countdown run partly on background timers, so this waits in real time as well.
+     * Launches the app, accepts the privacy policy, skips the splash guide once it shows (as a user
+     * in a hurry does, rather than sit out its countdown) and waits for the home page: the guide's
+     * answer and image load run on background threads, so this waits in real time as well.
      */
     public static AppDriver home() throws ClassNotFoundException {
         AppDriver driver = launch();
         driver.tap("dialog_privacy_policy_btn_affirm");
+        driver.tap("tv_jump");
         for (int i = 0; i < 240 && !driver.activity().getClass().getName().endsWith(".NewHomepageActivity"); i++) {
             driver.waitFor(Duration.ofMillis(250));
         }

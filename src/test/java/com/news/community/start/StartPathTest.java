@@ -8,6 +8,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,8 +40,12 @@ public class StartPathTest {
 
     @Test
     public void acceptingThePrivacyPolicyLeadsToTheHomePage() throws Exception {
-        // Accepting (AppDriver.home taps it): the guide's countdown runs out, then the home page opens.
-        AppDriver app = AppDriver.home();
+        AppDriver app = AppDriver.launch();
+        app.tap("dialog_privacy_policy_btn_affirm");
+        // the guide's countdown runs out (on the app's background timer, in real time), then the home page opens
+        for (int i = 0; i < 240 && !HOME.equals(app.activity().getClass().getName()); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
         assertEquals(HOME, app.activity().getClass().getName());
         // Accepting is remembered: the flag the SDK set-up and the next start read.
         assertFalse(SPUtils.getInstance().getBoolean("login_privacy_policy", true));
