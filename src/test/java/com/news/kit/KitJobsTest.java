@@ -92,18 +92,7 @@ public class KitJobsTest {
     }
 
     private static AppDriver toMine() throws Exception {
-        AppDriver app = AppDriver.launch();
-        try {
-            app.find("dialog_privacy_policy_btn_affirm");
-            app.tap("dialog_privacy_policy_btn_affirm");
-        } catch (IllegalArgumentException acceptedBefore) {
-            // the policy was accepted in an earlier test of this run
-        }
-        app.waitFor(Duration.ofSeconds(12));
-        if (app.activity().getClass().getSimpleName().equals("WelcomeActivity")) {
-            app.tap("tv_jump"); // the start page still counts down: skip it, as a user may
-            app.waitFor(Duration.ofSeconds(2));
-        }
+        AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");
         return app;
     }
