@@ -220,6 +220,17 @@ public class ParadiseJobsTest {
         app.waitFor(Duration.ofSeconds(1));
         app.tap("tv_cancel_order");
         assertEquals("com.news.parent_child_paradise.activity.order.refund.ParadiseRefundActivity", app.activity().getClass().getName());
+        // the refund's reason picked from the paradise's reasons, then the refund applied for
+        app.tap("activity_refund_tv_cause");
+        app.tap("计划有变");
+        app.tap("tv_commit");
+        assertEquals("计划有变", text(app, "activity_refund_tv_cause"));
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_commit");
+        for (int i = 0; i < 240 && app.activity().getClass().getName().endsWith("ParadiseRefundActivity"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals("com.news.community.activity.mine.order.home.OrderActivity", app.activity().getClass().getName());
     }
 
     @Test
