@@ -173,6 +173,7 @@ public class SmallShopCampaignsJobsTest {
         app.await("农夫山泉 550ml");
         assertEquals("com.news.small_shop.activity.active_manage.goods_shop.ShopActiveManageGoodsShopActivity", app.activity().getClass().getName());
         assertEquals("共2商品", text(app, "activity_small_shop_active_manage_goods_tv_select_total"));
+        app.find("康师傅红烧牛肉面");
         app.tap("activity_small_shop_active_manage_goods_select_all_tv_submit");
         app.await("请选择商品");
         app.tap("农夫山泉 550ml");
