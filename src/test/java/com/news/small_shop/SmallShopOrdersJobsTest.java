@@ -204,6 +204,11 @@ public class SmallShopOrdersJobsTest {
 
         // the settings list the carriers to bind; 圆通 takes a customer code and key
         app.tap("暂无自有物流（请先设置）");
+        // each carrier opens its form: 德邦 takes a customer code
+        app.tap("德邦快递");
+        app.await("请输入客户编码");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("layout_small_shop_dialog_logistics_setting_content_iv_close");
         app.swipe("京东快递", "up");
         app.tap("圆通速递");
         app.await("请输入客户编码");
