@@ -71,6 +71,9 @@ public class LiveJobsTest {
         // the room's details: the host's name heads the room, its introduction opens the chat
         assertEquals("小王", ((TextView) app.await("tv_nikename")).getText().toString());
         app.await("【直播间介绍】今晚八点，冬季好物限时特价");
+        // the clear-screen hint over the room, its two steps tapped away
+        app.tap("右滑可清屏");
+        app.tap("左滑可恢复");
         app.tap("et_send");
         app.type("et_search", "主播好，想看羽绒服");
         app.tap("tv_send");
@@ -94,5 +97,12 @@ public class LiveJobsTest {
         app.tap("activity_pay_order_btn_submit");
         app.waitFor(Duration.ofSeconds(2));
         assertEquals("com.news.community.activity.goods.pay.PayOrderActivity", app.activity().getClass().getName());
+        // by Alipay: back from its page, the payment's result is asked for and shows it unpaid
+        app.tap("activity_pay_order_rel_alipay");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_pay_order_btn_submit");
+        app.await("支付宝支付");
+        app.back();
+        app.await("支付失败");
     }
 }
