@@ -23,6 +23,8 @@ import java.time.Duration;
 import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The property side of 小区汇, from the app's start: the property staff (sample user 13800000140,
@@ -105,6 +107,8 @@ public class EstateNoticePublishJobsTest {
         assertEquals("com.news.estate.activity.notice.EstateNoticeActivity", app.activity().getClass().getName());
         // once, above the two notices held before
         assertEquals(3, ((BaseQuickAdapter<?, ?>) ((RecyclerView) app.find("activity_estate_notice_rv")).getAdapter()).getData().size());
+        // the staff's own notice offers 修改 and 删除
+        assertTrue(inRow(app, "地面停车场划线施工", "item_estate_notice_tv_delete").isShown());
 
         // an owner of 湖滨花园 signs in on the same device and reads it among the property notices
         app.back();
@@ -122,6 +126,9 @@ public class EstateNoticePublishJobsTest {
         assertEquals("12月25日起地面停车场划线施工，请车主移至地下车库。",
                 text(inRow(app, "地面停车场划线施工", "item_estate_notice_tv_content")));
         app.find("停水通知");
+        // an owner may neither edit nor delete a property notice
+        assertFalse(inRow(app, "地面停车场划线施工", "item_estate_notice_tv_update").isShown());
+        assertFalse(inRow(app, "地面停车场划线施工", "item_estate_notice_tv_delete").isShown());
     }
 
     @Test

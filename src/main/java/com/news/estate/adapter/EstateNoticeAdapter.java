@@ -30,8 +30,8 @@ import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
 /**
- * Announcement rows; roleType 2 (property) shows the delete bar and pin mark, any other role shows
- * the edit bar. Call release() when the host goes away.
+ * Announcement rows; roleType 2 (property) shows the property bar (edit and delete) and pin mark,
+ * any other role shows the user bar. Call release() when the host goes away.
  */
 public class EstateNoticeAdapter extends BaseQuickAdapter<EstateAnnouncementListModel.ListModel, BaseViewHolder> {
 
@@ -132,7 +132,7 @@ public class EstateNoticeAdapter extends BaseQuickAdapter<EstateAnnouncementList
         View tvDelete = helper.getView(R.id.item_estate_notice_ll_bottom_property);
         tvUpdate.setVisibility(View.GONE);
         tvDelete.setVisibility(View.GONE);
-        // Only value 2 gets the delete bar; 1 and any other value get the edit bar.
+        // Only value 2 gets the property bar (edit, delete); 1 and any other value get the user bar.
         if (2 == roleType) {
             tvDelete.setVisibility(View.VISIBLE);
         } else {
