@@ -4,6 +4,10 @@ import com.news.community.start.AppDriver;
 import com.news.community.start.Start;
 import com.valberex.module_live.utils.PackDataUtils;
 
+import androidx.databinding.ObservableField;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,6 +20,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
@@ -63,11 +68,22 @@ public class LiveGiftJobsTest {
         app.waitFor(Duration.ofSeconds(1));
         app.tap("tv_start");
         app.await("tv_address");
+        // 更多 reads the host's own record, which the room asks the live server for as it opens
+        for (int i = 0; i < 120 && hostInfo(app) == null; i++) {
+            app.waitFor(Duration.ofMillis(500));
+        }
         app.tap("iv_more");
         app.tap("tv_gift");
         app.await("vp_gift");
         assertEquals("com.valberex.module_live.ui.premiere.activity.GiftSettingActivity", app.activity().getClass().getName());
         return app;
+    }
+
+    private static Object hostInfo(AppDriver app) throws ReflectiveOperationException {
+        Field model = BaseActivity.class.getDeclaredField("viewModel");
+        model.setAccessible(true);
+        Object viewModel = model.get(app.activity());
+        return ((ObservableField<?>) viewModel.getClass().getField("hostInfo").get(viewModel)).get();
     }
 
     /** A finger drawn up the picker's wheel (which reports no scrolling of its own to AppDriver's swipe). */
