@@ -6,6 +6,7 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -29,11 +30,22 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bigkoo.pickerview.lib.WheelView;
+import com.bigkoo.pickerview.model.IPickerViewData;
+
+import org.jcodec.api.FrameGrab;
+import org.jcodec.common.model.ColorSpace;
+import org.jcodec.common.model.Picture;
+import org.jcodec.containers.mp4.MP4Util;
+import org.jcodec.containers.mp4.boxes.MovieBox;
+import org.jcodec.scale.ColorUtil;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.news.kit.base.BaseHttpUrl;
@@ -49,6 +61,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -69,6 +82,12 @@ public class AppDriver {
     private int bindsSeen;
     private Intent asked;
     private Activity asker;
+    /** The permission prompt on screen: who asked, for what, and the prompt's intent (a platform fragment's request) or the request code. */
+    private Activity prompter;
+    private String[] asking;
+    private Intent promptIntent;
+    private int promptCode;
+    private final Set<ShadowActivity.PermissionsRequest> prompts = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
     private static AppDriver last;
 
     /** Launches the activity that the manifest names as MAIN/LAUNCHER. */
@@ -122,6 +141,7 @@ public class AppDriver {
     private static void newInstall() {
         // the device's shared storage is mounted (the permission helper asks about it first)
         ShadowEnvironment.addExternalDir("sdcard");
+        cameraApp();
         try {
             Field preferences = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
             preferences.setAccessible(true);
@@ -283,6 +303,9 @@ public class AppDriver {
                 if (next.getComponent() != null && app.getPackageName().equals(next.getComponent().getPackageName())) {
                     start(next);
                     busy = true;
+                } else if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                    // the system's permission prompt, for a platform fragment's request: answered by allow or deny
+                    prompt(activity(), next, next.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES), 0);
                 } else {
                     // a system screen (camera, gallery, file picker, the screen-capture prompt): the file comes back by pick()
                     asked = next;
@@ -302,6 +325,7 @@ public class AppDriver {
                     busy = true;
                 }
             }
+            busy |= prompted();
             quiet = busy ? 0 : quiet + 1;
             if (!busy) {
                 // while the app waits for an answer, its clock runs as a device's would: a timer it set
@@ -368,6 +392,7 @@ public class AppDriver {
             }
         } else {
             result.setData(Uri.fromFile(file));
+            video(file);
         }
         Intent request = asked;
         asked = null;
@@ -623,6 +648,9 @@ public class AppDriver {
     public String screen() {
         StringBuilder out = new StringBuilder();
         out.append("== ").append(stack.isEmpty() ? "(no activity)" : activity().getClass().getName()).append('\n');
+        if (prompter != null) {
+            out.append("-- permission prompt (allow | deny): ").append(String.join(", ", asking).replace("android.permission.", "")).append('\n');
+        }
         for (View root : windows()) {
             out.append("-- window ").append(root.getClass().getSimpleName()).append('\n');
             describe(root, 1, out);
@@ -647,6 +675,9 @@ public class AppDriver {
             } else if (hint != null && hint.length() > 0) {
                 line.append(" hint=\"").append(hint).append('"');
             }
+        }
+        if (view instanceof WheelView && ((WheelView) view).getItemsCount() > 0) {
+            line.append(" \"").append(wheelText((WheelView) view, ((WheelView) view).getCurrentItem())).append('"');
         }
         if (view instanceof android.widget.Checkable) {
             line.append(((android.widget.Checkable) view).isChecked() ? " [x]" : " [ ]");
@@ -686,6 +717,192 @@ public class AppDriver {
         front.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /**
+     * Turns the wheel (a picker's WheelView) with that id to the item it shows as ITEM, as a finger
+     * does: strokes across the middle of the wheel, row by row, until that item is in the band, then
+     * rests and lifts (no fling), so the wheel settles there and reports it.
+     */
+    public void turn(String id, String item) throws ClassNotFoundException {
+        View view = await(id);
+        if (!(view instanceof WheelView)) {
+            throw new IllegalArgumentException("'" + id + "' is a " + view.getClass().getSimpleName() + ", not a wheel");
+        }
+        WheelView wheel = (WheelView) view;
+        List<String> items = new ArrayList<>();
+        for (int i = 0; i < wheel.getItemsCount(); i++) {
+            items.add(wheelText(wheel, i));
+        }
+        int target = items.indexOf(item);
+        if (target < 0) {
+            throw new IllegalArgumentException("the wheel '" + id + "' has no item '" + item + "', only " + String.join(" ", items));
+        }
+        float x = wheel.getWidth() / 2f;
+        for (int strokes = 0; strokes < 100 && wheel.getCurrentItem() != target; strokes++) {
+            // a finger going up brings in the items below
+            boolean up = target > wheel.getCurrentItem();
+            float y = wheel.getHeight() * (up ? 0.8f : 0.2f);
+            float end = wheel.getHeight() * (up ? 0.2f : 0.8f);
+            long down = SystemClock.uptimeMillis();
+            long time = down;
+            wheel.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_DOWN, x, y, 0));
+            while (wheel.getCurrentItem() != target && (up ? y > end : y < end)) {
+                y += up ? -2 : 2;
+                time += 16;
+                wheel.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_MOVE, x, y, 0));
+            }
+            wheel.dispatchTouchEvent(MotionEvent.obtain(down, time + 300, MotionEvent.ACTION_MOVE, x, y, 0));
+            wheel.dispatchTouchEvent(MotionEvent.obtain(down, time + 316, MotionEvent.ACTION_UP, x, y, 0));
+            settle();
+        }
+    }
+
+    /** The text the wheel draws for an item (as the picker stand-in draws it). */
+    private static String wheelText(WheelView wheel, int index) {
+        Object item = wheel.getAdapter().getItem(index);
+        return item instanceof IPickerViewData ? ((IPickerViewData) item).getPickerViewText()
+                : item instanceof Integer ? String.format("%02d", (Integer) item) : String.valueOf(item);
+    }
+
+    /**
+     * A finger put down at the first point of that view, drawn through the next ones and lifted at the
+     * last (a signature); one point is a touch (a calendar's day, a map's place). X and Y are fractions
+     * of the view's width and height when written with a point (0.5 0.5 is its middle), else pixels
+     * from its top left corner.
+     */
+    public void draw(String idOrText, String... xy) throws ClassNotFoundException {
+        if (xy.length < 2 || xy.length % 2 != 0) {
+            throw new IllegalArgumentException("give points as X Y pairs");
+        }
+        View view = await(idOrText);
+        float lastX = at(xy[0], view.getWidth());
+        float lastY = at(xy[1], view.getHeight());
+        long down = SystemClock.uptimeMillis();
+        long time = down;
+        view.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_DOWN, lastX, lastY, 0));
+        for (int i = 2; i < xy.length; i += 2) {
+            float toX = at(xy[i], view.getWidth());
+            float toY = at(xy[i + 1], view.getHeight());
+            // the finger passes through the way between, as the screen samples it
+            int steps = Math.max(1, (int) (Math.hypot(toX - lastX, toY - lastY) / 10));
+            for (int step = 1; step <= steps; step++) {
+                time += 16;
+                view.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_MOVE,
+                        lastX + (toX - lastX) * step / steps, lastY + (toY - lastY) * step / steps, 0));
+            }
+            lastX = toX;
+            lastY = toY;
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, time + 50, MotionEvent.ACTION_UP, lastX, lastY, 0));
+        settle();
+    }
+
+    private static float at(String value, int size) {
+        float number = Float.parseFloat(value);
+        return value.contains(".") ? number * size : number;
+    }
+
+    /** The device's camera app, found by an app that looks for one before it asks for a picture (pick answers it). */
+    private static void cameraApp() {
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "Camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+    }
+
+    /** The system's permission prompt comes up for that request. */
+    private void prompt(Activity from, Intent intent, String[] permissions, int requestCode) {
+        prompter = from;
+        promptIntent = intent;
+        asking = permissions == null ? new String[0] : permissions;
+        promptCode = requestCode;
+    }
+
+    /**
+     * Whether an activity's new permission request brought up the prompt (Robolectric only notes
+     * it), or a prompt was answered at once: the system asks nothing when all is granted already.
+     */
+    private boolean prompted() throws ClassNotFoundException {
+        for (ActivityController<? extends Activity> controller : stack) {
+            ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+            if (prompter == null && request != null && prompts.add(request)) {
+                prompt(controller.get(), null, request.requestedPermissions, request.requestCode);
+            }
+        }
+        if (prompter == null) {
+            return false;
+        }
+        for (String permission : asking) {
+            if (app.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        answer(true);
+        return true;
+    }
+
+    /**
+     * Answers the permission prompt on screen: allow grants what it asks, deny leaves what is not
+     * granted denied; the asking activity or fragment hears each permission's result, as from the system.
+     */
+    public void answer(boolean allow) throws ClassNotFoundException {
+        if (prompter == null || prompter.isDestroyed()) {
+            prompter = null;
+            throw new IllegalStateException("no permission prompt on screen");
+        }
+        int[] results = new int[asking.length];
+        for (int i = 0; i < asking.length; i++) {
+            if (allow) {
+                shadowOf(app).grantPermissions(asking[i]);
+            }
+            results[i] = app.checkSelfPermission(asking[i]);
+        }
+        Activity to = prompter;
+        prompter = null;
+        if (promptIntent != null) {
+            shadowOf(to).receiveResult(promptIntent, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asking)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        } else {
+            to.onRequestPermissionsResult(promptCode, asking, results);
+        }
+        settle();
+    }
+
+    /**
+     * A picked video's length, size and first frame, read from the file as the device's media reader
+     * would (an MP4's movie header and its first picture); a file that is no such video is left alone.
+     */
+    private static void video(File file) {
+        try {
+            MovieBox movie = MP4Util.parseMovie(file);
+            if (movie == null || movie.getTimescale() == 0 || movie.getDisplaySize() == null) {
+                return;
+            }
+            String path = file.getPath();
+            ShadowMediaMetadataRetriever.addMetadata(path, android.media.MediaMetadataRetriever.METADATA_KEY_DURATION,
+                    String.valueOf(movie.getDuration() * 1000 / movie.getTimescale()));
+            ShadowMediaMetadataRetriever.addMetadata(path, android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH,
+                    String.valueOf(movie.getDisplaySize().getWidth()));
+            ShadowMediaMetadataRetriever.addMetadata(path, android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT,
+                    String.valueOf(movie.getDisplaySize().getHeight()));
+            Picture frame = FrameGrab.getFrameFromFile(file, 0);
+            Picture rgb = Picture.create(frame.getWidth(), frame.getHeight(), ColorSpace.RGB);
+            ColorUtil.getTransform(frame.getColor(), ColorSpace.RGB).transform(frame, rgb);
+            byte[] data = rgb.getPlaneData(0);
+            int[] pixels = new int[rgb.getWidth() * rgb.getHeight()];
+            for (int i = 0; i < pixels.length; i++) {
+                pixels[i] = 0xFF000000 | (data[3 * i] + 128) << 16 | (data[3 * i + 1] + 128) << 8 | (data[3 * i + 2] + 128);
+            }
+            Bitmap bitmap = Bitmap.createBitmap(pixels, rgb.getWidth(), rgb.getHeight(), Bitmap.Config.ARGB_8888);
+            // Robolectric's reader answers the no-argument frame call with the frame at time 1
+            ShadowMediaMetadataRetriever.addFrame(path, 1, bitmap);
+        } catch (IOException | RuntimeException | org.jcodec.api.JCodecException notAVideo) {
+            // not an MP4 the reader knows: the app reads nothing from it, as on a device
         }
     }
 }

@@ -15,7 +15,8 @@ import java.time.Duration;
  * creates the application that the manifest names and launches its launcher activity; then each
  * line on standard input is a command, and after each the screen is printed:
  * tap ID-OR-TEXT | type ID-OR-HINT TEXT | swipe ID-OR-TEXT left|right|up|down | back | wait SECONDS |
- * locate LAT LNG | pick FILE | open FILE | show | shot FILE.png | quit
+ * locate LAT LNG | pick FILE | open FILE | turn ID ITEM | touch ID-OR-TEXT X Y | draw ID-OR-TEXT X1 Y1 X2 Y2 ... |
+ * allow | deny | show | shot FILE.png | quit
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +60,25 @@ public class StartSession {
                     case "open":
                         driver.open(line.trim().substring(4).trim());
                         break;
+                    case "turn":
+                        driver.turn(words[1], words[2]);
+                        break;
+                    case "touch":
+                    case "draw":
+                        // the view's id or text, then its points, X Y each (a touch is one point)
+                        String[] all = line.trim().split("\\s+");
+                        int first = all.length;
+                        while (first > 2 && all[first - 1].matches("-?[0-9.]+")) {
+                            first--;
+                        }
+                        first += (all.length - first) % 2;
+                        String view = String.join(" ", java.util.Arrays.copyOfRange(all, 1, first));
+                        driver.draw(view, java.util.Arrays.copyOfRange(all, first, all.length));
+                        break;
+                    case "allow":
+                    case "deny":
+                        driver.answer(words[0].equals("allow"));
+                        break;
                     case "back":
                         driver.back();
                         break;
@@ -78,7 +98,8 @@ public class StartSession {
                         break;
                     default:
                         System.out.println("commands: tap ID-OR-TEXT | type ID-OR-HINT TEXT | swipe ID-OR-TEXT left|right|up|down | back"
-                                + " | wait SECONDS | locate LAT LNG | pick FILE | open FILE | show | shot FILE.png | quit");
+                                + " | wait SECONDS | locate LAT LNG | pick FILE | open FILE | turn ID ITEM | touch ID-OR-TEXT X Y"
+                                + " | draw ID-OR-TEXT X1 Y1 X2 Y2 ... | allow | deny | show | shot FILE.png | quit");
                         continue;
                 }
             } catch (RuntimeException e) {
