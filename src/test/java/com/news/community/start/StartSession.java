@@ -61,7 +61,7 @@ public class StartSession {
                         driver.open(line.trim().substring(4).trim());
                         break;
                     case "turn":
-                        driver.turn(words[1], words[2]);
+                        driver.turn(words[1], words.length > 2 ? words[2] : "");
                         break;
                     case "touch":
                     case "draw":
