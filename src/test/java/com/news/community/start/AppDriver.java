@@ -827,6 +827,10 @@ public class AppDriver {
      * it), or a prompt was answered at once: the system asks nothing when all is granted already.
      */
     private boolean prompted() throws ClassNotFoundException {
+        if (prompter != null && prompter.isDestroyed()) {
+            // the prompt goes with the activity that asked
+            prompter = null;
+        }
         for (ActivityController<? extends Activity> controller : stack) {
             ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
             if (prompter == null && request != null && prompts.add(request)) {
