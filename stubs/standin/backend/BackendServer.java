@@ -274,6 +274,8 @@ public final class BackendServer {
             local = local != null ? local : BatchOrders.answer(store, path, in);
             local = local != null ? local : AddressSheets.answer(store, path, in);
             local = local != null ? local : GlobalOrders.answer(store, path, in);
+            local = local != null ? local : Estimates.answer(store, path, in);
+            local = local != null ? local : Occupations.answer(store, path, in);
             local = local != null ? local : Complaints.answer(store, path, in);
             local = local != null ? local : Groups.answer(store, path, in);
             local = local != null ? local : Companies.answer(store, path, in);
@@ -389,6 +391,8 @@ public final class BackendServer {
             return;
         }
         out.list.forEach(o -> counted(o, in));
+        // a nearby store's distance is from the position sent
+        out.list.forEach(o -> Places.away(o, in));
         if (out.one != null) {
             counted(out.one, in);
         }
@@ -790,6 +794,11 @@ public final class BackendServer {
                 String activity = "apigoods/activity/list".equals(template) ? in.param("type") : null;
                 if (activity != null) {
                     all.removeIf(o -> o.has("type") && !Store.same(o.get("type").getAsString(), activity));
+                }
+                // a goods' specs (attributeList?id=302) are those of the goods asked
+                String goodsOf = "apigoods/goodsspecifications/attributeList".equals(template) ? in.param("id") : null;
+                if (goodsOf != null) {
+                    all.removeIf(o -> o.has("goods_id") && !Store.same(o.get("goods_id").getAsString(), goodsOf));
                 }
                 out.isList = true;
                 out.total = all.size();

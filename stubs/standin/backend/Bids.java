@@ -1,4 +1,4 @@
-// Stands in for the app's backend: 商机汇 keyword subscriptions and orders (api/Subscribe/GenerateSupOrder, AddPlan, PlanResultList, api/BidPackage/GenerateOrder).
+// Stands in for the app's backend: 商机汇 keyword subscriptions and orders (api/Subscribe/GenerateSupOrder, AddPlan, PlanResultList, api/BidPackage/GenerateOrder), and the procurement contacts of a customer (api/Procurement/GetProcList).
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -47,6 +47,17 @@ final class Bids {
                 }
             }
             return order(store, in.param("packageId"), name, in.param("price"), in.param("orderType"));
+        }
+        if ("procurement".equalsIgnoreCase(path.get(1)) && "getproclist".equalsIgnoreCase(path.get(2))) {
+            // the procurement contacts of the customer whose name was sent (companyName)
+            String company = in.param("companyName");
+            List<JsonObject> contacts = new ArrayList<>();
+            for (JsonObject c : store.samples("api/Procurement/GetProcList")) {
+                if (company == null || c.get("companyName").getAsString().contains(company)) {
+                    contacts.add(c);
+                }
+            }
+            return page(contacts, in, total);
         }
         if ("bidpackage".equalsIgnoreCase(path.get(1)) && "getmypackage".equalsIgnoreCase(path.get(2))) {
             // the user's packages in force (type 1) or expired (2): the samples of their owner in that state

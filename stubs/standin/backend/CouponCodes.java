@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -14,7 +15,8 @@ import java.util.List;
  * refused with the backend's message. The coupon centre (apicoupon/core/list) lists its coupons
  * by platform and kind, each marked received once the user has claimed it; a claim names the
  * coupon by its id (and no code) and puts it in the user's coupons, once. A coupon found by its
- * secret (apicoupon/core/search) joins the user's found coupons (apicoupon/core/my), once.
+ * secret (apicoupon/core/search) joins the user's found coupons (apicoupon/core/my), once. The user's coupons
+ * (apicoupon/my/coupon) are listed under the tab of their state.
  */
 final class CouponCodes {
 
@@ -42,6 +44,9 @@ final class CouponCodes {
         }
         if ("apicoupon/core/search".equalsIgnoreCase(route) || FOUND.equalsIgnoreCase(route) || "apicoupon/core/delete".equalsIgnoreCase(route)) {
             return found(store, route, in, user);
+        }
+        if ("apicoupon/my/coupon".equalsIgnoreCase(route) && in.param("type_id") != null) {
+            return mine(store, in, mine, user);
         }
         String code = in.param("coupon_code");
         if (!SAMPLES.equalsIgnoreCase(route)) {
@@ -86,6 +91,39 @@ final class CouponCodes {
             rows.add(c);
         }
         return paged(rows, in);
+    }
+
+    /**
+     * The user's coupons (theirs, then the samples) of the tab asked (type_id): 1 unused and running, 2 used (is_used 1),
+     * 3 unused past its end date; a page of them (p0, p1).
+     */
+    private static JsonElement mine(Store store, Incoming in, String mine, String user) {
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonObject c : store.list(mine)) {
+            if (!c.has("user") || user.equals(c.get("user").getAsString())) {
+                all.add(c);
+            }
+        }
+        all.addAll(store.samples("apicoupon/my/coupon"));
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy.MM.dd"));
+        JsonArray rows = new JsonArray();
+        for (JsonObject c : all) {
+            JsonObject struct = c.getAsJsonObject("coupon_struct");
+            String end = struct != null && struct.has("end_date") ? struct.get("end_date").getAsString().replace('-', '.') : "";
+            int state = c.has("is_used") && c.get("is_used").getAsInt() == 1 ? 2 : !end.isEmpty() && end.compareTo(today) < 0 ? 3 : 1;
+            if (String.valueOf(state).equals(in.param("type_id"))) {
+                rows.add(c.deepCopy());
+            }
+        }
+        int page = Math.max(1, number(in.param("p0"), 1));
+        int limit = Math.max(1, number(in.param("p1"), 10));
+        JsonArray out = new JsonArray();
+        for (int i = (page - 1) * limit; i < Math.min(rows.size(), page * limit); i++) {
+            out.add(rows.get(i));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", out);
+        return answer;
     }
 
     /** Claims the centre's coupon of that id for the user: it is then in the user's coupons. */

@@ -182,6 +182,29 @@ final class Places {
         return new double[]{Double.parseDouble(p[1]), Double.parseDouble(p[0])};
     }
 
+    /**
+     * A listed record holding its position and a distance (a nearby store) is that far from the point the request sent
+     * (latitude, longitude): metres, "1.2km" from 1000 m, and the walk's seconds at the route search's pace.
+     */
+    static void away(JsonObject o, Incoming in) {
+        String lat = in.param("latitude");
+        String lng = in.param("longitude");
+        if (lat == null || lng == null || !o.has("distance") || !o.has("latitude") || !o.has("longitude")) {
+            return;
+        }
+        JsonObject place = new JsonObject();
+        place.add("lat", o.get("latitude"));
+        place.add("lng", o.get("longitude"));
+        long m = Math.round(metres(new double[]{number(lat, 0), number(lng, 0)}, place));
+        o.addProperty("distance", String.valueOf(m));
+        if (o.has("distance_str")) {
+            o.addProperty("distance_str", m >= 1000 ? String.format(java.util.Locale.ROOT, "%.1fkm", m / 1000.0) : m + "m");
+        }
+        if (o.has("duration")) {
+            o.addProperty("duration", Math.round(m / 1.2)); // 1.2 m/s, the route search stand-in's walking pace
+        }
+    }
+
     /** Metres along the earth's surface from the point (lat, lng) to the place. */
     private static double metres(double[] at, JsonObject place) {
         double lat = Math.toRadians(number(text(place, "lat"), 0));

@@ -175,10 +175,11 @@ public class MerchantToolsJobsTest {
         app.tap("activity_ssb_business_bulletin_main_store_number_parent_ll");
         app.await("湖滨鲜果铺");
         assertEquals("com.news.community.activity.smallShopBusiness.store.SsStoreTabulationActivity", className(app));
-        app.tap("湖滨社区便利店");
-        app.await("杭州市西湖区湖滨路18号");
+        app.tap("湖滨鲜果铺");
+        // the figures of the store tapped
+        app.await("杭州市西湖区湖滨路20号");
         assertEquals("com.news.community.activity.smallShopBusiness.details.SsStoreDetailsActivity", className(app));
-        assertEquals("132", text(app, "activity_ssb_store_details_order_number_tv"));
+        assertEquals("40", text(app, "activity_ssb_store_details_order_number_tv"));
     }
 
     @Test

@@ -78,9 +78,24 @@ public class MineJobsTest {
 
         app.await("新人立减券");
         assertEquals("满100元可用", text(app, "item_coupon_tv_decrease"));
-        assertEquals("2026.12.01 - 2026.12.31", text(app, "item_coupon_tv_date"));
+        assertEquals("2026.12.01 - 2027.12.31", text(app, "item_coupon_tv_date"));
         // the tab counts what the backend's statistics answer
         app.await("优惠券(1)");
+        // 已失效 lists the coupon past its end date, not the running one
+        app.tap("已失效");
+        app.await("国庆生鲜券");
+        androidx.viewpager.widget.ViewPager vp = (androidx.viewpager.widget.ViewPager) app.find("fragment_coupon_container_vp");
+        String page = texts(((androidx.fragment.app.FragmentPagerAdapter) vp.getAdapter()).getItem(vp.getCurrentItem()).requireView());
+        assertTrue(page, page.contains("国庆生鲜券") && !page.contains("新人立减券"));
+    }
+
+    /** The texts a view and those inside it show. */
+    private static String texts(android.view.View v) {
+        StringBuilder out = new StringBuilder(v instanceof android.widget.TextView ? ((android.widget.TextView) v).getText() + "\n" : "");
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            out.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
+        }
+        return out.toString();
     }
 
     @Test

@@ -83,17 +83,18 @@ public class ShoppingJobsTest {
     public void searchingAKeywordListsTheGoodsThatHoldItAndOpensOne() throws Exception {
         AppDriver app = signedIn();
         app.tap("fragment_home_page_redesign_rl_search");
-        app.type("layout_search_builder_et_search", "大米");
+        app.type("layout_search_builder_et_search", "橙汁");
         app.tap("layout_search_builder_tv_search");
         assertEquals(RESULT, app.activity().getClass().getName());
-        assertEquals("大米", text(app, "activity_search_result_et_search"));
+        assertEquals("橙汁", text(app, "activity_search_result_et_search"));
         // The backend's goods search keeps the goods whose fields hold the keyword.
-        app.await("有机大米 5kg");
-        assertFalse(shown(app, "鲜榨橙汁 1L"));
-        app.tap("有机大米 5kg");
+        app.await("鲜榨橙汁 1L");
+        assertFalse(shown(app, "有机大米 5kg"));
+        app.tap("鲜榨橙汁 1L");
         assertEquals(DETAIL, app.activity().getClass().getName());
-        assertEquals("301", app.activity().getIntent().getStringExtra("goods_id"));
-        assertEquals("￥59.90-69.90", text(app, "activity_goods_details_tv_price"));
+        assertEquals("302", app.activity().getIntent().getStringExtra("goods_id"));
+        // the detail is the goods asked for
+        assertEquals("￥12.80-15.80", text(app, "activity_goods_details_tv_price"));
     }
 
     @Test
