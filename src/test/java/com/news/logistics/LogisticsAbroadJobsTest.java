@@ -89,14 +89,15 @@ public class LogisticsAbroadJobsTest {
         // the goods weighed: the couriers to the transfer warehouse and the international lines are quoted
         app.tap("activity_fast_mail_rl_item_info");
         app.tap("文件");
-        app.type("activity_item_information_et_total_weight", "1");
+        app.type("activity_item_information_et_total_weight", "2");
         app.type("activity_item_information_et_piece_number", "1");
         app.tap("activity_item_information_btn_determine");
         app.await("预估 ￥120.00起");
-        app.await("132");
+        // each leg's price a kilogram for the 2 kg sent: 2 × 12.00 + 2 × 120.00
+        app.await("264");
 
         // the agreement ticked, 提交 opens the order's confirmation; its 付款 places the order (the
-        // backend's order abroad) and opens the checkstand for the quoted 132, unpaid
+        // backend's order abroad) and opens the checkstand for the quoted 264, unpaid
         app.tap("activity_fast_mail_rl_cb");
         app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_fast_mail_btn_submit");
@@ -105,7 +106,7 @@ public class LogisticsAbroadJobsTest {
         app.waitFor(Duration.ofSeconds(1));
         app.tap("public_hsd_confirm_order_bottom_tv_payment");
         app.await("activity_payment_btn_submit");
-        assertEquals("￥132.00", text(app, "activity_payment_tv_price"));
+        assertEquals("￥264.00", text(app, "activity_payment_tv_price"));
     }
 
     @Test

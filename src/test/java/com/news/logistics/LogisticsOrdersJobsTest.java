@@ -108,9 +108,9 @@ public class LogisticsOrdersJobsTest {
 
         app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_details_tv_payment");
-        // the checkout prices the freight with the member's discount
+        // the checkout prices the weighed freight (￥10.00) with the company's equity off
         app.await("确认订单");
-        app.await("10.20");
+        app.await("8.50");
         assertEquals("运单号：ZT7654321098", text(app, "activity_confirm_order_tv_order_number"));
         app.waitFor(Duration.ofSeconds(1));
         app.tap("public_hsd_confirm_order_bottom_tv_payment");

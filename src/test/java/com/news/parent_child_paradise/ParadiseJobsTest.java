@@ -220,6 +220,8 @@ public class ParadiseJobsTest {
         app.waitFor(Duration.ofSeconds(1));
         app.tap("tv_cancel_order");
         assertEquals("com.news.parent_child_paradise.activity.order.refund.ParadiseRefundActivity", app.activity().getClass().getName());
+        // the refund form reads the goods' amounts
+        assertEquals("￥55.00", text(app, "activity_refund_tv_amount"));
     }
 
     @Test

@@ -98,6 +98,8 @@ public class ContentCourseJobsTest {
         app.tap("失眠的中医调理");
         // a course not bought: its page offers it for sale, with its counts
         assertEquals("失眠的中医调理", text(app.await("view_course_details_tv_title")));
+        // its teacher's occupation, as the teacher's record holds it
+        app.await("中医科  主治医师  西湖中医院");
         assertEquals(View.VISIBLE, app.find("activity_course_details_rl_no_buy").getVisibility());
         assertEquals("7", text(app.find("activity_course_bought_details_tv_give_num")));
         assertEquals("3", text(app.find("activity_course_bought_details_tv_collect_num")));

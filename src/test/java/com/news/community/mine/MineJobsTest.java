@@ -77,16 +77,20 @@ public class MineJobsTest {
         AppDriver app = mine("icon_new_mine_linear_coupon");
 
         app.await("新人立减券");
-        assertEquals("满100元可用", text(app, "item_coupon_tv_decrease"));
-        assertEquals("2026.12.01 - 2027.12.31", text(app, "item_coupon_tv_date"));
+        // 未使用 lists the running coupon, not the one past its end date
+        String page = shownPage(app);
+        assertTrue(page, page.contains("满100元可用\n") && page.contains("2026.12.01 - 2027.12.31\n") && !page.contains("国庆生鲜券"));
         // the tab counts what the backend's statistics answer
-        app.await("优惠券(1)");
-        // 已失效 lists the coupon past its end date, not the running one
+        app.await("优惠券(3)");
         app.tap("已失效");
-        app.await("国庆生鲜券");
-        androidx.viewpager.widget.ViewPager vp = (androidx.viewpager.widget.ViewPager) app.find("fragment_coupon_container_vp");
-        String page = texts(((androidx.fragment.app.FragmentPagerAdapter) vp.getAdapter()).getItem(vp.getCurrentItem()).requireView());
+        page = shownPage(app);
         assertTrue(page, page.contains("国庆生鲜券") && !page.contains("新人立减券"));
+    }
+
+    /** The texts of the coupon tab shown. */
+    private static String shownPage(AppDriver app) {
+        androidx.viewpager.widget.ViewPager vp = (androidx.viewpager.widget.ViewPager) app.find("fragment_coupon_container_vp");
+        return texts(((androidx.fragment.app.FragmentPagerAdapter) vp.getAdapter()).getItem(vp.getCurrentItem()).requireView());
     }
 
     /** The texts a view and those inside it show. */
