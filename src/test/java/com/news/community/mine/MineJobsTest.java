@@ -77,10 +77,29 @@ public class MineJobsTest {
         AppDriver app = mine("icon_new_mine_linear_coupon");
 
         app.await("新人立减券");
-        assertEquals("满100元可用", text(app, "item_coupon_tv_decrease"));
-        assertEquals("2026.12.01 - 2026.12.31", text(app, "item_coupon_tv_date"));
+        // 未使用 lists the running coupon, not the one past its end date
+        String page = shownPage(app);
+        assertTrue(page, page.contains("满100元可用\n") && page.contains("2026.12.01 - 2027.12.31\n") && !page.contains("国庆生鲜券"));
         // the tab counts what the backend's statistics answer
-        app.await("优惠券(1)");
+        app.await("优惠券(3)");
+        app.tap("已失效");
+        page = shownPage(app);
+        assertTrue(page, page.contains("国庆生鲜券") && !page.contains("新人立减券"));
+    }
+
+    /** The texts of the coupon tab shown. */
+    private static String shownPage(AppDriver app) {
+        androidx.viewpager.widget.ViewPager vp = (androidx.viewpager.widget.ViewPager) app.find("fragment_coupon_container_vp");
+        return texts(((androidx.fragment.app.FragmentPagerAdapter) vp.getAdapter()).getItem(vp.getCurrentItem()).requireView());
+    }
+
+    /** The texts a view and those inside it show. */
+    private static String texts(android.view.View v) {
+        StringBuilder out = new StringBuilder(v instanceof android.widget.TextView ? ((android.widget.TextView) v).getText() + "\n" : "");
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            out.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
+        }
+        return out.toString();
     }
 
     @Test
