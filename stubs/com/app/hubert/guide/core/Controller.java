@@ -36,13 +36,20 @@ public class Controller {
         return builder.activity.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    /** Shows the first page, unless the guide was shown before and is not to be shown always. */
+    /** Shows the first page, unless the guide was shown before and is not to be shown always, or is up already. */
     public void show() {
         if (!builder.alwaysShow && prefs().getBoolean(builder.label, false)) {
             return;
         }
         if (builder.guidePages.isEmpty()) {
             return;
+        }
+        // One layer a guide: a guide whose label is up already is not put up again over it.
+        for (int i = 0; i < parent().getChildCount(); i++) {
+            View child = parent().getChildAt(i);
+            if (child instanceof GuideLayout && builder.label.equals(((GuideLayout) child).label())) {
+                return;
+            }
         }
         prefs().edit().putBoolean(builder.label, true).apply();
         if (builder.onGuideChangedListener != null) {
@@ -90,6 +97,10 @@ public class Controller {
         private final GuidePage page;
         private final Paint clearPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         private boolean guidesAdded;
+
+        String label() {
+            return builder.label;
+        }
 
         GuideLayout(Context context, GuidePage page) {
             super(context);
