@@ -267,6 +267,10 @@ public final class BackendServer {
         Shelves.answer(store, path, in);
         // goods a merchant publishes carry what the goods centre reads of them (lowest price, picture, stock)
         PublishedGoods.answer(store, path, in);
+        // a shop order's goods shipped by express (the express form's 发货) ship that order
+        Shipments.answer(store, path, in);
+        // the operator's review of a coupon or a reported article is kept on it
+        Reviews.answer(store, path, in);
         try {
             local = Cart.answer(store, path, in);
             local = local != null ? local : CouponCodes.answer(store, path, in);
@@ -307,6 +311,10 @@ public final class BackendServer {
             local = local != null ? local : OperationAccounts.answer(store, path, in);
             local = local != null ? local : LiveAppointments.answer(store, base, path, in);
             int[] total = {-1};
+            local = local != null ? local : Notices.answer(store, path, in);
+            local = local != null ? local : Follows.answer(store, path, in);
+            local = local != null ? local : ChatChannels.answer(store, path, in);
+            local = local != null ? local : Withdrawals.answer(store, path, in);
             local = local != null ? local : Bids.answer(store, path, in, total);
             out.isList = total[0] >= 0;
             out.total = Math.max(total[0], 0);
@@ -871,6 +879,12 @@ public final class BackendServer {
                             .reduce((a, b) -> b).orElse(null);
                 }
                 out.one = one != null ? one.deepCopy() : new JsonObject();
+                // the record named by its id, read into a page (an estate order's getCommunityOrderInfo), is the page's one row
+                if (id != null && data != null && pageShape(data, 0) != null && out.one.has("id") && Store.same(out.one.get("id").getAsString(), id)) {
+                    out.isList = true;
+                    out.list.add(out.one);
+                    out.total = 1;
+                }
                 break;
             }
         }
@@ -934,7 +948,8 @@ public final class BackendServer {
 
     /**
      * A sample's count, "{count:resource}" (a user's coupons) or "{count:resource|field}" (a post's
-     * comments: those whose field holds what the read sent under that name, else this record's id),
+     * comments: those whose field holds what the read sent under that name, else this record's id;
+     * with "|own", this record's field own),
      * is the number of records held now.
      */
     private void counted(JsonObject o, Incoming in) {
@@ -946,7 +961,9 @@ public final class BackendServer {
             String[] key = t.substring(7, t.length() - 1).split("\\|");
             List<JsonObject> all = new ArrayList<>(store.list(key[0]));
             all.addAll(store.samples(key[0]));
-            String id = key.length > 1 && in.param(key[1]) != null ? in.param(key[1]) : o.has("id") ? o.get("id").getAsString() : "";
+            // "{count:resource|field|own}": those whose field holds this record's own field (a community's follows: its shopId)
+            String id = key.length > 2 && o.has(key[2]) ? o.get(key[2]).getAsString()
+                    : key.length > 1 && in.param(key[1]) != null ? in.param(key[1]) : o.has("id") ? o.get("id").getAsString() : "";
             e.setValue(new JsonPrimitive(key.length < 2 ? all.size() : all.stream()
                     .filter(x -> x.has(key[1]) && Store.same(x.get(key[1]).getAsString(), id)).count()));
         }
@@ -1070,6 +1087,10 @@ public final class BackendServer {
             // "{size:chapter_info}": how many rows were sent under that name (a course's chapters)
             JsonElement sent = in.params.get(t.substring(6, t.length() - 1));
             return sent != null && sent.isJsonArray() ? new JsonPrimitive(String.valueOf(sent.getAsJsonArray().size())) : null;
+        }
+        if (t.contains("{serial}")) {
+            // "GD{serial}": a number the server gives each record it makes (a repair order's), the day and a new serial
+            return new JsonPrimitive(t.replace("{serial}", Store.now().substring(0, 10).replace("-", "") + store.nextId()));
         }
         java.util.regex.Matcher names = java.util.regex.Pattern.compile("\\{(\\w+)\\}").matcher(t);
         if (!names.find()) {

@@ -354,6 +354,18 @@ final class Store {
         return u != null ? u : lastUser;
     }
 
+    /** The user who signed in whose id or chat id (targetId) is that, else null. */
+    synchronized JsonObject userById(String id) {
+        for (JsonObject u : usersByPhone.values()) {
+            for (String k : new String[]{"id", "targetId"}) {
+                if (id != null && u.has(k) && u.get(k).isJsonPrimitive() && same(u.get(k).getAsString(), id)) {
+                    return u;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Whether that phone has signed in (has an account). */
     synchronized boolean registered(String phone) {
         return phone != null && usersByPhone.containsKey(phone);
