@@ -22,7 +22,7 @@ final class Follows {
     /** Takes back the follow held for the shop sent, answering it; null for a new follow or another request. */
     static JsonElement answer(Store store, List<String> path, Incoming in) {
         String shop = in.param("shop_id");
-        if (!FOLLOWS.equals(String.join("/", path).toLowerCase(Locale.ROOT)) || shop == null) {
+        if (!"POST".equals(in.method) || !FOLLOWS.equals(String.join("/", path).toLowerCase(Locale.ROOT)) || shop == null) {
             return null;
         }
         for (JsonObject held : store.list(FOLLOWS)) {

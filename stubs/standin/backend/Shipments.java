@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The goods sent (orders_goods_id, several joined by commas) of the order sent (orders_sn, its
- * order_child_sn) that waits to be shipped (2) or is partly shipped (9) are shipped (3), in every copy
+ * The goods sent (orders_goods_id, several joined by commas) of the order sent (orders_sn: its id, as
+ * the express form sends it, or its order_child_sn) that waits to be shipped (2) or is partly shipped (9) are shipped (3), in every copy
  * of the order the merchant's lists and details hold (api/BackCallBack/...); the order is then
  * shipped (3) once all its goods are, else partly shipped (9).
  */
@@ -27,7 +27,9 @@ final class Shipments {
         }
         List<String> goods = Arrays.asList(String.valueOf(in.param("orders_goods_id")).split(","));
         for (JsonObject held : store.related("", "api/backcallback")) {
-            if (!held.has("order_child_sn") || !Store.same(held.get("order_child_sn").getAsString(), sn) || !held.has("status")
+            boolean named = held.has("id") && Store.same(held.get("id").getAsString(), sn)
+                    || held.has("order_child_sn") && Store.same(held.get("order_child_sn").getAsString(), sn);
+            if (!named || !held.has("status")
                     || !Arrays.asList("2", "9").contains(held.get("status").getAsString())) {
                 continue;
             }

@@ -26,7 +26,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * Chat with a friend, seen by the friend on the same run, and the system message list with its
  * order and refund messages, each from the app's start by the taps a user makes, against the
- * backend stand-in (sample users 钱塘老周 13800000052 and 湖滨小李 13800000051) and the local IM.
+ * backend stand-in (sample users 陈晓峰 13800000691, whose chat channel no sample holds, 钱塘老周 13800000052 and
+ * 湖滨小李 13800000051) and the local IM.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessagesJobsTest {
@@ -79,7 +80,7 @@ public class ChatMessagesJobsTest {
 
     @Test
     public void aTextSentToAFriendIsListedAndTheFriendFindsItUnread() throws Exception {
-        AppDriver app = messagesTab("13800000052");
+        AppDriver app = messagesTab("13800000691");
         app.tap("fragment_message_img_user");
         app.tap("湖滨小李");
         assertEquals("湖滨小李", ((TextView) app.await("activity_user_home_tv_nickname")).getText().toString());
@@ -95,16 +96,16 @@ public class ChatMessagesJobsTest {
         app.tap("activity_new_homepage_tv_news");
         assertEquals("小李，周末去早市吗", ChatJobsTest.rowText(app, "湖滨小李", R.id.item_message_conversation_tv_content));
 
-        // Signed out, the friend signs in on the same device: the message waits there, unread.
+        // Signed out, the friend signs in on the same device: the message waits there, unread, under the sender's name
         app.tap("activity_new_homepage_tv_mine");
         app.tap("退出登录");
         app.tap("dialog_message_tv_sure");
         app.tap("点击请登录");
         app.signIn("13800000051");
         app.tap("activity_new_homepage_tv_news");
-        assertEquals("小李，周末去早市吗", ChatJobsTest.rowText(app, "钱塘老周", R.id.item_message_conversation_tv_content));
-        assertEquals("1", ChatJobsTest.rowText(app, "钱塘老周", R.id.item_message_conversation_tv_dot));
-        app.tap("钱塘老周");
+        assertEquals("小李，周末去早市吗", ChatJobsTest.rowText(app, "陈晓峰", R.id.item_message_conversation_tv_content));
+        assertEquals("1", ChatJobsTest.rowText(app, "陈晓峰", R.id.item_message_conversation_tv_dot));
+        app.tap("陈晓峰");
         waitForActivity(app, ".wk.ChatActivity");
         TextView received = (TextView) app.await("小李，周末去早市吗");
         assertEquals("item_chat_tv_content", received.getResources().getResourceEntryName(received.getId()));

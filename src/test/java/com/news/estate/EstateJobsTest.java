@@ -88,6 +88,9 @@ public class EstateJobsTest {
         assertTrue(inRow(app, "湖滨花园", "item_estate_user_estate_iv_collect").isSelected());
         String followed = get(BaseHttpUrl.getInstance().SUPPLIER_SERVICE + "app/shop/subscribe");
         assertTrue(followed, followed.contains("\"shop_id\":\"701\""));
+        // the list read again holds the follow
+        String listed = get(BaseHttpUrl.getInstance().ESTATE_SERVICE + "customer/v2/community/list");
+        assertTrue(listed, listed.contains("\"isCollect\":1"));
     }
 
     @Test
@@ -114,7 +117,10 @@ public class EstateJobsTest {
         app.await("停水通知");
         assertEquals("com.news.estate.activity.notice.EstateNoticeActivity", app.activity().getClass().getName());
         assertEquals("58", String.valueOf(((TextView) inRow(app, "停水通知", "item_estate_notice_tv_read")).getText()));
-        app.find("电梯年检");
+        // a notice opens as itself: its text, signature and date
+        app.tap("电梯年检");
+        app.await("3幢电梯12月22日年检，停运半天。");
+        assertEquals("湖滨花园物业服务中心", text(app, "activity_estate_notice_detail_tv_name"));
     }
 
     @Test

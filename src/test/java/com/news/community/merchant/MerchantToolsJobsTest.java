@@ -118,6 +118,8 @@ public class MerchantToolsJobsTest {
         assertTrue(app.find("tv_commit_withdraw").isEnabled());
         app.tap("tv_commit_withdraw");
         app.await("提现成功");
+        // read again, the balance is less what was withdrawn
+        app.await("￥2968.50");
     }
 
     @Test

@@ -305,6 +305,8 @@ public class OperatorToolsJobsTest {
         app.type("dialog_operation_coupon_review_et_remark", "资料齐全");
         app.tap("dialog_operation_coupon_review_tv_confirm");
         assertEquals("审核通过", toast(app, "审核通过"));
+        // the list read again shows the coupon passed
+        app.await("已通过");
     }
 
     @Test
