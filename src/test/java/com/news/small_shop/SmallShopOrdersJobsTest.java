@@ -246,6 +246,7 @@ public class SmallShopOrdersJobsTest {
         for (int i = 0; i < 240 && !"待收货".equals(statusOf(app, "SS20261217000201")); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
+        app.tap("待发货");
         app.tap("去发货");
         app.tap("A4复印纸 70g");
         app.tap("activity_small_shop_to_shipping_tv_shipping");
