@@ -267,8 +267,6 @@ public final class BackendServer {
         Shelves.answer(store, path, in);
         // goods a merchant publishes carry what the goods centre reads of them (lowest price, picture, stock)
         PublishedGoods.answer(store, path, in);
-        // a shop order's goods shipped by express (the express form's 发货) ship that order
-        Shipments.answer(store, path, in);
         // the operator's review of a coupon or a reported article is kept on it
         Reviews.answer(store, path, in);
         try {

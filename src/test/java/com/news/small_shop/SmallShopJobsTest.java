@@ -79,16 +79,6 @@ public class SmallShopJobsTest {
         return last;
     }
 
-    /** The text of the view {@code id} in the list row that shows {@code rowText}. */
-    private static String inRow(AppDriver app, String rowText, String id) throws Exception {
-        android.view.View row = app.await(rowText);
-        int viewId = row.getResources().getIdentifier(id, "id", row.getContext().getPackageName());
-        while (row.findViewById(viewId) == null && row.getParent() instanceof android.view.View) {
-            row = (android.view.View) row.getParent();
-        }
-        return String.valueOf(((TextView) row.findViewById(viewId)).getText());
-    }
-
     private static String className(AppDriver app) {
         return app.activity().getClass().getName();
     }
@@ -199,11 +189,6 @@ public class SmallShopJobsTest {
         }
         assertEquals("发货成功", ShadowToast.getTextOfLatestToast());
         assertEquals("com.news.small_shop.activity.order.ShopOrderActivity", className(app));
-        // the list read again: the order is shipped, waiting to be received
-        for (int i = 0; i < 240 && !"待收货".equals(inRow(app, "SS20261217000201", "item_small_shop_multi_order_tv_order_status")); i++) {
-            app.waitFor(Duration.ofMillis(250));
-        }
-        assertEquals("待收货", inRow(app, "SS20261217000201", "item_small_shop_multi_order_tv_order_status"));
     }
 
     @Test

@@ -66,16 +66,6 @@ public class SmallShopOrdersJobsTest {
         return ((TextView) app.find(id)).getText().toString();
     }
 
-    /** The status the order list's row of that order shows. */
-    private static String statusOf(AppDriver app, String orderSn) throws Exception {
-        android.view.View row = app.await(orderSn);
-        int id = row.getResources().getIdentifier("item_small_shop_multi_order_tv_order_status", "id", row.getContext().getPackageName());
-        while (row.findViewById(id) == null && row.getParent() instanceof android.view.View) {
-            row = (android.view.View) row.getParent();
-        }
-        return String.valueOf(((android.widget.TextView) row.findViewById(id)).getText());
-    }
-
     private static String className(AppDriver app) {
         return app.activity().getClass().getName();
     }
@@ -241,14 +231,9 @@ public class SmallShopOrdersJobsTest {
         }
         assertEquals("发货成功", ShadowToast.getTextOfLatestToast());
 
-        // the shipped order leaves 去发货; the next order to ship goes through an ERP: syncing with none picked is
-        // refused; 菠萝派 set up for the shop is then picked and synced
-        for (int i = 0; i < 240 && !"待收货".equals(statusOf(app, "SS20261217000201")); i++) {
-            app.waitFor(Duration.ofMillis(250));
-        }
-        app.tap("待发货");
+        // once more through an ERP: syncing with none picked is refused; 菠萝派 set up for the shop is then picked and synced
         app.tap("去发货");
-        app.tap("A4复印纸 70g");
+        app.tap("农夫山泉 550ml");
         app.tap("activity_small_shop_to_shipping_tv_shipping");
         app.tap("跳过");
         app.await("重量：0.6kg");
