@@ -247,7 +247,7 @@ public class SmallShopYkCodeJobsTest {
         // 添加激活者: a user searched by name (merchant/v2/uke-code/user/list) and picked is added and listed
         app.tap("添加激活者");
         app.type("activity_search_for_activator_et_search", "西湖");
-        ((EditText) app.find("activity_search_for_activator_et_search")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        app.enter("activity_search_for_activator_et_search");
         app.tap("西湖小陈");
         app.await("activity_activator_list_tv_add_activator");
         app.await("西湖小陈");
@@ -298,7 +298,7 @@ public class SmallShopYkCodeJobsTest {
         app.await("湖滨社区便利店");
         app.tap("添加推广人");
         app.type("activity_search_for_distribute_et_search", "西湖");
-        ((EditText) app.find("activity_search_for_distribute_et_search")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        app.enter("activity_search_for_distribute_et_search");
         app.tap("西湖龙井茶馆");
         app.await("activity_distribute_tv_add_activator");
         app.await("西湖龙井茶馆");

@@ -114,6 +114,8 @@ public class MerchantToolsJobsTest {
         app.type("et_money_withdraw", "5000");
         assertTrue(app.find("tv_warn_withdraw").isShown());
         assertFalse(app.find("tv_commit_withdraw").isEnabled());
+        app.tap("tv_commit_withdraw");
+        assertFalse(app.screen().contains("提现成功"));
         app.type("et_money_withdraw", "100");
         assertTrue(app.find("tv_commit_withdraw").isEnabled());
         app.tap("tv_commit_withdraw");

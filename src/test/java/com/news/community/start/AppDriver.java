@@ -24,8 +24,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.news.kit.base.BaseHttpUrl;
@@ -52,6 +55,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +74,7 @@ public class AppDriver {
     private int bindsSeen;
     private Intent asked;
     private Activity asker;
+    private int toastsSeen;
     private static AppDriver last;
 
     /** Launches the activity that the manifest names as MAIN/LAUNCHER. */
@@ -497,14 +503,32 @@ public class AppDriver {
         return root.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) root.getLayoutParams()).token : null;
     }
 
-    /** Finds a shown view by its id name or by its text (exact first, then contained), top window first. */
+    private static final Pattern NUMBERED = Pattern.compile("(.+)#([1-9][0-9]*)");
+
+    /**
+     * Finds a shown view by its id name or by its text (exact first, then contained), top window
+     * first; of several, the one drawn in front, or with KEY#N the N-th in the printout's order.
+     */
     public View find(String idOrText) {
+        Matcher numbered = NUMBERED.matcher(idOrText);
+        String key = numbered.matches() ? numbered.group(1) : idOrText;
         List<View> roots = windows();
         for (int pass = 0; pass < 3; pass++) {
             for (int i = roots.size() - 1; i >= 0; i--) {
-                View found = find(roots.get(i), idOrText, pass);
-                if (found != null) {
-                    return found;
+                if (!numbered.matches()) {
+                    View found = find(roots.get(i), key, pass);
+                    if (found != null) {
+                        return found;
+                    }
+                    continue;
+                }
+                List<View> all = new ArrayList<>();
+                collect(roots.get(i), key, pass, all);
+                int nth = Integer.parseInt(numbered.group(2));
+                if (nth <= all.size()) {
+                    return all.get(nth - 1);
+                } else if (!all.isEmpty()) {
+                    throw new IllegalArgumentException("only " + all.size() + " views on screen with id or text '" + key + "'");
                 }
             }
         }
@@ -515,19 +539,8 @@ public class AppDriver {
         if (!view.isShown()) {
             return null;
         }
-        if (pass == 0 && key.equals(idName(view))) {
+        if (matches(view, key, pass)) {
             return view;
-        }
-        if (view instanceof TextView) {
-            TextView text = (TextView) view;
-            String shown = String.valueOf(text.getText());
-            String hint = text.getHint() == null ? "" : text.getHint().toString();
-            if (pass == 1 && (shown.equals(key) || hint.equals(key))) {
-                return view;
-            }
-            if (pass == 2 && !key.isEmpty() && (shown.contains(key) || hint.contains(key))) {
-                return view;
-            }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -539,6 +552,34 @@ public class AppDriver {
             }
         }
         return null;
+    }
+
+    private void collect(View view, String key, int pass, List<View> all) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (matches(view, key, pass)) {
+            all.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), key, pass, all);
+            }
+        }
+    }
+
+    private static boolean matches(View view, String key, int pass) {
+        if (pass == 0) {
+            return key.equals(idName(view));
+        }
+        if (!(view instanceof TextView)) {
+            return false;
+        }
+        TextView text = (TextView) view;
+        String shown = String.valueOf(text.getText());
+        String hint = text.getHint() == null ? "" : text.getHint().toString();
+        return pass == 1 ? shown.equals(key) || hint.equals(key) : !key.isEmpty() && (shown.contains(key) || hint.contains(key));
     }
 
     /** Finds a view that an answer from a background thread is to show, letting the app run until it does (up to a minute, as on a loaded machine). */
@@ -566,6 +607,10 @@ public class AppDriver {
             target = (View) target.getParent();
         }
         View chosen = target != null && target.isClickable() ? target : view;
+        if (!chosen.isEnabled()) {
+            // a finger on a disabled view (or on a view that a disabled clickable one holds) does nothing
+            return;
+        }
         if (!chosen.hasOnClickListeners() && !(chosen instanceof ViewGroup) && !(chosen instanceof TextView)) {
             // a view that reads the finger itself and takes no click (a switch turns on a touch): the
             // finger goes down on it and lifts, then its change runs its course
@@ -583,6 +628,29 @@ public class AppDriver {
 
     /** Types text into a field found by id, hint or text, or into the field that view holds, once it shows. */
     public void type(String idOrHint, String text) throws ClassNotFoundException {
+        EditText field = field(idOrHint);
+        field.requestFocus();
+        field.setText(text);
+        settle();
+    }
+
+    /**
+     * Presses the keyboard's action key (search, send, go, done...) for a field, as the keyboard
+     * hands it: the field's imeOptions action, or where it names none, next when a field follows
+     * and done otherwise.
+     */
+    public void enter(String idOrHint) throws ClassNotFoundException {
+        EditText field = field(idOrHint);
+        int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+        if (action == EditorInfo.IME_ACTION_UNSPECIFIED) {
+            action = field.focusSearch(View.FOCUS_DOWN) != null ? EditorInfo.IME_ACTION_NEXT : EditorInfo.IME_ACTION_DONE;
+        }
+        field.requestFocus();
+        field.onEditorAction(action);
+        settle();
+    }
+
+    private EditText field(String idOrHint) throws ClassNotFoundException {
         View view = await(idOrHint);
         if (view instanceof ViewGroup && !(view instanceof EditText)) {
             view = firstField((ViewGroup) view, view);
@@ -590,9 +658,7 @@ public class AppDriver {
         if (!(view instanceof EditText)) {
             throw new IllegalArgumentException("'" + idOrHint + "' is a " + view.getClass().getSimpleName() + ", not a text field");
         }
-        view.requestFocus();
-        ((EditText) view).setText(text);
-        settle();
+        return (EditText) view;
     }
 
     private static View firstField(ViewGroup group, View otherwise) {
@@ -619,7 +685,7 @@ public class AppDriver {
         settle();
     }
 
-    /** The screen as text: each window and its shown views with their ids and texts. */
+    /** The screen as text: each window and its shown views with their ids and texts, then the toasts shown since the last. */
     public String screen() {
         StringBuilder out = new StringBuilder();
         out.append("== ").append(stack.isEmpty() ? "(no activity)" : activity().getClass().getName()).append('\n');
@@ -627,7 +693,40 @@ public class AppDriver {
             out.append("-- window ").append(root.getClass().getSimpleName()).append('\n');
             describe(root, 1, out);
         }
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            out.append("-- toast \"").append(toastText(toasts.get(toastsSeen)).replace('\n', ' ')).append("\"\n");
+        }
         return out.toString();
+    }
+
+    /** A toast's text: the texts of its own view where it has one, else the text it was made with. */
+    private static String toastText(Toast toast) {
+        StringBuilder texts = new StringBuilder();
+        List<View> views = new ArrayList<>();
+        if (toast.getView() != null) {
+            views.add(toast.getView());
+        }
+        while (!views.isEmpty()) {
+            View view = views.remove(0);
+            if (view instanceof TextView && ((TextView) view).length() > 0) {
+                texts.append(texts.length() > 0 ? " " : "").append(((TextView) view).getText());
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    views.add(((ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        if (texts.length() == 0) {
+            try {
+                Field text = ShadowToast.class.getDeclaredField("text");
+                text.setAccessible(true);
+                texts.append(text.get(org.robolectric.shadow.api.Shadow.extract(toast)));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return texts.toString();
     }
 
     private void describe(View view, int depth, StringBuilder out) {
@@ -653,6 +752,9 @@ public class AppDriver {
         }
         if (view.getContentDescription() != null) {
             line.append(" desc=\"").append(view.getContentDescription()).append('"');
+        }
+        if (!view.isEnabled() && view.isClickable()) {
+            line.append(" (disabled)");
         }
         if (line.length() > 0 || view instanceof ViewGroup && depth < 2) {
             out.append("  ".repeat(depth)).append(view.getClass().getSimpleName()).append(line).append('\n');

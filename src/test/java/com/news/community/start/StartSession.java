@@ -13,8 +13,8 @@ import java.time.Duration;
 /**
  * The start command's session (not a test: its name keeps it out of the test run). Robolectric
  * creates the application that the manifest names and launches its launcher activity; then each
- * line on standard input is a command, and after each the screen is printed:
- * tap ID-OR-TEXT | type ID-OR-HINT TEXT | swipe ID-OR-TEXT left|right|up|down | back | wait SECONDS |
+ * line on standard input is a command, and after each the screen is printed (with the toasts shown):
+ * tap ID-OR-TEXT | type ID-OR-HINT TEXT | enter ID-OR-HINT | swipe ID-OR-TEXT left|right|up|down | back | wait SECONDS |
  * locate LAT LNG | pick FILE | open FILE | show | shot FILE.png | quit
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +59,9 @@ public class StartSession {
                     case "open":
                         driver.open(line.trim().substring(4).trim());
                         break;
+                    case "enter":
+                        driver.enter(line.trim().substring(5).trim());
+                        break;
                     case "back":
                         driver.back();
                         break;
@@ -77,8 +80,9 @@ public class StartSession {
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap ID-OR-TEXT | type ID-OR-HINT TEXT | swipe ID-OR-TEXT left|right|up|down | back"
-                                + " | wait SECONDS | locate LAT LNG | pick FILE | open FILE | show | shot FILE.png | quit");
+                        System.out.println("commands: tap ID-OR-TEXT | type ID-OR-HINT TEXT | enter ID-OR-HINT | swipe ID-OR-TEXT left|right|up|down | back"
+                                + " | wait SECONDS | locate LAT LNG | pick FILE | open FILE | show | shot FILE.png | quit"
+                                + " (ID-OR-TEXT#N: the N-th such view in the printout)");
                         continue;
                 }
             } catch (RuntimeException e) {
