@@ -132,9 +132,10 @@ public class ShoppingJobsTest {
         assertEquals(PAY, app.activity().getClass().getName());
         assertEquals("SO20261217000301", app.activity().getIntent().getStringExtra("order_sn"));
         assertEquals("￥59.90元", text(app, "activity_pay_order_tv_price"));
-        // The stand-in answers no pay setting: the WeChat row is closed, and a tap on it leaves the order unpaid here.
-        assertFalse(app.find("activity_pay_order_rel_wx").isEnabled());
         app.tap("activity_pay_order_rel_wx");
+        app.tap("activity_pay_order_btn_submit");
+        app.waitFor(Duration.ofSeconds(2));
+        // Payment answers unpaid: the order waits on the payment page.
         assertEquals(PAY, app.activity().getClass().getName());
     }
 
