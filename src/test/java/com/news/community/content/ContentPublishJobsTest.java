@@ -116,8 +116,8 @@ public class ContentPublishJobsTest {
         app.tap("activity_new_homepage_tv_home_page");
         app.tap("发布微友记");
         app.type("activity_issue_edt_title", "孤山赏梅");
-        app.type("activity_issue_edt_content", "孤山的梅花开了。");
-        // a new post is a reprint until 原创 is chosen: its source is asked for
+        app.type("activity_issue_edt_content", "孤山的梅花开了，游人如织。");
+        // a new post is a reprint until 原创 is chosen: its source is asked for (发布 opens at ten characters of text)
         app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_issue_btn_submit");
         assertEquals(ISSUE_ADD, app.activity().getClass().getName());
