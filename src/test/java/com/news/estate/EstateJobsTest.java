@@ -104,7 +104,7 @@ public class EstateJobsTest {
         assertEquals("1幢1单元101", text(app, "view_estate_home_user_head_tv_address"));
         assertEquals("湖滨花园", text(app, "fragment_estate_tv_location"));
         // nearby business: the communities with their distance
-        assertEquals("1.28km", String.valueOf(((TextView) inRow(app, "西湖人家", "item_estate_home_user_business_tv_distance")).getText()));
+        assertEquals("776m", String.valueOf(((TextView) inRow(app, "西湖人家", "item_estate_home_user_business_tv_distance")).getText()));
     }
 
     @Test

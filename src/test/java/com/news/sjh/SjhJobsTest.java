@@ -145,8 +145,8 @@ public class SjhJobsTest {
         app.tap("activity_bid_contact_tv_submit");
         app.await("请输入客户名称");
         app.tap("activity_bid_contact_et_name");
-        app.type("activity_business_news_et_name", "汇通建设");
-        app.tap("杭州汇通建设有限公司");
+        app.type("activity_business_news_et_name", "城市管理局");
+        app.tap("杭州市西湖区城市管理局");
         app.tap("activity_bid_contact_tv_submit");
         app.await("请选择时间");
         app.tap("activity_bid_contact_tv_start");
