@@ -59,7 +59,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -176,21 +175,6 @@ public class AppDriver {
         // the app's addresses, built by the first app of the run, are built again from the setting
         BaseHttpUrl.getInstance().clear();
         BaseHttpUrl.getInstance().switchDebugMode();
-        // and so are the clients built on them (a test class run before this one had its backend at another port)
-        try {
-            setStatic("com.news.kit.base.BaseRetrofitManager", "instance", null);
-            String live = "com.valberex.module_live.utils.RetrofitClient";
-            setStatic(live, "baseUrl", BaseHttpUrl.getInstance().ZHIBO_SERVICE);
-            Constructor<?> client = Class.forName(live).getDeclaredConstructor();
-            client.setAccessible(true);
-            setStatic(live + "$SingletonHolder", "INSTANCE", client.newInstance());
-            for (String holder : new String[]{"com.valberex.module_live.data.LiveRepository",
-                    "com.valberex.module_live.data.source.http.HttpDataSourceImpl", "com.valberex.module_live.app.LiveViewModelFactory"}) {
-                Class.forName(holder).getMethod("destroyInstance").invoke(null);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static void setStatic(String type, String name, Object value) throws ReflectiveOperationException {
