@@ -886,8 +886,10 @@ public final class BackendServer {
                             .reduce((a, b) -> b).orElse(null);
                 }
                 out.one = one != null ? one.deepCopy() : new JsonObject();
-                // the record named by its id, read into a page (an estate order's getCommunityOrderInfo), is the page's one row
-                if (id != null && data != null && pageShape(data, 0) != null && out.one.has("id") && Store.same(out.one.get("id").getAsString(), id)) {
+                // the record named by its id, read into a page (an estate order's getCommunityOrderInfo), is the page's one
+                // row, unless the record is itself the page (an activity's getActivityMainsInfo holds its list)
+                String rows = data == null ? null : pageShape(data, 0);
+                if (id != null && rows != null && !out.one.has(rows) && out.one.has("id") && Store.same(out.one.get("id").getAsString(), id)) {
                     out.isList = true;
                     out.list.add(out.one);
                     out.total = 1;

@@ -23,7 +23,8 @@ public final class SPUtils {
 
     public static synchronized SPUtils getInstance(String name) {
         SPUtils utils = INSTANCES.get(name);
-        if (utils == null) {
+        // a new application (the next test in this JVM) has preferences of its own
+        if (utils == null || utils.sp != Utils.getContext().getSharedPreferences(name, Context.MODE_PRIVATE)) {
             utils = new SPUtils(name);
             INSTANCES.put(name, utils);
         }

@@ -1,5 +1,6 @@
 package com.mivavio.smallshop_user;
 
+import com.news.community.start.Start;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -52,11 +53,8 @@ public class SmallShopUserJobsTest {
 
     @BeforeClass
     public static void pickPort() throws Exception {
-        // a free port of our own, so runs beside other tests do not meet; App reads the setting
-        BackendServer probe = BackendServer.start(0);
-        port = probe.port();
-        probe.stop();
-        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+        // this JVM's port, so runs beside other tests do not meet; App reads the setting
+        port = Start.backendPort();
     }
 
     @AfterClass

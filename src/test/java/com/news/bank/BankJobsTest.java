@@ -1,5 +1,6 @@
 package com.news.bank;
 
+import com.news.community.start.Start;
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
@@ -50,10 +51,7 @@ public class BankJobsTest {
 
     @BeforeClass
     public static void pickPort() throws Exception {
-        BackendServer probe = BackendServer.start(0);
-        port = probe.port();
-        probe.stop();
-        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+        port = Start.backendPort();
     }
 
     @AfterClass

@@ -1,5 +1,6 @@
 package com.news.chat;
 
+import com.news.community.start.Start;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -33,10 +34,7 @@ public class ChatGroupsJobsTest {
 
     @BeforeClass
     public static void pickPort() throws Exception {
-        BackendServer probe = BackendServer.start(0);
-        port = probe.port();
-        probe.stop();
-        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+        port = Start.backendPort();
     }
 
     @AfterClass

@@ -1,5 +1,6 @@
 package com.news.chat;
 
+import com.news.community.start.Start;
 import android.Manifest;
 import android.widget.TextView;
 
@@ -31,8 +32,7 @@ public class ChatLocationJobsTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + backend.port());
+        backend = BackendServer.start(Start.backendPort());
     }
 
     @AfterClass

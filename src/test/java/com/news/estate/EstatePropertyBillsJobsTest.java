@@ -1,5 +1,6 @@
 package com.news.estate;
 
+import com.news.community.start.Start;
 import android.view.View;
 import android.widget.TextView;
 
@@ -40,10 +41,7 @@ public class EstatePropertyBillsJobsTest {
 
     @BeforeClass
     public static void pickPort() throws Exception {
-        BackendServer probe = BackendServer.start(0);
-        port = probe.port();
-        probe.stop();
-        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+        port = Start.backendPort();
     }
 
     @AfterClass

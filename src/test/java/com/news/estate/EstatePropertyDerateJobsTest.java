@@ -1,5 +1,6 @@
 package com.news.estate;
 
+import com.news.community.start.Start;
 import android.widget.TextView;
 
 
@@ -37,10 +38,7 @@ public class EstatePropertyDerateJobsTest {
 
     @BeforeClass
     public static void pickPort() throws Exception {
-        BackendServer probe = BackendServer.start(0);
-        port = probe.port();
-        probe.stop();
-        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+        port = Start.backendPort();
     }
 
     @AfterClass

@@ -1,5 +1,6 @@
 package com.news.kit;
 
+import com.news.community.start.Start;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -51,11 +52,8 @@ public class KitJobsTest {
 
     @BeforeClass
     public static void pickPort() throws Exception {
-        // a free port of our own, so runs beside other tests do not meet; App reads the setting
-        BackendServer probe = BackendServer.start(0);
-        port = probe.port();
-        probe.stop();
-        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+        // this JVM's port, so runs beside other tests do not meet; App reads the setting
+        port = Start.backendPort();
     }
 
     @AfterClass

@@ -1,5 +1,6 @@
 package com.news.logistics;
 
+import com.news.community.start.Start;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,10 +40,7 @@ public class LogisticsJobsTest {
 
     @BeforeClass
     public static void pickPort() throws Exception {
-        BackendServer probe = BackendServer.start(0);
-        port = probe.port();
-        probe.stop();
-        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+        port = Start.backendPort();
     }
 
     @AfterClass

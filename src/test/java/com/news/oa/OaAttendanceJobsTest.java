@@ -1,5 +1,6 @@
 package com.news.oa;
 
+import com.news.community.start.Start;
 import android.Manifest;
 import android.content.Context;
 import android.hardware.Camera;
@@ -61,10 +62,7 @@ public class OaAttendanceJobsTest {
 
     @BeforeClass
     public static void pickPort() throws Exception {
-        BackendServer probe = BackendServer.start(0);
-        port = probe.port();
-        probe.stop();
-        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+        port = Start.backendPort();
     }
 
     @AfterClass

@@ -1,5 +1,6 @@
 package com.news.oa;
 
+import com.news.community.start.Start;
 import android.widget.TextView;
 
 import com.news.community.start.AppDriver;
@@ -30,10 +31,7 @@ public class SearchAddressJobsTest {
 
     @BeforeClass
     public static void pickPort() throws Exception {
-        BackendServer probe = BackendServer.start(0);
-        port = probe.port();
-        probe.stop();
-        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+        port = Start.backendPort();
     }
 
     @AfterClass

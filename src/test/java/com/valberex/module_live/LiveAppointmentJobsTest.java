@@ -76,12 +76,12 @@ public class LiveAppointmentJobsTest {
             app.waitFor(Duration.ofMillis(500));
         }
         assertEquals("com.valberex.module_live.ui.premiere.PremiereActivity", app.activity().getClass().getName());
-        Object pusher = LiveManageUtils.getInstance().getmLivePusher();
-        for (int i = 0; i < 120 && pushAddress(pusher) == null; i++) {
-            app.waitFor(Duration.ofMillis(500));
-        }
         // the live server answers the start of the activity's room with its push address
         String base = (String) backend.getClass().getMethod("url").invoke(backend);
+        Object pusher = LiveManageUtils.getInstance().getmLivePusher();
+        for (int i = 0; i < 120 && !(base + "/liveserver/push/3004").equals(pushAddress(pusher)); i++) {
+            app.waitFor(Duration.ofMillis(500));
+        }
         assertEquals(base + "/liveserver/push/3004", pushAddress(pusher));
         app.find("杭州市西湖区北山街");
     }

@@ -109,11 +109,11 @@ public class LiveHostJobsTest {
         assertEquals("com.valberex.module_live.ui.premiere.PremiereActivity", app.activity().getClass().getName());
         assertEquals("美食", ((TextView) app.find("tv_topic")).getText().toString());
         // the live server answers the start with the push address, which the pusher gets
+        String base = (String) backend.getClass().getMethod("url").invoke(backend);
         Object pusher = LiveManageUtils.getInstance().getmLivePusher();
-        for (int i = 0; i < 120 && pushAddress(pusher) == null; i++) {
+        for (int i = 0; i < 120 && !(base + "/liveserver/push/3150").equals(pushAddress(pusher)); i++) {
             app.waitFor(Duration.ofMillis(500));
         }
-        String base = (String) backend.getClass().getMethod("url").invoke(backend);
         assertEquals(base + "/liveserver/push/3150", pushAddress(pusher));
         // ending the live: the close button, then 退出 on the prompt, stops the push
         app.tap("iv_close");

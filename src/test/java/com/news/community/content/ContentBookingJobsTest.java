@@ -1,5 +1,6 @@
 package com.news.community.content;
 
+import com.news.community.start.Start;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -38,8 +39,7 @@ public class ContentBookingJobsTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + backend.port());
+        backend = BackendServer.start(Start.backendPort());
     }
 
     @AfterClass

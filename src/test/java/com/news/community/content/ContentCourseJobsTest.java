@@ -1,5 +1,6 @@
 package com.news.community.content;
 
+import com.news.community.start.Start;
 import android.Manifest;
 import android.view.View;
 import android.widget.TextView;
@@ -38,10 +39,7 @@ public class ContentCourseJobsTest {
 
     @BeforeClass
     public static void pickPort() throws Exception {
-        BackendServer probe = BackendServer.start(0);
-        port = probe.port();
-        probe.stop();
-        System.setProperty(BackendServer.SETTING, "http://127.0.0.1:" + port);
+        port = Start.backendPort();
     }
 
     @AfterClass

@@ -4,6 +4,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
+import java.io.IOException;
 import java.net.ServerSocket;
 
 /**
@@ -31,12 +32,27 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** The backend stand-in at a free port, which the app's backend setting then names (test classes run side by side). */
+    /** The backend stand-in at this JVM's port ({@link #backendPort()}), which the app's backend setting then names. */
     public static Object startBackendAtFreePort() throws Exception {
-        try (ServerSocket probe = new ServerSocket(0)) {
-            System.setProperty("app.backend.url", "http://127.0.0.1:" + probe.getLocalPort());
-        }
+        backendPort();
         return startBackend();
+    }
+
+    /**
+     * This JVM's port for the backend stand-in, which the app's backend setting then names: free when the first
+     * test class picks it (test classes run side by side), kept for the next classes that this JVM runs, since the
+     * app's HTTP clients, made once, keep the address.
+     */
+    public static int backendPort() throws IOException {
+        String port = System.getProperty("test.backend.port");
+        if (port == null) {
+            try (ServerSocket probe = new ServerSocket(0)) {
+                port = String.valueOf(probe.getLocalPort());
+            }
+            System.setProperty("test.backend.port", port);
+        }
+        System.setProperty("app.backend.url", "http://127.0.0.1:" + port);
+        return Integer.parseInt(port);
     }
 
     /** The backend stand-in (stubs/standin/backend), at the address of the app's backend setting. */

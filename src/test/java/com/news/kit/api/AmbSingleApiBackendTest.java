@@ -1,5 +1,6 @@
 package com.news.kit.api;
 
+import com.news.community.start.Start;
 import android.os.Looper;
 
 import com.news.kit.base.BaseExceptionManager;
@@ -36,8 +37,7 @@ public class AmbSingleApiBackendTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(BaseHttpUrl.SETTING, backend.url());
+        backend = BackendServer.start(Start.backendPort());
         // App.onCreate built the addresses before; built again for this backend, as AboutActivity does
         BaseHttpUrl.getInstance().clear();
         BaseHttpUrl.getInstance().switchDebugMode();

@@ -1,5 +1,6 @@
 package com.news.kit.api;
 
+import com.news.community.start.Start;
 import android.os.Looper;
 
 import com.liudonghan.mvp.ADBaseExceptionManager;
@@ -54,8 +55,7 @@ public class BackendRequestKindsTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(BaseHttpUrl.SETTING, backend.url());
+        backend = BackendServer.start(Start.backendPort());
         // App.onCreate built the addresses before; built again for this backend, as AboutActivity does
         BaseHttpUrl.getInstance().clear();
         BaseHttpUrl.getInstance().switchDebugMode();
