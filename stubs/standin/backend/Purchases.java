@@ -1,4 +1,4 @@
-// Stands in for the app's backend: 汇集采's amounts (auction/activity/countPrice, countServicePrice), a purchase or supply published (addActivity) and its deposit's payment state, a purchase's details, a bid on it and my bids (activityDetail, bid, myBidList), the opening application (auction/apply), an order's details, its negotiations and the buyer's and the seller's actions on it (auction/order, auctionPay take, tk and orderRefund, order/send, service/involve), and a procurement order shipped by the shop's express form.
+// Stands in for the app's backend: 汇集采's amounts (auction/activity/countPrice, countServicePrice), a purchase or supply published (addActivity) and its deposit's payment state, a purchase's details, a bid on it and my bids (activityDetail, bid, myBidList), the opening application (auction/apply), an order's details, its negotiations and the buyer's and the seller's actions on it (auction/order, auctionPay take, tk and orderRefund, order/send, service/involve), and a shop order or a procurement order shipped by the shop's express form.
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -217,6 +217,22 @@ final class Purchases {
                 return !p.endsWith("list") ? (out.size() == 0 ? com.google.gson.JsonNull.INSTANCE : out.get(0)) : page;
             }
             case "merchant/activity/orders/consignments/create":
+                // the shop's order sent (its id) waiting to be shipped (待发货, 2) is shipped (待收货, 3) in the merchant's lists and
+                // details, with its goods sent (orders_goods_id, joined by commas)
+                for (JsonObject o : store.related("", "api/backcallback", "merchant")) {
+                    if (o.has("status") && o.get("status").getAsInt() == 2 && o.has("id") && Store.same(o.get("id").getAsString(), String.valueOf(in.param("orders_sn")))) {
+                        JsonObject change = new JsonObject();
+                        change.addProperty("status", 3);
+                        store.update(o, change);
+                        for (String list : new String[]{"goodsInfo", "goods"}) {
+                            for (JsonElement g : o.has(list) && o.get(list).isJsonArray() ? o.getAsJsonArray(list) : new JsonArray()) {
+                                if (java.util.Arrays.asList(String.valueOf(in.param("orders_goods_id")).split(",")).contains(g.getAsJsonObject().get("id").getAsString())) {
+                                    g.getAsJsonObject().add("status", change.get("status"));
+                                }
+                            }
+                        }
+                    }
+                }
                 // the shop's shipping of a procurement order's goods (its order child) ships that order (待收货, 2)
                 for (JsonObject o : store.samples("auction/order/getMyAuctionOrderBillByName")) {
                     if (o.get("orderStatus").getAsInt() == 1 && Store.same(o.get("orderChildId").getAsString(), in.param("orders_sn"))) {

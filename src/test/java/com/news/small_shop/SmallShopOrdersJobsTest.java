@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
  * The merchant's after-sales and write-off jobs of the small shops, each from the app's start
  * (launcher, privacy, home, sign-in as the backend stand-in's merchant 13800000022) by the taps a
  * user makes: a refund handled from the after-sales orders (then read as handled), a customer's code written off and
- * listed in the records, an order shipped by the merchant's own carrier once it is set up, then synced through an ERP.
+ * listed in the records, an order synced through an ERP, then shipped by the merchant's own carrier once it is set up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmallShopOrdersJobsTest {
@@ -188,6 +188,39 @@ public class SmallShopOrdersJobsTest {
     public void anOrderIsShippedByTheMerchantsOwnCarrierOnceTheCarrierIsSetUp() throws Exception {
         AppDriver app = merchantCentre();
         app.tap("订单管理");
+        // first through an ERP, which ships nothing: syncing with none picked is refused; 菠萝派 set up for the shop is then picked and synced
+        app.tap("去发货");
+        app.tap("农夫山泉 550ml");
+        app.tap("activity_small_shop_to_shipping_tv_shipping");
+        app.tap("跳过");
+        app.await("重量：0.6kg");
+        app.tap("activity_small_shop_express_delivery_iv_logistics_erp");
+        app.tap("同步订单");
+        assertEquals("请选择ERP物流", snackbar(app, "请选择ERP物流"));
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("ERP物流设置");
+        app.tap("菠萝派");
+        app.await("湖滨社区便利店");
+        app.type("请输入AppKey", "pk-hubin");
+        app.type("请输入AppSecret", "ps-7731");
+        app.type("请输入Token", "tk-5520");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("确定");
+        app.await("保存成功");
+        app.tap("layout_small_shop_dialog_logistics_setting_content_erp_iv_close");
+        app.await("已配置1家ERP物流");
+        app.tap("请选择ERP物流");
+        app.tap("确定");
+        app.await("activity_small_shop_express_delivery_tv_platform_erp");
+        assertEquals("菠萝派", text(app, "activity_small_shop_express_delivery_tv_platform_erp"));
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("同步订单");
+        for (int i = 0; i < 240 && !className(app).endsWith(".ShopOrderActivity"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals("订单同步成功", ShadowToast.getTextOfLatestToast());
+
+        // then by the merchant's own carrier, which ships it
         app.tap("去发货");
         app.tap("农夫山泉 550ml");
         app.tap("activity_small_shop_to_shipping_tv_shipping");
@@ -236,36 +269,10 @@ public class SmallShopOrdersJobsTest {
         }
         assertEquals("发货成功", ShadowToast.getTextOfLatestToast());
 
-        // once more through an ERP: syncing with none picked is refused; 菠萝派 set up for the shop is then picked and synced
-        app.tap("去发货");
-        app.tap("农夫山泉 550ml");
-        app.tap("activity_small_shop_to_shipping_tv_shipping");
-        app.tap("跳过");
-        app.await("重量：0.6kg");
-        app.tap("activity_small_shop_express_delivery_iv_logistics_erp");
-        app.tap("同步订单");
-        assertEquals("请选择ERP物流", snackbar(app, "请选择ERP物流"));
-        app.waitFor(Duration.ofSeconds(1));
-        app.tap("ERP物流设置");
-        app.tap("菠萝派");
-        app.await("湖滨社区便利店");
-        app.type("请输入AppKey", "pk-hubin");
-        app.type("请输入AppSecret", "ps-7731");
-        app.type("请输入Token", "tk-5520");
-        app.waitFor(Duration.ofSeconds(1));
-        app.tap("确定");
-        app.await("保存成功");
-        app.tap("layout_small_shop_dialog_logistics_setting_content_erp_iv_close");
-        app.await("已配置1家ERP物流");
-        app.tap("请选择ERP物流");
-        app.tap("确定");
-        app.await("activity_small_shop_express_delivery_tv_platform_erp");
-        assertEquals("菠萝派", text(app, "activity_small_shop_express_delivery_tv_platform_erp"));
-        app.waitFor(Duration.ofSeconds(1));
-        app.tap("同步订单");
-        for (int i = 0; i < 240 && !className(app).endsWith(".ShopOrderActivity"); i++) {
+        // the list read again: the order shipped, waiting to be received
+        for (int i = 0; i < 240 && !"待收货".equals(text(app, "item_small_shop_multi_order_tv_order_status")); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
-        assertEquals("订单同步成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("待收货", text(app, "item_small_shop_multi_order_tv_order_status"));
     }
 }
