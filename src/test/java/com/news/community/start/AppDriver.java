@@ -191,9 +191,15 @@ public class AppDriver {
     public static AppDriver home() throws ClassNotFoundException {
         AppDriver driver = launch();
         driver.tap("dialog_privacy_policy_btn_affirm");
-        driver.tap("tv_jump");
+        // the splash guide skipped while it shows (on a slow machine its countdown may have opened the home first)
         for (int i = 0; i < 240 && !driver.activity().getClass().getName().endsWith(".NewHomepageActivity"); i++) {
-            driver.waitFor(Duration.ofMillis(250));
+            try {
+                driver.find("tv_jump");
+            } catch (IllegalArgumentException notShown) {
+                driver.waitFor(Duration.ofMillis(250));
+                continue;
+            }
+            driver.tap("tv_jump");
         }
         return driver;
     }
