@@ -57,6 +57,8 @@ public class OrderAfterSaleJobsTest {
         AppDriver app = AppDriver.home();
         app.tap("fragment_home_page_redesign_rl_search");
         app.signIn(PHONE);
+        // 我的订单 is on the home's 服务 page, brought into view by its tab
+        app.tap("服务");
         app.tap("我的订单");
         // the delivered order is listed below the unpaid one
         app.swipe("待付款", "up");

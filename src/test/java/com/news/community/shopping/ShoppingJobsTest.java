@@ -140,6 +140,8 @@ public class ShoppingJobsTest {
     @Test
     public void myOrdersListTheOrderAwaitingPaymentAndOpenItsDetails() throws Exception {
         AppDriver app = signedIn();
+        // 我的订单 is on the home's 服务 page, brought into view by its tab
+        app.tap("服务");
         app.tap("我的订单");
         assertEquals("com.news.community.activity.mine.order.home.OrderActivity", app.activity().getClass().getName());
         // The backend's order of goods 301, awaiting payment, with the actions that status offers.

@@ -93,6 +93,8 @@ public class SupplierAndReceiptJobsTest {
         AppDriver app = AppDriver.home();
         app.tap("fragment_home_page_redesign_rl_search");
         app.signIn("13800000420");
+        // 我的订单 is on the home's 服务 page, brought into view by its tab
+        app.tap("服务");
         app.tap("我的订单");
         app.await("总计￥119.80, ");
         View order = onPage(app, "总计￥119.80, ");

@@ -27,6 +27,8 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.OverScroller;
+import android.widget.Scroller;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -284,6 +286,7 @@ public class AppDriver {
         while (quiet < 8 && System.currentTimeMillis() < end) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
+            busy |= scrolling();
             // a stopped service is destroyed; the next start or bind gets a new one, as the system makes
             Intent stopped = shadowOf(app).getNextStoppedService();
             if (stopped != null && stopped.getComponent() != null && services.containsKey(stopped.getComponent().getClassName())) {
@@ -348,6 +351,96 @@ public class AppDriver {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(System.nanoTime() - before));
             }
         }
+    }
+
+    private static final Map<Class<?>, Field> SCROLLERS = new HashMap<>();
+
+    /**
+     * Runs the frames of the scrolls under way (a pager's page turn, a list's or a scroll view's
+     * fling): a device advances them as it draws, each frame calling a view's computeScroll, which
+     * the driver's windows never do. While one is under way, the app's clock runs one frame on.
+     */
+    private boolean scrolling() {
+        boolean under = false;
+        List<View> views = new ArrayList<>(windows());
+        while (!views.isEmpty()) {
+            View view = views.remove(views.size() - 1);
+            if (!view.isShown()) {
+                continue;
+            }
+            if (view instanceof RecyclerView) {
+                // a list scrolls on the animation frames the app's clock runs
+                under |= ((RecyclerView) view).getScrollState() == RecyclerView.SCROLL_STATE_SETTLING;
+            } else if (!finished(view)) {
+                view.computeScroll();
+                if (finished(view)) {
+                    // the next frame finds the scroll done and lets the view rest (a pager settles on its page)
+                    view.computeScroll();
+                }
+                under = true;
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    views.add(((ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        if (under) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        return under;
+    }
+
+    /** Whether the view's own scroller (a pager's, a scroll view's) is at rest, or it has none. */
+    private static boolean finished(View view) {
+        Field field = SCROLLERS.computeIfAbsent(view.getClass(), type -> {
+            for (Class<?> c = type; c != null && c != View.class; c = c.getSuperclass()) {
+                for (Field found : c.getDeclaredFields()) {
+                    if (Scroller.class.isAssignableFrom(found.getType()) || OverScroller.class.isAssignableFrom(found.getType())) {
+                        found.setAccessible(true);
+                        return found;
+                    }
+                }
+            }
+            return null;
+        });
+        if (field == null) {
+            return true;
+        }
+        try {
+            Object scroller = field.get(view);
+            return scroller == null || (scroller instanceof Scroller ? ((Scroller) scroller).isFinished() : ((OverScroller) scroller).isFinished());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Whether a view is shown across its window's width: not clipped out to the side by a parent that
+     * clips its children (a pager's page out of view, a side list's item or a swipe menu's hidden
+     * button scrolled out). What lies below the window in a screen that scrolls down stays reachable.
+     */
+    private static boolean inView(View view) {
+        if (!view.isShown()) {
+            return false;
+        }
+        float left = 0;
+        float right = view.getWidth();
+        boolean point = right == 0;
+        for (View child = view; child.getParent() instanceof ViewGroup; child = (View) child.getParent()) {
+            ViewGroup parent = (ViewGroup) child.getParent();
+            float shift = child.getLeft() + child.getTranslationX() - parent.getScrollX();
+            left += shift;
+            right += shift;
+            if (parent.getClipChildren()) {
+                left = Math.max(left, 0);
+                right = Math.min(right, parent.getWidth());
+                if (point ? left > right : left >= right) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     /** Hands a finished activity's result to the one below, when that one started it for a result. */
@@ -533,8 +626,9 @@ public class AppDriver {
     private static final Pattern NUMBERED = Pattern.compile("(.+)#([1-9][0-9]*)");
 
     /**
-     * Finds a shown view by its id name or by its text (exact first, then contained), top window
-     * first; of several, the one drawn in front, or with KEY#N the N-th in the printout's order.
+     * Finds a view shown in its window (not a pager's page out of view) by its id name or by its text
+     * (exact first, then contained), top window first; of several, the one drawn in front, or with
+     * KEY#N the N-th in the printout's order.
      */
     public View find(String idOrText) {
         Matcher numbered = NUMBERED.matcher(idOrText);
@@ -566,7 +660,7 @@ public class AppDriver {
         if (!view.isShown()) {
             return null;
         }
-        if (matches(view, key, pass)) {
+        if (matches(view, key, pass) && inView(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -585,7 +679,7 @@ public class AppDriver {
         if (!view.isShown()) {
             return;
         }
-        if (matches(view, key, pass)) {
+        if (matches(view, key, pass) && inView(view)) {
             all.add(view);
         }
         if (view instanceof ViewGroup) {
@@ -712,7 +806,7 @@ public class AppDriver {
         settle();
     }
 
-    /** The screen as text: each window and its shown views with their ids and texts, then the toasts shown since the last. */
+    /** The screen as text: each window and the views shown in it (not a pager's page out of view) with their ids and texts, then the toasts shown since the last. */
     public String screen() {
         StringBuilder out = new StringBuilder();
         out.append("== ").append(stack.isEmpty() ? "(no activity)" : activity().getClass().getName()).append('\n');
@@ -789,7 +883,7 @@ public class AppDriver {
         if (!view.isEnabled() && view.isClickable()) {
             line.append(" (disabled)");
         }
-        if (line.length() > 0 || view instanceof ViewGroup && depth < 2) {
+        if ((line.length() > 0 || view instanceof ViewGroup && depth < 2) && inView(view)) {
             out.append("  ".repeat(depth)).append(view.getClass().getSimpleName()).append(line).append('\n');
         }
         if (view instanceof ViewGroup) {
