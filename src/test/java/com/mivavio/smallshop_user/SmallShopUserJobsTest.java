@@ -98,6 +98,7 @@ public class SmallShopUserJobsTest {
         app.tap("fragment_new_mine_image_real_name");
         app.signIn(PHONE);
         app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
         app.tap("周边门店");
         app.tap("dialog_common_tv_right"); // the location use explained, then granted
         app.waitFor(Duration.ofSeconds(2));

@@ -259,6 +259,7 @@ public class ChatCompanyJobsTest {
         app.tap("点击请登录");
         app.signIn(phone);
         app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
         app.tap("创建群聊");
         app.tap("湖滨小李");
         app.waitFor(Duration.ofSeconds(1));

@@ -61,6 +61,7 @@ public class ChatGroupsJobsTest {
         app.tap("点击请登录");
         app.signIn("13800000052");
         app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
         app.tap("创建群聊");
         return app;
     }

@@ -128,7 +128,7 @@ public class EstatePropertyJobsTest {
     public void theOwnersMessageToTheCommunityServiceGoesToItsStaffsChat() throws Exception {
         AppDriver app = communityHome(OWNER, false);
         // the shortcuts' second page holds 小区客服: the community's service account is the property's staff
-        app.swipe("周边见闻", "left");
+        app.swipe("layout_category_navigation_rv", "left");
         app.tap("小区客服");
         waitForActivity(app, ".wk.ChatActivity");
         app.type("view_chat_edt_content", "3幢电梯什么时候恢复");

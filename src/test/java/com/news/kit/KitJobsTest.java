@@ -210,6 +210,7 @@ public class KitJobsTest {
             app.back();
         }
         app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
         app.tap("零钱包");
         app.waitFor(Duration.ofSeconds(2));
         app.tap("activity_earnings_btn_recharge");

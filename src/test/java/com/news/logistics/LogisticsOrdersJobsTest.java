@@ -95,6 +95,7 @@ public class LogisticsOrdersJobsTest {
         app.tap("fragment_new_mine_tv_nickname");
         app.signIn(PHONE);
         app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
         app.tap("查快递");
         app.await("item_checks_tv_order_number");
         // the parcel the courier has picked up and weighed (the backend's order to 赵六) lies below the first
@@ -142,6 +143,7 @@ public class LogisticsOrdersJobsTest {
         app.tap("fragment_new_mine_tv_nickname");
         app.signIn(PHONE);
         app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
         app.tap("寄快递");
         app.tap("dialog_filter_preferences_rl_close");
         app.waitFor(Duration.ofSeconds(1));

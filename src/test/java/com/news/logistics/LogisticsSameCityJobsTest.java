@@ -45,6 +45,7 @@ public class LogisticsSameCityJobsTest {
         app.tap("fragment_new_mine_tv_nickname");
         app.signIn(PHONE);
         app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
         app.tap("寄快递");
         app.tap("dialog_filter_preferences_rl_close");
         app.waitFor(Duration.ofSeconds(1));

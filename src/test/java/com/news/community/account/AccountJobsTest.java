@@ -445,6 +445,8 @@ public class AccountJobsTest {
         AppDriver app = AppDriver.home();
         app.tap("fragment_home_page_redesign_rl_search");
         app.signIn(PHONE);
+        // 扫一扫 is on the home's 服务 page, brought into view by its tab
+        app.tap("服务");
         app.tap("扫一扫");
         try {
             app.find("dialog_common_tv_right");

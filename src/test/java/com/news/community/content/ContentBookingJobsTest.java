@@ -87,6 +87,7 @@ public class ContentBookingJobsTest {
             app.back();
         }
         app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
         app.tap("个人主页");
         app.tap("activity_mine_content_more_scrollView");
         app.tap("dialog_content_more_appointment_linear");

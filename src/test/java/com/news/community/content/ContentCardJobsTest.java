@@ -91,6 +91,7 @@ public class ContentCardJobsTest {
         app.tap("点击请登录");
         app.signIn(phone);
         app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
         app.tap("我的名片");
         app.await(shown);
         // the banners ignore a tap within a second of the last

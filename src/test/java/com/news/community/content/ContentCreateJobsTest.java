@@ -85,6 +85,7 @@ public class ContentCreateJobsTest {
     private static AppDriver courseForm() throws Exception {
         AppDriver app = signedIn(DOCTOR);
         app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
         app.tap("个人主页");
         app.tap("健康讲堂");
         app.tap("创建课程");

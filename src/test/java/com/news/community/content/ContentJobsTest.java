@@ -87,6 +87,7 @@ public class ContentJobsTest {
     public void creatingABusinessCardOpensItsEditorWhichEditsIt() throws Exception {
         AppDriver app = signedIn();
         app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
         app.tap("我的名片");
         assertEquals("com.news.community.activity.mine.card.upgrade.my_card.CardMyCardActivity", app.activity().getClass().getName());
         // no card of the user's yet: 创建名片 opens the quick creation

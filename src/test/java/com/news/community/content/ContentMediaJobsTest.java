@@ -86,6 +86,7 @@ public class ContentMediaJobsTest {
     public void aPostWithAPictureIsUploadedAndListedInTheAuthorsHomepage() throws Exception {
         AppDriver app = signedIn();
         app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
         app.tap("发布微友记");
         app.type("activity_issue_edt_title", "灵隐寺的银杏");
         app.type("activity_issue_edt_content", "灵隐寺门口的银杏叶全黄了，拍了一张。");
@@ -112,6 +113,7 @@ public class ContentMediaJobsTest {
     public void aDraftIsKeptInTheDrafts() throws Exception {
         AppDriver app = signedIn();
         app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
         app.tap("发布微友记");
         app.type("activity_issue_edt_title", "虎跑泉水");
         app.type("activity_issue_edt_content", "还没写完，先存起来。");

@@ -80,6 +80,7 @@ public class ContentPublishJobsTest {
         app.back();
         // 首页's 个人主页: the user's own homepage, its 收藏 tab
         app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
         app.tap("个人主页");
         assertEquals(MINE_CONTENT, app.activity().getClass().getName());
         app.tap("收藏");
@@ -96,6 +97,7 @@ public class ContentPublishJobsTest {
     public void aPublishedPostIsListedInTheAuthorsHomepage() throws Exception {
         AppDriver app = signedIn();
         app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
         app.tap("发布微友记");
         app.type("activity_issue_edt_title", "孤山赏梅");
         app.type("activity_issue_edt_content", "孤山的梅花开了，白梅红梅都有。");
@@ -112,6 +114,7 @@ public class ContentPublishJobsTest {
     public void aReprintWithoutItsSourceIsRefused() throws Exception {
         AppDriver app = signedIn();
         app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
         app.tap("发布微友记");
         app.type("activity_issue_edt_title", "孤山赏梅");
         app.type("activity_issue_edt_content", "孤山的梅花开了，游人如织。");

@@ -53,6 +53,7 @@ public class GiftCardJobsTest {
         AppDriver app = AppDriver.home();
         app.tap("fragment_home_page_redesign_rl_search");
         app.signIn(PHONE);
+        app.tap("服务");
         app.tap("我的礼品卡");
         assertEquals("礼品包", text(app.await("act_title_center_tv_title")));
         return app;

@@ -47,6 +47,7 @@ public class OnlineDiscountsJobsTest {
         AppDriver app = AppDriver.home();
         app.tap("fragment_home_page_redesign_rl_search");
         app.signIn(PHONE);
+        app.tap("服务");
         app.tap("全网优惠");
         assertEquals("com.news.community.activity.homeredesign.onlinediscounts.OnlineDiscountsActivity", app.activity().getClass().getName());
         app.await("家电满1000减100");

@@ -117,6 +117,7 @@ public class ProductContrastJobsTest {
         AppDriver app = AppDriver.home();
         app.tap("fragment_home_page_redesign_rl_search");
         app.signIn(phone);
+        app.tap("服务");
         app.tap("商品对比");
         assertEquals(CONTRAST, app.activity().getClass().getName());
         app.await("热门对比");
