@@ -286,7 +286,9 @@ public class EvidenceJobsTest {
         app.await("申请人身份证正反面");
         assertEquals("com.news.evidence.activity.material_detail.EvidenceMaterialDetailActivity", app.activity().getClass().getName());
         app.find("身份证");
-        app.find("房屋所有权证");
+        // the next material's page, by its name
+        app.tap("房产证");
+        app.await("房屋所有权证");
     }
 
     @Test

@@ -150,7 +150,9 @@ public class ParadiseJobsTest {
     public void theParkCardsAreListedByStateAndOneIsActivatedWithItsPhotos() throws Exception {
         AppDriver app = mine("13800000322");
         app.tap("景区卡");
-        // 待激活: the card bought and not yet activated
+        // the cards open on 待使用; 待激活: the card bought and not yet activated
+        app.await("西湖游船次卡");
+        app.tap("待激活");
         app.await("西湖游船年卡");
         assertEquals("com.news.parent_child_paradise.activity.mine.card.ParadiseCardActivity", app.activity().getClass().getName());
         tapInCard(app, "西湖游船年卡", "iv_activate_card_item");
