@@ -80,6 +80,7 @@ public class LiveHostJobsTest {
     @Test
     public void aReplayOpensFromTheHubAndPlays() throws Exception {
         AppDriver app = liveHub();
+        app.tap("回放");
         app.tap("上周的新品直播");
         assertEquals("回放", ((TextView) app.await("tv_title")).getText().toString());
         assertEquals("com.valberex.module_live.ui.studio.activity.PlayBackActivity", app.activity().getClass().getName());

@@ -58,7 +58,8 @@ public class LiveJobsTest {
         // the hosts the user follows who are live
         assertEquals("1个直播", ((TextView) app.find("tv_count")).getText().toString());
         app.find("林老师");
-        // 精彩回放: the replays
+        // 精彩回放: the replays, on the 回放 tab
+        app.tap("回放");
         app.await("上周的新品直播");
         app.find("342人观看");
     }
