@@ -150,7 +150,9 @@ public class ParadiseJobsTest {
     public void theParkCardsAreListedByStateAndOneIsActivatedWithItsPhotos() throws Exception {
         AppDriver app = mine("13800000322");
         app.tap("景区卡");
-        // 待激活: the card bought and not yet activated
+        // the cards open on 待使用; 待激活: the card bought and not yet activated
+        app.await("西湖游船次卡");
+        app.tap("待激活");
         app.await("西湖游船年卡");
         assertEquals("com.news.parent_child_paradise.activity.mine.card.ParadiseCardActivity", app.activity().getClass().getName());
         tapInCard(app, "西湖游船年卡", "iv_activate_card_item");
@@ -240,6 +242,8 @@ public class ParadiseJobsTest {
         AppDriver app = mine("13800000571");
         // 待评价 (Mine's shortcut to that tab): the user's ticket used and not yet reviewed (a sample order of 13800000571)
         app.tap("待评价");
+        // the park's tickets are listed under 待使用, their own tab, the one to review among them
+        app.tap("待使用");
         app.tap("西湖游船成人票");
         assertEquals(DETAILS, app.activity().getClass().getName());
         app.await("88000402");
