@@ -156,6 +156,8 @@ public class AiJobsTest {
     @Config(qualifiers = "w360dp-h1600dp")
     public void addedChatModelsAreListed() throws Exception {
         AppDriver app = signedInAtTheHub();
+        // the shortcuts row shows its first five; the rest come in by a swipe
+        app.swipe("fragment_hui_ai_location_recycler", "left");
         app.tap("大模型管理");
         app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_ai_chat_model_tv_create");

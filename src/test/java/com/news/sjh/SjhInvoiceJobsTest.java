@@ -85,7 +85,8 @@ public class SjhInvoiceJobsTest {
         // my orders opened again: the order is being invoiced
         app.await("fragment_sjh_home_tv_filter");
         tapEntry(app, "我的订单");
-        app.tap("待开票");
+        // no longer waiting for its invoice: listed with all paid orders
+        app.tap("全部（已支付）");
         View invoice = app.await("开票中");
         assertFalse(invoice.isEnabled());
     }

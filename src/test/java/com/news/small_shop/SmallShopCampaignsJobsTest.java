@@ -123,10 +123,10 @@ public class SmallShopCampaignsJobsTest {
         assertEquals("com.news.small_shop.activity.active_manage.ShopActiveManageMainActivity", app.activity().getClass().getName());
         // the tabs count the campaigns of each state, and each lists only those of the status it sends
         app.await("待开始 1");
-        app.find("进行中 1");
+        app.tap("进行中 1");
+        app.await("冬季暖心厂商联合活动");
         app.tap("已结束 1");
         app.await("双十一厂商联合促销");
-        app.await("冬季暖心厂商联合活动");
         assertEquals(Collections.singletonList("元旦厂商联合特惠"), listed(app, 1));
         assertEquals(Collections.singletonList("冬季暖心厂商联合活动"), listed(app, 2));
         assertEquals(Collections.singletonList("双十一厂商联合促销"), listed(app, 3));

@@ -44,6 +44,8 @@ public class ActivityGoodsJobsTest {
         AppDriver app = AppDriver.home();
         app.tap("fragment_home_page_redesign_rl_search");
         app.signIn(PHONE);
+        // the home's 服务 page holds the campaigns' entries
+        app.tap("服务");
         app.tap(name);
         app.await("粮油");
         return app;
