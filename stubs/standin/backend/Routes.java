@@ -125,6 +125,14 @@ final class Routes {
         if (loader == null) {
             return r;
         }
+        // the interfaces don't change while the JVM runs: a server started again (the next test class) reads them once
+        synchronized (SCANNED) {
+            List<Route> known = SCANNED.get(loader);
+            if (known != null) {
+                r.routes.addAll(known);
+                return r;
+            }
+        }
         for (String pkg : PACKAGES) {
             try {
                 Enumeration<URL> roots = loader.getResources(pkg);
@@ -138,8 +146,14 @@ final class Routes {
                 // an unreadable class path entry adds no routes
             }
         }
+        synchronized (SCANNED) {
+            SCANNED.put(loader, new ArrayList<>(r.routes));
+        }
         return r;
     }
+
+    /** The routes read from each class loader's interfaces. */
+    private static final Map<ClassLoader, List<Route>> SCANNED = new java.util.WeakHashMap<>();
 
     private static List<String> classesUnder(URL url, String pkg) throws IOException {
         List<String> out = new ArrayList<>();
@@ -257,7 +271,45 @@ final class Routes {
      * whole path; a route of the same HTTP method and with more literal text wins.
      */
     Match find(String httpMethod, List<String> segments, Set<String> paramNames) {
+        List<Match> best = new ArrayList<>();
+        for (Match m : matching(httpMethod, segments, paramNames)) {
+            best.add(new Match(m.route, m.hostSegments));
+        }
+        if (best.isEmpty()) {
+            return null;
+        }
+        // The same path declared by several interfaces: the one this host has been used with.
+        String host = best.get(0).hostSegments > 0 ? segments.get(0) : "";
+        Match pick = best.get(0);
+        if (best.size() > 1) {
+            Map<String, Integer> seen = hostOwners.getOrDefault(host, new HashMap<>());
+            for (Match m : best) {
+                if (seen.getOrDefault(m.route.owner, 0) > seen.getOrDefault(pick.route.owner, 0)) {
+                    pick = m;
+                }
+            }
+        } else {
+            synchronized (hostOwners) {
+                hostOwners.computeIfAbsent(host, k -> new HashMap<>()).merge(pick.route.owner, 1, Integer::sum);
+            }
+        }
+        for (Match m : best) {
+            pick.tied.add(m.route);
+        }
+        return pick;
+    }
+
+    /**
+     * The routes of the best score for a request, each with its host segments: they depend on the
+     * method, the path and the parameter names alone, so each such request is matched once.
+     */
+    private List<Match> matching(String httpMethod, List<String> segments, Set<String> paramNames) {
         String full = String.join("/", segments);
+        String key = httpMethod + " " + full + " " + new java.util.TreeSet<>(paramNames);
+        List<Match> known = matched.get(key);
+        if (known != null) {
+            return known;
+        }
         String stripped = segments.isEmpty() ? "" : String.join("/", segments.subList(1, segments.size()));
         List<Match> best = new ArrayList<>();
         long bestScore = -1;
@@ -288,29 +340,11 @@ final class Routes {
                 best.add(new Match(r, host));
             }
         }
-        if (best.isEmpty()) {
-            return null;
-        }
-        // The same path declared by several interfaces: the one this host has been used with.
-        String host = best.get(0).hostSegments > 0 ? segments.get(0) : "";
-        Match pick = best.get(0);
-        if (best.size() > 1) {
-            Map<String, Integer> seen = hostOwners.getOrDefault(host, new HashMap<>());
-            for (Match m : best) {
-                if (seen.getOrDefault(m.route.owner, 0) > seen.getOrDefault(pick.route.owner, 0)) {
-                    pick = m;
-                }
-            }
-        } else {
-            synchronized (hostOwners) {
-                hostOwners.computeIfAbsent(host, k -> new HashMap<>()).merge(pick.route.owner, 1, Integer::sum);
-            }
-        }
-        for (Match m : best) {
-            pick.tied.add(m.route);
-        }
-        return pick;
+        matched.put(key, best);
+        return best;
     }
+
+    private final Map<String, List<Match>> matched = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** How often each interface was the only match on a host. */
     private final Map<String, Map<String, Integer>> hostOwners = new java.util.concurrent.ConcurrentHashMap<>();
