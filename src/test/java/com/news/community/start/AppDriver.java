@@ -98,11 +98,13 @@ public class AppDriver {
 
     /** Launches the activity that the manifest names as MAIN/LAUNCHER. */
     public static AppDriver launch() throws ClassNotFoundException {
-        newInstall();
-        // the last launch's process is gone, with its services (their sockets would still call back)
+        // the last launch's process is gone, with its services (their sockets would still call back) and its
+        // activities: their pages' requests and timers end (else each later launch in this JVM runs them too)
         if (last != null) {
             last.services.values().forEach(Service::onDestroy);
+            last.end();
         }
+        newInstall();
         AppDriver driver = last = new AppDriver();
         Intent intent = driver.app.getPackageManager().getLaunchIntentForPackage(driver.app.getPackageName());
         if (intent == null) {
@@ -112,6 +114,22 @@ public class AppDriver {
         driver.start(intent);
         driver.settle();
         return driver;
+    }
+
+    /** Destroys the activities still running, the one in front first (the others are paused). */
+    private void end() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = stack.get(i);
+            if (controller.get().isDestroyed()) {
+                continue;
+            }
+            try {
+                (i == stack.size() - 1 ? controller.pause() : controller).stop().destroy();
+            } catch (RuntimeException e) {
+                // a page whose own teardown fails outside its test is gone with the process all the same
+            }
+        }
+        stack.clear();
     }
 
     /**
