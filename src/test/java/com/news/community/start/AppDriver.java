@@ -106,6 +106,12 @@ public class AppDriver {
         }
         newInstall();
         AppDriver driver = last = new AppDriver();
+        // what that teardown asked of the system (its services stopped, unbound or started) went with its process
+        while (shadowOf(driver.app).getNextStoppedService() != null || shadowOf(driver.app).getNextStartedService() != null
+                || shadowOf(driver.app).getNextStartedActivity() != null) {
+            // drained
+        }
+        driver.bindsSeen = shadowOf(driver.app).getBoundServiceConnections().size() + shadowOf(driver.app).getUnboundServiceConnections().size();
         Intent intent = driver.app.getPackageManager().getLaunchIntentForPackage(driver.app.getPackageName());
         if (intent == null) {
             throw new IllegalStateException("the manifest names no launcher activity");
