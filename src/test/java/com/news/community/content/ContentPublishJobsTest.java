@@ -128,6 +128,8 @@ public class ContentPublishJobsTest {
     @Test
     public void anExpertShopApplicationIsTakenFromTheMineTab() throws Exception {
         AppDriver app = signedIn();
+        // the icon's guard (Utils.isFastClick) drops a tap within a second of the last guarded one
+        app.waitFor(Duration.ofSeconds(1));
         app.tap("fragment_new_mine_authentication_image");
         app.tap("达人认证");
         app.type("activity_submit_auth_field_nickname", "西湖小厨");
