@@ -77,12 +77,14 @@ public class EstatePropertyOrdersJobsTest {
         app.tap("activity_new_homepage_tv_home_page");
         app.await("view_estate_home_head_tv_name");
         app.tap("订单管理");
-        app.await("湖滨花园会议室");
+        app.await("湖滨花园羽毛球馆");
         assertEquals("com.news.estate.activity.property_order.EstatePropertyOrderActivity", app.activity().getClass().getName());
         List<String> all = shown(app);
-        assertTrue(all.contains("湖滨花园羽毛球馆"));
         assertTrue(all.contains("订单号：DD2026121500001"));
         assertTrue(all.contains("已付款"));
+        // the next order is below the first, in the window once the list is scrolled
+        app.swipe("湖滨花园羽毛球馆", "up");
+        app.await("湖滨花园会议室");
 
         tab(app, "待付款");
         for (int i = 0; i < 240 && shown(app).contains("湖滨花园羽毛球馆"); i++) {

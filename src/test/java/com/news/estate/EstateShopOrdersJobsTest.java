@@ -60,7 +60,6 @@ public class EstateShopOrdersJobsTest {
         app.tap("全部订单");
         TextView name = (TextView) app.await("湖滨花园羽毛球馆");
         assertEquals("com.news.estate.activity.shop_order.EstateShopOrderActivity", app.activity().getClass().getName());
-        app.find("湖滨花园会议室");
         // the order's row reads its state
         int stateId = name.getResources().getIdentifier("view_estate_item_order_tv_status", "id", name.getContext().getPackageName());
         android.view.View row = name;
@@ -68,5 +67,8 @@ public class EstateShopOrdersJobsTest {
             row = (android.view.View) row.getParent();
         }
         assertEquals("已付款", ((TextView) row.findViewById(stateId)).getText().toString());
+        // the next order is below the first, in the window once the list is scrolled
+        app.swipe("湖滨花园羽毛球馆", "up");
+        app.await("湖滨花园会议室");
     }
 }
