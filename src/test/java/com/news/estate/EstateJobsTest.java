@@ -95,6 +95,8 @@ public class EstateJobsTest {
     public void theCommunityHomeShowsTheOwnersRoomAndNearbyBusiness() throws Exception {
         AppDriver app = signedIn();
         app.tap("activity_new_homepage_tv_home_page");
+        // the channels are on the home's 首页 page, its second tab (signedIn leaves it on 服务)
+        app.tap("magic_indicator_title_tv#2");
         app.tap("小区汇");
         // the owner's room (api/BackCallBack/QueryRoomInfo) in its community (community/list)
         app.await("view_estate_home_user_head_tv_name");
@@ -109,6 +111,8 @@ public class EstateJobsTest {
     public void thePropertyNoticesOfTheOwnersCommunityAreRead() throws Exception {
         AppDriver app = signedIn();
         app.tap("activity_new_homepage_tv_home_page");
+        // the channels are on the home's 首页 page, its second tab (signedIn leaves it on 服务)
+        app.tap("magic_indicator_title_tv#2");
         app.tap("小区汇");
         app.await("view_estate_home_user_head_tv_name");
         app.tap("小区公告");

@@ -379,6 +379,8 @@ public class SmallShopYkCodeJobsTest {
         app.tap("运营");
         app.tap("确认");
         app.tap("activity_new_homepage_tv_home_page");
+        // the operator's 工作台 page of the home holds the centre
+        app.tap("工作台");
         app.tap("优客码中心");
         entry(app, 4);
         app.await("西湖合伙人优客码");
