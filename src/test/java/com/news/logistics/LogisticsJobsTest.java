@@ -87,6 +87,8 @@ public class LogisticsJobsTest {
     @Test
     public void theHotlineListsEachCouriersNumber() throws Exception {
         AppDriver app = hub();
+        // the hub's shortcuts row shows its first five; the rest come in by a swipe
+        app.swipe("public_menu_navigation_recycler", "left");
         app.tap("查热线");
         assertEquals("95338", text(app, "顺丰", "item_check_hot_line_tv_express_phone"));
         assertEquals("95353", text(app, "德邦", "item_check_hot_line_tv_express_phone"));
@@ -95,6 +97,7 @@ public class LogisticsJobsTest {
     @Test
     public void anOrderTrackedFromTheServiceGridIsCancelledWithAReason() throws Exception {
         AppDriver app = signedIn();
+        app.tap("服务");
         app.tap("查快递");
         app.await("运单号：SF1234567890");
         app.tap("李四");

@@ -199,6 +199,8 @@ public class OaJobsTest {
     @Test
     public void theCurrentEnterpriseShowsTheCompanysDetails() throws Exception {
         AppDriver app = workbench();
+        // the shortcuts row's second page
+        app.swipe("个人资料", "left");
         app.tap("企业信息");
         app.await("HT101");
         assertEquals("com.news.oa.activity.mine.info.CurrentEnterpriseActivity", app.activity().getClass().getName());

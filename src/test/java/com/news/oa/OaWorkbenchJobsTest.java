@@ -196,7 +196,8 @@ public class OaWorkbenchJobsTest {
         String sent = get("api/GeoFencing/GetPageList");
         assertTrue(sent, sent.contains("湖滨门店巡店围栏") && sent.contains("\"startLimitTime\":\"09:00\"")
                 && sent.contains("\"userName\":\"王五\"") && sent.contains("\"monitor\":30"));
-        // listed with the id the server gave it, it opens, and its creator pauses it
+        // listed under 启动中 with the id the server gave it, it opens, and its creator pauses it
+        app.tap("启动中");
         tapUntilShown(app, "湖滨门店巡店围栏", "地理围栏详情");
         tapUntilShown(app, "tv_activity_geofence_details_pause", "确认要暂停此地理围栏吗？");
         app.tap("dialog_common_tv_right");

@@ -75,7 +75,7 @@ public class OperatorToolsJobsTest {
         app.tap("运营");
         app.tap("确认");
         app.tap("activity_new_homepage_tv_home_page");
-        app.await("工作台");
+        app.tap("工作台");
         app.await("fragment_home_worktable_rv_dbsx");
         return app;
     }
