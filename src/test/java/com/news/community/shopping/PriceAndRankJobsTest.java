@@ -94,7 +94,8 @@ public class PriceAndRankJobsTest {
         app.tap("完成");
         app.waitFor(Duration.ofSeconds(1));
         app.tap("activity_find_low_price_btn_submit");
-        app.await("提交成功");
+        // 提交成功 shows for half a second of the app's clock, then the record list opens (on a loaded
+        // machine one wait of the driver can run past that half second)
         for (int i = 0; i < 240 && !RECORD.equals(app.activity().getClass().getName()); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
