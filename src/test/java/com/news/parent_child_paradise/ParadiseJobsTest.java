@@ -242,9 +242,11 @@ public class ParadiseJobsTest {
         AppDriver app = mine("13800000571");
         // 待评价 (Mine's shortcut to that tab): the user's ticket used and not yet reviewed (a sample order of 13800000571)
         app.tap("待评价");
-        app.await("西湖游船成人票");
         // the tab lists the orders to review alone: first the goods order to review, not the one awaiting payment
+        app.await("鲜榨橙汁 1L");
         assertEquals("待评价", text(app, "item_order_tv_status#1"));
+        // the ticket is listed below it
+        app.swipe("总计￥12.80, ", "up");
         app.tap("西湖游船成人票");
         assertEquals(DETAILS, app.activity().getClass().getName());
         app.await("88000402");
