@@ -354,9 +354,11 @@ final class Store {
         return u != null ? u : lastUser;
     }
 
-    /** The user who signed in whose id or chat id (targetId) is that, else null. */
+    /** The user whose id or chat id (targetId) is that: one who signed in, else a sample user ("users by phone" keys), else null. */
     synchronized JsonObject userById(String id) {
-        for (JsonObject u : usersByPhone.values()) {
+        List<JsonObject> all = new ArrayList<>(usersByPhone.values());
+        samples.keySet().stream().filter(k -> k.startsWith("users by phone")).forEach(k -> all.addAll(samples(k)));
+        for (JsonObject u : all) {
             for (String k : new String[]{"id", "targetId"}) {
                 if (id != null && u.has(k) && u.get(k).isJsonPrimitive() && same(u.get(k).getAsString(), id)) {
                     return u;

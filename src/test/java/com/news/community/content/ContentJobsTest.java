@@ -141,6 +141,8 @@ public class ContentJobsTest {
         assertEquals("com.news.community.activity.content.mine.others.OthersContentActivity", app.activity().getClass().getName());
         assertEquals(5101, app.activity().getIntent().getIntExtra("article_user_id", 0));
         assertEquals("湖滨小李", text(app.await("湖滨小李")));
+        // the author's record answers j_user/getImInfo for the id sent, in the fields the homepage reads
+        assertEquals("信富生活ID: 5101 复制", text(app.await("activity_others_content_id")));
     }
 
     @Test
