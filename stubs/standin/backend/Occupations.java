@@ -15,7 +15,7 @@ final class Occupations {
     private Occupations() {
     }
 
-    /** The answer's data, or null for another request (the user's own occupation is read as kept). */
+    /** The answer's data (names left empty for another user with none), or null for another request (the user's own occupation is read as kept). */
     static JsonElement answer(Store store, List<String> path, Incoming in) {
         String other = in.param("other_user_id");
         if (other == null || !"apiprofessional/auth/getinfo".equalsIgnoreCase(String.join("/", path))) {
@@ -36,6 +36,17 @@ final class Occupations {
                 return info;
             }
         }
-        return null;
+        JsonObject me = store.user(in.token());
+        if (me != null && me.has("id") && Store.same(me.get("id").getAsString(), other)) {
+            return null;
+        }
+        // another user who has sent no occupation has one with its names empty (a homepage or a teacher shows no "null")
+        JsonObject none = new JsonObject();
+        for (String k : new String[]{"doctor_type_name", "professional_id_name", "professional_subid_name", "work_name"}) {
+            none.addProperty(k, "");
+        }
+        none.addProperty("user_id", other);
+        none.addProperty("uid", other);
+        return none;
     }
 }

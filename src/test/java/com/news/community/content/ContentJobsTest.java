@@ -143,6 +143,8 @@ public class ContentJobsTest {
         assertEquals("湖滨小李", text(app.await("湖滨小李")));
         // the author's record answers j_user/getImInfo for the id sent, in the fields the homepage reads
         assertEquals("信富生活ID: 5101 复制", text(app.await("activity_others_content_id")));
+        // the place and the occupation of an author who has sent none: no "null" in its place
+        assertEquals("浙江", text(app.await("activity_others_content_info")).trim());
     }
 
     @Test
