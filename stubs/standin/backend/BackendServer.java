@@ -18,6 +18,7 @@ import java.lang.reflect.TypeVariable;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLEncoder;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -509,13 +510,20 @@ public final class BackendServer {
     /** Values the app encrypts with a key it got from the secret-key call (DesUtil: DES/CBC, key as IV). */
     private String decrypt(String value) {
         String b64 = value.replace(" ", "+").replace("_", "/").replaceAll("\\s", "");
-        for (String key : store.secretKeys()) {
+        List<String> keys = store.secretKeys();
+        Collections.reverse(keys);
+        for (String key : keys) {
             try {
                 byte[] k = key.getBytes(StandardCharsets.UTF_8);
                 Cipher c = Cipher.getInstance("DES/CBC/PKCS5Padding");
                 c.init(Cipher.DECRYPT_MODE,
                         SecretKeyFactory.getInstance("DES").generateSecret(new DESKeySpec(k)), new IvParameterSpec(k));
-                return new String(c.doFinal(Base64.getMimeDecoder().decode(b64)), StandardCharsets.UTF_8);
+                String plain = StandardCharsets.UTF_8.newDecoder()
+                        .decode(ByteBuffer.wrap(c.doFinal(Base64.getMimeDecoder().decode(b64)))).toString();
+                // another key's padding may check out by chance (about 1 in 256): its text is no value
+                if (plain.chars().noneMatch(Character::isISOControl)) {
+                    return plain;
+                }
             } catch (Exception e) {
                 // not this key
             }

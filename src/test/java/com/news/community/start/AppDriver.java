@@ -752,6 +752,10 @@ public class AppDriver {
 
     /** Taps a view, or the nearest clickable view that holds it, once it shows (as a person waits for it). */
     public void tap(String idOrText) throws ClassNotFoundException {
+        await(idOrText);
+        // a person's moment between seeing the view and touching it: what the app set to run in that
+        // moment (the home's page reset, posted 100 ms after its channels show) runs before the finger lands
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         View view = await(idOrText);
         View target = view;
         while (target != null && !target.isClickable() && target.getParent() instanceof View) {
