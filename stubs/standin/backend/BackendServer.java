@@ -520,7 +520,7 @@ public final class BackendServer {
                         SecretKeyFactory.getInstance("DES").generateSecret(new DESKeySpec(k)), new IvParameterSpec(k));
                 String plain = StandardCharsets.UTF_8.newDecoder()
                         .decode(ByteBuffer.wrap(c.doFinal(Base64.getMimeDecoder().decode(b64)))).toString();
-                // another key's padding may check out by chance (about 1 in 256): its text is no value
+                // another key's padding may check out by chance (about 1 in 256): its text is not what the app sent
                 if (plain.chars().noneMatch(Character::isISOControl)) {
                     return plain;
                 }

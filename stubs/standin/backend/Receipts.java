@@ -31,7 +31,9 @@ final class Receipts {
                     : "3".equals(held.get("status").getAsString()) || "9".equals(held.get("status").getAsString()))) {
                 JsonObject change = new JsonObject();
                 change.addProperty("status", cancel ? "5" : "4");
-                change.addProperty(cancel ? "canceled_at" : "receipt_at", Store.now());
+                if (!cancel) {
+                    change.addProperty("receipt_at", Store.now());
+                }
                 store.update(held, change);
             }
         }
