@@ -16,7 +16,8 @@ import java.util.Locale;
  * sign-in takes any code (another account is left to the sign-in it had). The houses registered to a
  * phone (api/BackCallBack/GetRoomByPhone samples, by their {@code phone}) are bound by the signed-in
  * user (AddRoomInfo: the {@code roomInfo} picked, none refused) and listed first among the houses
- * (QueryRoomInfo) with what their bill leaves to pay, until unbound (UpdateRoomInfo). A house's bill
+ * (QueryRoomInfo, then the sample houses whose {@code ownerPhone} is the user's) with what their bill leaves
+ * to pay, until unbound (UpdateRoomInfo). A house's bill
  * is its GetBillDetailByRoomId sample; a fee order (api/Orders/AddHisOrders: the {@code json} the
  * app builds) is kept unpaid under an order number of its own and priced from the costs it sends;
  * the payment records (QueryPayFeesRecord) are the samples of the houses the user bound, of the year
@@ -70,8 +71,11 @@ final class LivingBills {
                 row.addProperty("amount", bill == null ? 0 : bill.get("amount").getAsDouble());
                 out.add(row);
             }
+            // a sample house is its owner's (the estate's owner, by ownerPhone), no one else's
             for (JsonObject sample : store.samples("api/BackCallBack/QueryRoomInfo")) {
-                out.add(sample);
+                if (me != null && is(text(sample, "ownerPhone"), text(me, "phone"))) {
+                    out.add(sample);
+                }
             }
             return out;
         }

@@ -118,7 +118,7 @@ public class LivingBillsJobsTest {
         AppDriver app = livingPayment("13800000623");
         bindHouse(app, "13800000550", "3幢2单元502");
         app.await("￥533.90");
-        // the bound house's own 删除 (the list also holds the stand-in's sample house)
+        // the bound house's own 删除
         View row = app.find("杭州市西湖区西溪花园3幢2单元502");
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
