@@ -120,6 +120,8 @@ public class TrainingJobsTest {
         // The preview order the backend prices.
         assertEquals("Excel 高效办公", text(app, "layout_training_course_order_info_tv_course_name"));
         assertEquals("¥19.90", text(app, "activity_training_confirm_order_tv_order_price"));
+        // the buyer is the user signed in
+        assertTrue(text(app, "activity_training_confirm_order_tv_user").startsWith("用户0000"));
         app.tap("activity_training_confirm_order_btn_pay");
         assertEquals("com.news.community.activity.goods.pay.PayOrderActivity", app.activity().getClass().getName());
         assertEquals("￥19.90", text(app, "activity_pay_order_tv_price"));
