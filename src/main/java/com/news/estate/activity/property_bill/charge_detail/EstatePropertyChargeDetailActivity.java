@@ -255,9 +255,9 @@ public class EstatePropertyChargeDetailActivity extends BaseActivity<EstatePrope
         if (type == -1) {
             SpanNewUtils.with(tvTotalBill)
                     .append("账单总额：")
-                    .append(getString(R.string.estate_rmb_value, data.getTotalMoney()))
+                    .appendLine(getString(R.string.estate_rmb_value, data.getTotalMoney()))
                     .setForegroundColor(ContextCompat.getColor(this, R.color.color_ff7900))
-                    .appendLine("账单已缴（包括现金、点券和减免）").append(data.getPayMoney())
+                    .append("账单已缴（包括现金、点券和减免）：").appendLine(data.getPayMoney())
                     .append("账单未缴：").append(data.getUnpaidMoney())
                     .create();
         } else {
