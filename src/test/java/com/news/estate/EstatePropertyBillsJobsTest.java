@@ -123,7 +123,10 @@ public class EstatePropertyBillsJobsTest {
         for (int i = 0; i < 240 && !text(app.find("activity_estate_property_cost_manage_tv_total_bill")).contains("360"); i++) {
             app.waitFor(Duration.ofMillis(250));
         }
-        assertTrue(text(app.find("activity_estate_property_cost_manage_tv_total_bill")).startsWith("账单总额：¥360"));
+        assertTrue(text(app.find("activity_estate_property_cost_manage_tv_total_bill")).startsWith("账单总额：¥360\n"));
+        assertTrue(text(app.find("activity_estate_property_cost_manage_tv_total_bill")).contains("减免）：0\n账单未缴：360"));
+        // and the bill's owners' rows under them
+        app.await("一区-3幢-1单元-302");
         app.back();
         app.back();
         app.tap("业主缴费记录");
