@@ -3,10 +3,8 @@ package com.news.oa;
 import com.news.community.start.Start;
 import android.Manifest;
 import android.content.Context;
-import android.hardware.Camera;
 import android.location.Location;
 import android.location.LocationManager;
-import android.view.SurfaceHolder;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -18,7 +16,6 @@ import com.haibin.calendarview.CalendarView;
 import com.news.community.start.AppDriver;
 import com.news.kit.base.BaseHttpUrl;
 import com.news.oa.utils.OaLocationUtils;
-import com.news.oa.view.camera.CameraView;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -28,13 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowCamera;
-import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -157,50 +147,6 @@ public class OaAttendanceJobsTest {
     }
 
     /**
-     * The device's back camera, which sees a plain picture: Robolectric's camera takes an empty
-     * one. Its preview surface is made when the camera screen shows ({@link #cameraShown}).
-     */
-    @Implements(Camera.class)
-    public static class DeviceCamera extends ShadowCamera {
-        @RealObject
-        private Camera self;
-
-        @Implementation
-        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
-            if (shutter != null) {
-                shutter.onShutter();
-            }
-            if (jpeg != null) {
-                jpeg.onPictureTaken(picture(), self);
-            }
-        }
-
-        private static byte[] picture() {
-            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
-            java.awt.Graphics2D g = image.createGraphics();
-            g.setColor(new java.awt.Color(0x3A7BD5));
-            g.fillRect(0, 0, 64, 48);
-            g.dispose();
-            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-            try {
-                javax.imageio.ImageIO.write(image, "jpg", out);
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException(e);
-            }
-            return out.toByteArray();
-        }
-    }
-
-    /** The camera screen on the display: its preview surface is made, so the camera opens. */
-    private static void cameraShown(AppDriver app) throws Exception {
-        CameraView preview = (CameraView) app.await("camera_preview");
-        for (SurfaceHolder.Callback c : new java.util.ArrayList<>(((ShadowSurfaceView) Shadow.extract(preview)).getFakeSurfaceHolder().getCallbacks())) {
-            c.surfaceCreated(preview.getHolder());
-        }
-        app.settle();
-    }
-
-    /**
      * A user whose company lets them clock in outside its area with two photos and a remark
      * (sample user 13800000250), outside it: 外勤打卡 opens the field punch form.
      */
@@ -221,7 +167,6 @@ public class OaAttendanceJobsTest {
     /** The photo slot tapped: the camera takes a picture, and its preview (with the time and place) is confirmed. */
     private static void takePhoto(AppDriver app, String slot) throws Exception {
         app.tap(slot);
-        cameraShown(app);
         app.tap("iv_photograph");
         app.await("重新拍照");
         app.tap("iv_photo_confirm");
@@ -230,7 +175,6 @@ public class OaAttendanceJobsTest {
     }
 
     @Test
-    @Config(shadows = DeviceCamera.class)
     public void aFieldPunchSendsItsTwoPhotosRemarkAndPlace() throws Exception {
         AppDriver app = fieldPunchForm();
         takePhoto(app, "iv_photo");

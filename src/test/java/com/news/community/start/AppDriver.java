@@ -11,6 +11,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -21,6 +22,8 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -47,9 +50,11 @@ import org.jcodec.scale.ColorUtil;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -96,6 +101,8 @@ public class AppDriver {
     private int promptCode;
     private final Set<ShadowActivity.PermissionsRequest> prompts = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
     private int toastsSeen;
+    /** The surface views whose surface is made (they show on the screen). */
+    private final Set<SurfaceView> surfaces = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
     private static AppDriver last;
 
     /** Launches the activity that the manifest names as MAIN/LAUNCHER. */
@@ -317,6 +324,7 @@ public class AppDriver {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
             busy |= scrolling();
+            busy |= surfaces();
             // a stopped service is destroyed; the next start or bind gets a new one, as the system makes
             Intent stopped = shadowOf(app).getNextStoppedService();
             if (stopped != null && stopped.getComponent() != null && services.containsKey(stopped.getComponent().getClassName())) {
@@ -381,6 +389,52 @@ public class AppDriver {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(System.nanoTime() - before));
             }
         }
+    }
+
+    /**
+     * Makes the surface of each surface view that shows and calls its holder's callbacks (created, then
+     * changed to the view's size), and destroys the surface of one no longer shown (its screen covered or
+     * closed), as the device's window does; Robolectric makes none (a camera preview opens on its creation).
+     */
+    private boolean surfaces() {
+        Set<SurfaceView> shown = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+        List<View> views = new ArrayList<>(windows());
+        while (!views.isEmpty()) {
+            View view = views.remove(views.size() - 1);
+            if (view instanceof SurfaceView && view.isShown()) {
+                shown.add((SurfaceView) view);
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    views.add(((ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        boolean changed = false;
+        for (SurfaceView view : new ArrayList<>(surfaces)) {
+            if (!shown.contains(view)) {
+                surfaces.remove(view);
+                for (SurfaceHolder.Callback callback : callbacks(view)) {
+                    callback.surfaceDestroyed(view.getHolder());
+                }
+                changed = true;
+            }
+        }
+        for (SurfaceView view : shown) {
+            if (surfaces.add(view)) {
+                for (SurfaceHolder.Callback callback : callbacks(view)) {
+                    callback.surfaceCreated(view.getHolder());
+                }
+                for (SurfaceHolder.Callback callback : callbacks(view)) {
+                    callback.surfaceChanged(view.getHolder(), PixelFormat.RGBX_8888, view.getWidth(), view.getHeight());
+                }
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    private static List<SurfaceHolder.Callback> callbacks(SurfaceView view) {
+        return new ArrayList<>(((ShadowSurfaceView) Shadow.extract(view)).getFakeSurfaceHolder().getCallbacks());
     }
 
     private static final Map<Class<?>, Field> SCROLLERS = new HashMap<>();
