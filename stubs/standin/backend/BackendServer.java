@@ -310,6 +310,7 @@ public final class BackendServer {
             local = local != null ? local : Lotteries.answer(store, path, in);
             local = local != null ? local : Comparisons.answer(store, path, in);
             local = local != null ? local : OperationAccounts.answer(store, path, in);
+            local = local != null ? local : VisitDays.answer(store, path, in);
             local = local != null ? local : LiveAppointments.answer(store, base, path, in);
             int[] total = {-1};
             local = local != null ? local : Notices.answer(store, path, in);

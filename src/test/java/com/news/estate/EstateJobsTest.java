@@ -149,7 +149,8 @@ public class EstateJobsTest {
         assertEquals("com.news.estate.activity.user_maintenance.repair_record.EstateRepairRecordActivity", app.activity().getClass().getName());
         assertEquals("厨房水管漏水", text(app, "item_estate_repair_record_tv_repair_content"));
         assertEquals("1幢1单元101", text(app, "item_estate_repair_record_tv_address"));
-        assertEquals("2026-12-18 14:00-18:00", text(app, "item_estate_repair_record_tv_expect_time"));
+        // 明天 is the day after the one the order is made on
+        assertEquals(java.time.LocalDate.now().plusDays(1) + " 14:00-18:00", text(app, "item_estate_repair_record_tv_expect_time"));
         String sent = get(BaseHttpUrl.getInstance().ESTATE_SERVICE + "customer/v2/work/order/list");
         assertTrue(sent, sent.contains("\"room_id\":3001") && sent.contains("\"phone_number\":\"13800000001\"")
                 && sent.contains("\"work_order_type\":1"));
