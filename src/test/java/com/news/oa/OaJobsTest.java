@@ -173,7 +173,7 @@ public class OaJobsTest {
     }
 
     @Test
-    public void theAddressBookListsTheCompanysDepartments() throws Exception {
+    public void theAddressBookListsTheCompanysDepartmentsAndTheirPeople() throws Exception {
         AppDriver app = workbench();
         app.tap("通讯录");
         app.await("研发部");
@@ -181,6 +181,11 @@ public class OaJobsTest {
         assertEquals("2人", ((TextView) ((android.view.View) app.find("研发部").getParent()).findViewById(id(app, "item_mail_company_people_num"))).getText().toString());
         // the second department lies below the fold of the list
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) app.find("mail_list_rv")).getAdapter().getItemCount());
+        // a department opened lists its people
+        app.tap("研发部");
+        app.await("张三");
+        app.find("李四");
+        assertEquals("com.news.oa.activity.mail.department.DepartmentPersonnelActivity", app.activity().getClass().getName());
     }
 
     @Test
