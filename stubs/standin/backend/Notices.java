@@ -10,7 +10,8 @@ import java.util.Locale;
 
 /**
  * A notice is keyed by its an_id, as the notice lists and the detail read it: one the property
- * publishes (merchant/v2/announcement/add) is kept with its an_id, push time and no views yet, and
+ * publishes (merchant/v2/announcement/add) is kept with its an_id, the date it was sent (today's when
+ * none is sent: a notice of a picture alone has no date row) and no views yet, and
  * a notice's detail ({rolePath}/v2/announcement/detail?id=) is the notice of that an_id.
  */
 final class Notices {
@@ -24,7 +25,9 @@ final class Notices {
         String p = String.join("/", path).toLowerCase(Locale.ROOT);
         if (p.equals(NOTICES + "/add")) {
             JsonObject rec = in.params.deepCopy();
-            rec.addProperty("push_time", Store.now());
+            if (!rec.has("push_time") || rec.get("push_time").getAsString().isEmpty()) {
+                rec.addProperty("push_time", Store.now().substring(0, 10));
+            }
             rec.addProperty("view_num", 0);
             store.add(NOTICES, rec);
             rec.add("an_id", rec.get("id"));

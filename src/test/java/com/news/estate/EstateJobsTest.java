@@ -123,6 +123,7 @@ public class EstateJobsTest {
         app.tap("电梯年检");
         app.await("3幢电梯12月22日年检，停运半天。");
         assertEquals("湖滨花园物业服务中心", text(app, "activity_estate_notice_detail_tv_name"));
+        assertEquals("2026年12月15日", text(app, "activity_estate_notice_detail_tv_date"));
     }
 
     @Test
