@@ -184,7 +184,8 @@ public class OaJobsTest {
         // a department opened lists its people
         app.tap("研发部");
         app.await("张三");
-        app.find("李四");
+        // 李四 below the fold
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) app.find("department_personnel_rv")).getAdapter().getItemCount());
         assertEquals("com.news.oa.activity.mail.department.DepartmentPersonnelActivity", app.activity().getClass().getName());
     }
 
