@@ -123,6 +123,7 @@ public class EstateJobsTest {
         app.tap("电梯年检");
         app.await("3幢电梯12月22日年检，停运半天。");
         assertEquals("湖滨花园物业服务中心", text(app, "activity_estate_notice_detail_tv_name"));
+        assertEquals("2026年12月15日", text(app, "activity_estate_notice_detail_tv_date"));
     }
 
     @Test
@@ -149,7 +150,8 @@ public class EstateJobsTest {
         assertEquals("com.news.estate.activity.user_maintenance.repair_record.EstateRepairRecordActivity", app.activity().getClass().getName());
         assertEquals("厨房水管漏水", text(app, "item_estate_repair_record_tv_repair_content"));
         assertEquals("1幢1单元101", text(app, "item_estate_repair_record_tv_address"));
-        assertEquals("2026-12-18 14:00-18:00", text(app, "item_estate_repair_record_tv_expect_time"));
+        // 明天 is the day after the one the order is made on
+        assertEquals(java.time.LocalDate.now().plusDays(1) + " 14:00-18:00", text(app, "item_estate_repair_record_tv_expect_time"));
         String sent = get(BaseHttpUrl.getInstance().ESTATE_SERVICE + "customer/v2/work/order/list");
         assertTrue(sent, sent.contains("\"room_id\":3001") && sent.contains("\"phone_number\":\"13800000001\"")
                 && sent.contains("\"work_order_type\":1"));
