@@ -12,7 +12,8 @@ import java.util.Locale;
  * A coupon reviewed (coupon/examine: couponId, newExamine 2 passed, else refused) reads 已通过 or
  * 已拒绝 where the coupon reviews (coupon/getCoupon) list it. A reported article passed or refused
  * (apishopvideo/videoexamine/refuseExamine: article_id, audit_type 1 passed, 2 refused, message)
- * takes that audit, and the message as its reason, in every report of it (admin/content/report/list).
+ * takes that audit, and the message as its reason, in every report of it (admin/content/report/list);
+ * the reports' count (admin/content/report/count) has the articles reported and not passed waiting (status_zore).
  */
 final class Reviews {
 
@@ -36,6 +37,13 @@ final class Reviews {
                     store.update(c, change);
                 }
             }
+        } else if (p.equals("admin/content/report/count")) {
+            // 待审核 counts the reported articles not passed
+            List<JsonObject> reports = new ArrayList<>(store.list("admin/content/report/list"));
+            reports.addAll(store.samples("admin/content/report/list"));
+            long waiting = reports.stream().filter(r -> !r.has("audit_type") || !Store.same(r.get("audit_type").getAsString(), "1"))
+                    .map(r -> r.get("article_id").getAsString()).distinct().count();
+            store.samples(p).forEach(count -> count.addProperty("status_zore", String.valueOf(waiting)));
         } else if (p.equals("apishopvideo/videoexamine/refuseexamine") && in.param("article_id") != null && in.param("audit_type") != null) {
             List<JsonObject> all = new ArrayList<>(store.list("admin/content/report/list"));
             all.addAll(store.samples("admin/content/report/list"));
