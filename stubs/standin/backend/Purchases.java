@@ -149,10 +149,14 @@ final class Purchases {
             case "auction/auctionpay/status":
             case "auction/auctionpaysell/status":
                 return new JsonPrimitive(0);
+            case "auction/order/getmyauctionorderbillbyname":
+                // the orders are listed as held, each with the seller's amounts
+                store.samples("auction/order/getMyAuctionOrderBillByName").forEach(Purchases::sellerAmounts);
+                return null;
             case "auction/order/getmyauctionorderbillbyid": {
                 // an order of the user's list, by its id
                 JsonObject order = order(store, in.param("orderId"));
-                return order == null ? null : order.deepCopy();
+                return order == null ? null : sellerAmounts(order.deepCopy());
             }
             case "auction/auctionpay/take":
             case "auction/auctionpay/tk":
@@ -273,6 +277,22 @@ final class Purchases {
             }
         }
         return null;
+    }
+
+    /**
+     * The seller's side of an order: its price and unit, the goods' money (price times count), the
+     * platform's fee of 1 % and the deposit of 10 % of it, and what the seller receives (the money less the fee).
+     */
+    private static JsonObject sellerAmounts(JsonObject order) {
+        BigDecimal money = BigDecimal.valueOf(number(order.get("price").getAsString()) * number(order.get("count").getAsString())).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal fee = money.multiply(new BigDecimal("0.01")).setScale(2, RoundingMode.HALF_UP);
+        order.add("biddingPrice", order.get("price"));
+        order.add("biddingPriceUnit", order.get("priceUnit"));
+        order.addProperty("biddingMoney", money.toPlainString());
+        order.addProperty("serviceMoneySell", fee.toPlainString());
+        order.addProperty("biddingGuaranteeAmount", money.multiply(new BigDecimal("0.1")).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        order.addProperty("shellMoney", money.subtract(fee).toPlainString());
+        return order;
     }
 
     private static JsonObject application(Store store, String owner) {
