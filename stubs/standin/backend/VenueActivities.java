@@ -12,7 +12,8 @@ import java.util.List;
  * The community activities (merchant/v2/community/getActivityMainsList, kept and sample) that list
  * the venue asked for (product_id, the venue's spuId) among their sites, not deleted: each as the
  * booking calendar reads it, the activity's id (activitys_mains_id), its days (start_time to
- * end_time), the window bookings are taken in (application_*) and the venue's price in it.
+ * end_time), the window bookings are taken in (application_*) and the venue's price in it. An
+ * exhibition activity added (merchant/v2/activitymains/add) is kept with the number of its venues (sites_number).
  */
 final class VenueActivities {
 
@@ -25,6 +26,15 @@ final class VenueActivities {
 
     /** The answer's data, or null when the request is another. */
     static JsonElement answer(Store store, List<String> path, Incoming in) {
+        if (String.join("/", path).endsWith("activitymains/add")) {
+            // a new activity is kept with the number of its venues chosen (展位数量), those not deleted
+            int venues = 0;
+            for (JsonElement e : sites(in.params)) {
+                venues += e.isJsonObject() && e.getAsJsonObject().has("is_deleted") && !Store.same(e.getAsJsonObject().get("is_deleted").getAsString(), "0") ? 0 : 1;
+            }
+            in.params.addProperty("sites_number", venues);
+            return null;
+        }
         if (!String.join("/", path).endsWith("community/getProductIdToActivity")) {
             return null;
         }

@@ -1,4 +1,4 @@
-// Stands in for the app's backend: a venue's renting turned on or off (merchant/v2/community/create/goods) sets that venue's state; a new venue is kept.
+// Stands in for the app's backend: a venue's renting turned on or off (merchant/v2/community/create/goods) sets that venue's state; a new venue is kept; an exhibition site is kept with its venues' number.
 package standin.backend;
 
 import com.google.gson.JsonElement;
@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * The property's venues (merchant/v2/community/goods/list) that the goods sent (goodsArr) name by
  * their spuId take the status sent as their goodsStatus: 1 for rent (可租售), 0 not (不可租售), so the
- * venue is listed under the other tab from then on.
+ * venue is listed under the other tab from then on. An exhibition site saved (merchant/v2/exhibition/addAndEdit)
+ * is kept with the number of its venues (spuNum).
  */
 final class Venues {
 
@@ -19,6 +20,15 @@ final class Venues {
     /** Applies the status of each venue sent; does nothing for another request. */
     static void answer(Store store, List<String> path, Incoming in) {
         JsonElement goods = in.params.get("goodsArr");
+        if (String.join("/", path).endsWith("exhibition/addAndEdit") && goods != null && goods.isJsonArray()) {
+            // a site saved is kept with the number of its venues, those not deleted
+            int venues = 0;
+            for (JsonElement g : goods.getAsJsonArray()) {
+                venues += g.isJsonObject() && g.getAsJsonObject().has("isDeleted") && Store.same(g.getAsJsonObject().get("isDeleted").getAsString(), "1") ? 0 : 1;
+            }
+            in.params.addProperty("spuNum", venues);
+            return;
+        }
         if (!String.join("/", path).endsWith("community/create/goods") || goods == null || !goods.isJsonArray()) {
             return;
         }
