@@ -11,15 +11,18 @@ import java.util.Locale;
 
 /**
  * The sample cards ("business cards": each with its owner's user_id and the users whose card holder
- * holds it, "holders"): a user's own cards, the cards their holder holds, a card by its id, and a
- * card's state for the viewer (whether they have a card, hold it, or asked to exchange with it). An
- * exchange asked for is kept, so the card then waits for its owner's answer: the owner's card lists
- * the exchanges asked of it, and one agreed to leaves each side holding the other's card.
+ * holds it, "holders") and the cards the app creates, each its user's: a user's own cards, the cards
+ * their holder holds, a card by its id, and a card's state for the viewer (whether they have a card,
+ * hold it, or asked to exchange with it). An exchange asked for is kept, so the card then waits for
+ * its owner's answer: the owner's card lists the exchanges asked of it, and one agreed to leaves each
+ * side holding the other's card.
  */
 final class Cards {
 
     private static final String KEY = "business cards";
     private static final String EXCHANGES = "express/api/business/send_card_exchange";
+    /** Where the cards the app creates ("express/admin/businesscard/create") are kept. */
+    private static final String CREATED = "express/admin/businesscard";
 
     private Cards() {
     }
@@ -31,6 +34,11 @@ final class Cards {
         String call = String.join("/", path.subList(path.size() - 2, path.size())).toLowerCase(Locale.ROOT);
         JsonObject me = store.user(in.token());
         String user = me == null ? "" : me.get("id").getAsString();
+        if (call.equals("businesscard/create") && me != null) {
+            // the card made is the signed-in user's, whatever user_id the app sends (0); it is then kept as sent
+            in.params.add("user_id", me.get("id"));
+            return null;
+        }
         if (call.equals("businesscard/getbusinesscardlist")) {
             JsonArray mine = cards(store, "user_id", user);
             return mine.size() == 0 ? null : page(mine);
@@ -122,10 +130,17 @@ final class Cards {
         }
     }
 
-    /** The sample cards whose field (an id, or a list of ids) names the user. */
+    /** The cards made on this run, then the samples. */
+    private static List<JsonObject> all(Store store) {
+        List<JsonObject> all = store.list(CREATED);
+        all.addAll(store.samples(KEY));
+        return all;
+    }
+
+    /** The cards whose field (an id, or a list of ids) names the user. */
     private static JsonArray cards(Store store, String field, String user) {
         JsonArray out = new JsonArray();
-        for (JsonObject card : store.samples(KEY)) {
+        for (JsonObject card : all(store)) {
             if (!user.isEmpty() && listed(card.get(field), user)) {
                 out.add(card.deepCopy());
             }
@@ -134,7 +149,7 @@ final class Cards {
     }
 
     private static JsonObject card(Store store, String id) {
-        for (JsonObject card : store.samples(KEY)) {
+        for (JsonObject card : all(store)) {
             if (id != null && Store.same(card.get("id").getAsString(), id)) {
                 return card;
             }
