@@ -130,6 +130,11 @@ public class ContentJobsTest {
         }
         assertTrue(cards, cards.contains("\"count\":1,") && cards.contains("\"id\":" + cardId + ",")
                 && cards.contains("wang@hubin.com") && cards.contains("湖滨路20号湖滨花园") && cards.contains(PHONE));
+        // back in 我的名片 the card is listed as the user's own, in place of 创建名片
+        for (int i = 0; i < 240 && !app.activity().getClass().getName().endsWith(".CardMyCardActivity"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals("王小明", shownAs(app, "王小明", "layout_card_info_small_tv_name"));
     }
 
     @Test
