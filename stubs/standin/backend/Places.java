@@ -183,12 +183,12 @@ final class Places {
     }
 
     /**
-     * A listed record holding its position and a distance (a nearby store) is that far from the point the request sent
-     * (latitude, longitude): metres, "1.2km" from 1000 m, and the walk's seconds at the route search's pace.
+     * A listed record holding its position and a distance (a nearby store or user) is that far from the point the request
+     * sent (latitude, longitude or lat, lng): metres, "1.2km" from 1000 m, and the walk's seconds at the route search's pace.
      */
     static void away(JsonObject o, Incoming in) {
-        String lat = in.param("latitude");
-        String lng = in.param("longitude");
+        String lat = in.param("latitude", "lat");
+        String lng = in.param("longitude", "lng");
         if (lat == null || lng == null || !o.has("distance") || !o.has("latitude") || !o.has("longitude")) {
             return;
         }
