@@ -1,4 +1,4 @@
-// Stands in for the app's backend: the paradise's travellers (apitravel/tourist/*), reimbursement vouchers (Vouchers), the goods' reviews (ParkComments), park cards by state (apitravel/order/ele/list) and activated (apitravel/bth/bind), an appointment calendar's days and ticket orders (api/Orders/AddOrdersInfoParentChilds).
+// Stands in for the app's backend: the paradise's travellers (apitravel/tourist/*), reimbursement vouchers (Vouchers), the goods' reviews (ParkComments), park cards by state (apitravel/order/ele/list), activated (apitravel/bth/bind) and their code to use (apitravel/bth/inspect), an appointment calendar's days and ticket orders (api/Orders/AddOrdersInfoParentChilds).
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -12,7 +12,7 @@ import java.util.Locale;
  * A traveller added or edited (its "data": {"card": the person, "card_no": their certificates}) is
  * kept for the user who sent it, each certificate named by its kind (the papers' samples); the
  * user's travellers are listed, and one deleted is gone. The park cards are listed by the state the
- * tab asks for ("status": 1 to activate, 2 to use, 3 expired). A ticket order ("orderJson") is priced
+ * tab asks for ("status": 1 to activate, 2 to use, 3 expired); a card's code to use is its ticket's code, drawn. A ticket order ("orderJson") is priced
  * from the tickets of the parks' details for the numbers sent; one placed ("used": 1) is kept, unpaid,
  * under an order number of its own. An appointment's calendar opens the days of a month from today on.
  */
@@ -88,6 +88,8 @@ final class Paradise {
                         .forEach(c -> store.update(c, state));
                 return new JsonObject();
             }
+            case "apitravel/bth/inspect":
+                return inspect(store, in.param("id"));
             case CARDS: {
                 String state = in.param("status");
                 JsonArray data = new JsonArray();
@@ -179,6 +181,35 @@ final class Paradise {
             rec.add("orderJson", sent);
             store.add(ORDERS, rec);
         }
+        return out;
+    }
+
+    /**
+     * The code of the card sent to use: its ticket's code (the ticket of the card's electronic number) drawn as a PNG,
+     * a module for each of its bits (a picture of its own, not a scannable QR code), as the data URI the screen decodes.
+     */
+    private static JsonElement inspect(Store store, String id) {
+        String number = store.samples(CARDS).stream().filter(c -> id != null && Store.same(c.get("id").getAsString(), id))
+                .map(c -> c.get("electronic_id").getAsString()).findFirst().orElse(null);
+        JsonObject ticket = store.samples("apitravel/order/ele/ticket").stream()
+                .filter(t -> number != null && Store.same(t.get("ec_no").getAsString(), number)).findFirst().orElse(null);
+        if (ticket == null) {
+            return null;
+        }
+        byte[] code = ticket.get("code").getAsString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_BYTE_BINARY);
+        for (int bit = 0; bit < 256; bit++) {
+            boolean dark = ((code[bit / 8 % code.length] >> (bit % 8)) & 1) == 1;
+            image.setRGB(bit % 16, bit / 16, dark ? 0 : 0xFFFFFF);
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("qr_code", "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png.toByteArray()));
         return out;
     }
 

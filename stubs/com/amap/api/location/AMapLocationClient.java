@@ -169,6 +169,7 @@ public class AMapLocationClient {
         AMapLocation location = new AMapLocation("");
         location.setErrorCode(code);
         location.setErrorInfo(info);
+        location.setLocationDetail(info);
         started = false;
         if (listener != null) {
             listener.onLocationChanged(location);

@@ -9,7 +9,9 @@ public class EstateDataMenuModel {
     public EstateDataMenuModel() {
     }
 
+    /** An entry standing for all of a list (全部): its id is "0", the id the screens send for all. */
     public EstateDataMenuModel(String name) {
+        this.id = "0";
         this.name = name;
     }
 
