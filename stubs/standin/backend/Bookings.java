@@ -65,7 +65,7 @@ final class Bookings {
             return out;
         }
         if (call.endsWith("j_user/getiminfo")) {
-            // the doctor's own name, picture and id (user.ext_uid) on their homepage
+            // the doctor's own name and picture on their homepage
             JsonObject doctor = doctor(store, in.param("userId"));
             if (doctor == null) {
                 return null;
@@ -74,9 +74,6 @@ final class Bookings {
             out.add("id", doctor.get("id"));
             out.add("nickname", doctor.get("nickname"));
             out.add("head_portrait", doctor.get("head_portrait"));
-            JsonObject ids = new JsonObject();
-            ids.add("ext_uid", doctor.get("id"));
-            out.add("user", ids);
             return out;
         }
         if (call.endsWith("apiprofessional/auth/getinfo")) {
