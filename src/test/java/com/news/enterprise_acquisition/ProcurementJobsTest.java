@@ -316,6 +316,9 @@ public class ProcurementJobsTest {
         // a return agreed to: the goods come back (退货中), the buyer to confirm them (待验收)
         app.tap(row(app, "商品名称：会议桌"));
         app.await("同意退货");
+        // the seller's amounts: 50 箱 at its bid of ￥110, less the service fee
+        assertEquals("110.00元/箱", text(app, "activity_hjc_order_details_tv_jc_amount1"));
+        assertEquals("￥5445.00", text(app, "activity_hjc_order_details_tv_jc_amount5"));
         app.tap("同意退货");
         app.tap("确认");
         app.await("待验收");
