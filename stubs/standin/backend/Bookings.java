@@ -44,8 +44,8 @@ final class Bookings {
             return doctor == null ? null : new JsonPrimitive(booked(store, doctor, user) ? "4" : "3");
         }
         if (call.endsWith("apishop/article/shield")) {
-            // the doctor viewed, not shielded from the user
-            JsonObject doctor = doctor(store, in.param("article_user_id"));
+            // the doctor viewed (their homepage sends article_user_id 0 and the id as article_user_unified_id), not shielded
+            JsonObject doctor = doctor(store, "0".equals(in.param("article_user_id")) ? in.param("article_user_unified_id") : in.param("article_user_id"));
             if (doctor == null) {
                 return null;
             }
@@ -65,7 +65,7 @@ final class Bookings {
             return out;
         }
         if (call.endsWith("j_user/getiminfo")) {
-            // the doctor's own name and picture on their homepage
+            // the doctor's own name, picture and id (user.ext_uid) on their homepage
             JsonObject doctor = doctor(store, in.param("userId"));
             if (doctor == null) {
                 return null;
@@ -74,6 +74,9 @@ final class Bookings {
             out.add("id", doctor.get("id"));
             out.add("nickname", doctor.get("nickname"));
             out.add("head_portrait", doctor.get("head_portrait"));
+            JsonObject ids = new JsonObject();
+            ids.add("ext_uid", doctor.get("id"));
+            out.add("user", ids);
             return out;
         }
         if (call.endsWith("apiprofessional/auth/getinfo")) {
