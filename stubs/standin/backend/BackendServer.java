@@ -399,8 +399,14 @@ public final class BackendServer {
             return;
         }
         out.list.forEach(o -> counted(o, in));
-        // a nearby store's distance is from the position sent
-        out.list.forEach(o -> Places.away(o, in));
+        // a nearby store's or user's distance is from the position sent, and a list so measured is nearest first
+        boolean measured = true;
+        for (JsonObject o : out.list) {
+            measured &= Places.away(o, in);
+        }
+        if (measured) {
+            out.list.sort(java.util.Comparator.comparingLong(o -> o.get("distance").getAsLong()));
+        }
         if (out.one != null) {
             counted(out.one, in);
         }

@@ -185,12 +185,13 @@ final class Places {
     /**
      * A listed record holding its position and a distance (a nearby store or user) is that far from the point the request
      * sent (latitude, longitude or lat, lng): metres, "1.2km" from 1000 m, and the walk's seconds at the route search's pace.
+     * Whether it was measured.
      */
-    static void away(JsonObject o, Incoming in) {
+    static boolean away(JsonObject o, Incoming in) {
         String lat = in.param("latitude", "lat");
         String lng = in.param("longitude", "lng");
         if (lat == null || lng == null || !o.has("distance") || !o.has("latitude") || !o.has("longitude")) {
-            return;
+            return false;
         }
         JsonObject place = new JsonObject();
         place.add("lat", o.get("latitude"));
@@ -203,6 +204,7 @@ final class Places {
         if (o.has("duration")) {
             o.addProperty("duration", Math.round(m / 1.2)); // 1.2 m/s, the route search stand-in's walking pace
         }
+        return true;
     }
 
     /** Metres along the earth's surface from the point (lat, lng) to the place. */
