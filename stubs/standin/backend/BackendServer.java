@@ -317,6 +317,7 @@ public final class BackendServer {
             local = local != null ? local : Follows.answer(store, path, in);
             local = local != null ? local : ChatChannels.answer(store, path, in);
             local = local != null ? local : Withdrawals.answer(store, path, in);
+            local = local != null ? local : Commissions.answer(store, path, in);
             local = local != null ? local : Bids.answer(store, path, in, total);
             out.isList = total[0] >= 0;
             out.total = Math.max(total[0], 0);
