@@ -51,6 +51,9 @@ final class Commissions {
         JsonObject counts = new JsonObject();
         List<JsonObject> account = store.samples("apishop/userinfo/get-commission");
         counts.addProperty("accounts", account.isEmpty() ? "0.00" : account.get(0).getAsJsonObject("balance").get("accounts").getAsString());
+        // the live wallet's account: credited (the arrived ones) and paid out (credited less the balance)
+        counts.addProperty("entry_price", arrivedSum.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        counts.addProperty("issue_price", arrivedSum.subtract(new BigDecimal(counts.get("accounts").getAsString())).max(BigDecimal.ZERO).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
         counts.addProperty("receivd_count", String.valueOf(arrived));
         counts.addProperty("receivd", arrivedSum.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
         counts.addProperty("count", String.valueOf(toArrive));

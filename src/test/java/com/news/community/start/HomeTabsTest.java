@@ -87,8 +87,12 @@ public class HomeTabsTest {
 
     @Test
     public void tappingTheGuideOpensTheGoodsItAdvertises() throws Exception {
+        // the guide's countdown (Observable.interval) runs on the app's clock, not the machine's: a slow
+        // machine still taps the guide within its three seconds
+        io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(s -> io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         AppDriver app = guide();
         app.tap("iv_photo");
+        io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(null);
         waitForActivity(app, GOODS);
         // jump_url "301,1": goods 301 of shop 1, whose details the backend answers.
         assertEquals("301", app.activity().getIntent().getStringExtra("goods_id"));
