@@ -139,7 +139,7 @@ public class EarningsActivity extends BaseActivity<EarningsPresenter> implements
         mMonth = calendar.get(Calendar.MONTH) + 1;
         // Pads single-digit months, so month 3 is shown as "03".
         activityEarningsTvDate.setText(mYear + "年" + (mMonth < 10 ? "0" : "") + mMonth + "月");
-        // Only showBrokerageList and showErrorMessage dismiss this dialog.
+        // showBrokerageList, showUserWalletInfo (type 1) and showErrorMessage dismiss this dialog.
         LoadingDialogUtils.getInstance().init(this, "加载中...", false);
         if (type == 1) {
             activityEarningsTvProcedure.setVisibility(View.INVISIBLE);
@@ -249,6 +249,7 @@ public class EarningsActivity extends BaseActivity<EarningsPresenter> implements
 
     @Override
     public void showUserWalletInfo(LiveUserWalletModel liveUserWalletModel) {
+        LoadingDialogUtils.getInstance().dismiss();
         activityEarningsTvAccount.setText(CommonUtils.getInstance().settingTVsize(liveUserWalletModel.getPrice()));
     }
 
