@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,11 +43,19 @@ public class HomeTabsTest {
         }
     }
 
+    @After
+    public void computationOnItsOwnThreadsAgain() {
+        io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(null);
+    }
+
     /**
      * Accepts the privacy policy and waits for the guide: its answer, the splash's 1.5 s minimum, then
-     * the image load (on Glide's threads) shows the skip label with the countdown.
+     * the image load (on Glide's threads) shows the skip label with the countdown. The countdown
+     * (Observable.interval) runs on the app's clock, not the machine's: a slow machine still taps the
+     * guide within its three seconds.
      */
     private static AppDriver guide() throws Exception {
+        io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(s -> io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         AppDriver app = AppDriver.launch();
         app.tap("dialog_privacy_policy_btn_affirm");
         app.waitFor(Duration.ofSeconds(2));
@@ -64,7 +73,7 @@ public class HomeTabsTest {
         }
     }
 
-    /** The countdown runs on the app's background timer, so this waits in real time as well. */
+    /** The countdown runs on the app's clock (guide()), which this idles. */
     private static void waitForActivity(AppDriver app, String name) throws Exception {
         for (int i = 0; i < 240 && !app.activity().getClass().getName().equals(name); i++) {
             app.waitFor(Duration.ofMillis(250));
@@ -87,12 +96,8 @@ public class HomeTabsTest {
 
     @Test
     public void tappingTheGuideOpensTheGoodsItAdvertises() throws Exception {
-        // the guide's countdown (Observable.interval) runs on the app's clock, not the machine's: a slow
-        // machine still taps the guide within its three seconds
-        io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(s -> io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         AppDriver app = guide();
         app.tap("iv_photo");
-        io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(null);
         waitForActivity(app, GOODS);
         // jump_url "301,1": goods 301 of shop 1, whose details the backend answers.
         assertEquals("301", app.activity().getIntent().getStringExtra("goods_id"));
