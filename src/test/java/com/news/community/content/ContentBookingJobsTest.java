@@ -59,6 +59,8 @@ public class ContentBookingJobsTest {
         app.tap("失眠的中医调理");
         app.tap("view_course_details_rl_doctor");
         app.tap("dialog_course_doctor_tv_jinru");
+        // the homepage counts the doctor's courses (失眠的中医调理)
+        app.await("1个课堂");
         app.tap("预约");
         assertEquals("李医生", text(app.await("activity_setting_make_date_tv_name")));
         app.await("calendarView");

@@ -455,8 +455,6 @@ public class OthersContentPresenter extends BaseSubscription<OthersContentContra
                                                 GroupListModel groupListModel,
                                                 LiveStateModel liveStateModel,
                                                 CourseListModel workList) {
-                                            // The course list is stored in the merged model, but
-                                            // none of the view calls below show it.
                                             return new HomeMergeModel(roleModel, userTagModel, userInfoIdModel,
                                                     getInfoModel, isInteractionUserModel, status, groupListModel,
                                                     quereBlockModel, liveStateModel, workList);
@@ -528,6 +526,7 @@ public class OthersContentPresenter extends BaseSubscription<OthersContentContra
                             view.showSuccessStatus(homeMergeModel.getStatus());
                             view.showGroupList(homeMergeModel.getGroupListModel());
                             view.showLiveStateList(homeMergeModel.getLiveStateModel());
+                            view.showCourseList(homeMergeModel.getCourseListModel());
                         }
 
                         @Override
