@@ -299,6 +299,7 @@ public final class BackendServer {
             local = local != null ? local : Derates.answer(store, path, in);
             local = local != null ? local : Fences.answer(store, path, in);
             local = local != null ? local : Notaries.answer(store, path, in);
+            local = local != null ? local : Courses.answer(store, path, in);
             local = local != null ? local : ActivityGoods.answer(store, path, in);
             local = local != null ? local : VenueActivities.answer(store, path, in);
             local = local != null ? local : Tickets.answer(store, path, in);
@@ -1112,6 +1113,10 @@ public final class BackendServer {
             // "{size:chapter_info}": how many rows were sent under that name (a course's chapters)
             JsonElement sent = in.params.get(t.substring(6, t.length() - 1));
             return sent != null && sent.isJsonArray() ? new JsonPrimitive(String.valueOf(sent.getAsJsonArray().size())) : null;
+        }
+        if (t.equals("{seconds}")) {
+            // the time now in seconds (a recharge's created_at, as its record list reads it)
+            return new JsonPrimitive(System.currentTimeMillis() / 1000);
         }
         if (t.contains("{serial}")) {
             // "GD{serial}": a number the server gives each record it makes (a repair order's), the day and a new serial

@@ -23,6 +23,7 @@ import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -130,6 +131,13 @@ public class TrainingJobsTest {
         app.waitFor(Duration.ofSeconds(2));
         // Payment answers unpaid: the order waits on the payment page.
         assertEquals("com.news.community.activity.goods.pay.PayOrderActivity", app.activity().getClass().getName());
+        // The order is the buyer's, under a number of its own: 我的订单 lists it.
+        String sn = app.activity().getIntent().getStringExtra("order_sn");
+        assertNotEquals("TR20261216000001", sn);
+        app.back();
+        app.back();
+        tapIn(app, "fragment_training_navigation", "我的订单");
+        assertNotNull(in(app, "activity_training_order_vp", "订单号：" + sn));
     }
 
     @Test

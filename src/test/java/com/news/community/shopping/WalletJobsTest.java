@@ -79,10 +79,11 @@ public class WalletJobsTest {
         }
         assertEquals("MineRechargeActivity", app.activity().getClass().getSimpleName());
         assertEquals("0", text(app, "activity_mine_recharge_tv_balance"));
-        // 充值记录 lists it, not paid
+        // 充值记录 lists it, not paid, at the time it was sent
         app.tap("充值记录");
         app.await("￥50");
         assertEquals("充值失败", text(app, "item_mine_recharge_record_tv_name"));
+        assertTrue(text(app, "item_mine_recharge_record_tv_time").matches("\\d{4}-\\d{2}-\\d{2} .+"));
     }
 
     @Test

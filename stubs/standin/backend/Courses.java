@@ -1,0 +1,70 @@
+// Stands in for the app's backend: a course bought (gin/user/training/buy) kept as its buyer's order.
+package standin.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A course bought (is_buy 1; 0 is the preview) is kept as an order of the signed-in buyer (owner_phone), awaiting
+ * payment (status 1), on the order list the modules share (api/CallBack/QueryOrderInfoBack, course orders: order_type
+ * 19): its number, the course's title, picture, price and lecturer. The answer (the sample "POST gin/user/training/buy")
+ * names that order.
+ */
+final class Courses {
+
+    private static final String ORDERS = Words.read(Arrays.asList("api", "CallBack", "QueryOrderInfoBack"), -1, "POST").resource;
+
+    private Courses() {
+    }
+
+    static JsonElement answer(Store store, List<String> path, Incoming in) {
+        JsonObject me = store.user(in.token());
+        if (!String.join("/", path).equalsIgnoreCase("gin/user/training/buy") || !"1".equals(in.param("is_buy")) || me == null) {
+            return null;
+        }
+        JsonObject course = store.samples("gin/user/training/currInfo").stream()
+                .filter(c -> Store.same(c.get("id").getAsString(), String.valueOf(in.param("course_id")))).findFirst().orElse(null);
+        if (course == null) {
+            return null;
+        }
+        long id = store.nextId();
+        String sn = "TR" + Store.now().substring(0, 10).replace("-", "") + id;
+        in.params.addProperty("order_id", String.valueOf(id));
+        in.params.addProperty("order_sn", sn);
+        String price = course.get("tourist_price").getAsString();
+        JsonObject order = new JsonObject();
+        order.addProperty("id", String.valueOf(id));
+        order.addProperty("order_id", String.valueOf(id));
+        order.addProperty("order_sn", sn);
+        order.addProperty("order_child_sn", sn);
+        order.add("owner_phone", me.get("phone"));
+        order.addProperty("order_type", 19);
+        order.addProperty("status", "1");
+        order.addProperty("pay_status", 0);
+        order.addProperty("created_at", Store.now());
+        for (String k : new String[]{"price", "price_pay", "actualPayment"}) {
+            order.addProperty(k, price);
+        }
+        order.addProperty("discription_price", "0.00");
+        JsonObject goods = new JsonObject();
+        goods.addProperty("title", course.get("name").getAsString());
+        goods.add("thumb", JsonParser.parseString(course.get("pic").getAsString()).getAsJsonArray().get(0));
+        goods.addProperty("price", price);
+        JsonArray lecturer = new JsonArray();
+        JsonObject named = new JsonObject();
+        named.addProperty("id", "2");
+        named.add("value", course.get("speakers"));
+        lecturer.add(named);
+        goods.addProperty("json", lecturer.toString());
+        JsonArray all = new JsonArray();
+        all.add(goods);
+        order.add("goods", all);
+        store.add(ORDERS, order);
+        return null;
+    }
+}
