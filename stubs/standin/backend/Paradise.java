@@ -1,4 +1,4 @@
-// Stands in for the app's backend: the paradise's travellers (apitravel/tourist/*), reimbursement vouchers (Vouchers), the goods' reviews (ParkComments), park cards by state (apitravel/order/ele/list), activated (apitravel/bth/bind) and their code to use (apitravel/bth/inspect), an appointment calendar's days and ticket orders (api/Orders/AddOrdersInfoParentChilds).
+// Stands in for the app's backend: the paradise's travellers (apitravel/tourist/*), reimbursement vouchers (Vouchers), the goods' reviews (ParkComments), park cards by state (apitravel/order/ele/list), activated (apitravel/bth/bind) and their ticket and code to use (apitravel/order/ele/ticket, apitravel/bth/inspect), an appointment calendar's days and ticket orders (api/Orders/AddOrdersInfoParentChilds).
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -12,7 +12,7 @@ import java.util.Locale;
  * A traveller added or edited (its "data": {"card": the person, "card_no": their certificates}) is
  * kept for the user who sent it, each certificate named by its kind (the papers' samples); the
  * user's travellers are listed, and one deleted is gone. The park cards are listed by the state the
- * tab asks for ("status": 1 to activate, 2 to use, 3 expired); a card's code to use is its ticket's code, drawn. A ticket order ("orderJson") is priced
+ * tab asks for ("status": 1 to activate, 2 to use, 3 expired); a card's ticket is the one of its electronic number, its code to use the ticket's code, drawn. A ticket order ("orderJson") is priced
  * from the tickets of the parks' details for the numbers sent; one placed ("used": 1) is kept, unpaid,
  * under an order number of its own. An appointment's calendar opens the days of a month from today on.
  */
@@ -88,8 +88,9 @@ final class Paradise {
                         .forEach(c -> store.update(c, state));
                 return new JsonObject();
             }
+            case "apitravel/order/ele/ticket":
             case "apitravel/bth/inspect":
-                return inspect(store, in.param("id"));
+                return inspect(store, in.param("id"), p.endsWith("ticket"));
             case CARDS: {
                 String state = in.param("status");
                 JsonArray data = new JsonArray();
@@ -185,10 +186,10 @@ final class Paradise {
     }
 
     /**
-     * The code of the card sent to use: its ticket's code (the ticket of the card's electronic number) drawn as a PNG,
-     * a module for each of its bits (a picture of its own, not a scannable QR code), as the data URI the screen decodes.
+     * The code of the card sent to use (or, whole, its ticket): its ticket's code (the ticket of the card's electronic number)
+     * drawn as a PNG, a module for each of its bits (a picture of its own, not a scannable QR code), as the data URI the screen decodes.
      */
-    private static JsonElement inspect(Store store, String id) {
+    private static JsonElement inspect(Store store, String id, boolean whole) {
         String number = store.samples(CARDS).stream().filter(c -> id != null && Store.same(c.get("id").getAsString(), id))
                 .map(c -> c.get("electronic_id").getAsString()).findFirst().orElse(null);
         JsonObject ticket = store.samples("apitravel/order/ele/ticket").stream()
@@ -208,7 +209,7 @@ final class Paradise {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-        JsonObject out = new JsonObject();
+        JsonObject out = whole ? ticket.deepCopy() : new JsonObject();
         out.addProperty("qr_code", "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png.toByteArray()));
         return out;
     }

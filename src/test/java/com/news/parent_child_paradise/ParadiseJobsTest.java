@@ -200,12 +200,12 @@ public class ParadiseJobsTest {
         app.tap("tv_commit_activate");
         app.await("激活成功");
         app.tap("iv_close");
-        // 待使用: the card activated, and the card activated before, whose use shows its ticket code
+        // 待使用: the card activated, and the card activated before; the one activated, used, shows its own ticket code
         app.await("西湖游船年卡");
         app.await("西湖游船次卡");
-        tapInCard(app, "西湖游船次卡", "iv_activate_card_item");
+        tapInCard(app, "西湖游船年卡", "iv_activate_card_item");
         assertEquals("com.news.parent_child_paradise.activity.mine.card.use.UseDetailsActivity", app.activity().getClass().getName());
-        app.await("88007702");
+        app.await("88007701");
     }
 
     @Test
