@@ -74,6 +74,20 @@ public final class BackendServer {
     /** 1x1 grey PNG for sample images ({base}/static/...). */
     private static final byte[] PLACEHOLDER_PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGM4cOAAAASEAkHhja8nAAAAAElFTkSuQmCC");
+    /** A grey MP4 of 90 minutes (one picture) for sample videos ({base}/static/*.mp4). */
+    private static final byte[] PLACEHOLDER_MP4 = Base64.getDecoder().decode(
+            "AAAAIGZ0eXBpc29tAAACAGlzb21pc28yYXZjMW1wNDEAAAAId2lkZQAAAAFtZGF0AAAAAAAAAFkAAABFZbggDQxigACEf//9" +
+            "f8Mf//1/wx///X/DH//9f8Mf//1/wx///X/DH//9f8Mf//1/wx///X/DH//9f8Mf//1/wx///X/gAAACtW1vb3YAAABsbXZo" +
+            "ZAAAAADnTV8C501fAgAAAAEAABUYAAEAAAEAAAAAAAAAAAAAAAABAAAAAAAAAAAAAAAAAAAAAQAAAAAAAAAAAAAAAAAAQAAA" +
+            "AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAIAAAJBdHJhawAAAFx0a2hkAAAAD+dNXwLnTV8CAAAAAQAAAAAAABUYAAAA" +
+            "AAAAAAAAAAAAAQAAAAABAAAAAAAAAAAAAAAAAAAAAQAAAAAAAAAAAAAAAAAAQAAAAABAAAAAJAAAAAAARHRhcHQAAAAUY2xl" +
+            "ZgAAAAAAQAAAACQAAAAAABRwcm9mAAAAAABAAAAAJAAAAAAAFGVub2YAAAAAAEAAAAAkAAAAAAGZbWRpYQAAACBtZGhkAAAA" +
+            "AOdNXwLnTV8CAAAAAQAAFRgAAAAAAAAAIGhkbHIAAAAAbWhscnZpZGVhcHBsAAAAAAAAAAAAAAFRbWluZgAAABR2bWhkAAAA" +
+            "AQAAAAAAAAAAAAAAIGhkbHIAAAAAZGhscnVybCBhcHBsAAAAAAAAAAAAAAAkZGluZgAAABxkcmVmAAAAAAAAAAEAAAAMYWxp" +
+            "cwAAAAEAAADxc3RibAAAAIVzdHNkAAAAAAAAAAEAAAB1YXZjMQAAAAAAAAABAAAAAGpjb2QAAAAAAAADAABAACQASAAAAEgA" +
+            "AAAAAAAAAQZKQ29kZWMAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAABj//wAAAB9hdmNDAUIAKP/hAAhnQgAorQjvOgEABGjO" +
+            "OIAAAAAcc3RzYwAAAAAAAAABAAAAAQAAAAEAAAABAAAAGHN0c3oAAAAAAAAAAAAAAAEAAABJAAAAGHN0dHMAAAAAAAAAAQAA" +
+            "AAEAABUYAAAAGGNvNjQAAAAAAAAAAQAAAAAAAAA4");
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
@@ -186,7 +200,8 @@ public final class BackendServer {
                     sendBytes(ex, 200, f.type, f.bytes);
                 }
             } else if ("static".equals(segs.get(0))) {
-                sendBytes(ex, 200, "image/png", PLACEHOLDER_PNG);
+                boolean video = segs.get(segs.size() - 1).endsWith(".mp4");
+                sendBytes(ex, 200, video ? "video/mp4" : "image/png", video ? PLACEHOLDER_MP4 : PLACEHOLDER_PNG);
             } else if ("amap".equals(segs.get(0)) && segs.size() >= 2) {
                 // AMap's place server, for the search SDK's stand-ins: the place list of data.json searched
                 send(ex, 200, "application/json; charset=utf-8", GSON.toJson(Places.answer(store, segs, in)));

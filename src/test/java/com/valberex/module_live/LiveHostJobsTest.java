@@ -91,6 +91,9 @@ public class LiveHostJobsTest {
         }
         assertTrue(shadowOf(video).getVideoURIString(), shadowOf(video).getVideoURIString().endsWith("/static/replay-2901.mp4"));
         assertTrue(video.isPlaying());
+        // the device prepares the video: its length, read from the file the live server serves, and the position
+        app.await("01:30:00");
+        assertEquals("00:00:00", ((TextView) app.find("tv_pro")).getText().toString());
         app.tap("play");
         assertFalse(video.isPlaying());
     }

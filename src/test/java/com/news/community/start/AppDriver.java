@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 import android.graphics.PixelFormat;
 import android.location.Location;
 import android.location.LocationManager;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.IBinder;
@@ -34,6 +35,7 @@ import android.widget.OverScroller;
 import android.widget.Scroller;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,6 +43,7 @@ import com.bigkoo.pickerview.lib.WheelView;
 import com.bigkoo.pickerview.model.IPickerViewData;
 
 import org.jcodec.api.FrameGrab;
+import org.jcodec.common.io.ByteBufferSeekableByteChannel;
 import org.jcodec.common.model.ColorSpace;
 import org.jcodec.common.model.Picture;
 import org.jcodec.containers.mp4.MP4Util;
@@ -54,8 +57,11 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.shadows.util.DataSource;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.news.kit.base.BaseHttpUrl;
@@ -63,10 +69,13 @@ import com.news.kit.base.BaseHttpUrl;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -103,6 +112,8 @@ public class AppDriver {
     private int toastsSeen;
     /** The surface views whose surface is made (they show on the screen). */
     private final Set<SurfaceView> surfaces = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The video each video view with a surface was given, prepared once. */
+    private final Map<SurfaceView, String> prepared = new IdentityHashMap<>();
     private static AppDriver last;
 
     /** Launches the activity that the manifest names as MAIN/LAUNCHER. */
@@ -114,6 +125,9 @@ public class AppDriver {
             last.end();
         }
         newInstall();
+        // the device's clock keeps the wall time, from which the app's clock runs on (Robolectric's starts at 1970):
+        // Android's own classes read it (the OA camera's TextClock, stamped on each photo)
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         AppDriver driver = last = new AppDriver();
         // what that teardown asked of the system (its services stopped, unbound or started) went with its process
         while (shadowOf(driver.app).getNextStoppedService() != null || shadowOf(driver.app).getNextStartedService() != null
@@ -325,6 +339,7 @@ public class AppDriver {
             shadowOf(Looper.getMainLooper()).idle();
             busy |= scrolling();
             busy |= surfaces();
+            busy |= videos();
             // a stopped service is destroyed; the next start or bind gets a new one, as the system makes
             Intent stopped = shadowOf(app).getNextStoppedService();
             if (stopped != null && stopped.getComponent() != null && services.containsKey(stopped.getComponent().getClassName())) {
@@ -428,6 +443,38 @@ public class AppDriver {
                     callback.surfaceChanged(view.getHolder(), PixelFormat.RGBX_8888, view.getWidth(), view.getHeight());
                 }
                 changed = true;
+            }
+        }
+        return changed;
+    }
+
+    /**
+     * Prepares the video given to each video view whose surface is made, as the device's player does:
+     * its length read from the file at its address (an MP4's movie header), then the view's prepared
+     * listener hears it; Robolectric's video view prepares nothing.
+     */
+    private boolean videos() {
+        boolean changed = false;
+        for (SurfaceView view : surfaces) {
+            ShadowVideoView video = view instanceof VideoView ? shadowOf((VideoView) view) : null;
+            String uri = video == null ? null : video.getVideoURIString();
+            if (uri != null && !uri.equals(prepared.put(view, uri))) {
+                try (InputStream in = new URL(uri).openStream()) {
+                    byte[] file = in.readAllBytes();
+                    MovieBox movie = MP4Util.parseMovieChannel(new ByteBufferSeekableByteChannel(ByteBuffer.wrap(file), file.length));
+                    int millis = (int) (movie.getDuration() * 1000 / movie.getTimescale());
+                    video.setDuration(millis);
+                    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(uri), new ShadowMediaPlayer.MediaInfo(millis, 0));
+                    MediaPlayer player = new MediaPlayer();
+                    player.setDataSource(uri);
+                    player.prepare();
+                    if (video.getOnPreparedListener() != null) {
+                        video.getOnPreparedListener().onPrepared(player);
+                    }
+                    changed = true;
+                } catch (IOException | RuntimeException notAVideo) {
+                    // not an MP4 the reader knows: the video stays unprepared
+                }
             }
         }
         return changed;
