@@ -1,5 +1,7 @@
 package com.news.kit.model;
 
+import com.news.kit.utils.CommonUtils;
+
 import java.io.Serializable;
 
 public class UserAddressModel implements Serializable {
@@ -79,7 +81,8 @@ public class UserAddressModel implements Serializable {
         this.title = title;
     }
 
+    /** A picked address carries no address text: it reads as the app shows addresses, region then detail. */
     public String getAddress() {
-        return address;
+        return address != null || province == null ? address : CommonUtils.getInstance().getCityFilter(province, city, district, address_detail == null ? "" : address_detail, false).replaceAll(" ", "");
     }
 }

@@ -135,6 +135,7 @@ public class ContentJobsTest {
             app.waitFor(Duration.ofMillis(250));
         }
         assertEquals("王小明", shownAs(app, "王小明", "layout_card_info_small_tv_name"));
+        assertEquals("浙江省杭州市上城区湖滨路20号湖滨花园", shownAs(app, "湖滨花园", "layout_card_info_small_tv_address"));
     }
 
     @Test
