@@ -1,4 +1,4 @@
-// Stands in for the app's backend: OA attendance statistics (api/Card/GetCardTimeList, GetCardLogInfoNew, GetCardChartNew), counted from the clock-ins sent.
+// Stands in for the app's backend: OA attendance statistics (api/Card/GetCardTimeList, GetCardLogInfoNew, GetCardChartNew) and the day's shift times (GetShiftTime), counted from the clock-ins sent.
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -102,6 +102,31 @@ final class Attendance {
         }
     }
 
+    /**
+     * Today's shift times (api/Card/GetShiftTime, the sample's in {@code shift}), each with the card the user
+     * made today for it, and the punch that comes next: 下班打卡 once the day's clock-in is made.
+     */
+    static void today(Store store, List<String> path, Incoming in, JsonObject shift) {
+        if (path.size() != 3 || !"card".equalsIgnoreCase(path.get(1)) || !"getshifttime".equalsIgnoreCase(path.get(2)) || !shift.has("shiftTime")) {
+            return;
+        }
+        Map<String, JsonObject[]> cards = new Day(store, logs(store, in.param("UserId"), in.param("CompanyId")),
+                LocalDate.parse(Store.now().substring(0, 10))).byShift();
+        JsonArray times = new JsonArray();
+        boolean clockedIn = false;
+        for (JsonElement t : shift.getAsJsonArray("shiftTime")) {
+            JsonObject[] made = cards.getOrDefault(text(t.getAsJsonObject(), "shiftId"), new JsonObject[2]);
+            JsonObject card = made["1".equals(text(t.getAsJsonObject(), "shiftTimeType")) ? 0 : 1];
+            times.add(card != null ? Day.card(card) : t);
+            clockedIn |= made[0] != null;
+        }
+        shift.add("shiftTime", times);
+        if (clockedIn) {
+            shift.addProperty("cardTypeId", 2);
+            shift.addProperty("cardType", "下班打卡");
+        }
+    }
+
     private static JsonObject item(String name, String value, int type) {
         JsonObject o = new JsonObject();
         o.addProperty("name", name);
@@ -183,8 +208,8 @@ final class Attendance {
             return ChronoUnit.MINUTES.between(LocalTime.parse(time(logs.get(0))), LocalTime.parse(time(logs.get(logs.size() - 1))));
         }
 
-        /** The day's shifts, each with its clock-in and clock-out (the shift's time when not clocked). */
-        JsonArray shifts() {
+        /** The day's clock-in (its first) and clock-out (its last) of each shift clocked, by the shift's id. */
+        Map<String, JsonObject[]> byShift() {
             Map<String, JsonObject[]> byShift = new LinkedHashMap<>();
             for (JsonObject o : logs) {
                 JsonObject[] cards = byShift.computeIfAbsent(text(o, "ShiftId"), k -> new JsonObject[2]);
@@ -194,8 +219,13 @@ final class Attendance {
                     cards[1] = o;
                 }
             }
+            return byShift;
+        }
+
+        /** The day's shifts, each with its clock-in and clock-out (the shift's time when not clocked). */
+        JsonArray shifts() {
             JsonArray out = new JsonArray();
-            for (Map.Entry<String, JsonObject[]> e : byShift.entrySet()) {
+            for (Map.Entry<String, JsonObject[]> e : byShift().entrySet()) {
                 JsonArray times = new JsonArray();
                 for (int type = 1; type <= 2; type++) {
                     JsonObject log = e.getValue()[type - 1];
@@ -208,7 +238,7 @@ final class Attendance {
             return out;
         }
 
-        private JsonObject card(JsonObject log) {
+        private static JsonObject card(JsonObject log) {
             JsonObject c = new JsonObject();
             c.addProperty("cardState", state(log));
             c.addProperty("shiJian", text(log, "AttendanceTime"));

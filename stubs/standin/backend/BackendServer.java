@@ -410,6 +410,8 @@ public final class BackendServer {
         }
         if (out.one != null) {
             counted(out.one, in);
+            // the day's shift times carry the cards the user made today
+            Attendance.today(store, path, in, out.one);
         }
         String body = envelope(answer, host, out, shape(data, out));
         // "{user}" in a sample is the signed-in user (an approval step waiting on them); "{user.field|else}" that

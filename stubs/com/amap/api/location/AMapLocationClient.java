@@ -4,23 +4,25 @@ package com.amap.api.location;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.amap.api.services.core.PlaceServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The location client. It positions with the device's own location service instead of AMap's
  * network positioning: the newest last-known fix of any provider, else the first fix an enabled
- * provider reports, with the address from the device's geocoder when it has one. Without a
+ * provider reports, named from the place server as the GeocodeSearch stand-in names a point. Without a
  * location permission it answers error 12, with no provider enabled error 13, as AMap does. In
- * continuous mode (not once-location) the fix is reported again every interval until stopped.
+ * continuous mode (not once-location) the device's position is taken again every interval until stopped.
  */
 public class AMapLocationClient {
     private static final int ERROR_NO_PERMISSION = 12;
@@ -31,9 +33,8 @@ public class AMapLocationClient {
     private AMapLocationClientOption option = new AMapLocationClientOption();
     private AMapLocationListener listener;
     private boolean started;
-    private AMapLocation last;
     private LocationListener updates;
-    private final Runnable repeat = this::repeat;
+    private final Runnable repeat = this::locate;
 
     public AMapLocationClient(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -117,50 +118,43 @@ public class AMapLocationClient {
         }
     }
 
-    /** The fix, with its address looked up off the main thread when the option asks for one. */
+    /** The fix, named as the GeocodeSearch stand-in names a point (the place server's nearest place) when the option asks for an address. */
     private void report(Location fix) {
         AMapLocation location = new AMapLocation(fix);
         location.setErrorCode(0);
         location.setLocationType(LocationManager.GPS_PROVIDER.equals(fix.getProvider()) ? 1 : 5);
-        if (!option.isNeedAddress() || !Geocoder.isPresent()) {
+        if (!option.isNeedAddress()) {
             deliver(location);
             return;
         }
-        new Thread(() -> {
-            try {
-                List<Address> found = new Geocoder(context, Locale.CHINA).getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
-                if (found != null && !found.isEmpty()) {
-                    Address a = found.get(0);
-                    location.setAddress(a.getMaxAddressLineIndex() >= 0 ? a.getAddressLine(0) : "");
-                    location.setProvince(a.getAdminArea());
-                    location.setCity(a.getLocality());
-                    location.setDistrict(a.getSubLocality());
-                    location.setStreet(a.getThoroughfare());
-                    location.setPoiName(a.getFeatureName());
-                }
-            } catch (Exception e) {
-                // no address: the fix alone is reported
+        PlaceServer.ask("geocode/regeo", PlaceServer.params("location", fix.getLongitude() + "," + fix.getLatitude()), (answer, code) -> {
+            // the region of the nearest place and the place within the server's radius; no place near (or no server): the fix alone
+            JSONObject region = PlaceServer.pois(answer).optJSONObject(0);
+            if (region != null) {
+                JSONArray around = region.optJSONArray("around");
+                JSONObject place = around != null && around.length() > 0 ? around.optJSONObject(0) : new JSONObject();
+                location.setProvince(region.optString("province"));
+                location.setCity(region.optString("city"));
+                location.setCityCode(region.optString("citycode"));
+                location.setDistrict(region.optString("district"));
+                location.setAdCode(region.optString("adcode"));
+                location.setStreet(place.optString("address"));
+                location.setPoiName(place.optString("name"));
+                location.setAoiName(place.optString("name"));
+                location.setAddress(location.getProvince() + location.getCity() + location.getDistrict() + location.getStreet() + location.getPoiName());
             }
-            main.post(() -> deliver(location));
-        }, "amap-location-address").start();
+            deliver(location);
+        });
     }
 
     private void deliver(AMapLocation location) {
         if (!started) {
             return;
         }
-        last = location;
         if (listener != null) {
             listener.onLocationChanged(location);
         }
         if (started && !option.isOnceLocation()) {
-            main.postDelayed(repeat, Math.max(1000L, option.getInterval()));
-        }
-    }
-
-    private void repeat() {
-        if (started && last != null && listener != null) {
-            listener.onLocationChanged(last.clone());
             main.postDelayed(repeat, Math.max(1000L, option.getInterval()));
         }
     }

@@ -120,6 +120,9 @@ public class OaAttendanceJobsTest {
         String time = logs.get(0).getAsJsonObject().get("create_time").getAsString().substring(11, 16);
         // the stand-in's rule: a clock-in after the shift's 09:00 is late
         int late = time.compareTo("09:00") > 0 ? 1 : 0;
+        // the clock page shows the card and offers the clock-out next
+        app.await("打卡时间 " + time);
+        app.await("下班打卡");
 
         app.tap("考勤统计");
         // today's card, at the time it was made and the place it was made at
@@ -127,7 +130,7 @@ public class OaAttendanceJobsTest {
         assertEquals("com.news.oa.activity.home.attendance.statistics.MonthlyStatisticsActivity", app.activity().getClass().getName());
         android.view.View upper = app.find("cdv_upper");
         assertEquals("上班 09:00", text(upper, "tv_upper_clock_time"));
-        assertEquals("汇通大厦", text(upper, "tv_upper_clock_address"));
+        assertEquals("浙江省杭州市上城区湖滨路1号汇通大厦", text(upper, "tv_upper_clock_address"));
         app.find("当日应上报异常数据：" + late + "条");
         // the month marks today as clocked, the days before it as not, none to come
         CalendarView month = (CalendarView) app.find("calendarView");
@@ -187,6 +190,7 @@ public class OaAttendanceJobsTest {
         assertEquals("false", log.get("IsSameAddr").getAsString());
         assertEquals("拜访客户", log.get("Remark").getAsString());
         assertEquals("30.3", log.get("lat").getAsString());
+        assertEquals("浙江省杭州市拱墅区", log.get("CardAddress").getAsString());
         assertEquals("09:00", log.get("AttendanceTime").getAsString());
         assertTrue(log.toString(), log.get("File").getAsString().endsWith(".jpg") && log.get("File2").getAsString().endsWith(".jpg"));
     }

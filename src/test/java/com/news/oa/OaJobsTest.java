@@ -131,7 +131,7 @@ public class OaJobsTest {
         }
         assertTrue(logs, logs.contains("\"CompanyId\":\"101\"") && logs.contains("\"AttendanceTime\":\"09:00\"")
                 && logs.contains("\"ShiftTimeType\":\"1\"") && logs.contains("\"RelationId\":\"21\"")
-                && logs.contains("\"lat\":\"30.2745\"") && logs.contains("\"CardAddress\":\"汇通大厦\""));
+                && logs.contains("\"lat\":\"30.2745\"") && logs.contains("\"CardAddress\":\"浙江省杭州市上城区湖滨路1号汇通大厦\""));
     }
 
     @Test

@@ -81,8 +81,6 @@ public class SearchAddressJobsTest {
         // the places around the device's position, nearest first
         app.await("汇通大厦");
         app.type("搜索地址", "社区卫生");
-        app.tap("搜索");
-        app.await("请先选择城市");
         app.tap("activity_search_address_tv_city");
         app.tap("杭州");
         app.tap("搜索");
