@@ -88,6 +88,15 @@ final class Paradise {
                         .forEach(c -> store.update(c, state));
                 return new JsonObject();
             }
+            case "apitravel/order/info": {
+                // an order's details, its code drawn as the details screen decodes it
+                JsonObject order = store.samples(p).stream().filter(o -> Store.same(o.get("order_sn").getAsString(), String.valueOf(in.param("order_sn"))))
+                        .findFirst().map(JsonObject::deepCopy).orElse(null);
+                if (order != null) {
+                    order.addProperty("qr_code", drawn(order.get("used_code").getAsString()));
+                }
+                return order;
+            }
             case "apitravel/order/ele/ticket":
             case "apitravel/bth/inspect":
                 return inspect(store, in.param("id"), p.endsWith("ticket"));
@@ -197,7 +206,14 @@ final class Paradise {
         if (ticket == null) {
             return null;
         }
-        byte[] code = ticket.get("code").getAsString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        JsonObject out = whole ? ticket.deepCopy() : new JsonObject();
+        out.addProperty("qr_code", drawn(ticket.get("code").getAsString()));
+        return out;
+    }
+
+    /** A code drawn as a PNG, a module for each of its bits (a picture of its own, not a scannable QR code), as a data URI. */
+    private static String drawn(String text) {
+        byte[] code = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_BYTE_BINARY);
         for (int bit = 0; bit < 256; bit++) {
             boolean dark = ((code[bit / 8 % code.length] >> (bit % 8)) & 1) == 1;
@@ -209,9 +225,7 @@ final class Paradise {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-        JsonObject out = whole ? ticket.deepCopy() : new JsonObject();
-        out.addProperty("qr_code", "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png.toByteArray()));
-        return out;
+        return "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png.toByteArray());
     }
 
     private static JsonObject mine(Store store, String owner, String id) {

@@ -1,8 +1,10 @@
 package com.news.parent_child_paradise;
 
 import android.Manifest;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -216,8 +218,9 @@ public class ParadiseJobsTest {
         app.tap("待使用");
         app.tap("西湖游船成人票");
         assertEquals(DETAILS, app.activity().getClass().getName());
-        // the order's details as the backend holds them: its code to use
+        // the order's details as the backend holds them: its code to use, and its picture drawn
         app.await("88000401");
+        assertTrue(((BitmapDrawable) ((ImageView) app.find("iv_code")).getDrawable()).getBitmap() != null);
         assertEquals("申请售后", text(app, "tv_cancel_order"));
         app.waitFor(Duration.ofSeconds(1));
         app.tap("tv_cancel_order");
