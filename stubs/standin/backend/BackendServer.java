@@ -1095,13 +1095,14 @@ public final class BackendServer {
             }
             return out;
         }
-        if (row != null && v.isJsonObject()) {
-            // the fields a row gets (and an object of them: the row's details)
+        if (v.isJsonObject()) {
+            // the fields a row gets (and an object of them: the row's details); a record's object (an order's payment) is filled
+            // the same, keeping a value not sent as it is ("{sent.amount}", filled in the answer)
             JsonObject part = new JsonObject();
             v.getAsJsonObject().entrySet().forEach(f -> {
                 JsonElement x = filled(f.getValue(), in, row);
-                if (x != null) {
-                    part.add(f.getKey(), x);
+                if (x != null || row == null) {
+                    part.add(f.getKey(), x != null ? x : f.getValue().deepCopy());
                 }
             });
             return part;
@@ -1136,8 +1137,10 @@ public final class BackendServer {
             return new JsonPrimitive(System.currentTimeMillis() / 1000);
         }
         if (t.contains("{serial}")) {
-            // "GD{serial}": a number the server gives each record it makes (a repair order's), the day and a new serial
-            return new JsonPrimitive(t.replace("{serial}", Store.now().substring(0, 10).replace("-", "") + store.nextId()));
+            // "GD{serial}": a number the server gives each record it makes (a repair order's), the day and a new serial,
+            // the same in each of its fields (a waybill's number under its three names)
+            in.serial = in.serial != null ? in.serial : Store.now().substring(0, 10).replace("-", "") + store.nextId();
+            return new JsonPrimitive(t.replace("{serial}", in.serial));
         }
         java.util.regex.Matcher names = java.util.regex.Pattern.compile("\\{(\\w+)\\}").matcher(t);
         if (!names.find()) {

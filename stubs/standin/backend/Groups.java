@@ -10,8 +10,9 @@ import java.util.Locale;
 
 /**
  * A group created is kept with its members: the creator, its owner (user_type 1), and the users of
- * the list it was created with (user_type 3). Its fields not sent (the name, when none is sent) are
- * the sample's ("POST j_group/createGroup"). Its details, members and notice are read by its g_id;
+ * the list it was created with (user_type 3). A group sent with no name is named by its members, their
+ * nicknames joined (as a chat app names one); its other fields not sent are the sample's
+ * ("POST j_group/createGroup"). Its details, members and notice are read by its g_id;
  * the notice is the group's own (type 0 while it has none). The notice's path is read with or
  * without the chat host (the app declares it from the host root).
  */
@@ -65,10 +66,6 @@ final class Groups {
         JsonObject data = sent != null && sent.isJsonObject() ? sent.getAsJsonObject() : in.params;
         List<JsonObject> samples = store.samples(SAMPLE);
         JsonObject group = samples.isEmpty() ? new JsonObject() : samples.get(0).deepCopy();
-        String name = data.has("group_name") ? data.get("group_name").getAsString() : "";
-        if (!name.isEmpty() || !group.has("name")) {
-            group.addProperty("name", name);
-        }
         if (!group.has("notice")) {
             group.addProperty("notice", "");
         }
@@ -84,6 +81,15 @@ final class Groups {
             members.add(member(u.has("uid") ? u.get("uid").getAsString() : u.get("username").getAsString(), 3, u));
         }
         group.add("members", members);
+        List<String> names = new java.util.ArrayList<>();
+        for (JsonElement m : members) {
+            JsonObject info = m.getAsJsonObject().getAsJsonObject("users_info");
+            if (info.has("nickname")) {
+                names.add(info.get("nickname").getAsString());
+            }
+        }
+        String name = data.has("group_name") ? data.get("group_name").getAsString() : "";
+        group.addProperty("name", name.isEmpty() ? String.join("、", names) : name);
         store.add(RESOURCE, group);
         JsonObject out = group.deepCopy();
         out.remove("members");

@@ -48,6 +48,8 @@ final class Incoming {
     JsonElement otherBody;
     final List<Part> files = new ArrayList<>();
     final Map<String, String> headers = new LinkedHashMap<>();
+    /** The serial of the record this request makes ("{serial}" in its route's sample), given at its first use. */
+    String serial;
 
     Incoming(HttpExchange ex) throws IOException {
         this.method = ex.getRequestMethod().toUpperCase(Locale.ROOT);

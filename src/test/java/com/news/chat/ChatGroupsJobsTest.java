@@ -81,13 +81,13 @@ public class ChatGroupsJobsTest {
         app.waitFor(Duration.ofSeconds(1));
         app.tap("确认");
         waitForActivity(app, ".wk.ChatActivity");
-        assertEquals("邻里早市群", ((TextView) app.await("act_title_center_tv_title")).getText().toString());
+        assertEquals("钱塘老周、湖滨小李", ((TextView) app.await("act_title_center_tv_title")).getText().toString());
         app.type("view_chat_edt_content", "明早七点菜场门口集合");
         app.tap("view_chat_btn_send");
         app.await("明早七点菜场门口集合");
         app.back();
         app.tap("activity_new_homepage_tv_news");
-        assertEquals("明早七点菜场门口集合", ChatJobsTest.rowText(app, "邻里早市群", R.id.item_message_conversation_tv_content));
+        assertEquals("明早七点菜场门口集合", ChatJobsTest.rowText(app, "钱塘老周、湖滨小李", R.id.item_message_conversation_tv_content));
     }
 
     @Test
@@ -100,7 +100,7 @@ public class ChatGroupsJobsTest {
         app.tap("act_title_right_rel");
         waitForActivity(app, ".GroupDetailsActivity");
         assertEquals("2人", ((TextView) app.await("2人")).getText().toString());
-        assertEquals("邻里早市群", ((TextView) app.await("act_title_center_tv_title")).getText().toString());
+        assertEquals("钱塘老周、湖滨小李", ((TextView) app.await("act_title_center_tv_title")).getText().toString());
         app.await("钱塘老周");
         app.await("湖滨小李");
         assertEquals("解散群聊", ((TextView) app.await("activity_group_details_btn_exit")).getText().toString());

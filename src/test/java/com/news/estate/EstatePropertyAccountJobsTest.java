@@ -114,6 +114,8 @@ public class EstatePropertyAccountJobsTest {
                 app.activity().getClass().getName());
         assertEquals("13800000461", text(inRow(app, "李保洁", "item_property_account_settings_tv_cellphones")));
         assertEquals("保洁主管", text(inRow(app, "李保洁", "item_property_account_settings_tv_role_name")));
+        assertEquals("创建日期：" + new java.text.SimpleDateFormat("yyyy.MM.dd", java.util.Locale.CHINA).format(new java.util.Date()),
+                text(inRow(app, "李保洁", "item_property_account_settings_tv_times")));
     }
 
     @Test

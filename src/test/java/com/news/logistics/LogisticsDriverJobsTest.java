@@ -18,6 +18,7 @@ import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The driver's cargo orders (货源信息) of the express hub, from the app's start by the taps a user
@@ -68,6 +69,11 @@ public class LogisticsDriverJobsTest {
     @Test
     public void signingForWithoutAPlaceIsRefused() throws Exception {
         AppDriver app = cargoOrder("宁波粮油店");
+        // both ends lie on the map: the whole way is estimated (an address the map can't place leaves "--")
+        for (int i = 0; i < 240 && text(app, "activity_driver_goods_source_detail_tv_distance").endsWith("--"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertTrue(text(app, "activity_driver_goods_source_detail_tv_distance").matches("预估全程 [\\d.]+km"));
         app.tap("activity_driver_goods_source_detail_tv_receive");
         app.tap("dialog_message_tv_confirm");
         app.await("activity_driver_goods_source_detail_tv_arrive");

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Sending a parcel (寄快递), from the app's start (launcher, privacy policy, home page, sign-in
@@ -73,8 +74,10 @@ public class LogisticsOrdersJobsTest {
         app.tap("activity_fast_mail_btn_submit");
         // the order is placed once the notice about paying through the platform is confirmed
         app.tap("dialog_place_an_order_tv_sure");
-        // its detail opens with the waybill number the backend gave it, waiting for the courier
-        app.await("运单号：HSD20261217000001");
+        // its detail opens with the waybill number the backend gave it (the day's, a serial of its own), waiting for the courier
+        app.await("待揽件");
+        String waybill = text(app, "activity_details_tv_order_number");
+        assertTrue(waybill, waybill.matches("运单号：HSD" + new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.ROOT).format(new java.util.Date()) + "\\d+"));
         assertEquals("com.news.logistics.activity.details.DetailsActivity", app.activity().getClass().getName());
         assertEquals("待揽件", text(app, "public_hsd_order_status_tv_status"));
         assertEquals("王芳 13800000121", text(app, "sending_receiving_info_tv_sh_name"));
@@ -84,7 +87,7 @@ public class LogisticsOrdersJobsTest {
         // 查快递 lists it first among the user's orders
         app.back();
         app.tap("查快递");
-        app.await("运单号：HSD20261217000001");
+        app.await(waybill);
         app.await("王芳");
     }
 
