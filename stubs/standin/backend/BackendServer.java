@@ -328,6 +328,7 @@ public final class BackendServer {
             local = local != null ? local : OperationAccounts.answer(store, path, in);
             local = local != null ? local : VisitDays.answer(store, path, in);
             local = local != null ? local : LiveAppointments.answer(store, base, path, in);
+            local = local != null ? local : LiveSessions.answer(store, path, in);
             int[] total = {-1};
             local = local != null ? local : Notices.answer(store, path, in);
             local = local != null ? local : Follows.answer(store, path, in);

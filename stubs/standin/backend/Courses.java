@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * A course bought (is_buy 1; 0 is the preview) is kept as an order of the signed-in buyer (owner_phone), awaiting
  * payment (status 1), on the order list the modules share (api/CallBack/QueryOrderInfoBack, course orders: order_type
- * 19): its number, the course's title, picture, price and lecturer. The answer (the sample "POST gin/user/training/buy")
+ * 19): its number, the course's title, picture, price (one of it, sku_num) and lecturer. The answer (the sample "POST gin/user/training/buy")
  * names that order.
  */
 final class Courses {
@@ -55,6 +55,7 @@ final class Courses {
         goods.addProperty("title", course.get("name").getAsString());
         goods.add("thumb", JsonParser.parseString(course.get("pic").getAsString()).getAsJsonArray().get(0));
         goods.addProperty("price", price);
+        goods.addProperty("sku_num", "1");
         JsonArray lecturer = new JsonArray();
         JsonObject named = new JsonObject();
         named.addProperty("id", "2");

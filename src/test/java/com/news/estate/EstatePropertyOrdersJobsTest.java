@@ -97,6 +97,9 @@ public class EstatePropertyOrdersJobsTest {
         app.await("湖滨花园亲子烘焙");
         assertTrue(shown(app).contains("待成团"));
         assertTrue(shown(app).contains("最少3人拼团"));
+        // the member paid names the venue of the activity; no unfilled block of field names beneath
+        assertTrue(shown(app).contains("场地名称：湖滨花园多功能厅"));
+        assertFalse(shown(app).contains("店铺名称"));
     }
 
     /** The texts on the shown tab of the order pager whose page is on screen. */

@@ -239,6 +239,12 @@ public class SjhJobsTest {
         AppDriver app = sjhHome();
         app.tap("fragment_sjh_home_vip_monitor_vip");
         app.await("标讯会员 年度套餐");
+        // each package's export rows read its counts (rmNum too)
+        RecyclerView packages = (RecyclerView) app.find("fragment_sjh_open_vip_rv");
+        for (int i = 0; i < packages.getChildCount(); i++) {
+            String exports = ((TextView) packages.getChildAt(i).findViewById(com.news.community.R.id.item_sjh_open_vip_tv_rmda_num)).getText().toString();
+            assertTrue(exports, exports.matches("\\d+次Excel导出"));
+        }
         app.tap("标讯会员 年度套餐");
         app.tap("activity_sjh_open_vip_tv_submit");
         app.waitFor(Duration.ofSeconds(2));

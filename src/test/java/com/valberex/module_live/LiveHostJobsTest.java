@@ -127,6 +127,13 @@ public class LiveHostJobsTest {
         }
         assertNull(pushAddress(pusher));
         assertFalse(app.activity().getClass().getName().endsWith("PremiereActivity"));
+        // the summary of the live just ended: its own start and end, and the count of the lives it outlasted
+        TextView time = (TextView) app.await("activity_live_off_tv_time");
+        for (int i = 0; i < 120 && time.getText().length() == 0; i++) {
+            app.waitFor(Duration.ofMillis(500));
+        }
+        assertTrue(time.getText().toString(), time.getText().toString().matches("\\d\\d:\\d\\d~\\d\\d:\\d\\d 共\\d+分钟 \\| 暂停0分钟"));
+        assertEquals("您已超过了0同级别主播", ((TextView) app.find("activity_live_off_tv_hint")).getText().toString());
     }
 
     @Test

@@ -159,6 +159,8 @@ public class ContentJobsTest {
         openRow(app, "西湖边的早市");
         assertEquals(DETAILS, app.activity().getClass().getName());
         assertEquals("周末清晨，北山街的早市热闹起来，鲜笋和莼菜都上市了。", text(app.await("activity_content_details_tv_article_content")));
+        // the author's own post: its statement is the platform's, not a reprint's of no source
+        assertTrue(text(app.find("activity_content_details_tv_declare")).startsWith("特别声明"));
         app.back();
         openRow(app, "断桥残雪航拍");
         assertEquals(VIDEO, app.activity().getClass().getName());

@@ -50,6 +50,8 @@ public class WalletJobsTest {
         app.tap("直播汇");
         app.tap("确定");
         app.tap("我的直播");
+        // the user's live takings, counted from the live activities: none
+        app.await("￥0.00");
         app.tap("fragment_live_mine_tv_wallet");
         app.tap("返佣账户");
         return app;
