@@ -90,7 +90,7 @@ public class OaWorkbenchJobsTest {
         app.find("限定时段：09:00-18:00");
         app.find("我创建的");
         assertTrue(!app.screen().contains("西溪园区围栏"));
-        app.tap("考勤范围查看");
+        app.tap("tv_item_geofence_look");
         app.await("查看地理围栏");
         // the fence's four corners drawn on the map
         List<Polygon> drawn = ((MapView) app.find("map")).getMap().getPolygons();

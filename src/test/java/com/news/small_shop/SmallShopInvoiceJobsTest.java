@@ -152,7 +152,7 @@ public class SmallShopInvoiceJobsTest {
         for (int i = 0; i < 240 && ((android.widget.ImageView) app.find("iv_dialog_upload_invoice")).getDrawable() == null; i++) {
             app.waitFor(Duration.ofMillis(250));
         }
-        app.tap("提交上传发票");
+        app.tap("tv_commit_dialog_upload_invoice");
         // the upload screen closes and the invoices list it, waiting for review, with the sub-account's name
         app.await("待审核");
         assertEquals("com.news.small_shop.activity.invoice_manage.InvoiceManageActivity", app.activity().getClass().getName());
