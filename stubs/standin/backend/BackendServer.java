@@ -632,7 +632,7 @@ public final class BackendServer {
                 }
                 stamp(sent, given, r.op == Words.Op.CREATE ? data : null, store.user(in.token()));
                 // an order of goods ("orderJson") is priced from the goods records for the quantities sent
-                Cart.order(store, sent);
+                Cart.order(store, sent, store.user(in.token()));
                 JsonObject rec = store.add(r.resource, sent);
                 for (String k : added) {
                     if (rec.get(k).isJsonPrimitive() && k.toLowerCase(Locale.ROOT).endsWith("num")) {

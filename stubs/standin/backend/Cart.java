@@ -72,9 +72,10 @@ final class Cart {
     /**
      * An order sent as "orderJson" (each shop's goods: the spec's id as goods_id, goods_num) priced from the
      * goods records: each shop's goods with the quantity sent and the sum to pay, in the shape of the
-     * route's sample (its first shop and goods give the fields the order screen reads).
+     * route's sample (its first shop and goods give the fields the order screen reads). One placed ("used" 1) is the buyer's
+     * own order of those goods, kept as Courses keeps an order made, and the answer names it.
      */
-    static void order(Store store, JsonObject rec) {
+    static void order(Store store, JsonObject rec, JsonObject me) {
         JsonElement sent = rec.get("orderJson");
         JsonArray template = rec.has("child") && rec.get("child").isJsonArray() ? rec.getAsJsonArray("child") : new JsonArray();
         if (sent == null || !sent.isJsonPrimitive() || template.size() == 0 || !template.get(0).isJsonObject()) {
@@ -111,12 +112,44 @@ final class Cart {
                 JsonObject merchant = spu.has("merchant") ? spu.getAsJsonObject("merchant") : new JsonObject();
                 shop.addProperty("shop_id", Integer.parseInt(text(spu, "shop_id", text(c.getAsJsonObject(), "shop_id", "0"))));
                 shop.addProperty("shop_name", text(merchant, "shop_name", text(shop, "shop_name", "")));
+                shop.addProperty("shop_image", text(merchant, "shop_logo", ""));
             }
             shop.add("goods", goods);
             children.add(shop);
         }
         rec.add("child", children);
         rec.addProperty("pay_price", all.setScale(2).toPlainString());
+        if (me == null || !"1".equals(text(rec, "used", "")) || children.size() == 0) {
+            return;
+        }
+        JsonArray bought = new JsonArray();
+        for (JsonElement shop : children) {
+            for (JsonElement g : shop.getAsJsonObject().getAsJsonArray("goods")) {
+                JsonObject item = g.getAsJsonObject().deepCopy();
+                item.addProperty("status", "1");
+                item.addProperty("refunds_status", "0");
+                bought.add(item);
+            }
+        }
+        JsonObject order = Courses.order(store, me, "SO", rec.get("pay_price").getAsString(), bought);
+        JsonObject shop = children.get(0).getAsJsonObject();
+        JsonObject to = json.has("addressModel") ? json.getAsJsonObject("addressModel") : new JsonObject();
+        order.addProperty("order_classify", 0);
+        order.addProperty("order_type", 1);
+        JsonElement mode = json.getAsJsonArray("order_child").get(0).getAsJsonObject().get("delivery_mode");
+        order.add("delivery_mode", mode != null ? mode : new JsonPrimitive(1));
+        for (String k : new String[]{"shop_id", "shop_name", "shop_image"}) {
+            order.add(k, shop.get(k));
+        }
+        order.addProperty("receivers_names", text(to, "real_names", ""));
+        order.addProperty("receivers_phone", text(to, "mobile_telephones", ""));
+        order.addProperty("receivers_provinces", text(to, "provinces_names", ""));
+        order.addProperty("receivers_citys", text(to, "citys_names", ""));
+        order.addProperty("sreceivers_districts", text(to, "areas_names", ""));
+        order.addProperty("receivers_street", text(to, "village_names", ""));
+        order.addProperty("receivers_address", text(to, "address_cn", ""));
+        rec.add("order_sn", order.get("order_sn"));
+        rec.add("order_id", order.get("order_id"));
     }
 
     private static JsonElement add(Store store, String user, Incoming in) {

@@ -1,4 +1,4 @@
-// Stands in for the app's backend: a course bought (gin/user/training/buy) kept as its buyer's order.
+// Stands in for the app's backend: a course bought (gin/user/training/buy) kept as its buyer's order, as every order made is kept.
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -32,25 +32,7 @@ final class Courses {
         if (course == null) {
             return null;
         }
-        long id = store.nextId();
-        String sn = "TR" + Store.now().substring(0, 10).replace("-", "") + id;
-        in.params.addProperty("order_id", String.valueOf(id));
-        in.params.addProperty("order_sn", sn);
         String price = course.get("tourist_price").getAsString();
-        JsonObject order = new JsonObject();
-        order.addProperty("id", String.valueOf(id));
-        order.addProperty("order_id", String.valueOf(id));
-        order.addProperty("order_sn", sn);
-        order.addProperty("order_child_sn", sn);
-        order.add("owner_phone", me.get("phone"));
-        order.addProperty("order_type", 19);
-        order.addProperty("status", "1");
-        order.addProperty("pay_status", 0);
-        order.addProperty("created_at", Store.now());
-        for (String k : new String[]{"price", "price_pay", "actualPayment"}) {
-            order.addProperty(k, price);
-        }
-        order.addProperty("discription_price", "0.00");
         JsonObject goods = new JsonObject();
         goods.addProperty("title", course.get("name").getAsString());
         goods.add("thumb", JsonParser.parseString(course.get("pic").getAsString()).getAsJsonArray().get(0));
@@ -63,8 +45,37 @@ final class Courses {
         goods.addProperty("json", lecturer.toString());
         JsonArray all = new JsonArray();
         all.add(goods);
-        order.add("goods", all);
-        store.add(ORDERS, order);
+        JsonObject order = order(store, me, "TR", price, all);
+        order.addProperty("order_type", 19);
+        in.params.add("order_id", order.get("order_id"));
+        in.params.add("order_sn", order.get("order_sn"));
         return null;
+    }
+
+    /**
+     * An order made (a course bought, goods or tickets ordered: Cart, Paradise) kept as the buyer's own (owner_phone), awaiting
+     * payment (status 1), under a number of its own (the kind's prefix, today, its id), with its price and goods, on the order
+     * list the modules share, whose details (api/CallBack/QueryOrderDetailInfo?id=) read it there. Its kind's fields (order_type,
+     * order_classify, shop) are the caller's to add.
+     */
+    static JsonObject order(Store store, JsonObject me, String prefix, String price, JsonArray goods) {
+        long id = store.nextId();
+        String sn = prefix + Store.now().substring(0, 10).replace("-", "") + id;
+        JsonObject order = new JsonObject();
+        order.addProperty("id", String.valueOf(id));
+        order.addProperty("order_id", String.valueOf(id));
+        order.addProperty("order_sn", sn);
+        order.addProperty("order_child_sn", sn);
+        order.addProperty("other_order_sn", sn);
+        order.add("owner_phone", me.get("phone"));
+        order.addProperty("status", "1");
+        order.addProperty("pay_status", 0);
+        order.addProperty("created_at", Store.now());
+        for (String k : new String[]{"price", "price_pay", "actualPayment"}) {
+            order.addProperty(k, price);
+        }
+        order.addProperty("discription_price", "0.00");
+        order.add("goods", goods);
+        return store.add(ORDERS, order);
     }
 }

@@ -14,7 +14,7 @@ import java.util.Locale;
  * user's travellers are listed, and one deleted is gone. The park cards are listed by the state the
  * tab asks for ("status": 1 to activate, 2 to use, 3 expired); a card's ticket is the one of its electronic number, its code to use the ticket's code, drawn. A ticket order ("orderJson") is priced
  * from the tickets of the parks' details for the numbers sent; one placed ("used": 1) is kept, unpaid,
- * under an order number of its own. An appointment's calendar opens the days of a month from today on.
+ * under an order number of its own, as the buyer's own on my orders, with its details (the day booked). An appointment's calendar opens the days of a month from today on.
  */
 final class Paradise {
 
@@ -24,6 +24,7 @@ final class Paradise {
     private static final String PARKS = "apitravel/goods/detail";
     private static final String ORDERS = "api/orders/addordersinfoparentchilds";
     private static final String VOUCHERS = "apitravel/tourist/certificate/list";
+    private static final String INFO = "apitravel/order/info";
 
     private Paradise() {
     }
@@ -88,9 +89,10 @@ final class Paradise {
                         .forEach(c -> store.update(c, state));
                 return new JsonObject();
             }
-            case "apitravel/order/info": {
-                // an order's details, its code drawn as the details screen decodes it
-                JsonObject order = store.samples(p).stream().filter(o -> Store.same(o.get("order_sn").getAsString(), String.valueOf(in.param("order_sn"))))
+            case INFO: {
+                // an order's details (one placed, else a sample), its code drawn as the details screen decodes it
+                JsonObject order = java.util.stream.Stream.concat(store.list(p).stream(), store.samples(p).stream())
+                        .filter(o -> Store.same(o.get("order_sn").getAsString(), String.valueOf(in.param("order_sn"))))
                         .findFirst().map(JsonObject::deepCopy).orElse(null);
                 if (order != null) {
                     order.addProperty("qr_code", drawn(order.get("used_code").getAsString()));
@@ -145,6 +147,8 @@ final class Paradise {
             return null;
         }
         java.math.BigDecimal all = java.math.BigDecimal.ZERO;
+        JsonObject[] bought = new JsonObject[2];
+        int count = 0;
         JsonArray shops = new JsonArray();
         JsonElement children = sent.getAsJsonObject().get("order_child");
         for (JsonElement child : children != null && children.isJsonArray() ? children.getAsJsonArray() : new JsonArray()) {
@@ -164,6 +168,8 @@ final class Paradise {
                         JsonObject t = sku.getAsJsonObject();
                         if (Store.same(t.get("goods_id").getAsString(), id) || Store.same(t.get("sku_id").getAsString(), id)) {
                             all = all.add(new java.math.BigDecimal(t.get("price_sell").getAsString()).multiply(java.math.BigDecimal.valueOf(num)));
+                            count = bought[0] == null ? num : count;
+                            bought = bought[0] == null ? new JsonObject[]{park, t} : bought;
                         }
                     }
                 }
@@ -181,12 +187,12 @@ final class Paradise {
         out.addProperty("account_price", me != null && me.has("account_price") ? me.get("account_price").getAsString() : "0.00");
         out.add("order_child", shops);
         out.addProperty("pay_status", 0);
-        if ("1".equals(in.param("used"))) {
-            long id = store.nextId();
-            out.addProperty("order_Id", String.valueOf(id));
-            out.addProperty("order_sn", "PO" + id);
+        if ("1".equals(in.param("used")) && me != null && bought[0] != null) {
+            JsonObject order = placed(store, me, sent.getAsJsonObject(), bought[0], bought[1], count, all.setScale(2).toPlainString());
+            out.add("order_Id", order.get("order_id"));
+            out.add("order_sn", order.get("order_sn"));
             JsonObject rec = out.deepCopy();
-            rec.addProperty("id", id);
+            rec.add("id", order.get("id"));
             rec.addProperty("owner", owner);
             rec.add("orderJson", sent);
             store.add(ORDERS, rec);
@@ -195,8 +201,76 @@ final class Paradise {
     }
 
     /**
+     * A ticket order placed, its buyer's own (kept on my orders as Courses keeps an order made: the paradise's, order_classify
+     * 1), with its details (apitravel/order/info): the park, the tickets, their code to use, and the day booked (the appointment's
+     * day and times, else today and the park's hours).
+     */
+    private static JsonObject placed(Store store, JsonObject me, JsonObject sent, JsonObject park, JsonObject sku, int count, String pay) {
+        String name = park.get("name").getAsString() + sku.get("name").getAsString();
+        JsonObject item = new JsonObject();
+        item.addProperty("title", name);
+        item.add("thumb", park.get("image_main"));
+        item.addProperty("sku_num", String.valueOf(count));
+        item.add("price", sku.get("price_sell"));
+        item.addProperty("price_order", pay);
+        item.addProperty("price_pay", pay);
+        item.add("spu_id", park.get("spu_id"));
+        item.add("sku_id", sku.get("sku_id"));
+        item.addProperty("status", "1");
+        item.addProperty("refunds_status", "0");
+        JsonArray goods = new JsonArray();
+        goods.add(item);
+        JsonObject order = Courses.order(store, me, "PO", pay, goods);
+        String sn = order.get("order_sn").getAsString();
+        item.addProperty("order_child_goods_sn", sn.replace("PO", "PG"));
+        order.addProperty("order_classify", 1);
+        order.addProperty("order_type", 1);
+        order.addProperty("is_electroniccard", 0);
+        order.add("shop_id", park.get("shop_id"));
+        order.add("shop_name", park.get("name"));
+        order.add("shop_image", park.get("image_main"));
+        JsonObject scenic = sent.has("scenic") && sent.get("scenic").isJsonObject() ? sent.getAsJsonObject("scenic") : new JsonObject();
+        String slot = scenic.has("times_appointments") ? scenic.get("times_appointments").getAsString() : "";
+        JsonObject hours = store.samples("apitravel/accounts/calendar/times").stream().filter(t -> Store.same(t.get("id").getAsString(), slot))
+                .findFirst().orElse(park);
+        String day = scenic.has("making_appointments") ? scenic.get("making_appointments").getAsString() : Store.now().substring(0, 10);
+        JsonObject info = new JsonObject();
+        info.addProperty("order_sn", sn);
+        info.addProperty("order_status", 1);
+        for (String k : new String[]{"address", "latitude", "longitude"}) {
+            info.add(k, park.get(k));
+        }
+        info.add("shop_name", park.get("name"));
+        info.add("shop_image", park.get("image_main"));
+        info.addProperty("used_code", "88" + order.get("id").getAsString());
+        info.addProperty("making_appointments", day);
+        info.addProperty("start_time", day);
+        info.addProperty("end_time", day);
+        info.add("created_at", order.get("created_at"));
+        info.add("order_child_goods_sn", item.get("order_child_goods_sn"));
+        JsonObject ticket = new JsonObject();
+        ticket.addProperty("name", name);
+        ticket.add("thumb", park.get("image_main"));
+        ticket.addProperty("sku_num", String.valueOf(count));
+        ticket.add("price", sku.get("price_sell"));
+        ticket.add("start_time", hours.get("start_time"));
+        ticket.add("end_time", hours.get("end_time"));
+        info.add("goods", ticket);
+        JsonObject price = new JsonObject();
+        price.addProperty("price_pay", pay);
+        for (String none : new String[]{"coupon_amount", "supplier_discount", "platefrom_discount", "card_discount", "wallet_discount"}) {
+            price.addProperty(none, "0.00");
+        }
+        // the time left to pay, in seconds
+        price.addProperty("pay_timer_task", "1800");
+        info.add("price_info", price);
+        store.add(INFO, info);
+        return order;
+    }
+
+    /**
      * The code of the card sent to use (or, whole, its ticket): its ticket's code (the ticket of the card's electronic number)
-     * drawn as a PNG, a module for each of its bits (a picture of its own, not a scannable QR code), as the data URI the screen decodes.
+     * drawn as a PNG of its QR code, as the data URI the screen decodes.
      */
     private static JsonElement inspect(Store store, String id, boolean whole) {
         String number = store.samples(CARDS).stream().filter(c -> id != null && Store.same(c.get("id").getAsString(), id))
@@ -211,18 +285,19 @@ final class Paradise {
         return out;
     }
 
-    /** A code drawn as a PNG, a module for each of its bits (a picture of its own, not a scannable QR code), as a data URI. */
+    /** A code drawn as a PNG of its QR code, as a data URI. */
     private static String drawn(String text) {
-        byte[] code = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_BYTE_BINARY);
-        for (int bit = 0; bit < 256; bit++) {
-            boolean dark = ((code[bit / 8 % code.length] >> (bit % 8)) & 1) == 1;
-            image.setRGB(bit % 16, bit / 16, dark ? 0 : 0xFFFFFF);
-        }
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         try {
+            com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(code.getWidth(), code.getHeight(), java.awt.image.BufferedImage.TYPE_BYTE_BINARY);
+            for (int y = 0; y < code.getHeight(); y++) {
+                for (int x = 0; x < code.getWidth(); x++) {
+                    image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+                }
+            }
             javax.imageio.ImageIO.write(image, "png", png);
-        } catch (java.io.IOException e) {
+        } catch (com.google.zxing.WriterException | java.io.IOException e) {
             throw new IllegalStateException(e);
         }
         return "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png.toByteArray());

@@ -334,6 +334,10 @@ public class ParadiseJobsTest {
         app.tap("activity_pay_order_btn_submit");
         app.waitFor(Duration.ofSeconds(2));
         assertEquals(PAY, app.activity().getClass().getName());
+        // the order is the buyer's own: left unpaid, the paradise's orders list it awaiting payment
+        app.back();
+        app.await("x2");
+        assertEquals("待支付", text(app, "item_order_tv_status"));
     }
 
     @Test

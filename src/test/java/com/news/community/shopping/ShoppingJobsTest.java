@@ -19,6 +19,7 @@ import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -128,7 +129,8 @@ public class ShoppingJobsTest {
         assertEquals("共1件，", text(app, "activity_submit_order_tv_goods_count"));
         app.tap("activity_submit_order_btn_submit");
         assertEquals(PAY, app.activity().getClass().getName());
-        assertEquals("SO20261217000301", app.activity().getIntent().getStringExtra("order_sn"));
+        // the order placed is numbered as its own, not as the backend's sample order
+        assertNotEquals("SO20261217000301", app.activity().getIntent().getStringExtra("order_sn"));
         assertEquals("￥59.90元", text(app, "activity_pay_order_tv_price"));
         app.tap("activity_pay_order_rel_wx");
         app.tap("activity_pay_order_btn_submit");
