@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
  * The property's lotteries and activities, from the app's start: the property manager (13800000480)
  * turns to the role 物业公司; on the property home 抽奖管理 lists the property's lotteries, whose "+"
  * opens 新建抽奖, which refuses to save without the activity's name; with its name, its dates wheeled
- * to later years and one draw, 保存配置奖励 saves it, opens 奖品配置 (its wheel's eight unset prizes, whose
+ * to later years and one draw, 保存并配置奖品 saves it, opens 奖品配置 (its wheel's eight unset prizes, whose
  * 完成 is refused: 请检查轮盘选项是否全部设置。); each prize cell opens 奖品N配置, which refuses a prize
  * without its probability; a 福利积分卡 without its bound activity, picked in 选择活动; the eight set (one 抽奖机会,
  * one 福利积分卡, six 无效参与, 12.5% each: 100%), 完成 saves and
@@ -92,7 +92,7 @@ public class EstatePropertyActivitiesJobsTest {
         app.await("新建抽奖");
         // the initiator comes preselected from the property's list
         app.await("湖滨花园");
-        app.tap("保存配置奖励");
+        app.tap("activity_create_lottery_draw_tv_save_and_configure_awards");
         app.await("请输入活动名称");
         assertEquals("com.news.estate.activity.luckdraw.createlotterydraw.CreateLotteryDrawActivity", app.activity().getClass().getName());
 
@@ -108,7 +108,7 @@ public class EstatePropertyActivitiesJobsTest {
         app.tap("activity_create_lottery_draw_rl_add");
         // the screen's fast-click guard drops a second tap within a second
         app.waitFor(java.time.Duration.ofSeconds(1));
-        app.tap("保存配置奖励");
+        app.tap("activity_create_lottery_draw_tv_save_and_configure_awards");
         app.await("activity_prize_configuration_tv_complete");
         // its wheel: eight prize slots around the draw, none set yet, so 完成 is refused
         app.await("奖品一");

@@ -162,7 +162,7 @@ public class OaAttendanceJobsTest {
         AppDriver app = clockScreen("13800000250");
         app.await("外勤打卡");
         app.tap("rl_attendance_clock");
-        app.await("打卡提交");
+        app.await("tv_field_punch_submit");
         assertEquals("com.news.oa.activity.home.attendance.field.FieldPunchActivity", app.activity().getClass().getName());
         return app;
     }
@@ -173,7 +173,7 @@ public class OaAttendanceJobsTest {
         app.tap("iv_photograph");
         app.await("重新拍照");
         app.tap("iv_photo_confirm");
-        app.await("打卡提交");
+        app.await("tv_field_punch_submit");
         app.waitFor(Duration.ofMillis(500));
     }
 
@@ -183,7 +183,7 @@ public class OaAttendanceJobsTest {
         takePhoto(app, "iv_photo");
         takePhoto(app, "iv_photo_two");
         app.type("et_field_remarks", "拜访客户");
-        app.tap("打卡提交");
+        app.tap("tv_field_punch_submit");
         JsonObject log = cardLogs(app).get(0).getAsJsonObject();
         // a field card (type 1) away from the company's address, with both photos and the remark
         assertEquals("1", log.get("CardType").getAsString());
@@ -200,7 +200,7 @@ public class OaAttendanceJobsTest {
         AppDriver app = fieldPunchForm();
         app.type("et_field_remarks", "拜访客户");
         for (int i = 0; i < 20 && !"请按要求上传两张照片~".equals(lastToast()); i++) {
-            app.tap("打卡提交");
+            app.tap("tv_field_punch_submit");
             app.waitFor(Duration.ofMillis(500));
         }
         assertEquals("请按要求上传两张照片~", lastToast());

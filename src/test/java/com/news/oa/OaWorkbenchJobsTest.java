@@ -242,7 +242,7 @@ public class OaWorkbenchJobsTest {
         app.type("et_activity_invitation_staff_email", "zhaomin@example.com");
         app.tap("选择性别");
         app.tap("tv_gender_girl");
-        app.tap("邀请提交");
+        app.tap("tv_invitation_submit");
         app.await("tv_invitation_success_back");
         String sent = get("api/User/GetAccountUserList");
         assertTrue(sent, sent.contains("\"name\":\"赵敏\"") && sent.contains("\"phone\":\"13800000592\"")
