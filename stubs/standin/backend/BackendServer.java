@@ -329,6 +329,7 @@ public final class BackendServer {
             local = local != null ? local : VisitDays.answer(store, path, in);
             local = local != null ? local : LiveAppointments.answer(store, base, path, in);
             local = local != null ? local : LiveSessions.answer(store, path, in);
+            local = local != null ? local : LiveSearches.answer(store, path, in);
             int[] total = {-1};
             local = local != null ? local : Notices.answer(store, path, in);
             local = local != null ? local : Follows.answer(store, path, in);
@@ -752,10 +753,12 @@ public final class BackendServer {
                         }
                     }
                 }
-                // a search (by a keyword, or a read of companies by name) keeps the records with a field that holds the typed keyword
+                // a search (by a keyword, or a read of companies by name, or of articles by title: the home search's 文章)
+                // keeps the records with a field that holds the typed keyword
                 String kw = r.words.contains("search") || r.words.containsAll(Arrays.asList("key", "word"))
                         ? in.param("key", "keyword", "keywords", "kw", "search")
-                        : r.words.contains("company") ? in.param("CompanyName") : null;
+                        : r.words.contains("company") ? in.param("CompanyName")
+                        : "apishop/article/new-list".equals(template) ? in.param("title") : null;
                 if (kw != null) {
                     all.removeIf(o -> o.entrySet().stream().noneMatch(e -> e.getValue().isJsonPrimitive()
                             && e.getValue().getAsString().contains(kw)));

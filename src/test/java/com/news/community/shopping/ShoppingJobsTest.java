@@ -94,6 +94,15 @@ public class ShoppingJobsTest {
         assertEquals("302", app.activity().getIntent().getStringExtra("goods_id"));
         // the detail is the goods asked for
         assertEquals("￥12.80-15.80", text(app, "activity_goods_details_tv_price"));
+        // back on the results, the 文章 tab searched for 西湖 lists the articles whose title holds it
+        app.back();
+        assertEquals(RESULT, app.activity().getClass().getName());
+        app.tap("文章");
+        app.type("activity_search_result_et_search", "西湖");
+        app.tap("activity_search_result_tv_search");
+        app.await("西湖边的早市");
+        assertEquals("湖滨小李", text(app, "item_content_tv_name"));
+        assertFalse(shown(app, "断桥残雪航拍"));
     }
 
     @Test
