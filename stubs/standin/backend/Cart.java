@@ -72,8 +72,9 @@ final class Cart {
     /**
      * An order sent as "orderJson" (each shop's goods: the spec's id as goods_id, goods_num) priced from the
      * goods records: each shop's goods with the quantity sent and the sum to pay, in the shape of the
-     * route's sample (its first shop and goods give the fields the order screen reads). One placed ("used" 1) is the buyer's
-     * own order of those goods, kept as Courses keeps an order made, and the answer names it.
+     * route's sample (its first shop and goods give the fields the order screen reads), to the receiver of the address each shop's
+     * address_id names. One placed ("used" 1) is the buyer's own order of those goods, to its first shop's receiver, kept as Courses
+     * keeps an order made, and the answer names it.
      */
     static void order(Store store, JsonObject rec, JsonObject me) {
         JsonElement sent = rec.get("orderJson");
@@ -115,6 +116,14 @@ final class Cart {
                 shop.addProperty("shop_image", text(merchant, "shop_logo", ""));
             }
             shop.add("goods", goods);
+            // the shop's goods go to the address it was sent with, as the order screen shows it
+            JsonObject to = receiver(store, c.getAsJsonObject(), json);
+            shop.addProperty("receivers_names", text(to, "real_names", ""));
+            shop.addProperty("receivers_phone", text(to, "mobile_telephones", ""));
+            shop.addProperty("receivers_provinces", text(to, "provinces_names", ""));
+            shop.addProperty("receivers_citys", text(to, "citys_names", ""));
+            shop.addProperty("receivers_districts", text(to, "areas_names", ""));
+            shop.addProperty("receivers_address", text(to, "address_cn", ""));
             children.add(shop);
         }
         rec.add("child", children);
@@ -126,6 +135,7 @@ final class Cart {
         for (JsonElement shop : children) {
             for (JsonElement g : shop.getAsJsonObject().getAsJsonArray("goods")) {
                 JsonObject item = g.getAsJsonObject().deepCopy();
+                item.addProperty("id", String.valueOf(store.nextId()));
                 item.addProperty("status", "1");
                 item.addProperty("refunds_status", "0");
                 bought.add(item);
@@ -133,7 +143,7 @@ final class Cart {
         }
         JsonObject order = Courses.order(store, me, "SO", rec.get("pay_price").getAsString(), bought);
         JsonObject shop = children.get(0).getAsJsonObject();
-        JsonObject to = json.has("addressModel") ? json.getAsJsonObject("addressModel") : new JsonObject();
+        JsonObject to = receiver(store, json.getAsJsonArray("order_child").get(0).getAsJsonObject(), json);
         order.addProperty("order_classify", 0);
         order.addProperty("order_type", 1);
         JsonElement mode = json.getAsJsonArray("order_child").get(0).getAsJsonObject().get("delivery_mode");
@@ -146,7 +156,8 @@ final class Cart {
         order.addProperty("receivers_provinces", text(to, "provinces_names", ""));
         order.addProperty("receivers_citys", text(to, "citys_names", ""));
         order.addProperty("sreceivers_districts", text(to, "areas_names", ""));
-        order.addProperty("receivers_street", text(to, "village_names", ""));
+        JsonArray parts = to.has("areas_infos_cn_ex") && to.get("areas_infos_cn_ex").isJsonArray() ? to.getAsJsonArray("areas_infos_cn_ex") : new JsonArray();
+        order.addProperty("receivers_street", text(to, "village_names", parts.size() > 3 ? parts.get(3).getAsString() : ""));
         order.addProperty("receivers_address", text(to, "address_cn", ""));
         rec.add("order_sn", order.get("order_sn"));
         rec.add("order_id", order.get("order_id"));
@@ -325,6 +336,22 @@ final class Cart {
 
     private static String price(JsonObject goods, JsonObject sku) {
         return sku != null ? text(sku, "price_sell", "0.00") : text(goods, "prices_mains", "0.00");
+    }
+
+    /**
+     * The address an order's shop is sent to: the user's address of the address_id it names (stored or sample, as the
+     * address list answers them), else the address the order brings whole ("addressModel"), else none.
+     */
+    private static JsonObject receiver(Store store, JsonObject child, JsonObject order) {
+        String id = text(child, "address_id", "");
+        List<JsonObject> all = new ArrayList<>(store.list("apishop/address"));
+        all.addAll(store.samples("apishop/address/addresslist"));
+        for (JsonObject a : all) {
+            if (!id.isEmpty() && (id.equals(text(a, "address_id", "")) || id.equals(text(a, "id", "")))) {
+                return a;
+            }
+        }
+        return order.has("addressModel") && order.get("addressModel").isJsonObject() ? order.getAsJsonObject("addressModel") : new JsonObject();
     }
 
     /** The user's default delivery address as one line (the address book's default record). */

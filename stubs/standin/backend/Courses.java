@@ -76,6 +76,11 @@ final class Courses {
             order.addProperty(k, price);
         }
         order.addProperty("discription_price", "0.00");
+        // no coupon, discount, card or wallet taken off yet, and half an hour (in seconds) to pay
+        for (String k : new String[]{"coupon_amount", "supplier_discount", "price_coupon_pla", "card_discount", "wallet_discount"}) {
+            order.addProperty(k, "0.00");
+        }
+        order.addProperty("pay_timer_task", "1800");
         order.add("goods", goods);
         return store.add(ORDERS, order);
     }

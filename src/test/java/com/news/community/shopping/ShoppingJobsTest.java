@@ -127,16 +127,43 @@ public class ShoppingJobsTest {
         // The price the backend computes for the order (to the saved address).
         app.await("￥59.90元");
         assertEquals("共1件，", text(app, "activity_submit_order_tv_goods_count"));
+        // the shop's goods go to the user's default address, whose receiver the order shows
+        assertEquals("张三 13800000001", text(app, "item_submit_order_head_tv_phone"));
         app.tap("activity_submit_order_btn_submit");
         assertEquals(PAY, app.activity().getClass().getName());
         // the order placed is numbered as its own, not as the backend's sample order
-        assertNotEquals("SO20261217000301", app.activity().getIntent().getStringExtra("order_sn"));
+        String number = app.activity().getIntent().getStringExtra("order_sn");
+        assertNotEquals("SO20261217000301", number);
         assertEquals("￥59.90元", text(app, "activity_pay_order_tv_price"));
         app.tap("activity_pay_order_rel_wx");
         app.tap("activity_pay_order_btn_submit");
         app.waitFor(Duration.ofSeconds(2));
         // Payment answers unpaid: the order waits on the payment page.
         assertEquals(PAY, app.activity().getClass().getName());
+
+        // Back home, 我的订单 lists it first, and its details read its own number, time and amounts, and
+        // the receiver of the address it was sent to, with the actions of an order awaiting payment.
+        app.back();
+        if (shown(app, "view_guide_goods_detail_btn_know")) {
+            // the goods detail's guide, shown on its first visit
+            app.tap("view_guide_goods_detail_btn_know");
+        }
+        app.back();
+        app.tap("服务");
+        app.tap("我的订单");
+        app.tap("有机大米 5kg#1");
+        assertEquals("com.news.community.activity.mine.order.details.OrderDetailsActivity", app.activity().getClass().getName());
+        app.await("张三  13800000001");
+        assertEquals("订单编号：" + number, text(app, "activity_order_details_tv_order_number"));
+        assertEquals("浙江省  杭州市  上城区  湖滨街道  湖滨路20号", text(app, "activity_order_details_tv_address"));
+        assertTrue(text(app, "activity_order_details_tv_crete_time").matches("创建时间：\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
+        assertTrue(text(app, "activity_order_details_tv_wait_payment").startsWith("需付款：￥59.90"));
+        assertEquals("￥0", text(app, "activity_order_details_tv_coupons_money"));
+        assertEquals("￥0", text(app, "activity_order_details_tv_card_balance"));
+        assertEquals("￥0", text(app, "activity_order_details_tv_wallet_balance"));
+        assertEquals("取消订单", text(app, "activity_order_details_tv_one"));
+        assertEquals("修改地址", text(app, "activity_order_details_tv_two"));
+        assertEquals("去付款", text(app, "activity_order_details_tv_three"));
     }
 
     @Test
