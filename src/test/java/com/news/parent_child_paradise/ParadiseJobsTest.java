@@ -221,6 +221,9 @@ public class ParadiseJobsTest {
         // the order's details as the backend holds them: its code to use, and its picture drawn
         app.await("88000401");
         assertTrue(((BitmapDrawable) ((ImageView) app.find("iv_code")).getDrawable()).getBitmap() != null);
+        // the order's number, under its label
+        assertEquals("订单编号", text(app, "tv_order_number"));
+        assertEquals("PG20261216000401", text(app, "tv_order_number_value"));
         assertEquals("申请售后", text(app, "tv_cancel_order"));
         app.waitFor(Duration.ofSeconds(1));
         app.tap("tv_cancel_order");
