@@ -268,6 +268,20 @@ public final class BackendServer {
         }
         Words.Reading r = Words.read(path, idSegment, in.method);
         Type answer = match != null ? match.route.answer : null;
+        // a path declared both as a list and as a page of records (merchant/v2/shop-standard): a request
+        // that sends no_page wants the list, any other the page
+        Routes.Route listed = null, paged = null;
+        for (Routes.Route t : match != null && match.tied.size() > 1 ? match.tied : new ArrayList<Routes.Route>()) {
+            Type d = dataType(t.answer);
+            if (d != null && Shapes.isList(d)) {
+                listed = listed == null ? t : listed;
+            } else if (d != null && pageShape(d, 0) != null) {
+                paged = paged == null ? t : paged;
+            }
+        }
+        if (listed != null && paged != null) {
+            answer = in.params.has("no_page") ? listed.answer : paged.answer;
+        }
         Type data = dataType(answer);
         Outcome out = new Outcome();
         JsonElement local;
