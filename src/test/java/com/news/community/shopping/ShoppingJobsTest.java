@@ -153,10 +153,8 @@ public class ShoppingJobsTest {
         // Back home, 我的订单 lists it first, and its details read its own number, time and amounts, and
         // the receiver of the address it was sent to, with the actions of an order awaiting payment.
         app.back();
-        if (shown(app, "view_guide_goods_detail_btn_know")) {
-            // the goods detail's guide, shown on its first visit
-            app.tap("view_guide_goods_detail_btn_know");
-        }
+        // the goods detail's guide, shown on its first visit
+        app.tap("view_guide_goods_detail_btn_know");
         app.back();
         app.tap("服务");
         app.tap("我的订单");
