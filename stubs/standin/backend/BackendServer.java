@@ -347,6 +347,7 @@ public final class BackendServer {
             int[] total = {-1};
             local = local != null ? local : Notices.answer(store, path, in);
             local = local != null ? local : Follows.answer(store, path, in);
+            local = local != null ? local : UserTags.answer(store, path, in);
             local = local != null ? local : ChatChannels.answer(store, path, in);
             local = local != null ? local : Withdrawals.answer(store, path, in);
             local = local != null ? local : Commissions.answer(store, path, in);

@@ -184,6 +184,37 @@ public class AccountJobsTest {
         // the profile page reads them back from the backend on its return
         TextView skills = (TextView) app.await("家常菜与烘焙");
         assertEquals("activity_personage_redact_tv_adept_info", app.activity().getResources().getResourceEntryName(skills.getId()));
+
+        // a label added in 编辑个性化标签 and picked is listed by name, on the profile and on one's own page
+        app.tap("activity_personage_redact_lable_rl");
+        app.tap("自定义标签");
+        app.type("dialog_custom_lable_edit_name", "咖啡达人");
+        app.tap("dialog_custom_lable_affirm");
+        app.tap("咖啡达人");
+        app.tap("完成");
+        for (int i = 0; i < 120 && !app.activity().getClass().getSimpleName().equals("PersonageRedactActivity"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals("itme_user_lable_tv", app.activity().getResources().getResourceEntryName(app.await("咖啡达人").getId()));
+        app.back();
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
+        app.tap("个人主页");
+        assertEquals("itme_user_lable_tv", app.activity().getResources().getResourceEntryName(app.await("咖啡达人").getId()));
+        // the editor opens with it marked; deleted there, the profile lists it no more
+        app.back();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("用户0413");
+        app.tap("activity_personage_redact_lable_rl");
+        app.await("item_compile_label_image_delete");
+        assertTrue(app.find("item_compile_label_rl#1").isSelected());
+        app.tap("item_compile_label_image_delete");
+        app.await("该标签已删除");
+        app.tap("完成");
+        for (int i = 0; i < 120 && !(app.activity().getClass().getSimpleName().equals("PersonageRedactActivity") && !app.screen().contains("咖啡达人")); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertFalse(app.screen(), app.screen().contains("咖啡达人"));
     }
 
     @Test
