@@ -61,6 +61,25 @@ final class ActivityGoods {
             out.add("list", list);
             return out;
         }
+        if (route.equals("admin/discount-activity-good/count")) {
+            // the operator's goods tabs count the campaign's goods of their status: 1-4 passed, 0 waiting, 5 refused, and those deleted
+            int[] n = new int[4];
+            List<JsonObject> all = store.list("admin/discount-activity-good");
+            all.addAll(store.samples("admin/discount-activity-good"));
+            for (JsonObject g : all) {
+                if (Store.same(g.get("activitys_mains_id").getAsString(), String.valueOf(in.param("activitys_mains_id")))) {
+                    String status = g.has("is_deleted") && Store.same(g.get("is_deleted").getAsString(), "1") ? "d" : g.has("status") ? g.get("status").getAsString() : "";
+                    int tab = status.matches("[1-4]") ? 0 : "0".equals(status) ? 1 : "5".equals(status) ? 2 : "d".equals(status) ? 3 : -1;
+                    n[Math.max(tab, 0)] += tab >= 0 ? 1 : 0;
+                }
+            }
+            JsonObject out = new JsonObject();
+            String[] names = {"apply_success", "apply", "apply_fail", "deleted"};
+            for (int i = 0; i < 4; i++) {
+                out.addProperty(names[i], String.valueOf(n[i]));
+            }
+            return out;
+        }
         if (route.equals(GOODS) && "GET".equalsIgnoreCase(in.method)) {
             JsonArray data = new JsonArray();
             for (JsonObject held : store.list(GOODS)) {

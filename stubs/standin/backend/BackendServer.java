@@ -405,6 +405,10 @@ public final class BackendServer {
             // "home/livePay": a live recharge paid from the wallet can't take more than the wallet holds
             out.errorCode = -1;
             out.errorMessage = "零钱包余额不足";
+        } else if ("pricemonitor/getgoodspriceover".equalsIgnoreCase(String.join("/", path))) {
+            // the operator's price check of a campaign's goods passes: the app reads code 1 as 价格校验通过
+            out.errorCode = 1;
+            out.errorMessage = "success";
         } else if (isSignIn(r)) {
             signIn(in, out);
         } else {
@@ -806,9 +810,10 @@ public final class BackendServer {
                         states.add(e.getKey(), e.getValue());
                     }
                 }
-                // states sent under indexed keys (status_array[0]=1, status_array[1]=2: the activities a lottery's prize binds) are several of one name
+                // states sent under indexed keys (status_array[0]=1, status_array[1]=2: the activities a lottery's prize binds;
+                // status_arr[0], status_arr[] read as status_arr: a campaign's goods tabs) are several of one name
                 for (Map.Entry<String, JsonElement> e : in.params.entrySet()) {
-                    java.util.regex.Matcher ix = java.util.regex.Pattern.compile("(\\w+?)_array\\[\\d+\\]").matcher(e.getKey());
+                    java.util.regex.Matcher ix = java.util.regex.Pattern.compile("(\\w+?)_arr(?:ay)?(?:\\[\\d+\\])?").matcher(e.getKey());
                     if (ix.matches() && e.getValue().isJsonPrimitive()) {
                         states.addProperty(ix.group(1), (states.has(ix.group(1)) ? states.get(ix.group(1)).getAsString() + "," : "") + e.getValue().getAsString());
                     }

@@ -360,6 +360,24 @@ public class OperatorToolsJobsTest {
         assertEquals("com.news.community.activity.operations.active_manage.detail.OperationActivityDetailActivity", app.activity().getClass().getName());
         app.await("2026-12-10 00:00:00 至 2026-12-31 23:59:59");
         app.await("冬季暖心，厂商联合让利");
+        // 审核商品: each tab counts and lists the campaign's goods of its state; 通过 moves a refused goods to 活动商品
+        app.tap("activity_operation_activity_detail_tv_review_goods");
+        awaitActivity(app, "OperationActivityGoodsActivity");
+        String goodsPager = "activity_operation_activity_goods_vp";
+        String goodsTabs = "activity_operation_activity_goods_tab";
+        app.await("活动商品 0");
+        app.await("主动退出 0");
+        click(app, app.await("已拒绝 1"));
+        assertEquals(Collections.singletonList("9531"), listedOnce(app, goodsPager, "layout_app_rv", "getId", "9531"));
+        // 待审核 (the tab opened first, read before 已拒绝) lists none
+        click(app, in(app.find(goodsTabs), "待审核 0"));
+        assertEquals(Collections.emptyList(), listed(app, goodsPager, "layout_app_rv", "getId"));
+        click(app, in(app.find(goodsTabs), "已拒绝 1"));
+        click(app, awaitIn(app, goodsPager, "item_operation_activity_goods_tv_pass"));
+        app.await("已拒绝 0");
+        assertEquals(Collections.emptyList(), listedOnce(app, goodsPager, "layout_app_rv", "getId"));
+        click(app, in(app.find(goodsTabs), "活动商品 1"));
+        assertEquals(Collections.singletonList("9531"), listedOnce(app, goodsPager, "layout_app_rv", "getId", "9531"));
     }
 
     @Test
