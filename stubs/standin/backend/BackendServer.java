@@ -744,6 +744,12 @@ public final class BackendServer {
                 break;
             }
             case LIST: {
+                // a model of several lists, not a page (app/activity/banner/list: the banners by position), is its sample as it is
+                List<JsonObject> whole = data != null && Shapes.isModel(data) && pageShape(data, 0) == null ? store.samples(template) : new ArrayList<>();
+                if (whole.size() == 1 && Shapes.fields(data).keySet().containsAll(whole.get(0).keySet())) {
+                    out.one = whole.get(0).deepCopy();
+                    break;
+                }
                 List<JsonObject> all = new ArrayList<>();
                 for (JsonObject o : store.list(r.resource)) {
                     all.add(o.deepCopy());

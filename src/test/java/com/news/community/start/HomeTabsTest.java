@@ -143,6 +143,20 @@ public class HomeTabsTest {
         assertTrue(app.find("fragment_training_vp").isShown());
     }
 
+    @Test
+    public void goodThingsMoreListsItsModulesAndGoodsThatOpenTheirDetail() throws Exception {
+        AppDriver app = AppDriver.home();
+        // 推荐's 好物汇 section: its 更多 opens the page of the channel menu's 好物汇 (gin/index/list, haowuhui)
+        app.tap("item_new_homepage_public_title_ll_right");
+        waitForActivity(app, "com.news.community.activity.homeredesign.category.MultiCategoryActivity");
+        assertEquals("好物汇", String.valueOf(((TextView) app.find("act_title_center_tv_title")).getText()));
+        // its modules (gin/index/nav_info: the 活动好物 row) over the goods
+        app.await("活动好物");
+        app.tap("东北大豆油 5L");
+        waitForActivity(app, GOODS);
+        assertEquals("303", app.activity().getIntent().getStringExtra("goods_id"));
+    }
+
     private static void tapInGrid(AppDriver app, String name) throws Exception {
         android.view.ViewGroup grid = (android.view.ViewGroup) app.find("header_new_homepage_navigation_recycler");
         for (int i = 0; i < grid.getChildCount(); i++) {
