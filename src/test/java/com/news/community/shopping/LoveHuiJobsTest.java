@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 /**
  * 爱心汇 of the home's navigation grid (jump_path axh, as apiindex/get-navigation-location answers),
  * from the app's start by the taps a user makes: signed in, it opens the love-gift shop, which lists
- * the backend stand-in's gift cards, and a card opens its face values.
+ * the backend stand-in's gift cards, and a card opens its face values; a recommended goods opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoveHuiJobsTest {
@@ -49,6 +49,11 @@ public class LoveHuiJobsTest {
         app.tap("通用礼品卡");
         assertEquals("com.news.community.activity.gift.details.GiftDetailsActivity", app.activity().getClass().getName());
         app.await("￥200");
+        // the recommended goods under the cards (cardinfolist's shop_list) open their detail
+        app.back();
+        app.tap("鲜榨橙汁 1L");
+        assertEquals("com.news.community.activity.goods.details.GoodsDetailsActivity", app.activity().getClass().getName());
+        assertEquals("302", app.activity().getIntent().getStringExtra("goods_id"));
     }
 
     /** Taps the navigation grid's entry of that name. */
