@@ -133,7 +133,7 @@ public class AiJobsTest {
         return app;
     }
 
-    /** Taps a channel's tab on the home page: the home menu holds an 汇AI entry too, which opens its web page. */
+    /** Taps a channel's tab on the home page (its title, not another view of the same text). */
     private static void tapChannel(AppDriver app, String name) throws ClassNotFoundException {
         java.util.ArrayList<View> titles = new java.util.ArrayList<>();
         app.find("magic_indicator_title_tv1").getRootView().findViewsWithText(titles, name, View.FIND_VIEWS_WITH_TEXT);
