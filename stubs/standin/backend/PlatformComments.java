@@ -32,6 +32,12 @@ final class PlatformComments {
                     rec.add(k, in.params.get(k));
                 }
             }
+            // the details read the stars given (star) as start
+            if (rec.has("star")) {
+                JsonElement star = rec.get("star");
+                rec.add("start", star.isJsonPrimitive() && star.getAsString().startsWith("[")
+                        ? new com.google.gson.Gson().fromJson(star.getAsString(), JsonElement.class) : star);
+            }
             JsonObject first = new JsonObject();
             for (String k : new String[]{"name", "mobile", "image", "content"}) {
                 first.addProperty(k, in.param(k) == null ? "" : in.param(k));
