@@ -602,6 +602,10 @@ public final class BackendServer {
             // ("coupon/getCoupon"), answered by a page or a list wants the records
             return Words.Op.LIST;
         }
+        if (listish && op == Words.Op.CREATE && in.param("page") != null) {
+            // a POST of a page named by a noun that is also a verb ("app/shop/comment": a shop's comments) reads them
+            return Words.Op.LIST;
+        }
         if (op == Words.Op.LIST && data != null && !listish && Shapes.isModel(data) && pageShape(data, 0, true) == null) {
             return Words.Op.DETAIL;
         }

@@ -149,6 +149,7 @@ public class SmallShopUserJobsTest {
         app.tap("湖滨社区便利店");
         app.waitFor(Duration.ofSeconds(1));
         assertEquals("湖滨社区便利店", text(app, "ssu_store_details_top_name_tv"));
+        assertEquals("湖滨藕粉 300g", text(app, "tv_name_item_goods")); // the store's goods are listed
 
         app.tap("商家");
         assertEquals("杭州市上城区湖滨路12号", text(app, "tv_address_fragment_detail"));
