@@ -107,9 +107,38 @@ final class Bookings {
                     list.add(o.deepCopy());
                 }
             }
+            // a sample record of the user's phone, booked before
+            for (JsonObject o : store.samples(ORDERS)) {
+                if (me != null && me.has("phone") && me.get("phone").getAsString().equals(o.get("phone").getAsString())) {
+                    list.add(o.deepCopy());
+                }
+            }
             JsonObject out = new JsonObject();
             out.add("list", list);
             return out;
+        }
+        if (call.endsWith("apiprofessional/order/detail")) {
+            // the record of that id, with the patient's info, as a list of one
+            List<JsonObject> all = store.list(ORDERS);
+            all.addAll(store.samples(ORDERS));
+            for (JsonObject o : all) {
+                if (o.get("id").getAsString().equals(in.param("order_id"))) {
+                    JsonObject d = o.deepCopy();
+                    d.add("order_id", o.get("id"));
+                    d.add("doctor_ouid", o.get("doctor_id"));
+                    if (!d.has("order_sn")) {
+                        d.addProperty("order_sn", "YY" + o.get("id").getAsString());
+                    }
+                    for (JsonObject p : store.list("apiprofessional/patients")) {
+                        if (o.get("patient_id").isJsonPrimitive() && p.get("id").getAsString().equals(o.get("patient_id").getAsString())) {
+                            d.add("patient_info", p.deepCopy());
+                        }
+                    }
+                    JsonArray one = new JsonArray();
+                    one.add(d);
+                    return one;
+                }
+            }
         }
         return null;
     }
