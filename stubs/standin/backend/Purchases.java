@@ -256,6 +256,9 @@ final class Purchases {
         for (JsonObject r : store.samples("auction/activity/list")) {
             found = Store.same(r.get("id").getAsString(), id) ? r : found;
         }
+        for (JsonObject r : store.samples("auction/activity/myList")) {
+            found = Store.same(r.get("id").getAsString(), id) ? r : found;
+        }
         for (JsonObject r : store.list(PUBLISHED)) {
             found = Store.same(r.get("id").getAsString(), id) ? r : found;
         }
