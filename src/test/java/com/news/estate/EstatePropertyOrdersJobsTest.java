@@ -82,8 +82,11 @@ public class EstatePropertyOrdersJobsTest {
         List<String> all = shown(app);
         assertTrue(all.contains("订单号：DD2026121500001"));
         assertTrue(all.contains("已付款"));
-        // the next order is below the first, in the window once the list is scrolled
-        app.swipe("湖滨花园羽毛球馆", "up");
+        // the next order is below the first, in the window once the list is scrolled; a swipe while the
+        // refresh header still closes only closes it, as a finger's would
+        for (int i = 0; i < 8 && !shown(app).contains("湖滨花园会议室"); i++) {
+            app.swipe("湖滨花园羽毛球馆", "up");
+        }
         app.await("湖滨花园会议室");
 
         tab(app, "待付款");
