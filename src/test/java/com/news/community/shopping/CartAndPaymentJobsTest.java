@@ -135,7 +135,11 @@ public class CartAndPaymentJobsTest {
         app.type("activity_coupon_exchange_edt_code", "HUI2026");
         app.tap("activity_coupon_exchange_btn_submit");
 
-        app.await("兑换成功");
+        // exchanged, the field is cleared for the next code (the 兑换成功 bar above shows for two seconds only)
+        for (int i = 0; i < 240 && !text(app, "activity_coupon_exchange_edt_code").isEmpty(); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals("", text(app, "activity_coupon_exchange_edt_code"));
         app.back();
         // The coupon list reloads with the coupon the code gave.
         app.await("兑换满减券");
