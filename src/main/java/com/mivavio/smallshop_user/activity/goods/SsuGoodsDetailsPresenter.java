@@ -45,7 +45,7 @@ public class SsuGoodsDetailsPresenter extends BaseSubscription<SsuGoodsDetailsCo
      * Passes the list to the view as received, with no filtering or copying.
      */
     public void getGoodsProperty(String id){
-        smallShopSingleApi.propert(id).subscribe(new BaseRequestResult<List<GoodsPropertModel>>() {
+        addSubscription(smallShopSingleApi.propert(id).subscribe(new BaseRequestResult<List<GoodsPropertModel>>() {
             @Override
             protected void onNextListener(List<GoodsPropertModel> propertModels) {
                 view.showGoodsPropertyList(propertModels);
@@ -60,7 +60,7 @@ public class SsuGoodsDetailsPresenter extends BaseSubscription<SsuGoodsDetailsCo
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
 
             }
-        });
+        }));
     }
 
     public void getGoodsDelayDeliver(String guid){
