@@ -225,6 +225,7 @@ public class SsuDeliveryAddressPresenter extends BaseSubscription<SsuDeliveryAdd
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
                         e.printStackTrace();
                         LoadingDialogUtils.getInstance().dismiss();
+                        view.showErrorMessage(e.getErrorMessage());
                     }
 
                     @Override
