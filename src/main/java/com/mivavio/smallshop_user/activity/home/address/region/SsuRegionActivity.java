@@ -110,7 +110,7 @@ public class SsuRegionActivity extends BaseActivity<SsuRegionPresenter> implemen
                 // A blank query restores the full list kept in citys instead of filtering.
                 if (TextUtils.isEmpty(etSearch.getText().toString().trim())) {
                     regionAdapter.setNewData(citys);
-                }else {
+                }else if (citys != null) {
                     List<CityJsonModel> modelList = new ArrayList<>();
                     String contain = etSearch.getText().toString().trim();
                     for (CityJsonModel model : citys) {
