@@ -115,6 +115,7 @@ public class SsuRegionPresenter extends BaseSubscription<SsuRegionContract.View>
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 e.printStackTrace();
+                getCity();
                 LoadingDialogUtils.getInstance().dismiss();
             }
 
@@ -127,7 +128,7 @@ public class SsuRegionPresenter extends BaseSubscription<SsuRegionContract.View>
                 }
                 view.showAlwaysModel(cityList);
                 // getCity runs only after the frequent cities are shown, so the header exists
-                // before the list is filled. If this request fails, getCity is never called.
+                // before the list is filled. If this request fails, getCity is called from onErrorListener.
                 getCity();
                 LoadingDialogUtils.getInstance().dismiss();
             }
