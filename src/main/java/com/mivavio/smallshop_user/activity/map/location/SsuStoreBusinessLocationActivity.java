@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
@@ -89,8 +90,7 @@ public class SsuStoreBusinessLocationActivity extends BaseActivity<SsuStoreBusin
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 24)
-            super.onCreate(savedInstanceState);
+        super.onCreate(savedInstanceState);
         mMapView = (MapView) findViewById(R.id.activity_ssu_business_location_map);//mapview 控件在布局文件中已经声明。
         // The map view must get the same saved state bundle, and its lifecycle calls below
         // (onResume, onPause, onSaveInstanceState, onDestroys) mirror the activity's.
@@ -204,11 +204,11 @@ public class SsuStoreBusinessLocationActivity extends BaseActivity<SsuStoreBusin
     }
 
     /**
-     * Location failures end here and are dropped, leaving the map at zoom 4 with no store marker.
+     * Location failures end here and are shown as a short message; the map stays at zoom 4 with no store marker.
      */
     @Override
     public void showErrorMessage(String msg) {
-
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -65,8 +65,8 @@ public class SsuStoreBusinessLocationPresenter extends BaseSubscription<SsuStore
                 }).subscribe(new BaseRequestResult<AMapLocation>() {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException exceptionManager) {
-                        // In the location screen, showErrorMessage is empty, so failures there
-                        // show nothing.
+                        // In the location screen, showErrorMessage shows the failure as a short
+                        // message.
                         view.showErrorMessage(exceptionManager.getErrorMessage());
                     }
 
