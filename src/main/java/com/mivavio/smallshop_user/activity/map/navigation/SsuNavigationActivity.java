@@ -94,8 +94,7 @@ public class SsuNavigationActivity extends BaseActivity<SsuNavigationPresenter> 
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 24)
-            super.onCreate(savedInstanceState);
+        super.onCreate(savedInstanceState);
         mMapView = (MapView) findViewById(R.id.activity_ssu_navigation_map);//mapview 控件在布局文件中已经声明。
         mMapView.onCreate(savedInstanceState);// 此方法必须重写 创建地图
         // Map UI settings are left to mPresenter.initMap, called later in initData.
