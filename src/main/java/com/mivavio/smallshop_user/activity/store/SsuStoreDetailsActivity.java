@@ -352,7 +352,7 @@ public class SsuStoreDetailsActivity extends BaseActivity<SsuStoreDetailsPresent
                 if (samefalg&&!(price-hlprice>0)){
                     tvCouponsPriceDetails.setVisibility(View.VISIBLE);
                     SpanNewUtils.with(tvCouponsPriceDetails).append("差")
-                            .setForegroundColor(ContextCompat.getColor(this, R.color.color_999999)).setFlag(Paint.STRIKE_THRU_TEXT_FLAG)
+                            .setForegroundColor(ContextCompat.getColor(this, R.color.color_999999))
                             .append("￥"+String.format("%.2f",hlprice-price)).setForegroundColor(ContextCompat.getColor(this, R.color.color_ff7900))
                             .append("起送").setForegroundColor(ContextCompat.getColor(this, R.color.color_999999))
                             .create();
