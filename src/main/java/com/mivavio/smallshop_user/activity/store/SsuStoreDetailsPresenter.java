@@ -220,7 +220,7 @@ public class SsuStoreDetailsPresenter extends BaseSubscription<SsuStoreDetailsCo
                     }
                     orderChildBean.setShop_goods(shopGoodsBeans);
                     orderChildBeans.add(orderChildBean);
-                    requestModel.setCart_ids(stringBuilder.toString().substring(0, stringBuilder.toString().length() - 1));
+                    requestModel.setCart_ids(stringBuilder.length() > 0 ? stringBuilder.substring(0, stringBuilder.length() - 1) : "");
                     requestModel.setOrder_child(orderChildBeans);
                     ARouter.getInstance().build("/app/submit_order")
                             .withInt("type", 1)
@@ -263,14 +263,15 @@ public class SsuStoreDetailsPresenter extends BaseSubscription<SsuStoreDetailsCo
 
     @Override
     public void getStoreInfo(String shopId) {
-        // Only this request is tracked by addSubscription. The supplier details request below is
-        // not.
+        // This request and the supplier details request below are both tracked by
+        // addSubscription.
         addSubscription(smallShopSingleApi.getStoreDetail(shopId).subscribe(new BaseRequestResult<SsuStoreInfoModel>() {
 
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 e.printStackTrace();
+                LoadingDialogUtils.getInstance().dismiss();
             }
 
             @Override
@@ -282,7 +283,7 @@ public class SsuStoreDetailsPresenter extends BaseSubscription<SsuStoreDetailsCo
                 bundle.putSerializable("data", model);
                 ssuShopDetailEvent.setData(bundle);
                 // Shares the store model with subscribers of "ssu_shop_detail" under the bundle
-                // key "data". The loading dialog is dismissed only on this success path.
+                // key "data". The loading dialog is dismissed here and on the error path.
                 RxBus.get().post("ssu_shop_detail", ssuShopDetailEvent);
                 LoadingDialogUtils.getInstance().dismiss();
             }
@@ -292,7 +293,7 @@ public class SsuStoreDetailsPresenter extends BaseSubscription<SsuStoreDetailsCo
 
             }
         }));
-        smallShopSingleApi.getSupplierDetails(shopId).subscribe(new BaseRequestResult<SupplierModel>() {
+        addSubscription(smallShopSingleApi.getSupplierDetails(shopId).subscribe(new BaseRequestResult<SupplierModel>() {
 
 
             @Override
@@ -308,7 +309,7 @@ public class SsuStoreDetailsPresenter extends BaseSubscription<SsuStoreDetailsCo
             @Override
             protected void onCompletedListener() {
             }
-        });
+        }));
     }
     /**
      * Fetches the cart first, then calculates prices for cartIds, so the view always gets both
