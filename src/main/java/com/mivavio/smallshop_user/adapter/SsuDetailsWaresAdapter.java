@@ -50,6 +50,7 @@ public class SsuDetailsWaresAdapter extends BaseQuickAdapter<SsuStoreGoodsModel,
 
         // The string is empty only when the goods has no delivery methods.
         if (!stringBuilder.toString().isEmpty()){
+            helper.setVisible(R.id.tv_pay_type_item_goods,true);
             helper.setText(R.id.tv_pay_type_item_goods,stringBuilder.toString().substring(0,stringBuilder.toString().length() - 1));
         }else{
             helper.setVisible(R.id.tv_pay_type_item_goods,false);
