@@ -47,9 +47,11 @@ public class SsuHomeAdapter extends BaseQuickAdapter<SsuShopListModel, BaseViewH
             }
         }
 
-        // With an empty list, the text view keeps whatever it showed before.
+        // With an empty list, the text view is cleared.
         if(!stringBuilder.toString().isEmpty()){
             helper.setText(R.id.tv_pay_type_item_home, stringBuilder.toString().substring(0,stringBuilder.toString().length() - 1));
+        }else{
+            helper.setText(R.id.tv_pay_type_item_home, "");
         }
 
 
