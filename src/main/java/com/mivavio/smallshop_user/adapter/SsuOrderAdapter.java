@@ -147,7 +147,7 @@ public class SsuOrderAdapter extends BaseQuickAdapter<OrderModel, BaseViewHolder
                 case 4:// 待评价
                     helper.getView(R.id.item_order_tv_three).setVisibility(View.VISIBLE);
                     helper.getView(R.id.item_order_tv_two).setVisibility(View.GONE);
-                    helper.getView(R.id.item_order_tv_three).setVisibility(View.GONE);
+                    helper.getView(R.id.item_order_tv_one).setVisibility(View.GONE);
                     helper.setText(R.id.item_order_tv_three, "评价");
                     orderStatusText = "待评价";
                     break;
@@ -186,6 +186,7 @@ public class SsuOrderAdapter extends BaseQuickAdapter<OrderModel, BaseViewHolder
         }else{
             // setGone shows the more button only for status 3 or 4 and hides it otherwise.
             helper.setGone(R.id.tv_more, model.getStatus().equals("3") || model.getStatus().equals("4"))
+                    .setText(R.id.item_order_tv_status, "")
                     .setTextColor(R.id.item_order_tv_status, Color.parseColor("#FF7900"));
             // 预售订单：定金/尾款状态
             if(goods_presale != null && "10".equals(model.getStatus())){
