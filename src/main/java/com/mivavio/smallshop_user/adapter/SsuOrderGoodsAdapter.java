@@ -80,6 +80,7 @@ public class SsuOrderGoodsAdapter extends BaseQuickAdapter<OrderModel.GoodsBean,
         holder.addOnClickListener(R.id.tv_refund_instructions);
         holder.addOnClickListener(R.id.cl_presell);
         String status=bean.getStatus();
+        ordStatus = 0;
         if (!StringUtils.isEmpty(status)){
             ordStatus= Integer.parseInt(status);
         }
@@ -149,6 +150,7 @@ public class SsuOrderGoodsAdapter extends BaseQuickAdapter<OrderModel.GoodsBean,
 
         }
         TextView tvPresaleInfo = holder.getView(R.id.tv_presale_info);
+        holder.setGone(R.id.tv_presale_info,false);
         if (bean.getGoods_presale()!=null){
             // The presale info line is shown only for order status "10" or "1".
             holder.setGone(R.id.tv_presale_info,"10".equals(orderStatus)||"1".equals(orderStatus));
@@ -240,7 +242,7 @@ public class SsuOrderGoodsAdapter extends BaseQuickAdapter<OrderModel.GoodsBean,
             if ("7".equals(bean.getStatus())&&isPresellclose==1){///预售关闭
                 tvPresaleInfo.setBackground(mDrawable);
                 holder.setTextColor(R.id.tv_presale_info, Color.parseColor("#999999"));
-                holder.setText(R.id.tv_presale_info,"未支付定金 ￥20");
+                holder.setText(R.id.tv_presale_info,"未支付定金 ￥" + String.format("%.2f",Double.parseDouble(bean.getGoods_presale().getPrice_presale())));
             }
             if ("1".equals(bean.getStatus())){
                 holder.setTextColor(R.id.tv_presale_info, Color.parseColor("#FF7900"));
