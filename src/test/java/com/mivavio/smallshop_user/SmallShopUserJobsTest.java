@@ -140,6 +140,13 @@ public class SmallShopUserJobsTest {
         app.waitFor(Duration.ofSeconds(1));
         assertEquals("com.mivavio.smallshop_user.activity.home.sort.SsuSortEntryActivity", app.activity().getClass().getName());
         assertEquals("西湖鲜果铺", text(app, "tv_name_item_sort"));
+        // two of the store's three coupons until the arrow is tapped; a discount of 80 reads 8折
+        String sorted = app.screen();
+        assertTrue(sorted, sorted.contains("\"折扣券 8折\"") && sorted.contains("\"满减券 满50减5\"")
+                && !sorted.contains("无门槛券"));
+        app.tap("item_ssu_home_sort_entry_arrow_down_iv");
+        sorted = app.screen();
+        assertTrue(sorted, sorted.contains("\"无门槛券 10元\""));
     }
 
     @Test

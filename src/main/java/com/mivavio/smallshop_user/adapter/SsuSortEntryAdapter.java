@@ -191,11 +191,11 @@ public class SsuSortEntryAdapter extends BaseQuickAdapter<SsuShopListModel, Base
 
         FlowLayoutManager flowLayoutManager = new FlowLayoutManager();
         recyclerView.setLayoutManager(flowLayoutManager);
-        // The coupon adapter reports getItemCount from its count field, so count must be set to
-        // the data size or rows go missing.
+        // The coupon adapter reports getItemCount from its count field, so count limits how many
+        // coupons show; lists of two or fewer use the data size so no rows go missing.
         SsuSortEntryCouponAdapter sortEntryCouponAdapter = new SsuSortEntryCouponAdapter();
         if (_mDatas.size() > 2) {
-            sortEntryCouponAdapter.setCount(_mDatas.size());
+            sortEntryCouponAdapter.setCount(count);
         } else {
             sortEntryCouponAdapter.setCount(_mDatas.size());
         }
