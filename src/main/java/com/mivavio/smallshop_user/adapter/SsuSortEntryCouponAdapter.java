@@ -59,7 +59,7 @@ public class SsuSortEntryCouponAdapter extends BaseQuickAdapter<SsuShopListModel
                 // "8.5折".
                 double discount = Double.parseDouble(discount_money);
                 String format = new DecimalFormat("0.0").format(discount / 10);
-                if (isDecimal(format)) {
+                if (isDecimal(format) && !format.endsWith(".0")) {
                     textView = "折扣券" + " " + format + "折";
                 } else {
                     textView = "折扣券" + " " + format.replace(".0", "") + "折";
