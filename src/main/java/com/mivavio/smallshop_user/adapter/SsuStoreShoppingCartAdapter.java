@@ -43,10 +43,10 @@ public class SsuStoreShoppingCartAdapter extends BaseQuickAdapter<StoreCartModel
 
 
 
-        // The add button is enabled, with the selected icon, only while the quantity is not above
+        // The add button is enabled, with the selected icon, only while the quantity is below
         // stock.
-        helper.getView(R.id.rl_child_add).setEnabled(item.getNum() <= item.getMerchandise_inventory());
-        helper.setImageResource(R.id.iv_child_add, item.getNum() <= item.getMerchandise_inventory()
+        helper.getView(R.id.rl_child_add).setEnabled(item.getNum() < item.getMerchandise_inventory());
+        helper.setImageResource(R.id.iv_child_add, item.getNum() < item.getMerchandise_inventory()
                 ? R.drawable.icon_add_selected : R.drawable.icon_add);
 
 
@@ -79,6 +79,7 @@ public class SsuStoreShoppingCartAdapter extends BaseQuickAdapter<StoreCartModel
         // hidden.
         if(!buffer1.toString().isEmpty()){
             helper.setText(R.id.tv_pay_type_item_goods, buffer1.toString().substring(0, buffer1.toString().length()-1));
+            helper.setVisible(R.id.tv_pay_type_item_goods,true);
         }else {
             helper.setVisible(R.id.tv_pay_type_item_goods,false);
         }
