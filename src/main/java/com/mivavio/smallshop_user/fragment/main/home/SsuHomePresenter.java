@@ -356,6 +356,8 @@ public class SsuHomePresenter extends BaseSubscription<SsuHomeContract.View> imp
         //计算每个gridview对象中的条目的个数，来确定又多少个页
         final int mPage = (int) Math.ceil((gridViewModels.size() * 1.0) / (COLUMNS * 1.0));
         final ImageView[] mImageView = new ImageView[mPage];
+        pagerAdapter = new SsuViewPagerAdapter(mViewList);
+        mViewpager.setAdapter(pagerAdapter);
 
         // 为每一个页面的位置inflate生成一个gridview
         for (int i = 0; i < mPage; i++) {
