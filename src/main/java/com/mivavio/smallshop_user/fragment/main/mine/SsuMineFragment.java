@@ -141,6 +141,8 @@ public class SsuMineFragment extends BaseFragment<SsuMinePresenter> implements S
             ARouter.getInstance().build("/app/mine_order").withInt("is_mendian", 1).withInt("status", 0)
                     .withBoolean("order_type", false).navigation();
         } else if (vid == R.id.fragment_ssu_mine_tv_payment_message) {//待支付
+            ARouter.getInstance().build("/app/mine_order").withInt("is_mendian", 1)
+                    .withInt("status", 1).withBoolean("order_type", false).navigation();
         } else if (vid == R.id.ll_collect_mine) {//订阅
             ARouter.getInstance().build("/app/subscripTion").navigation();
         } else if (vid == R.id.ll_info_mine) {//我的资料
