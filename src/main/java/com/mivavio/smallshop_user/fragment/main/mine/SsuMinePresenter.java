@@ -41,7 +41,7 @@ public class SsuMinePresenter extends BaseSubscription<SsuMineContract.View> imp
     /* 获取用户信息
      */
     public void getInfo() {
-        // Only this request goes through addSubscription and passes its errors to the view. The
+        // Only this request passes its errors to the view. The
         // other three have empty error callbacks, so a failure leaves that part of the screen
         // unchanged.
         addSubscription(smallShopSingleApi.getUserInfo().subscribe(new ADBaseRequestResult<UserModel>(getContext()) {
@@ -64,7 +64,7 @@ public class SsuMinePresenter extends BaseSubscription<SsuMineContract.View> imp
     @Override
     public void getUserInfo() {
         // The result is pushed to the view on success; onCompleted and onError do nothing.
-        smallShopSingleApi.getMineStatistics().subscribe(new BaseRequestResult<MineStatisticsModel>() {
+        addSubscription(smallShopSingleApi.getMineStatistics().subscribe(new BaseRequestResult<MineStatisticsModel>() {
             @Override
             protected void onNextListener(MineStatisticsModel model) {
                 view.showMineStatisticsModel(model);
@@ -79,11 +79,11 @@ public class SsuMinePresenter extends BaseSubscription<SsuMineContract.View> imp
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
 
             }
-        });
+        }));
     }
 
     public void getUserDataInfo() {
-        smallShopSingleApi.getUserCommission().subscribe(new BaseRequestResult<MineTopModel>() {
+        addSubscription(smallShopSingleApi.getUserCommission().subscribe(new BaseRequestResult<MineTopModel>() {
             @Override
             protected void onNextListener(MineTopModel model) {
                 view.showMineTopModel(model);
@@ -98,7 +98,7 @@ public class SsuMinePresenter extends BaseSubscription<SsuMineContract.View> imp
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
 
             }
-        });
+        }));
     }
 
     @Override
@@ -112,7 +112,7 @@ public class SsuMinePresenter extends BaseSubscription<SsuMineContract.View> imp
         // order-count update at all.
         if (!UserManagerUtils.getInstance().isLogin())
             return;
-        smallShopSingleApi.getOrderStatusCount("10").subscribe(new BaseRequestResult<OrderStatusCountModel>() {
+        addSubscription(smallShopSingleApi.getOrderStatusCount("10").subscribe(new BaseRequestResult<OrderStatusCountModel>() {
             @Override
             protected void onNextListener(OrderStatusCountModel model) {
                 view.showOrderStatusCount(model);
@@ -127,6 +127,6 @@ public class SsuMinePresenter extends BaseSubscription<SsuMineContract.View> imp
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
 
             }
-        });
+        }));
     }
 }
