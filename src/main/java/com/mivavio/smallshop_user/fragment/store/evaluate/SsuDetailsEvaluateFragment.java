@@ -114,6 +114,9 @@ public class SsuDetailsEvaluateFragment extends BaseFragment<SsuDetailsEvaluateP
 
     @Override
     public void showContentModel(List<SupplierCommentModel> list) {
+        if(!is_refresh){
+            page += 1;
+        }
         CommonUtils.getInstance().setRefreshOrLoad(smartRefreshLayout,contentAdapter,list,is_refresh);
     }
 
@@ -165,9 +168,8 @@ public class SsuDetailsEvaluateFragment extends BaseFragment<SsuDetailsEvaluateP
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         is_refresh = false;
-        // Page advances before the request is sent.
-        page += 1;
-        mPresenter.getContentList(page,limit,shopId,goodId);
+        // Page advances only once the next page has been delivered.
+        mPresenter.getContentList(page + 1,limit,shopId,goodId);
     }
 
     @Override
