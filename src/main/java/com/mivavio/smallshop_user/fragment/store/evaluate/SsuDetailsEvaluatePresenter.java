@@ -42,7 +42,15 @@ public class SsuDetailsEvaluatePresenter extends BaseSubscription<SsuDetailsEval
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException exception) {
-
+                        exception.printStackTrace();
+                        // Counts are unknown here, so the filters are shown with blank counts.
+                        List<SsuDetailsEvaluatePatternModel> list = new ArrayList<>();
+                        list.add(new SsuDetailsEvaluatePatternModel(1,"全部默认排序","",true));
+                        list.add(new SsuDetailsEvaluatePatternModel(2,"有图",""));
+                        list.add(new SsuDetailsEvaluatePatternModel(3,"好评",""));
+                        list.add(new SsuDetailsEvaluatePatternModel(4,"一般",""));
+                        list.add(new SsuDetailsEvaluatePatternModel(5,"差评",""));
+                        view.showPatternModel(list,0);
                     }
 
                     @Override
