@@ -239,13 +239,14 @@ public class SsuDetailsWaresFragment extends BaseFragment<SsuDetailsWaresPresent
         });
         srlWares.setOnRefreshLoadMoreListener(this);
         // Applies a count pushed by another screen, using the number, sku and cartId extras. sku
-        // must be present, since contains is called on it.
+        // must be present. The cart sends it without the "LK_" prefix, so ids are compared
+        // without it.
         observableGoodsNumber = RxBus.get().register("ssu_shop_goods_refresh", new EventSubscriber<Event>() {
             @Override
             public void onEvent(Event event) {
                 Bundle data = event.getData();
                 int number = data.getInt("number", 0);
-                String sku_id = data.getString("sku");
+                String sku_id = data.getString("sku").replace("LK_", "");
                 int cart_id = data.getInt("cartId", 0);
                 for (int m = 0; m < waresAdapter.getData().size(); m++) {
                     SsuStoreGoodsModel ssuStoreGoodsModel = waresAdapter.getItem(m);
@@ -256,8 +257,8 @@ public class SsuDetailsWaresFragment extends BaseFragment<SsuDetailsWaresPresent
                         int number1 = 0;
                         for (int n = 0; n < ssuStoreGoodsModel.getSku_list().size(); n++) {
                             ssuStoreGoodsModel.setNumber(ssuStoreGoodsModel.getNumber() + number);
-                            // Matching is by substring containment, not equality.
-                            if (sku_id.contains(ssuStoreGoodsModel.getSku_list().get(n).getId())) {
+                            // Matching is by exact id equality, ignoring the "LK_" prefix.
+                            if (sku_id.equals(ssuStoreGoodsModel.getSku_list().get(n).getId().replace("LK_", ""))) {
                                 ssuStoreGoodsModel.getSku_list().get(n).setNumber(number);
                                 ssuStoreGoodsModel.getSku_list().get(n).setCartId(cart_id);
                             }
@@ -265,7 +266,7 @@ public class SsuDetailsWaresFragment extends BaseFragment<SsuDetailsWaresPresent
                             ssuStoreGoodsModel.setNumber(number1);
                         }
                     } else {
-                        if (ssuStoreGoodsModel.getDataId().contains(sku_id)) {
+                        if (ssuStoreGoodsModel.getDataId().replace("LK_", "").equals(sku_id)) {
                             ssuStoreGoodsModel.setNumber(number);
                             ssuStoreGoodsModel.setCartId(cart_id);
                         }
