@@ -64,11 +64,11 @@ public class SsuDetailsWaresPresenter extends BaseSubscription<SsuDetailsWraesCo
 
     @Override
     public void getWaresList(double lon, double lat, String keyword, int sort_type, int sort_mode, int page, int limit, String shop_id, int shopNewCategoryId) {
-        smallShopSingleApi.getStoreCartList(shop_id, lon, lat)
+        addSubscription(smallShopSingleApi.getStoreCartList(shop_id, lon, lat)
                 .subscribe(new ADBaseRequestResult<StoreCartModel>() {
                     @Override
                     protected void onNextListener(StoreCartModel storeCartModel) {
-                        smallShopSingleApi.getStoreGoodsList(keyword, sort_type, sort_mode, page, limit, shop_id, shopNewCategoryId)
+                        addSubscription(smallShopSingleApi.getStoreGoodsList(keyword, sort_type, sort_mode, page, limit, shop_id, shopNewCategoryId)
                                 .subscribe(new BaseRequestResult<List<SsuStoreGoodsModel>>() {
                                     @Override
                                     protected void onErrorListener(BaseExceptionManager.ApiException apiException) {
@@ -127,7 +127,7 @@ public class SsuDetailsWaresPresenter extends BaseSubscription<SsuDetailsWraesCo
                                                 view.showWaresModel(ssuStoreGoodsModels);
 
                                     }
-                                });
+                                }));
                     }
 
                     @Override
@@ -137,9 +137,10 @@ public class SsuDetailsWaresPresenter extends BaseSubscription<SsuDetailsWraesCo
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException apiException) {
-
+                        apiException.printStackTrace();
+                        LoadingDialogUtils.getInstance().dismiss();
                     }
-                });
+                }));
     }
 
     /**
