@@ -80,6 +80,7 @@ public class SsuGoodsParamPop extends BasePopupWindow {
         tvNum.setText(String.valueOf(num ));
         tvPrice.setText(TextStyleUtils.handleHintText("￥" + data.get(0).getPrice_sell(), 18, "#FF7900", 0, 1, 28, "#FF7900"));
         tvConfig.setText("已选：" + data.get(0).getSku_name());
+        GlideUtils.load(getContext(), data.get(0).getImg_url(), ivSelectGoodsParam);
         num = data.get(0).getNumber();
         // A non-zero stored count shows the quantity stepper and hides the add-cart icon. A zero
         // count hides the stepper instead.
@@ -123,6 +124,9 @@ public class SsuGoodsParamPop extends BasePopupWindow {
             // A cartId of 0 means the SKU has no cart entry yet, so it is added. Otherwise the
             // current num is written.
             if (data.get(index).getCartId() == 0) {
+                if (num == 0) {
+                    num = 1;
+                }
                 addShoppingCart(data.get(index).getGoods_id(), data.get(index).getId());
             } else {
                 setCartNum(String.valueOf(data.get(index).getCartId()), String.valueOf(num));
@@ -199,6 +203,7 @@ public class SsuGoodsParamPop extends BasePopupWindow {
                         protected void onNextListener(Object payResult) {
                             ivAddCart.setVisibility(View.VISIBLE);
                             rlNum.setVisibility(View.GONE);
+                            goodsConfigChildAdapter.getItem(index).setCartId(0);
                             refresh();
                         }
 
