@@ -33,8 +33,8 @@ public class StoreShoppingCartPop extends BasePopupWindow {
     private SsuStoreShoppingCartAdapter adapter;
     private String shop_id;
     /**
-     * Index of the row tapped most recently. Callbacks read it when their response arrives, so it
-     * points at whichever row was tapped last, not necessarily the row the request was for.
+     * Index of the row tapped most recently. Callbacks set it to the index of their own row when
+     * their response arrives, before reading it.
      */
     private int mPosition;
     private double lon, lat;
@@ -117,12 +117,14 @@ public class StoreShoppingCartPop extends BasePopupWindow {
      * 修改购物车的数量
      */
     private void setCartNum(String cart_id, String num) {
+        final StoreCartModel.ListBean item = adapter.getItem(mPosition);
         BaseRetrofitManager.getInstance().baseSmallShopCartService().editNum(cart_id, num)
                 .compose(BaseTransformerManager.defaultSchedulers()).subscribe(new ADBaseRequestResult<Object>() {
             @Override
             protected void onNextListener(Object apiResult) {
                 // The local row changes only after the server accepts the new number, so a failed
                 // request leaves the display unchanged.
+                mPosition = adapter.getData().indexOf(item);
                 adapter.getItem(mPosition).setNum(Integer.parseInt(num));
                 adapter.notifyDataSetChanged();
                 StringBuilder ids = new StringBuilder();
@@ -156,12 +158,14 @@ public class StoreShoppingCartPop extends BasePopupWindow {
      * @param Id 购物车id
      */
     private void deleteCart(String Id) {
+        final StoreCartModel.ListBean item = adapter.getItem(mPosition);
         BaseRetrofitManager.getInstance().baseSmallShopCartService().deleteCart(Id)
                 .compose(BaseTransformerManager.defaultSchedulers()).subscribe(new ADBaseRequestResult<Object>() {
             @Override
             protected void onNextListener(Object apiResult) {
                 // This must run before the row is removed, because refresh reads the item at
                 // mPosition. After removal that index holds the next item or is out of range.
+                mPosition = adapter.getData().indexOf(item);
                 refresh(0);
                 //删除id
                 adapter.getData().remove(mPosition);
