@@ -161,10 +161,11 @@ public class CommonUtils {
             AssetManager assetManager = context.getAssets();
             // Lines are joined without newline separators. On IOException, whatever was read so
             // far is returned, possibly an empty string.
-            BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                stringBuilder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(fileName)))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -216,9 +217,9 @@ public class CommonUtils {
         // isInstallPackage first.
         StringBuilder uri =new StringBuilder("amapuri://route/plan?sourceApplication=maxuslife");
         if(slat!=0){
-            uri.append("&sname=").append(sname).append("&slat=").append(slat).append("&slon=").append(slon);
+            uri.append("&sname=").append(Uri.encode(sname)).append("&slat=").append(slat).append("&slon=").append(slon);
         }
-        uri.append("&dlat=").append(dlat).append("&dlon=").append(dlon).append("&dname=").append(dname).append("&dev=0").append("&t=0");
+        uri.append("&dlat=").append(dlat).append("&dlon=").append(dlon).append("&dname=").append(Uri.encode(dname)).append("&dev=0").append("&t=0");
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setPackage(PN_GAODE_MAP);
         intent.setData(Uri.parse(uri.toString()));
@@ -381,6 +382,9 @@ public class CommonUtils {
         @Override
         public int compare(CityJsonModel model1, CityJsonModel model2) {
             //根据拼音进行排序
+            if (model1.getLetter().equals(model2.getLetter())) {
+                return 0;
+            }
             if (model1.getLetter().equals("@")
                     || model2.getLetter().equals("#")) {
                 return -1;
