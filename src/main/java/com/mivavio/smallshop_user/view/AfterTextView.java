@@ -78,10 +78,10 @@ public class AfterTextView extends FrameLayout implements ViewTreeObserver.OnGlo
 
     @Override
     public void onGlobalLayout() {
-        setMoreViewPosition();
-        // The listener runs for one layout pass only. setText adds it again, so the position is
-        // worked out once per text change.
+        // The listener runs for one layout pass only. It is removed first, so the setText of a
+        // shortened text adds it again and the check runs again after the next layout.
         tv.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        setMoreViewPosition();
     }
 
     /**
@@ -106,10 +106,11 @@ public class AfterTextView extends FrameLayout implements ViewTreeObserver.OnGlo
         // text must already be set, since it is read here. Calling setText adds the listener
         // again, so this check runs again after the next layout.
         if (lastLineWidth - (getWidth() - getPaddingRight() - getPaddingLeft()) > 0 && text.length() > 2) {//不够显示
-            setText(text = text.substring(0, text.length() - 2) + text.subSequence(text.length() - 2, text.length()));
+            setText(text.substring(0, text.length() - 2) + "…");
         } else {
             int lineHeight = layout.getHeight() / layout.getLineCount();
-            layout.getSecondaryHorizontal(lineEnd);
+            paramsSpecial.leftMargin = (int) layout.getSecondaryHorizontal(lineEnd) + space;
+            paramsSpecial.topMargin = lineHeight * lineNum;
             tvSpecial.setLayoutParams(paramsSpecial);
         }
     }
