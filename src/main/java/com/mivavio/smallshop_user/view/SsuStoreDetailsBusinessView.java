@@ -34,11 +34,10 @@ public class SsuStoreDetailsBusinessView extends RelativeLayout {
     private boolean showRightDrawable, showLine;
 
     /**
-     * No layout is inflated here. The views stay null and every setter needs the attrs
-     * constructor.
+     * Delegates to the attrs constructor, so the layout is inflated with default attributes.
      */
     public SsuStoreDetailsBusinessView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public SsuStoreDetailsBusinessView(Context context, AttributeSet attrs) {
