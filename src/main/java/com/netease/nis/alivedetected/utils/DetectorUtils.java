@@ -77,6 +77,14 @@ public class DetectorUtils {
                 Logger.e(Log.getStackTraceString(e));
             } catch (IOException e) {
                 Logger.e(Log.getStackTraceString(e));
+            } finally {
+                if (captureStream != null) {
+                    try {
+                        captureStream.close();
+                    } catch (IOException e) {
+                        Logger.e(Log.getStackTraceString(e));
+                    }
+                }
             }
 
             bm.recycle();
@@ -193,16 +201,17 @@ public class DetectorUtils {
                     copyAssetsToDir(context, oldPath + File.separator + fileName, newPath + File.separator + fileName);
                 }
             } else {// 如果是文件
-                InputStream is = context.getAssets().open(oldPath);
-                FileOutputStream fos = new FileOutputStream(newPath);
-                byte[] buffer = new byte[1024];
-                int byteCount = 0;
-                while ((byteCount = is.read(buffer)) != -1) {// 循环从输入流读取 buffer字节
-                    fos.write(buffer, 0, byteCount);// 将读取的输入流写入到输出流
+                try (InputStream is = context.getAssets().open(oldPath);
+                     FileOutputStream fos = new FileOutputStream(newPath)) {
+                    byte[] buffer = new byte[1024];
+                    int byteCount = 0;
+                    while ((byteCount = is.read(buffer)) != -1) {// 循环从输入流读取 buffer字节
+                        fos.write(buffer, 0, byteCount);// 将读取的输入流写入到输出流
+                    }
+                    fos.flush();// 刷新缓冲区
+                    is.close();
+                    fos.close();
                 }
-                fos.flush();// 刷新缓冲区
-                is.close();
-                fos.close();
             }
         } catch (Exception e) {
             Logger.e("AliveDetector", "复制文件失败:" + Log.getStackTraceString(e));
