@@ -560,7 +560,7 @@ public class AiChatActivity extends BaseActivity<AiChatPresenter> implements AiC
         if (listData.size() > position) {
             AiMessageModel messageModel = listData.get(position);
             if (messageModel != null && 1000 == messageModel.getItemType()) {
-                listData.remove(position);
+                chatAdapter.remove(position);
             }
         }
     }
