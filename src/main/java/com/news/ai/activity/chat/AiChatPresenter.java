@@ -119,10 +119,10 @@ public class AiChatPresenter extends BaseSubscription<AiChatContract.View> imple
                             String obj = event.obj.toString();
                             // what 0 comes from onTaskCompleted(taskId, result) and carries the
                             // result in extra. The message is updated only if the task id was
-                            // recorded by sendMessage and some send animation is still running.
+                            // recorded by sendMessage.
                             // what 1 reloads history only when nothing is animating and obj
                             // matches the current session id as text, e.g. id 42 matches "42".
-                            if (event.what == 0 && !taskPositionMap.isEmpty() && taskPositionMap.containsKey(obj) && sendAnimMap != null && !sendAnimMap.isEmpty()) {
+                            if (event.what == 0 && !taskPositionMap.isEmpty() && taskPositionMap.containsKey(obj)) {
                                 //任务结束,更新对应position消息
                                 Integer position = taskPositionMap.get(event.obj.toString());
                                 if (position != null && chatAdapter != null && !ArrayUtils.isEmpty(chatAdapter.getData()) && !TextUtils.isEmpty(event.extra.toString())) {
@@ -278,6 +278,7 @@ public class AiChatPresenter extends BaseSubscription<AiChatContract.View> imple
         sendMessageSubscriptionAiMergeMap = new HashMap<>();
         sendAnimMap = new HashMap<>();
         updateMultipleContentList = new ArrayList<>();
+        multipleContentUploadModel = null;
         // Merge mode is decided once per round, here. It is true only when at least one model is
         // stored as selected and the merge toggle is on. Toggling during the round does not change
         // how this round's replies are routed.
@@ -1258,7 +1259,7 @@ public class AiChatPresenter extends BaseSubscription<AiChatContract.View> imple
      */
     public void articleCreate(AiChatActivity mContext, String title, String content) {
         // Only audit_type 1 opens the success dialog; any other value shows nothing.
-        AiSingleApi.getInstance().articleCreate(title, content)
+        addSubscription(AiSingleApi.getInstance().articleCreate(title, content)
                 .subscribe(new BaseRequestResult<ArticleCreateModel>(getContext()) {
 
                     @Override
@@ -1282,7 +1283,7 @@ public class AiChatPresenter extends BaseSubscription<AiChatContract.View> imple
                     protected void onCompletedListener() {
 
                     }
-                });
+                }));
     }
 
     //文章提交成功
@@ -1455,6 +1456,7 @@ public class AiChatPresenter extends BaseSubscription<AiChatContract.View> imple
                         // mode the upload is the final step.
                         if (isAiMerge()) {
                             view.showChatSendFail(position);
+                            loadEndAll();
                         }
                     }
 
