@@ -140,6 +140,9 @@ public class AiChatModelPresenter extends BaseSubscription<AiChatModelContract.V
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException ex) {
+                        if (!isRefresh && page > 1) {
+                            page--;
+                        }
                         ((AiChatModelContract.View) AiChatModelPresenter.this.view).showErrorMessage(ex.getErrorMessage());
                     }
 
