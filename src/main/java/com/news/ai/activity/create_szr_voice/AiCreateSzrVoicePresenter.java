@@ -125,7 +125,8 @@ public class AiCreateSzrVoicePresenter extends BaseSubscription<AiCreateSzrVoice
                 .subscribe(new ADBaseRequestResult<BaseResultDataList<AiVoiceModel>>(getContext()) {
                     @Override
                     protected void onNextListener(BaseResultDataList<AiVoiceModel> result) {
-                        if (result != null) {
+                        voiceList = new ArrayList<>();
+                        if (result != null && result.getList() != null) {
                             voiceList = result.getList();
                         }
 
