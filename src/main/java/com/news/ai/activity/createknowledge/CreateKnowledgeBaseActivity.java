@@ -143,9 +143,6 @@ public class CreateKnowledgeBaseActivity extends BaseActivity<CreateKnowledgeBas
                 actTitleRightTv.setBackgroundResource(!StringUtils.isEmpty(toString) ? R.drawable.shape_solid_2454ff_corners13 : R.drawable.shape_solid_802454ff_corners13);
                 actTitleRightRel.setEnabled(!StringUtils.isEmpty(toString));
                 activityCreateKnowledgeBaseEtName.addTextChangedListener(this);
-                // The cursor is moved to the end after every change, so typing in the middle also
-                // jumps to the end.
-                activityCreateKnowledgeBaseEtName.setSelection(activityCreateKnowledgeBaseEtName.length());
             }
         });
 
@@ -167,7 +164,6 @@ public class CreateKnowledgeBaseActivity extends BaseActivity<CreateKnowledgeBas
                 // Counts UTF-16 units, so an emoji counts as 2.
                 activityCreateKnowledgeBaseTvWordCount.setText(StringUtils.isEmpty(string) ? "0" : String.valueOf(string.length()));
                 activityCreateKnowledgeBaseEtDescribe.addTextChangedListener(this);
-                activityCreateKnowledgeBaseEtDescribe.setSelection(activityCreateKnowledgeBaseEtDescribe.length());
             }
         });
     }
