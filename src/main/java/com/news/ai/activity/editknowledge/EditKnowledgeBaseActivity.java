@@ -522,7 +522,7 @@ public class EditKnowledgeBaseActivity extends BaseActivity<EditKnowledgeBasePre
         fileSizeChunk = length;
         Log.e(TAG, "文件大小---------:" + length + " bytes");
         //将文件；拆分为chunkSize大小的块
-        totalChunks = (int) Math.ceil((double) length / chunkSizeChunk);
+        totalChunks = Math.max(1, (int) Math.ceil((double) length / chunkSizeChunk));
         Log.e(TAG, "文件块数量---------:" + totalChunks);
         //查看文件名称
         String filename = fileAddress.getName();
@@ -539,9 +539,8 @@ public class EditKnowledgeBaseActivity extends BaseActivity<EditKnowledgeBasePre
 
     //描述：上传指定序号的分块
     private void postUploadChunkMethodChild(int chunkIndex) {
-        try {
-            //获取文件内容
-            RandomAccessFile raf = new RandomAccessFile(fileAddress, "r");
+        //获取文件内容
+        try (RandomAccessFile raf = new RandomAccessFile(fileAddress, "r")) {
             //描述：起始位置
             long start = (long) chunkIndex * chunkSizeChunk;
             //描述：结束位置
@@ -572,12 +571,11 @@ public class EditKnowledgeBaseActivity extends BaseActivity<EditKnowledgeBasePre
             MultipartBody build = multipartBody.build();
             //网络请求
             mPresenter.postUploadChunk(build);
-            //关闭文件
-            raf.close();
         } catch (IOException e) {
-            // The IOException is rethrown unchecked, so a read failure propagates out of the
+            // A read failure is logged and reported to the user instead of propagating out of the
             // success callback that asked for the chunk.
-            throw new RuntimeException(e);
+            Log.e(TAG, "分块读取失败", e);
+            SnackbarUtils.getInstance().showError(EditKnowledgeBaseActivity.this, "文件读取失败，请重试");
         }
     }
 
