@@ -96,6 +96,7 @@ class AiMarkMangePresenter extends BaseSubscription<AiMarkMangeContract.View> im
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                        if (!refresh) page--;
                         view.showErrorMessage(e.getErrorMessage());
                     }
 
