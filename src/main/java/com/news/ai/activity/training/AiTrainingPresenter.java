@@ -265,6 +265,9 @@ public class AiTrainingPresenter extends BaseSubscription<AiTrainingContract.Vie
         addSubscription(AiSingleApi.getInstance().getTrainingList(map).subscribe(new ADBaseRequestResult<BaseResultDataList<AiTrainingListModel>>(getContext()) {
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                if (!refresh && page > 1) {
+                    page--;
+                }
                 view.showErrorMessage(e.getErrorMessage());
             }
 
