@@ -255,6 +255,9 @@ public class AiTrainingZskPointPresenter extends BaseSubscription<AiTrainingZskP
         addSubscription(AiSingleApi.getInstance().getKnowledgeFilePoints(map).subscribe(new ADBaseRequestResult<BaseResultDataList<AiKnowledgeFilePointsModel>>(getContext()) {
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                if (!isRefresh && page > 1) {
+                    page--;
+                }
                 view.showErrorMessage(e.getErrorMessage());
             }
 
@@ -351,6 +354,22 @@ public class AiTrainingZskPointPresenter extends BaseSubscription<AiTrainingZskP
         if (dialogShare != null) {
             dialogShare.dismiss();
             dialogShare = null;
+        }
+        if (dialogTitle != null) {
+            dialogTitle.dismiss();
+            dialogTitle = null;
+        }
+        if (dialogSearchType != null) {
+            dialogSearchType.dismiss();
+            dialogSearchType = null;
+        }
+        if (dialogZsk != null) {
+            dialogZsk.dismiss();
+            dialogZsk = null;
+        }
+        if (dialogMerge != null) {
+            dialogMerge.dismiss();
+            dialogMerge = null;
         }
         RxBus.get().unregister("ai_training_zsk_point_list", registerList);
     }
