@@ -132,7 +132,9 @@ public class AiTrainingZskPointUpdateActivity extends BaseActivity<AiTrainingZsk
     protected void onClickDoubleListener(View v) throws RuntimeException {
         int id = v.getId();
         if (id == R.id.activity_ai_training_zsk_point_update_tv_log) {// 查看记录
-            mPresenter.showLogDialog(model.getId());
+            if (model != null) {
+                mPresenter.showLogDialog(model.getId());
+            }
         } else if (id == R.id.activity_ai_training_zsk_point_update_tv_cancel) {// 取消
             finish();
         } else if (id == R.id.activity_ai_training_zsk_point_update_tv_sure) {// 确定
@@ -156,6 +158,9 @@ public class AiTrainingZskPointUpdateActivity extends BaseActivity<AiTrainingZsk
     }
 
     private void updateData(){
+        if (model == null) {
+            return;
+        }
         // original_data carries the question and answer as they were when the screen opened, not
         // the edited text. The server therefore receives both the old and the new values.
         final String oldQuestion = model.getQuestion();
