@@ -440,7 +440,7 @@ public class AiChatAdapterNew extends BaseMultiItemQuickAdapter<AiMessageModel, 
                 && !TextUtils.isEmpty(item.getChat_uuid()));
         // Download appears only for generate_file messages.
         helper.setGone(R.id.item_ai_receive_text_iv_download, TextUtils.equals(item.getBusiness_type(), "generate_file")
-                && !TextUtils.equals(item.getBusiness_type(), "抱歉，无法实现您要求的功能!"));
+                && !TextUtils.equals(item.getContent(), "抱歉，无法实现您要求的功能!"));
         helper.setGone(R.id.item_ai_receive_text_iv_ai_posts_articles, helper.getAbsoluteAdapterPosition() > 0
                 && !TextUtils.isEmpty(item.getChat_uuid()));
         helper.setGone(R.id.item_ai_receive_text_iv_ai_training, helper.getAbsoluteAdapterPosition() > 0
@@ -624,14 +624,14 @@ public class AiChatAdapterNew extends BaseMultiItemQuickAdapter<AiMessageModel, 
             if (builder != null) {
                 builder.stopFadeInAnimation();
             }
+        }
 
-            if (jLatexMathPlugin != null) {
-                jLatexMathPlugin.onStreamOutStateChanged(false);
-            }
+        if (jLatexMathPlugin != null) {
+            jLatexMathPlugin.onStreamOutStateChanged(false);
+        }
 
-            if (jLatexMathPluginIng != null) {
-                jLatexMathPluginIng.onStreamOutStateChanged(false);
-            }
+        if (jLatexMathPluginIng != null) {
+            jLatexMathPluginIng.onStreamOutStateChanged(false);
         }
     }
 
@@ -930,6 +930,16 @@ public class AiChatAdapterNew extends BaseMultiItemQuickAdapter<AiMessageModel, 
                         // the end with its position, and stops the auto-scroll timer before the
                         // final render.
                         fadeInBuilderMap.remove(p);
+
+                        if (fadeInBuilderMap.isEmpty()) {
+                            if (jLatexMathPlugin != null) {
+                                jLatexMathPlugin.onStreamOutStateChanged(false);
+                            }
+
+                            if (jLatexMathPluginIng != null) {
+                                jLatexMathPluginIng.onStreamOutStateChanged(false);
+                            }
+                        }
 
                         // 渲染完毕
                         RxBus.get().post("ai_chat_receive_anim_end", new Event(p));
