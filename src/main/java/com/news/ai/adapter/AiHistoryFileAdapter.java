@@ -60,6 +60,8 @@ public class AiHistoryFileAdapter extends BaseQuickAdapter<AiArchiveListModel, B
         } else if (TextUtils.equals("image", fileType)) {
             GlideUtils.load(mContext, item.getFile_path(), ivIamge
                     , R.drawable.icon_ai_file_library_image175, R.drawable.icon_ai_file_library_image175);
+        } else {
+            ivIamge.setImageDrawable(null);
         }
     }
 }
