@@ -330,8 +330,8 @@ public class AiNinePicAddAdapter extends BaseQuickAdapter<ImagePhotoModel, BaseV
      * its own request.
      */
     public void uploadPhoto(List<String> pathList) {
-        // A one-element array so the lambda can write it. It holds the path most recently passed
-        // into flatMap.
+        // A one-element array so the lambda can write it. It holds the path of the request in
+        // flight; concatMap starts the next request only after the previous one has completed.
         String[] filePath = new String[]{""};
         Subscription subscription = Observable.unsafeCreate(new Observable.OnSubscribe<String>() {
             @Override
@@ -343,7 +343,7 @@ public class AiNinePicAddAdapter extends BaseQuickAdapter<ImagePhotoModel, BaseV
                 }
                 subscriber.onCompleted();
             }
-        }).flatMap((Func1<String, Observable<Map<String, String>>>) path -> {
+        }).concatMap((Func1<String, Observable<Map<String, String>>>) path -> {
             MultipartBody.Builder builder = new MultipartBody.Builder();
             builder.setType(MultipartBody.FORM);
             filePath[0] = path;
