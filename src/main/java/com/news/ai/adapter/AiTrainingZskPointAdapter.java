@@ -74,10 +74,12 @@ public class AiTrainingZskPointAdapter extends BaseQuickAdapter<AiKnowledgeFileP
         boolean b = auto_correction != null ? auto_correction.getHas_warnings() : false;
         if (b) {//冲突问题
             boolean b1 = false;
-            for (AiKnowledgeFilePointsReferencesModel reference : item.getReferences()) {
-                if (reference.getExact_match()) {
-                    b1 = true;
-                    break;
+            if (!ArrayUtils.isEmpty(item.getReferences())) {
+                for (AiKnowledgeFilePointsReferencesModel reference : item.getReferences()) {
+                    if (reference.getExact_match()) {
+                        b1 = true;
+                        break;
+                    }
                 }
             }
             if (b1) {//有 精准匹配
