@@ -159,6 +159,7 @@ public class AiChatMessageShareDialogBuilder extends BaseDialogFragment<AiChatMe
      * or another role are dropped.
      */
     public AiChatMessageShareDialogBuilder(List<AiMessageModel> pList) {
+        this();
         List<AiMessageModel> userList = new ArrayList<>();
         Map<String, AiMessageModel> aiMap = new HashMap<>();
         ArrayUtils.forEach(pList, new Consumer<AiMessageModel>() {
@@ -194,6 +195,12 @@ public class AiChatMessageShareDialogBuilder extends BaseDialogFragment<AiChatMe
         // The count starts at the full size, so the header reads "all selected" before any tap.
         total = showList.size();
         selectCount = showList.size();
+    }
+
+    /**
+     * Used by the system when the fragment is recreated; the list then starts empty.
+     */
+    public AiChatMessageShareDialogBuilder() {
     }
 
     private void setTvSelectCount() {
