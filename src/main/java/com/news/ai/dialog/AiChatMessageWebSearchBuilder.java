@@ -21,6 +21,7 @@ import com.news.kit.model.ai.AiMessageSearchResultModel;
 import com.news.kit.utils.ScreenUtil;
 import com.news.kit.utils.Utils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -47,6 +48,13 @@ public class AiChatMessageWebSearchBuilder extends BaseDialogFragment<BaseDialog
      */
     public AiChatMessageWebSearchBuilder(List<AiMessageSearchResultModel> list) {
         this.list = list;
+    }
+
+    /**
+     * Used by the system when it recreates the fragment; the list then starts empty.
+     */
+    public AiChatMessageWebSearchBuilder() {
+        this(new ArrayList<AiMessageSearchResultModel>());
     }
 
     @Override
