@@ -85,6 +85,7 @@ public class AiTrainingZskDialog extends BasePopupWindow {
     private AiTrainingZskSearchDialogAdapter searchAdapter;
     private AiKnowledgeFileModel fileModel;
     private List<AiKnowledgeModel> zskList;
+    private int searchPage = 1;
 
     private final SimpleOnTextWatcherListener searchTextWatcher = new SimpleOnTextWatcherListener() {
         @Override
@@ -419,9 +420,10 @@ public class AiTrainingZskDialog extends BasePopupWindow {
     public void getKnowledgeFileListSearch(String search_value, boolean isRefresh) {
         Map<String, Object> body = new HashMap<>();
         body.put("user_id", UserManagerUtils.getInstance().getAiShortUserId());
-        // Always requests page 1 with up to 100 results, newest id first. isRefresh only decides
-        // whether SmartRefreshUtils treats the result as a refresh or a load-more.
-        body.put("page", 1);
+        // Requests up to 100 results per page, newest id first. A refresh starts again at page 1,
+        // and a load-more requests the page after the last one loaded.
+        final int page = isRefresh ? 1 : searchPage + 1;
+        body.put("page", page);
         body.put("page_size", 100);
         body.put("filename_like", search_value);
         body.put("order_by", "-id");
@@ -430,7 +432,7 @@ public class AiTrainingZskDialog extends BasePopupWindow {
                 .subscribe(new ADBaseRequestResult<BaseResultDataList<AiKnowledgeFileModel>>(getContext()) {
                     @Override
                     protected void onNextListener(BaseResultDataList<AiKnowledgeFileModel> list) {
-
+                        searchPage = page;
                         List<AiKnowledgeFileModel> fileList = new ArrayList<>();
                         List<AiKnowledgeFileModel> listData = new ArrayList<>();
                         if (list != null) {
