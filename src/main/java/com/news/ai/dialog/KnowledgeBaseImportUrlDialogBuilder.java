@@ -28,6 +28,8 @@ import com.news.kit.base.BaseDialogListener;
 public class KnowledgeBaseImportUrlDialogBuilder extends BaseDialogFragment<KnowledgeBaseImportUrlDialogBuilder.OnCallbackDialogBuilder, Object> {
 
     private Context context;
+    private View keypadRootView;
+    private ViewTreeObserver.OnGlobalLayoutListener keypadLayoutListener;
 
     public KnowledgeBaseImportUrlDialogBuilder(Context context){
         this.context = context;
@@ -113,7 +115,8 @@ public class KnowledgeBaseImportUrlDialogBuilder extends BaseDialogFragment<Know
         final View rootView = getActivity().findViewById(android.R.id.content);
         // Sizes a spacer view to the keyboard height, so the dialog content sits above the
         // keyboard.
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        keypadRootView = rootView;
+        keypadLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 Rect r = new Rect();
@@ -137,7 +140,18 @@ public class KnowledgeBaseImportUrlDialogBuilder extends BaseDialogFragment<Know
                     dialogKnowledgeBaseImportUrlView.setLayoutParams(params);
                 }
             }
-        });
+        };
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(keypadLayoutListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (keypadRootView != null && keypadLayoutListener != null) {
+            keypadRootView.getViewTreeObserver().removeOnGlobalLayoutListener(keypadLayoutListener);
+        }
+        keypadRootView = null;
+        keypadLayoutListener = null;
+        super.onDestroyView();
     }
 
     /**
