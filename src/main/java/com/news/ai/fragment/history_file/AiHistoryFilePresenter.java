@@ -62,6 +62,9 @@ public class AiHistoryFilePresenter extends BaseSubscription<AiHistoryFileContra
                 new ADBaseRequestResult<BaseResultDataList<AiArchiveListModel>>(getContext()) {
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                        if(!isRefresh && page > 1){
+                            --page;
+                        }
                         view.showErrorMessage(e.getErrorMessage());
                     }
 
