@@ -133,13 +133,14 @@ public class TaskSSEClient implements DefaultLifecycleObserver {
         }
         // The check compares the full URL. Asking again for the URL already open does nothing; a
         // different URL cancels the old source first.
-        if (sseSource != null && TextUtils.equals(this.sseUrl, apiBaseUrl + sseUrl)) {
+        if (sseSource != null && !isClosed && TextUtils.equals(this.sseUrl, apiBaseUrl + sseUrl)) {
             return;
         }
         // Must be stored before connect runs, because connect and later reconnects read this
         // field.
         this.sseUrl = apiBaseUrl + sseUrl;
         stopTaskSSE();
+        isClosed = false;
         connect();
     }
 
@@ -156,10 +157,12 @@ public class TaskSSEClient implements DefaultLifecycleObserver {
                 // A successful open clears a closed flag left by an earlier onClosed or exhausted
                 // retries, so later failures can retry again.
                 isClosed = false; // 连接成功，重置标记
-                retryCount = 0; // 连接成功，重置重试计数
-                if (retryRunnable != null) {
-                    retryHandler.removeCallbacks(retryRunnable); // 连接成功，移除重连任务
-                }
+                mainHandler.post(() -> {
+                    retryCount = 0; // 连接成功，重置重试计数
+                    if (retryRunnable != null) {
+                        retryHandler.removeCallbacks(retryRunnable); // 连接成功，移除重连任务
+                    }
+                });
                 Log.i(TAG, "[task SSE] 已连接");
                 if (callback != null) {
                     mainHandler.post(callback::onConnected);
@@ -180,20 +183,24 @@ public class TaskSSEClient implements DefaultLifecycleObserver {
                 Log.i(TAG, "[task SSE] 连接关闭");
                 // After a normal close, failures are ignored until the next successful open.
                 isClosed = true; // 连接关闭，设置标记
-                retryCount = 0; // 连接关闭，重置重试计数
-                if (retryRunnable != null) {
-                    retryHandler.removeCallbacks(retryRunnable); // 连接关闭，移除重连任务
-                }
+                mainHandler.post(() -> {
+                    retryCount = 0; // 连接关闭，重置重试计数
+                    if (retryRunnable != null) {
+                        retryHandler.removeCallbacks(retryRunnable); // 连接关闭，移除重连任务
+                    }
+                });
             }
 
             @Override
             public void onFailure(@NonNull EventSource sseSource, @Nullable Throwable t, @Nullable Response response) {
                 Log.w(TAG, "[task SSE] 连接异常，等待自动重连", t);
                 // 连接异常或失败，触发重连（检查 isClosed 标记）
-                if (isClosed) {
-                    return; // 如果已关闭，不再重连
-                }
-                retryReconnect();
+                mainHandler.post(() -> {
+                    if (isClosed || sseSource != TaskSSEClient.this.sseSource) {
+                        return; // 如果已关闭或已被替换，不再重连
+                    }
+                    retryReconnect();
+                });
             }
         };
         // 使用 EventSources.createFactory 创建 EventSource
@@ -255,10 +262,16 @@ public class TaskSSEClient implements DefaultLifecycleObserver {
             if (!TextUtils.isEmpty(json)) {
                 LogUtils.iTag(">>>>>>>>>>>>>>>>>", "json==" + json);
                 // The result string is parsed again as JSON. It must hold an object "result" with
-                // a string "response_result", or these calls throw.
-                JsonElement element = JsonParser.parseString(json);
-                JsonObject response_result = element.getAsJsonObject().getAsJsonObject("result");
-                String response_resultStr = response_result.get("response_result").getAsString();
+                // a string "response_result", or the event is skipped.
+                String response_resultStr;
+                try {
+                    JsonElement element = JsonParser.parseString(json);
+                    JsonObject response_result = element.getAsJsonObject().getAsJsonObject("result");
+                    response_resultStr = response_result.get("response_result").getAsString();
+                } catch (RuntimeException e) {
+                    Log.w(TAG, "解析任务结果失败", e);
+                    return;
+                }
 
                 if (!TextUtils.isEmpty(response_resultStr)) {
                     mainHandler.post(() -> callback.onTaskCompleted(event.taskId, response_resultStr));
