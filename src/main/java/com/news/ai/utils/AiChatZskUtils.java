@@ -431,8 +431,7 @@ public class AiChatZskUtils implements DefaultLifecycleObserver {
             files.add(0, new KnowledgeDetailsModel.FilesBean(0, "全部"));
             knowledgeDetailsModel.setFiles(files);
         }
-        // The selected state of tvZsk is cleared on every call, and setZskName sets it again.
-        tvZsk.setSelected(false);
+        // The selected state of tvZsk is not changed here; setZskName sets it.
         if (ArrayUtils.isEmpty(selectZskList) || knowledgeDetailsModel == null) {
             return;
         }
@@ -482,10 +481,9 @@ public class AiChatZskUtils implements DefaultLifecycleObserver {
     private void setZskName(StringBuilder selectZskNameSb) {
         String selectZskName = "";
         if (selectZskNameSb != null && selectZskNameSb.length() > 0) {
-            // This drops the leading "、" and changes the caller's builder in place, e.g. "、A、B"
-            // becomes "A、B".
-            selectZskNameSb.deleteCharAt(0);
-            selectZskName = selectZskNameSb.toString();
+            // This drops the leading "、" without changing the caller's builder, e.g. "、A、B"
+            // gives "A、B".
+            selectZskName = selectZskNameSb.substring(1);
         }
         if (isShowName) {
             tvZsk.setText(selectZskName);
