@@ -69,20 +69,27 @@ public class AiDownloadUtil {
                     int len = 0;
                     FileOutputStream fos = null;
                     try {
+                        if (!response.isSuccessful()) {
+                            response.body().close();
+                            listener.onDownloadFailed();
+                            return;
+                        }
                         is = response.body().byteStream();
                         long total = response.body().contentLength();
                         File file = new File(saveDir, fileName);
                         fos = new FileOutputStream(file);
                         long sum = 0;
-                        // Reads up to 2048 bytes at a time and reports progress after every chunk,
-                        // so the same percentage can be reported several times.
+                        // Reads up to 2048 bytes at a time and reports progress after every chunk
+                        // when the length is known, so the same percentage can be reported several times.
                         while ((len = is.read(buf)) != -1) {
                             fos.write(buf, 0, len);
                             sum += len;
-                            // Float division gives a whole percent: 1024 of 4096 bytes gives 25.
-                            int progress = (int) (sum * 1.0f / total * 100);
-                            // 下载中
-                            listener.onDownloading(progress);
+                            if (total > 0) {
+                                // Float division gives a whole percent: 1024 of 4096 bytes gives 25.
+                                int progress = (int) (sum * 1.0f / total * 100);
+                                // 下载中
+                                listener.onDownloading(progress);
+                            }
                         }
                         fos.flush();
                         // 下载完成
