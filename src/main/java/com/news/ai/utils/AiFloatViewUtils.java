@@ -230,6 +230,13 @@ public class AiFloatViewUtils {
             testInterval = Observable.interval(3, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) throws Exception {
+                    if (activity.isFinishing()) {
+                        if (testInterval != null) {
+                            testInterval.dispose();
+                        }
+                        testInterval = null;
+                        return;
+                    }
                     dialogFlatWindowList(activity, tag);
                 }
             });
