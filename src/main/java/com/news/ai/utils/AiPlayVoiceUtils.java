@@ -85,7 +85,11 @@ public class AiPlayVoiceUtils {
     public void stopPlayVoice() {
         if (mediaPlayer != null) {
             try {
-                mediaPlayer.stop();
+                try {
+                    mediaPlayer.stop();
+                } catch (IllegalStateException e) {
+                    e.printStackTrace();
+                }
                 mediaPlayer.release();
                 mediaPlayer = null;
                 audioSensorBinder.onDestroy();
