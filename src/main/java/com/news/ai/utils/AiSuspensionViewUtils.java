@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.apeng.permissions.EsayPermissions;
 import com.apeng.permissions.OnPermission;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -139,8 +140,13 @@ public class AiSuspensionViewUtils {
             @Override
             public void onClick(View v) {
                 // Tapping the ball always opens the menu under the fixed tag "TAG_CONTENT",
-                // whatever tag the ball itself uses.
-                dialogFlatWindow1(activity, "TAG_CONTENT");
+                // whatever tag the ball itself uses. The menu opens from the current top
+                // activity, so the ball keeps no screen alive.
+                Activity top = ActivityUtils.getTopActivity();
+                if (top == null) {
+                    return;
+                }
+                dialogFlatWindow1(top, "TAG_CONTENT");
             }
         });
     }
