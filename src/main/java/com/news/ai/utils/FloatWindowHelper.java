@@ -105,7 +105,7 @@ public class FloatWindowHelper {
                         lastY = event.getRawY();
 
                         // 检查是否有实际的拖动操作
-                        if (Math.abs(dy) > 5) {
+                        if (Math.abs(event.getRawY() - downY) > 5) {
                             hasMoved = true;
                         }
                         break;
