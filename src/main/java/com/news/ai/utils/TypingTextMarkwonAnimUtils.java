@@ -46,6 +46,9 @@ public class TypingTextMarkwonAnimUtils {
         // still null here.
         final int totalLength = fullRenderedText.length();
         // 实现逐个字符显示的逻辑
+        if (typingTask != null) {
+            handler.removeCallbacks(typingTask);
+        }
         currentLength = 0;
 
         typingTask = new Runnable() {
