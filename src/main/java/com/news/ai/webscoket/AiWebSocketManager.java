@@ -49,11 +49,11 @@ public class AiWebSocketManager {
     }
 
     /**
-     * Unbinding happens only when bound and connected. bindIntent is set only by
+     * Unbinding happens only when bound. bindIntent is set only by
      * startWebSocketService, so that must run first.
      */
     public void destroy() {
-        if (isBind && mWebSocketService != null) {
+        if (isBind) {
             context.unbindService(serviceConnection);
             isBind = false;
         }
