@@ -122,8 +122,19 @@ public class AiWebSocketService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Each start command builds a new client and posts one more heartbeat.
-        url = intent.getStringExtra("url");
+        // Each start command closes the previous client, builds a new one and restarts the single
+        // heartbeat. Without an intent (a sticky restart) the last URL is used; with none, nothing
+        // connects.
+        if (intent != null) {
+            url = intent.getStringExtra("url");
+        }
+        if (url == null) {
+            return START_STICKY;
+        }
+        mHandler.removeCallbacks(heartBeatRunnable);
+        if (client != null) {
+            client.close();
+        }
         initSocketClient();
         mHandler.postDelayed(heartBeatRunnable, HEART_BEAT_RATE);//开启心跳检测
         return START_STICKY;
@@ -196,11 +207,12 @@ public class AiWebSocketService extends Service {
     }
 
     private void connect() {
+        final AiJWebSocketClient socket = client;
         executorService.execute(new Runnable() {
             @Override
             public void run() {
                 try {
-                    client.connectBlocking();
+                    socket.connectBlocking();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -269,13 +281,14 @@ public class AiWebSocketService extends Service {
 
     private void reconnectWs() {
         mHandler.removeCallbacks(heartBeatRunnable);
+        final AiJWebSocketClient socket = client;
         executorService.execute(new Runnable() {
             @Override
             public void run() {
                 try {
                     LogUtils.eTag(TAG, "开启重连");
                     // reconnectBlocking reuses the same client object and its URI.
-                    client.reconnectBlocking();
+                    socket.reconnectBlocking();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
