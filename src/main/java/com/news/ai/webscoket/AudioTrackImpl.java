@@ -89,6 +89,9 @@ public class AudioTrackImpl {
      * 启动播放线程
      */
     private void startPlaybackThread() {
+        if (executorServicePlay != null && !executorServicePlay.isShutdown()) {
+            return;
+        }
         executorServicePlay = Executors.newSingleThreadExecutor();
 
         executorServicePlay.execute(new Runnable() {
@@ -103,13 +106,15 @@ public class AudioTrackImpl {
 
                         // Chunks taken after release() or executor shutdown are dropped without
                         // being written.
-                        if (audioTrack != null && isPlaying.get() && !executorServicePlay.isShutdown()) {
-                            // 写入数据到 AudioTrack
-                            int bytesWritten = audioTrack.write(audioChunk, 0, audioChunk.length);
-                            // A negative value is an AudioTrack error code. The chunk is logged
-                            // and not retried.
-                            if (bytesWritten < 0) {
-                                Log.e(TAG, "AudioTrack写入错误: " + bytesWritten);
+                        synchronized (AudioTrackImpl.this) {
+                            if (audioTrack != null && isPlaying.get() && !executorServicePlay.isShutdown()) {
+                                // 写入数据到 AudioTrack
+                                int bytesWritten = audioTrack.write(audioChunk, 0, audioChunk.length);
+                                // A negative value is an AudioTrack error code. The chunk is logged
+                                // and not retried.
+                                if (bytesWritten < 0) {
+                                    Log.e(TAG, "AudioTrack写入错误: " + bytesWritten);
+                                }
                             }
                         }
                     } catch (InterruptedException e) {
@@ -143,12 +148,14 @@ public class AudioTrackImpl {
         isPlaying.set(false);
         audioDataQueue.clear();
         if (executorServicePlay != null) {
-            executorServicePlay.shutdown();
+            executorServicePlay.shutdownNow();
         }
         mByteDataCount = 0;
-        if (audioTrack != null) {
-            audioTrack.release();
-            audioTrack = null;
+        synchronized (this) {
+            if (audioTrack != null) {
+                audioTrack.release();
+                audioTrack = null;
+            }
         }
     }
 
