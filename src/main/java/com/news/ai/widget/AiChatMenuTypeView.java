@@ -423,7 +423,8 @@ public class AiChatMenuTypeView extends RelativeLayout {
         // A negative value means failure. The file state is cleared and the progress text is set
         // to a red failure message.
         if (progress < 0) {
-            resetDataWdjd();
+            fileName = "";
+            fileUrl = "";
             ivFileProgress.clearAnimation();
             ivFileProgress.setVisibility(View.GONE);
 
