@@ -312,9 +312,10 @@ public class AiChatMenuView extends RelativeLayout implements View.OnClickListen
                                         if (all) {
                                             if (!imgVoiceKeyboard.isSelected()) {
                                                 HideUtil.hideSoftKeyboard(editTextContent);
-                                                // Unlike the branch above, this path does not clear
-                                                // the typed text before hiding the field.
+                                                // Like the branch above, this path clears the typed
+                                                // text before hiding the field.
                                                 HanlderUtils.getInstance().delayExecute(() -> {
+                                                    editTextContent.getText().clear();
                                                     editTextContent.clearFocus();
                                                     imgVoiceKeyboard.setSelected(true);
                                                     setEditContentGone(false);
