@@ -52,7 +52,8 @@ public class AiAudioRecorderDialog {
     }
 
     public void init(Context context) {
-        // Each init replaces the held dialog and views without dismissing the previous one.
+        // Each init replaces the held dialog and views, dismissing the previous one if showing.
+        dismissDialog();
         dialog = new Dialog(context, R.style.custom_bottom_sheet_style);
         dialog.setContentView(R.layout.dialog_ai_voice_recoder);
         // Back press and outside touches are ignored, so only dismissDialog closes it.
