@@ -69,6 +69,7 @@ public class UploadUtils {
                 for (int i = 0;i < imageList.size();i++) {
                     subscriber.onNext(imageList.get(i));
                 }
+                subscriber.onCompleted();
             }
         }).flatMap(new Func1<String, Observable<ImagePhotoModel>>() {
             @Override
@@ -92,6 +93,7 @@ public class UploadUtils {
                                 imagePhotoModel.setImageUrl(oldImagePath);
                                 imagePhotoModel.setUploadUrl(result);
                                 subscriber.onNext(imagePhotoModel);
+                                subscriber.onCompleted();
                             }
 
                             @Override
@@ -243,6 +245,7 @@ public class UploadUtils {
                 for (int i = 0;i < imageList.size();i++) {
                     subscriber.onNext(imageList.get(i));
                 }
+                subscriber.onCompleted();
             }
         }).flatMap(new Func1<String, Observable<ImagePhotoModel>>() {
             @Override
@@ -265,6 +268,7 @@ public class UploadUtils {
                                 imagePhotoModel.setImageUrl(oldImagePath);
                                 imagePhotoModel.setUploadUrl(result);
                                 subscriber.onNext(imagePhotoModel);
+                                subscriber.onCompleted();
                             }
 
                             @Override
