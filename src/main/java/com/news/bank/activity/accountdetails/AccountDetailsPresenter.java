@@ -208,6 +208,7 @@ public class AccountDetailsPresenter extends BaseSubscription<AccountDetailsCont
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException onError) {
                 LoadingDialogUtils.getInstance().dismiss();
+                view.showErrorMessage(onError.getErrorMessage());
             }
 
             @Override
