@@ -99,8 +99,8 @@ public class UserAgreementPrivacyPolicyActivity extends BaseActivity<UserAgreeme
         // The loaded content cannot reach local files.
         activityEventInstructionsWebView.getSettings().setAllowFileAccess(false);
         activityEventInstructionsWebView.getSettings().setDefaultTextEncodingName("utf-8");
-        // The charset in the MIME type decides how the HTML text is decoded, so non-ASCII text
+        // The encoding argument decides how the HTML text is decoded, so non-ASCII text
         // keeps its characters.
-        activityEventInstructionsWebView.loadData(content, "text/html; charset=utf-8", "UTF-8");
+        activityEventInstructionsWebView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
     }
 }
