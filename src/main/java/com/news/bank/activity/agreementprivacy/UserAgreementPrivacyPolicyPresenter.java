@@ -1,6 +1,7 @@
 package com.news.bank.activity.agreementprivacy;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 import com.news.bank.api.BankCardPaySingleApi;
 import com.news.kit.base.BaseExceptionManager;
@@ -19,7 +20,7 @@ public class UserAgreementPrivacyPolicyPresenter extends BaseSubscription<UserAg
     }
 
     @Override
-    public void getPrivacyPolicy(Activity activity, String product_code) {
+    public void getPrivacyPolicy(final Activity activity, String product_code) {
         // A loading dialog shows until the request ends. Both the error and the success path
         // dismiss it.
         LoadingDialogUtils.getInstance().init(activity, "加载中...", false);
@@ -27,8 +28,9 @@ public class UserAgreementPrivacyPolicyPresenter extends BaseSubscription<UserAg
         addSubscription(BankCardPaySingleApi.getInstance().getUserPrivacy("0", product_code).subscribe(new BaseRequestResult<PrivacyModel>() {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
-                // On error the dialog closes, but no message is shown and the page stays empty.
+                // On error the dialog closes and the user is told that loading failed.
                 LoadingDialogUtils.getInstance().dismiss();
+                Toast.makeText(activity, "加载失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
