@@ -204,7 +204,9 @@ public class AllBankActivity extends BaseActivity<AllBankPresenter> implements A
 
     @Override
     public void registerFail(String errorMessage) {
-
+        SmartRefreshUtils.getInstance().resetSmartRefreshState(activityAllBankCardsSmartRefresh);
+        activityAllBankCardsLlEmpty.setVisibility(View.VISIBLE);
+        showErrorMessage(errorMessage);
     }
 
     @Override
