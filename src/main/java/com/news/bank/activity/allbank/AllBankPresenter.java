@@ -112,7 +112,7 @@ public class AllBankPresenter extends BaseSubscription<AllBankContract.View> imp
      * @desc: 查询当前用户下银行卡列表信息
      */
     public void listBankCardByUserId() {
-        ADBaseRetrofitManager.getInstance().transformService(105, ExpertService.class)
+        addSubscription(ADBaseRetrofitManager.getInstance().transformService(105, ExpertService.class)
                 .getBindingBankList()
                 .compose(ADBaseTransformerManager.defaultSchedulers())
                 .subscribe(new ADBaseRequestResult<BindingBankModel>(getContext()) {
@@ -129,7 +129,7 @@ public class AllBankPresenter extends BaseSubscription<AllBankContract.View> imp
                     @Override
                     protected void onCompletedListener() {
                     }
-                });
+                }));
     }
 
     /**
