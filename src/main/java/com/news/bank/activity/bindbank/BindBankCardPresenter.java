@@ -110,7 +110,7 @@ public class BindBankCardPresenter extends BaseSubscription<BindBankCardContract
         String bankCardNo = BankCardOrMobileChangeUtils.getInstance().getNewBankCardNo();
         String avatar = BankCardOrMobileChangeUtils.getInstance().getLivingPhoto();
         LoadingDialogUtils.getInstance().init(activity, "加载中...", false);
-        GoodsSingleApi.getInstance().accountSetCard(accountId, newMobileNo, type, code, bankCardNo, avatar)
+        addSubscription(GoodsSingleApi.getInstance().accountSetCard(accountId, newMobileNo, type, code, bankCardNo, avatar)
                 .subscribe(new BaseRequestResult<Object>() {
             @Override
             protected void onNextListener(Object o) {
@@ -138,7 +138,7 @@ public class BindBankCardPresenter extends BaseSubscription<BindBankCardContract
             protected void onCompletedListener() {
 
             }
-        });
+        }));
     }
 
     /**
