@@ -83,6 +83,10 @@ public class FaceActivity extends BaseActivity<FacePresenter> implements FaceCon
      * Written only on the UI thread from the SDK callbacks; the next-step click reads it.
      */
     private boolean mIsInitSuccess;
+    /**
+     * Set once a collection screen is started; that screen then keeps using the face SDK.
+     */
+    private boolean mCollectStarted;
     private Context mContext;
     @Override
     protected void initData(Bundle bundle) throws RuntimeException {
@@ -177,8 +181,11 @@ public class FaceActivity extends BaseActivity<FacePresenter> implements FaceCon
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Releases the face SDK singleton when this screen is destroyed.
-        FaceSDKManager.getInstance().release();
+        // Releases the face SDK singleton when this screen is destroyed, unless a collection
+        // screen was started and still needs it.
+        if (!mCollectStarted) {
+            FaceSDKManager.getInstance().release();
+        }
     }
 
     private void addActionLive() {
@@ -305,6 +312,7 @@ public class FaceActivity extends BaseActivity<FacePresenter> implements FaceCon
     }
 
     public void startCollect() {
+        mCollectStarted = true;
         // Both screens receive mType under the same "type" key.
         if (ExampleApplication.isActionLive) {
             Intent intent = new Intent(mContext, FaceLiveExpActivity.class);
