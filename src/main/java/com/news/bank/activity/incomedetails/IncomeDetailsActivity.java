@@ -158,6 +158,9 @@ public class IncomeDetailsActivity extends BaseActivity<IncomeDetailsPresenter> 
         // The refresh and load-more indicators are reset so the layout does not stay stuck in
         // loading after a failed request.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityIncomeDetailsSmartRefresh);
+        if (mPage > 1) {
+            mPage--;
+        }
         SnackbarUtils.getInstance().showError(this, msg);
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityIncomeDetailsSmartRefresh);
     }
