@@ -105,7 +105,7 @@ public class PositionDetailsPresenter extends BaseSubscription<PositionDetailsCo
         LogUtils.d("卡信息数据", GsonUtils.toJson(item));
         // On success the results screen opens with the same item and the int given to
         // getShowDialog. Errors go to the view's showErrorMessage.
-        GoodsSingleApi.getInstance().getRedemptionList(item.getId(), code).subscribe(new BaseRequestResult<Object>(getContext()) {
+        addSubscription(GoodsSingleApi.getInstance().getRedemptionList(item.getId(), code).subscribe(new BaseRequestResult<Object>(getContext()) {
             @Override
             protected void onNextListener(Object result) {
                 SnackbarUtils.getInstance().showSucceed(mActivity, "赎回成功");
@@ -120,7 +120,7 @@ public class PositionDetailsPresenter extends BaseSubscription<PositionDetailsCo
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 view.showErrorMessage(e.getErrorMessage());
             }
-        });
+        }));
     }
 
     private void getEmsCode(CountDownButton countdownButton, PositionDetailsActivity mActivity, UserManageMoneyListModel.ListBean bean) {
