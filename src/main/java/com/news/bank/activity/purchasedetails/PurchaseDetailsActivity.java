@@ -132,7 +132,7 @@ public class PurchaseDetailsActivity extends BaseActivity<PurchaseDetailsPresent
             minAmount = model.getMin_amount();
             if (!StringUtils.isEmpty(minAmount)) {
                 doubleMinAmount = Double.parseDouble(minAmount);
-                doubleAmount = Double.parseDouble(minAmount);
+                doubleAmount = Double.valueOf(minAmount).intValue();
                 // The field is prefilled with the minimum cut to a whole number, e.g. "1000.00"
                 // shows as 1000. The watcher is added only after this, so doubleAmount is set
                 // directly and the estimate is computed explicitly below.
@@ -213,7 +213,7 @@ public class PurchaseDetailsActivity extends BaseActivity<PurchaseDetailsPresent
             NumberFormat numberFormat = new DecimalFormat("#.00");
             String income = numberFormat.format(meanWhile);
             // "#.00" drops the leading zero below 1, so it is prefixed by hand
-            if (meanWhile >= 1) {
+            if (!income.startsWith(".")) {
                 activityPurchaseDetailsIncomePerPeriod.setText("预计每年收益" + income + "元");
             } else {
                 activityPurchaseDetailsIncomePerPeriod.setText("预计每年收益0" + income + "元");
