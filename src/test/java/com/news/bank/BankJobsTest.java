@@ -146,6 +146,9 @@ public class BankJobsTest {
         // each trade signed by its kind: a recharge adds, a purchase takes away
         assertEquals("+500.00", text(app, "转账充值", "item_revenue_record_total_amount"));
         assertEquals("-200.00", text(app, "购买鑫存宝", "item_revenue_record_total_amount"));
+        // pulling up for more finds no further trades; the ones listed stay
+        app.swipe("购买鑫存宝", "up");
+        assertEquals("+500.00", text(app, "转账充值", "item_revenue_record_total_amount"));
     }
 
     @Test

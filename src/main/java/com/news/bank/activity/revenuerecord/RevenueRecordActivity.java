@@ -174,7 +174,9 @@ public class RevenueRecordActivity extends BaseActivity<RevenueRecordPresenter> 
             List list = bean.getData();
             // mPage == 1 tells the helper whether this is a refresh or a load-more.
             SmartRefreshUtils.getInstance().setRefreshOrLoad(activityIncomeDetailsSmartRefresh, mAdapter, list, mPage == 1);
-            mAdapter.setNewData(list);
+            if (mPage == 1) {
+                mAdapter.setNewData(list);
+            }
         }
     }
 
@@ -182,6 +184,10 @@ public class RevenueRecordActivity extends BaseActivity<RevenueRecordPresenter> 
     public void showAccountTradeFlowFail(String errorMessage) {
         // Stops the refresh or load-more indicator so the user can retry.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityIncomeDetailsSmartRefresh);
+        // A failed load-more asks for the same page again on the next attempt.
+        if (mPage > 1) {
+            mPage -= 1;
+        }
         SnackbarUtils.getInstance().showError(this,errorMessage);
     }
 
@@ -189,9 +195,10 @@ public class RevenueRecordActivity extends BaseActivity<RevenueRecordPresenter> 
     public void passSelectedDate(String cmonth, String startDates, String endDates, String month) {
         // A new range always restarts paging.
         mPage = 1;
-        // Picking the current month restores the default range (fixed start to today) instead of
-        // the picker's first-to-last-day range.
-        if(currentMonth.equals(month)){
+        // Picking the current month of this year restores the default range (fixed start to today)
+        // instead of the picker's first-to-last-day range.
+        if(currentMonth.equals(month) && (StringUtils.isEmpty(cmonth)
+                || cmonth.equals(currentMonth + "/" + currentEndDate.substring(0, 4)))){
             startDate=currentStartDate;
             endDate=currentEndDate;
         }else{
