@@ -236,7 +236,10 @@ public class TransactionsActivity extends BaseActivity<TransactionsPresenter> im
 
     @Override
     public void showAccountListFail(String ex) {
-        // Only the refresh/load state is reset; the shown list and mPage are kept.
+        // The refresh/load state is reset and a failed load-more page is stepped back; the shown list is kept.
+        if (mPage > 1) {
+            mPage--;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityTransactionsSmartRefresh);
     }
 
