@@ -2,6 +2,8 @@ package com.news.bank.activity.unbind;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.liudonghan.utils.ADHandlerUtils;
 import com.liudonghan.utils.ADIntentManager;
 import com.liudonghan.utils.ADRegexUtils;
 import com.liudonghan.view.field.ADFieldTextLayout;
@@ -60,6 +61,7 @@ public class UnbindBankActivity extends BaseActivity<UnbindBankPresenter> implem
     @BindView(R.id.activity_unbind_bank_btn_submit)
     ADButton activityUnbindBankBtnSubmit;
     private BindingBankModel.DataBean item;
+    private final Handler finishHandler = new Handler(Looper.getMainLooper());
 
     @Override
     protected int getLayout() throws RuntimeException {
@@ -142,12 +144,13 @@ public class UnbindBankActivity extends BaseActivity<UnbindBankPresenter> implem
         // Subscribers registered on this exact string are notified, so the text must match theirs.
         RxBus.get().post("refresh_the_bound_bank_card");
         // The screen closes 800 ms after the event is posted.
-        ADHandlerUtils.getInstance().delayExecute(() -> finish(),800);
+        finishHandler.postDelayed(() -> finish(),800);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         HanlderUtils.getInstance().clearHanlder();
+        finishHandler.removeCallbacksAndMessages(null);
     }
 }
