@@ -260,6 +260,10 @@ public class BankJobsTest {
         app.tap("activity_upload_idcard_tv_next_step");
         app.find("身份信息不能为空");
         assertEquals("com.news.bank.activity.uploadidcard.UploadIDCardActivity", app.activity().getClass().getName());
+        // a card valid for life reads 长期 where the end date would be
+        present(app, "activity_upload_idcard_image_national_emblem_surface",
+                "签发机关", "北京市公安局朝阳分局", "签发日期", "20170224", "失效日期", "长期");
+        assertEquals("2017年02月24日至长期", text(app, "activity_upload_idcard_tv_effective_time"));
     }
 
     @Test

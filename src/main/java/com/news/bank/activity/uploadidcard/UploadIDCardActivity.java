@@ -227,8 +227,8 @@ public class UploadIDCardActivity extends BaseActivity<UploadIDCardPresenter> im
 
 
     /**
-     * On failure only the stack trace is printed. hasGotToken stays false and this class does not
-     * retry.
+     * On failure only the stack trace is printed. hasGotToken stays false and the next capture tap
+     * requests the token again.
      */
     private void initAccessToken() {
         OCR.getInstance(getApplicationContext()).initAccessToken(new OnResultListener<AccessToken>() {
@@ -289,6 +289,7 @@ public class UploadIDCardActivity extends BaseActivity<UploadIDCardPresenter> im
             }
             idCardType = 1;
             if (!hasGotToken) {
+                initAccessToken();
                 SnackbarUtils.getInstance().showError(this, "token还未成功获取");
                 return;
             }
@@ -309,6 +310,7 @@ public class UploadIDCardActivity extends BaseActivity<UploadIDCardPresenter> im
             }
             idCardType = 2;
             if (!hasGotToken) {
+                initAccessToken();
                 SnackbarUtils.getInstance().showError(this, "token还未成功获取");
                 return;
             }
@@ -615,7 +617,7 @@ public class UploadIDCardActivity extends BaseActivity<UploadIDCardPresenter> im
 
     /**
      * @param date 日期，格式 yyyyMMdd，例如 20170224
-     * @return 2017年02月24日，解析失败时返回 null
+     * @return 2017年02月24日，解析失败时返回原字符串
      */
     private String getData(String date) {
 
@@ -646,7 +648,7 @@ public class UploadIDCardActivity extends BaseActivity<UploadIDCardPresenter> im
         }
 
 
-        return null;
+        return date;
     }
 
 
