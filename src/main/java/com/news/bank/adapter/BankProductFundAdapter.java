@@ -47,8 +47,8 @@ public class BankProductFundAdapter extends BaseQuickAdapter<ProductListModel, B
         String interest_method = item.getInterest_method();
         if (!StringUtils.isEmpty(interest_method)) { //处理投资须知文案信息/n换行; 去掉文案中的空格
             // "/n" is checked first, so when the text holds both forms only "/n" becomes a line
-            // break. Spaces are stripped in every branch, and null or empty text leaves tvNotice
-            // unset.
+            // break. Spaces are stripped in every branch, and null or empty text clears
+            // tvNotice.
             if(interest_method.contains("/n")){ //包含"/n"的换行
                 tvNotice.setText(interest_method.replace(" ", "").replace("/n", "\n"));
             }else if(interest_method.contains("\\n")){ //包含字面"\n"的换行
@@ -56,6 +56,8 @@ public class BankProductFundAdapter extends BaseQuickAdapter<ProductListModel, B
             }else{
                 tvNotice.setText(interest_method.replace(" ", ""));
             }
+        } else {
+            tvNotice.setText("");
         }
         int status = item.getProduct_status();
         // Only statuses 1 and 3 can be ordered. All others show the sold-out overlay and disable
