@@ -40,9 +40,11 @@ public class TransactionsAdapter extends BaseQuickAdapter<AccountListModel.DataB
         TextView tvNumber = helper.getView(R.id.item_transactions_account_num);
         ImageView iconHideOrShow = helper.getView(R.id.item_transactions_image_show_or_hide);
         String eacct_log = item.getEacct_log();
-        // No Glide request starts for a null or empty logo, so the icon is not reset here.
+        // A null or empty logo clears the icon and any pending load left from a recycled row.
         if (!StringUtils.isEmpty(eacct_log)) {//image load
             Glide.with(mContext).load(eacct_log).into(icon);
+        } else {
+            Glide.with(mContext).load((String) null).into(icon);
         }
         helper.setText(R.id.item_transactions_bank_name, item.getEacct_name())//账户名字
                 .setText(R.id.item_transactions_account_amount, item.getBalance())//电子账户当前余额
