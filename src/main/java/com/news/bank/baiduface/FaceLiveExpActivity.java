@@ -113,7 +113,7 @@ public class FaceLiveExpActivity extends FaceLivenessActivity implements Timeout
             // After the descending sort, the first entry has the highest score.
             livePhoto = srcImgList.get(0).getValue().getBase64();
         }
-        Log.e(TAG, "活体检测-获取最优图片=========：" + livePhoto);
+        Log.e(TAG, "活体检测-获取最优图片=========：" + (livePhoto != null));
         if (mType == 1) {
             // The photo must be stored before idVerification runs, because that method reads it
             // back from the same singleton.
