@@ -34,6 +34,10 @@ public class ChannelSelectionDialogBuilder extends BaseDialogFragment<ChannelSel
     private Context context;
     private final String versionName;
 
+    public ChannelSelectionDialogBuilder() {
+        this(null, null);
+    }
+
     public ChannelSelectionDialogBuilder(Context context, String versionName) {
         this.context = context;
         this.versionName = versionName;
