@@ -1,6 +1,7 @@
 package com.news.bank.dialog;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -41,6 +42,25 @@ public class EmpowerDialogBuilder extends BaseDialogFragment<EmpowerDialogBuilde
      */
     public EmpowerDialogBuilder(Context context) {
         mContext = context;
+    }
+
+    public EmpowerDialogBuilder() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mTitle = savedInstanceState.getString("empower_title");
+            mContent = savedInstanceState.getString("empower_content");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("empower_title", mTitle);
+        outState.putString("empower_content", mContent);
     }
 
     @Override
