@@ -172,6 +172,10 @@ public class RechargeWithdrawalDialogBuilder extends BaseDialogFragment<Recharge
                 }
 
                 //开始比较
+                if (amount == null) {
+                    bankAmountLimit(mActivity, "" + state);
+                    return;
+                }
                 if (Double.parseDouble(mAmount) >= Double.parseDouble(amount)) {
                     ((OnDialogGoodsConfigListener) onDialogFragmentListener).onClickAffirmConfig(mAmount, code, state, 1);
                     return;
@@ -368,11 +372,13 @@ public class RechargeWithdrawalDialogBuilder extends BaseDialogFragment<Recharge
                     protected void onNextListener(Object model) {
                         LoadingDialogUtils.getInstance().dismiss();
                         SnackbarUtils.getInstance().showSucceed(mActivity, "发送成功");
-                        // mTime must already exist here, so this request must not be sent before
-                        // initData has run.
-                        dialogRechargeWithdrawalTvCode.setVisibility(View.GONE);
-                        dialogRechargeWithdrawalTvCount.setVisibility(View.VISIBLE);
-                        mTime.start();
+                        // mTime is null before initData has run or after onDestroy; the countdown
+                        // is then skipped.
+                        if (mTime != null) {
+                            dialogRechargeWithdrawalTvCode.setVisibility(View.GONE);
+                            dialogRechargeWithdrawalTvCount.setVisibility(View.VISIBLE);
+                            mTime.start();
+                        }
                     }
 
                     @Override
