@@ -68,6 +68,10 @@ public class RedemptionDialogBuilder extends BaseDialogFragment<RedemptionDialog
      */
     private UserManageMoneyListModel.ListBean cardInfoList;
 
+    public RedemptionDialogBuilder() {
+        super();
+    }
+
     public RedemptionDialogBuilder(Context context) {
         super();
         this.context = context;
