@@ -24,6 +24,10 @@ public class ServerSwitchingDialogBuilder extends BaseDialogFragment<ServerSwitc
     @BindView(R.id.dialog_server_switching_tv_cancel)
     TextView dialogServerSwitchingTvCancel;
 
+    public ServerSwitchingDialogBuilder() {
+        super();
+    }
+
     public ServerSwitchingDialogBuilder(Context context) {
         super();
         this.context = context;
