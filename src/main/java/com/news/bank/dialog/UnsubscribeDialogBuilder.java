@@ -1,6 +1,7 @@
 package com.news.bank.dialog;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,12 +37,36 @@ public class UnsubscribeDialogBuilder extends BaseDialogFragment<UnsubscribeDial
     private String title;
     private String info;
     private Context mContext;
+    private static final String KEY_TITLE = "unsubscribe_title";
+    private static final String KEY_INFO = "unsubscribe_info";
+
+    public UnsubscribeDialogBuilder() {
+    }
     /**
      * Only used to resolve the orange colour in initData, so it must be non-null whenever info is
      * non-empty.
      */
     public UnsubscribeDialogBuilder(Context context) {
         this.mContext=context;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString(KEY_TITLE);
+            info = savedInstanceState.getString(KEY_INFO);
+        }
+        if (mContext == null) {
+            mContext = getContext();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_TITLE, title);
+        outState.putString(KEY_INFO, info);
     }
     @Override
     protected int getLayoutResourcesId() {
