@@ -147,6 +147,7 @@ public class FinancingFragment extends BaseFragment<FinancingPresenter> implemen
 
     @Override
     public void showUserStatisticsFail(String errorMessage) {
+        ToastUtils.showShort(errorMessage);
 
     }
 }
