@@ -160,5 +160,8 @@ public class ChildFinancingFragment extends BaseFragment<ChildFinancingPresenter
     public void showUserManageMoneyListFail(String errorMessage) {
         // Resets the refresh and load indicators. The error message is not shown here.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentChildFinancingSmartRefresh);
+        if (mPage > 1) {
+            mPage = mPage - 1;
+        }
     }
 }
