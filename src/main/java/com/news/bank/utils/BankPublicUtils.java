@@ -319,14 +319,16 @@ public class BankPublicUtils {
     public static File compress(String file) {
         // Rewrites the image at the same path as JPEG aimed at 280 KB, replacing the original.
         // Returns that file, or null on failure, including a missing input file.
-        try {
-            FileInputStream fis = new FileInputStream(file);
+        try (FileInputStream fis = new FileInputStream(file)) {
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
 
             Bitmap bitmap = BitmapFactory.decodeFile(file);
             if (bitmap != null) {
                 baos = compress(bitmap, 280);
+            }
+            if (bitmap == null || baos == null) {
+                return null;
             }
 
             File finalFile = new File(file);
@@ -344,10 +346,10 @@ public class BankPublicUtils {
                 finalFile.createNewFile();
             }
 
-            FileOutputStream outputStream = new FileOutputStream(finalFile);
-
-            outputStream.write(baos.toByteArray());
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(finalFile)) {
+                outputStream.write(baos.toByteArray());
+                outputStream.close();
+            }
 
             fis.close();
             return finalFile;
@@ -474,6 +476,7 @@ public class BankPublicUtils {
     public static String getLastDayOfMonth(final int year1, final int month1) {
         // month1 is 1-based, as in getFirstDayOfMonth; the day is set to that month's last day.
         Calendar ca = Calendar.getInstance();
+        ca.set(Calendar.DAY_OF_MONTH, 1);
         ca.set(Calendar.YEAR,year1);
         ca.set(Calendar.MONTH, month1 - 1);
         ca.set(Calendar.DAY_OF_MONTH, ca.getActualMaximum(Calendar.DAY_OF_MONTH));//获取本月最后一天
