@@ -128,7 +128,7 @@ public class ShareUtils {
 
                         case IMAGE:
                             //图片
-                            File file = new File(resId);
+                            File file = TextUtils.isEmpty(resId) ? null : new File(resId);
 
                             params = new ShareParams();
                             params.setShareType(2);
@@ -172,7 +172,7 @@ public class ShareUtils {
                     });
 
 
-                });
+                }, throwable -> LogUtils.v("分享失败：", throwable.getMessage()));
     }
 
 
