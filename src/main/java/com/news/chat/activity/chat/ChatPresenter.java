@@ -699,8 +699,9 @@ class ChatPresenter extends BaseSubscription<ChatContract.View> implements ChatC
                         view.showCreateMessage(msg);
                     } else {
                         // Messages for other conversations are not added to this list; they only
-                        // trigger the vibration reminder.
-                        jMessageUtils.settingVibratorRemind(getContext(), (TextUtils.isEmpty(msg.getGroupID()) ? "group_" : "c2c_") + msg.getSender());
+                        // trigger the vibration reminder of their own conversation: the group's,
+                        // or the sender's for a one-to-one message.
+                        jMessageUtils.settingVibratorRemind(getContext(), TextUtils.isEmpty(msg.getGroupID()) ? "c2c_" + msg.getSender() : "group_" + msg.getGroupID());
                     }
                 });
     }
