@@ -173,7 +173,14 @@ public class ChatRowVoicePlayClickListener implements View.OnClickListener {
                 imageReadStatus.setVisibility(View.INVISIBLE);
             }
         } catch (Exception e) {
-            System.out.println();
+            e.printStackTrace();
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
+            audioSensorBinder.onDestroy();
+            stopPlayVoice();
+            SnackbarUtils.getInstance().showError(activity, "语音播放失败");
         }
     }
 
@@ -233,6 +240,9 @@ public class ChatRowVoicePlayClickListener implements View.OnClickListener {
      * 显示语音图标按钮动画
      */
     private void showAnimation(V2TIMMessage message) {
+        if (voiceIconView == null) {
+            return;
+        }
         // 播放动画
         if (!message.isSelf()) {
             //接收的消息
