@@ -73,7 +73,7 @@ public class BlackListPresenter extends BaseSubscription<BlackListContract.View>
 
                             @Override
                             protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                                BlackListPresenter.this.view.showErrorMessage(e.getErrorMessage());
                             }
 
                             @Override
