@@ -41,7 +41,7 @@ public class NewFansPresenter extends BaseSubscription<NewFansContract.View> imp
             friendSingleApi.getAttentionList(UserManagerUtils.getInstance().getTargetId()).subscribe(new BaseRequestResult<NewFansModel>(getContext()) {
                 @Override
                 protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                    NewFansPresenter.this.view.showErrorMessage(e.getErrorMessage());
                 }
 
                 @Override
@@ -61,7 +61,7 @@ public class NewFansPresenter extends BaseSubscription<NewFansContract.View> imp
             friendSingleApi.getFansList(UserManagerUtils.getInstance().getTargetId()).subscribe(new BaseRequestResult<NewFansModel>(getContext()) {
                 @Override
                 protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                    NewFansPresenter.this.view.showErrorMessage(e.getErrorMessage());
                 }
 
                 @Override
