@@ -281,8 +281,8 @@ public class ApplyCompanyPresenter extends BaseSubscription<ApplyCompanyContract
             @Override
             public void onFail(String clientExcepion, String serviceException) {
                 ADBaseLoadingDialog.getInstance().dismiss();
-                // Only the service-side message is shown; the client-side message is not used.
-                view.showErrorMessage(serviceException);
+                // The service-side message is shown; the client-side message is used when it is empty.
+                view.showErrorMessage(TextUtils.isEmpty(serviceException) ? clientExcepion : serviceException);
             }
 
             @Override
@@ -293,7 +293,7 @@ public class ApplyCompanyPresenter extends BaseSubscription<ApplyCompanyContract
     }
 
     private void getCityList(ADCitySelector addressSelector, ViewSwitcher viewSwitcher, String code) {
-        BaseRetrofitManager.getInstance().baseLogisticsService()
+        addSubscription(BaseRetrofitManager.getInstance().baseLogisticsService()
                 .getCityList(code, "4")
                 .compose(BaseTransformerManager.defaultSchedulers())
                 .subscribe(new BaseRequestResult<List<CityModel>>() {
@@ -314,7 +314,7 @@ public class ApplyCompanyPresenter extends BaseSubscription<ApplyCompanyContract
                         addressSelector.setCities(Collections.unmodifiableList(models));
                         viewSwitcher.setDisplayedChild(1);
                     }
-                });
+                }));
     }
 
     private void getFirstAreaData(boolean isDialog) {
@@ -478,7 +478,7 @@ public class ApplyCompanyPresenter extends BaseSubscription<ApplyCompanyContract
                     public void onStart() {
                         super.onStart();
                         // This flag is set before the request so that onOptionsSelected ignores
-                        // confirmations until onCompletedListener clears it.
+                        // confirmations until onCompletedListener or onErrorListener clears it.
                         isFetchingData = true;
                     }
 
@@ -490,6 +490,7 @@ public class ApplyCompanyPresenter extends BaseSubscription<ApplyCompanyContract
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException exception) {
                         exception.printStackTrace();
+                        isFetchingData = false;
                     }
 
                     @Override
@@ -525,6 +526,7 @@ public class ApplyCompanyPresenter extends BaseSubscription<ApplyCompanyContract
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException exception) {
                         exception.printStackTrace();
+                        isFetchingData = false;
                     }
 
                     @Override
