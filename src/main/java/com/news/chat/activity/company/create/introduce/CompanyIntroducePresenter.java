@@ -117,7 +117,7 @@ public class CompanyIntroducePresenter extends BaseSubscription<CompanyIntroduce
      * call fails, no dialog appears.
      */
     private void dialogShare(CompanyIntroduceActivity companyIntroduceActivity, String groupId) {
-        BaseRetrofitManager.getInstance().baseShopService()
+        addSubscription(BaseRetrofitManager.getInstance().baseShopService()
                 .countShare(groupId, "",
                         "add-group", "android", "")
                 .compose(BaseTransformerManager.defaultSchedulers())
@@ -172,7 +172,7 @@ public class CompanyIntroducePresenter extends BaseSubscription<CompanyIntroduce
                     protected void onCompletedListener() {
 
                     }
-                });
+                }));
     }
 
     /**
