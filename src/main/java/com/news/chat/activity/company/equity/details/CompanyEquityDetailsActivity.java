@@ -234,7 +234,8 @@ public class CompanyEquityDetailsActivity extends BaseActivity<CompanyEquityDeta
     @Override
     public void showCompanyEquityDetails(List<CompanyEquityDetailsModel> companyEquityDetailsModelList) {
         this.companyEquityDetailsModelList = companyEquityDetailsModelList;
-        // New data always redraws with tab 0, whatever tabPosition currently holds.
+        // New data always redraws with tab 0, and tabPosition is reset to match.
+        tabPosition = 0;
         mPresenter.settingSelectorStatus(companyEquityDetailsModelList,
                 activityCompanyEquityDetailsClTab, activityCompanyEquityDetailsBtnPay,
                 activityCompanyEquityDetailsTvOne, activityCompanyEquityDetailsTvTwo,
