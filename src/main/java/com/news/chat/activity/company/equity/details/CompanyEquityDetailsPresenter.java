@@ -82,7 +82,7 @@ public class CompanyEquityDetailsPresenter extends BaseSubscription<CompanyEquit
     @Override
     public void getCompanyInfo(String companyId) {
         // zip emits only after both requests succeed, so details and status always reach the view
-        // together. If either request fails, the error handler is empty and the view gets neither.
+        // together. If either request fails, the view gets neither and is shown the error message.
         addSubscription(Observable.zip(
                 companySingleApi.getCompanyEquityDetails(companyId),
                 companySingleApi.getCompanyCertificationApplyStatus(companyId),
@@ -113,7 +113,7 @@ public class CompanyEquityDetailsPresenter extends BaseSubscription<CompanyEquit
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                        view.showErrorMessage(e.getErrorMessage());
                     }
                 }));
     }
@@ -293,7 +293,7 @@ public class CompanyEquityDetailsPresenter extends BaseSubscription<CompanyEquit
         // For tabs other than 0, the server's pop value picks the flow: 1 opens the welfare
         // dialog, and any other value goes straight to the submit screen with position 0.
         CompanyEquityDetailsModel companyEquityDetailsModel = list.get(tabPosition);
-        companySingleApi.getCompanyPop(companyId, companyEquityDetailsModel.getId()).subscribe(new ADBaseRequestResult<Integer>() {
+        addSubscription(companySingleApi.getCompanyPop(companyId, companyEquityDetailsModel.getId()).subscribe(new ADBaseRequestResult<Integer>() {
             @Override
             protected void onNextListener(Integer integer) {
                 // 两个界面逻辑1这个是dialog显示的
@@ -316,9 +316,9 @@ public class CompanyEquityDetailsPresenter extends BaseSubscription<CompanyEquit
 
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                view.showErrorMessage(e.getErrorMessage());
             }
-        });
+        }));
     }
 
     /**
