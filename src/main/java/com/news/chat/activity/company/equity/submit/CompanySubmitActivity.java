@@ -166,13 +166,14 @@ public class CompanySubmitActivity extends BaseActivity<CompanySubmitPresenter> 
             companyMergerModel.getEquityRequestModel().setUse_account(activityCompanySubmitImgChecked.isSelected());
             // Without serialising again, the request would still carry the old use_account and the
             // recalculated price would not change.
+            companyMergerModel.getRequestModel().setComputeOrWrite(0);
             companyMergerModel.getRequestModel().setData(GsonUtils.toJson(companyMergerModel.getEquityRequestModel()));
             mPresenter.getCalculateEquityOrderPrice(companyMergerModel.getRequestModel());
         } else if (view.getId() == R.id.activity_company_submit_btn_pay) {
             //选择完成，支付
             companyMergerModel.getRequestModel().setComputeOrWrite(1);
             // The same call both computes the price and, with computeOrWrite set to 1, writes the
-            // order. Nothing here sets the flag back, so it stays on the request afterwards.
+            // order. Each later recalculation sets the flag back before it asks again.
             mPresenter.getCalculateEquityOrderPrice(companyMergerModel.getRequestModel());
         }
     }
@@ -217,6 +218,7 @@ public class CompanySubmitActivity extends BaseActivity<CompanySubmitPresenter> 
         } else {
            companyMergerModel.getEquityRequestModel().setCard_id(new ArrayList<>());
         }
+        companyMergerModel.getRequestModel().setComputeOrWrite(0);
         companyMergerModel.getRequestModel().setData(GsonUtils.toJson(companyMergerModel.getEquityRequestModel()));
         mPresenter.getCalculateEquityOrderPrice(companyMergerModel.getRequestModel());
     }
@@ -230,6 +232,7 @@ public class CompanySubmitActivity extends BaseActivity<CompanySubmitPresenter> 
         } else {
             companyMergerModel.getEquityRequestModel().setPla_coupon_id(new ArrayList<>());
         }
+        companyMergerModel.getRequestModel().setComputeOrWrite(0);
         companyMergerModel.getRequestModel().setData(GsonUtils.toJson(companyMergerModel.getEquityRequestModel()));
         mPresenter.getCalculateEquityOrderPrice(companyMergerModel.getRequestModel());
     }
