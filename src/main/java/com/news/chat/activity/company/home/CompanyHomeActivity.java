@@ -97,6 +97,9 @@ public class CompanyHomeActivity extends BaseActivity<CompanyHomePresenter> impl
         // identical. Any other text, including the label before showGroupOwner runs, takes the
         // exit path.
         if (view.getId() == R.id.act_title_right_tv) {
+            if (companyModel == null) {
+                return;
+            }
             // Group owners manage the company; other members leave it
             if (!"企业管理".equals(actTitleRightTv.getText().toString().trim())) {
                 // companyModel is assigned only in showCompanyModel, so this needs the company
