@@ -84,7 +84,7 @@ public class CompanyHomePresenter extends BaseSubscription<CompanyHomeContract.V
 
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException exception) {
-
+                view.showErrorMessage(exception.getErrorMessage());
             }
 
             @Override
