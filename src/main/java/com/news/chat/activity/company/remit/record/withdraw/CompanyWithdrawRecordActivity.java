@@ -127,6 +127,9 @@ public class CompanyWithdrawRecordActivity extends BaseActivity<CompanyWithdrawR
                 .changePosition(0, 1).builder();
 
         activityWithdrawRecordTvTotalCount.setText(String.valueOf(withdrawRecordModel.getCount()));
+        if (!refreshType) {
+            page += 1;
+        }
 
         // refreshType tells the helper whether this page starts the list afresh (page 1) or
         // follows pages already shown. It is the flag given to the request that produced this
@@ -136,9 +139,8 @@ public class CompanyWithdrawRecordActivity extends BaseActivity<CompanyWithdrawR
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The counter moves forward before the request is sent, and onRefresh sets it back to 1.
-        page += 1;
-        mPresenter.getNetworkListData(page, false, gid);
+        // The next page is requested, the counter moves forward once it arrives, and onRefresh sets it back to 1.
+        mPresenter.getNetworkListData(page + 1, false, gid);
     }
 
     @Override
