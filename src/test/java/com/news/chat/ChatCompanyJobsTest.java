@@ -105,7 +105,7 @@ public class ChatCompanyJobsTest {
         app.tap("确认");
         assertEquals("1人", textOnce(app, "activity_company_weal_tv_number", "1人"));
         app.tap("福利生成");
-        assertEquals("12.50元X1人=12.5元", textOnce(app, "activity_company_weal_tv_count", "12.50元X1人=12.5元"));
+        assertEquals("12.50元X1人=12.50元", textOnce(app, "activity_company_weal_tv_count", "12.50元X1人=12.50元"));
         app.tap("福利发放");
         app.await("福利将在10分钟内到账，请确认是否给1名员工每人发放￥12.50元");
         app.tap("确认");

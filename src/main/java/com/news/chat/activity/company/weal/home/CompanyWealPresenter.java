@@ -153,9 +153,8 @@ public class CompanyWealPresenter extends BaseSubscription<CompanyWealContract.V
                 // would make substring or parseDouble throw, which the activity's empty check
                 // prevents.
                 String amount = activityCompanyWealTvAmount.getText().toString().trim().substring(1, activityCompanyWealTvAmount.length());
-                // Unlike the other total lines, this product is not passed through retain2Decimal
-                // and is printed as Java concatenates a double.
-                activityCompanyWealTvCount.setText(amount + "元X" + size + "人=" + (Double.parseDouble(amount) * size) + "元");
+                // The product is formatted to two decimal places, like the other amount lines.
+                activityCompanyWealTvCount.setText(amount + "元X" + size + "人=" + adFormatUtils.retain2Decimal(Double.parseDouble(amount) * size) + "元");
                 activityCompanyWealBtnSubmit.setText("福利发放");
             } else if (type == 2) {
                 // fadeOutGone hides the bottom bar, reset button and count line until the next
