@@ -25,6 +25,7 @@ import com.news.kit.utils.TitleBuilder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.xinbida.wukongim.entity.WKUIConversationMsg;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -44,6 +45,7 @@ public class ConversationActivity
 
     private ConversationAdapter conversationAdapter;
     private GroupDetailsModel groupInfo;
+    private List<WKUIConversationMsg> allConversations;
 
     /**
      * All read from intent extras in initData. Neither startActivity here puts "app_key", so
@@ -153,10 +155,11 @@ public class ConversationActivity
 
     @Override
     public void afterTextChanged(Editable editable) {
-        // Filters the adapter's current data, so typing more narrows earlier results. Empty text
-        // reloads the full list.
+        // Filters the last full list, or the adapter's current data if none has loaded yet. Empty
+        // text reloads the full list.
         mPresenter.searchConversation(Objects.requireNonNull(activityConversationEdtSearch.getText()).
-                toString().trim(), conversationAdapter.getData(), targetId);
+                toString().trim(), allConversations != null ? new ArrayList<>(allConversations)
+                : conversationAdapter.getData(), targetId);
     }
 
     @Override
@@ -168,6 +171,10 @@ public class ConversationActivity
     @Override
     public void showConversation(List<WKUIConversationMsg> list) {
         // Replaces the whole adapter data, for both full lists and search results.
+        if (list != null && (activityConversationEdtSearch.getText() == null
+                || activityConversationEdtSearch.getText().toString().trim().isEmpty())) {
+            allConversations = new ArrayList<>(list);
+        }
         conversationAdapter.setNewData(list);
     }
 
