@@ -80,6 +80,7 @@ public class ExamineImageActivity extends BaseActivity<ExamineImagePresenter> im
                         queryImageBigModel = (QueryImageBigModel) getIntent().getSerializableExtra("query_image_model");
                         List<ImageHolderModel> imageList = Objects.requireNonNull(queryImageBigModel).getImageList();
                         viewPagerChatImageAdapter = new ViewPagerChatImageAdapter(ExamineImageActivity.this, imageList);
+                        viewPagerChatImageAdapter.setOnViewPagerImageAdapterListener(ExamineImageActivity.this);
                         activityExamineImageVp.setAdapter(viewPagerChatImageAdapter);
                         // Opens the pager on the image the model marks as current rather than on
                         // page 0.
@@ -100,8 +101,11 @@ public class ExamineImageActivity extends BaseActivity<ExamineImagePresenter> im
     @Override
     protected void addListener() throws RuntimeException {
         activityExamineImageVp.addOnPageChangeListener(this);
-        // Uses the adapter that is created only inside the permission-granted callback.
-        viewPagerChatImageAdapter.setOnViewPagerImageAdapterListener(this);
+        // The adapter is created only inside the permission-granted callback, which also registers
+        // this listener.
+        if (viewPagerChatImageAdapter != null) {
+            viewPagerChatImageAdapter.setOnViewPagerImageAdapterListener(this);
+        }
     }
 
     @Override
