@@ -140,7 +140,7 @@ public class CreateSupplierGroupPresenter extends BaseSubscription<CreateSupplie
                 .subscribe(new BaseRequestResult<GroupDetailsModel>(getContext()) {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                        view.showErrorMessage(e.getErrorMessage());
                     }
 
                     @Override
