@@ -115,7 +115,7 @@ class CreateGroupPresenter extends BaseSubscription<CreateGroupContract.View>
             view.showErrorMessage("最少选择两个好友");
             return;
         }
-        friendSingleApi.createGroup(data)
+        addSubscription(friendSingleApi.createGroup(data)
                 .subscribe(new ADBaseRequestResult<GroupDetailsModel>(getContext()) {
 
                     @Override
@@ -135,6 +135,6 @@ class CreateGroupPresenter extends BaseSubscription<CreateGroupContract.View>
                     protected void onCompletedListener() {
 
                     }
-                });
+                }));
     }
 }
