@@ -185,7 +185,7 @@ public class GroupDetailsPresenter extends BaseSubscription<GroupDetailsContract
         // the view is never called.
         if (WKIMUtils.getInstance().isCompanyGroup(groupId)) {
             // zip emits only after all three company requests emit. If any one fails, the whole
-            // result is dropped, because the error callback is empty.
+            // result is dropped and the error message is shown.
             addSubscription(
                     Observable.zip(
                             companySingleApi.getCompanyModel(jMessageUtils.getCompanyId(groupId)),
@@ -195,7 +195,7 @@ public class GroupDetailsPresenter extends BaseSubscription<GroupDetailsContract
                     .subscribe(new ADBaseRequestResult<CompanyMergerModel>() {
                         @Override
                         protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                            view.showErrorMessage(e.getErrorMessage());
                         }
 
                         @Override
@@ -225,10 +225,11 @@ public class GroupDetailsPresenter extends BaseSubscription<GroupDetailsContract
         groupCompanyView.setGid(companyMergerModel.getCompanyModel().getG_id());
         GlideUtils.load(getContext(), companyMergerModel.getCompanyModel().getHead_portrait(), groupCompanyView.getViewGroupDetailsImgCompanyPortrait());
         groupCompanyView.getViewGroupDetailsTvCompanyName().setText(companyMergerModel.getCompanyModel().getCompany_name());
-        // Requires at least one certification apply model. An empty list throws
-        // IndexOutOfBoundsException at get(0). Only the first entry drives the company status
-        // display.
-        commonUtils.settingCompanyDetailsStatus(groupCompanyView, WKIMUtils.getInstance().isGroupOwner(groupModel.getGroupDetailsModel()), WKIMUtils.getInstance().isGroupKeeperMember(groupModel.getMemberInfoModelList()), companyMergerModel.getCompanyCertificationApplyModels().get(0));
+        // With no certification apply model the status display is skipped. Only the first entry
+        // drives the company status display.
+        if (!ArrayUtils.isEmpty(companyMergerModel.getCompanyCertificationApplyModels())) {
+            commonUtils.settingCompanyDetailsStatus(groupCompanyView, WKIMUtils.getInstance().isGroupOwner(groupModel.getGroupDetailsModel()), WKIMUtils.getInstance().isGroupKeeperMember(groupModel.getMemberInfoModelList()), companyMergerModel.getCompanyCertificationApplyModels().get(0));
+        }
         // Order matters here. The adapter gets a fresh equity list first, then item 2 may be
         // marked selected, and setIsEquity runs last so it sees that selection.
         groupCompanyView.getGroupCompanyViewAdapter().setNewData(ListDataUtils.getInstance().getCompanyEquityList());
@@ -457,8 +458,8 @@ public class GroupDetailsPresenter extends BaseSubscription<GroupDetailsContract
 
     @Override
     public void updateGroupAnnouncement(String groupAnnouncement, String groupId) {
-        // The request fails silently because the error callback is empty. Only success gives
-        // feedback and refreshes this screen through the event.
+        // A failure shows the error message. Only success refreshes this screen through the
+        // event.
         groupSingleApi.updateWKGroupInfo(groupId, "", groupAnnouncement, "", 0, 0)
                 .subscribe(new ADBaseRequestResult<Object>() {
                     @Override
@@ -475,7 +476,7 @@ public class GroupDetailsPresenter extends BaseSubscription<GroupDetailsContract
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                        view.showErrorMessage(e.getErrorMessage());
                     }
                 });
     }
@@ -483,7 +484,7 @@ public class GroupDetailsPresenter extends BaseSubscription<GroupDetailsContract
     @Override
     public void updateGroupName(String groupName, String groupId) {
         // On success the user is told first, then the update event is posted. A failure shows
-        // nothing.
+        // the error message.
         groupSingleApi.updateWKGroupInfo(groupId, groupName, "", "", 0, 0)
                 .subscribe(new ADBaseRequestResult<Object>() {
                     @Override
@@ -499,7 +500,7 @@ public class GroupDetailsPresenter extends BaseSubscription<GroupDetailsContract
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                        view.showErrorMessage(e.getErrorMessage());
                     }
                 });
     }
