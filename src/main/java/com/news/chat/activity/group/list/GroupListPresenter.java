@@ -35,7 +35,7 @@ public class GroupListPresenter extends BaseSubscription<GroupListContract.View>
 
     @Override
     public void getGroupList() {
-        groupSingleApi.getGroupList(-1).subscribe(new BaseRequestResult<GroupListModel>() {
+        addSubscription(groupSingleApi.getGroupList(-1).subscribe(new BaseRequestResult<GroupListModel>() {
             @Override
             protected void onCompletedListener() {
 
@@ -51,7 +51,7 @@ public class GroupListPresenter extends BaseSubscription<GroupListContract.View>
             protected void onNextListener(GroupListModel groupListModel) {
                 GroupListPresenter.this.view.showGroupList(groupListModel);
             }
-        });
+        }));
 
 
     }
