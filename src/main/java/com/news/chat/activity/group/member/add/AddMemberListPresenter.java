@@ -231,6 +231,7 @@ public class AddMemberListPresenter extends BaseSubscription<AddMemberListContra
 
                 @Override
                 protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                    view.showErrorMessage(e.getErrorMessage());
 
                 }
             });
