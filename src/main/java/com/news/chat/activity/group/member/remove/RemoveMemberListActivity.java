@@ -29,6 +29,7 @@ import com.news.kit.utils.SnackbarUtils;
 import com.news.kit.utils.TitleBuilder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -52,6 +53,7 @@ public class RemoveMemberListActivity extends BaseActivity<RemoveMemberListPrese
     private CreateGroupTwoAdapter createGroupTwoAdapter;
     private String groupId;
     private int type;
+    private List<NewFansModel.DataBean> allMemberList;
 
     /**
      * initData reads back the keys "target_id" and "type". They must match exactly.
@@ -135,6 +137,9 @@ public class RemoveMemberListActivity extends BaseActivity<RemoveMemberListPrese
 
     @Override
     public void showGroupMemberList(List<NewFansModel.DataBean> dataBeanList) {
+        if (allMemberList == null && dataBeanList != null) {
+            allMemberList = new ArrayList<>(dataBeanList);
+        }
         createGroupAdapter.setNewData(dataBeanList);
     }
 
@@ -166,9 +171,10 @@ public class RemoveMemberListActivity extends BaseActivity<RemoveMemberListPrese
     @Override
     public void afterTextChanged(Editable editable) {
         // Runs after every edit, deletions included. The text is trimmed, so whitespace-only input
-        // searches with an empty string. The search runs over the candidate adapter's current
-        // data.
-        mPresenter.searchFriend(activityRemoveMemberEdtSearch.getText().toString().trim(),createGroupAdapter.getData());
+        // searches with an empty string. The search runs over the full member list as first
+        // loaded.
+        mPresenter.searchFriend(activityRemoveMemberEdtSearch.getText().toString().trim(),
+                allMemberList != null ? new ArrayList<>(allMemberList) : createGroupAdapter.getData());
     }
 
     @Override
