@@ -21,6 +21,7 @@ import java.time.Duration;
 import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Groups from the messages tab, from the app's start by the taps a user makes, against the backend
@@ -107,6 +108,15 @@ public class ChatGroupsJobsTest {
         app.tap("activity_group_details_rel_member");
         waitForActivity(app, ".GroupMemberListActivity");
         app.await("湖滨小李");
+        // 移除成员 (the fourth entry, after the two members and 添加): a member picked stays picked
+        // when a search that matches no one shows the whole list again
+        app.tap("item_group_member_img_portrait#4");
+        waitForActivity(app, ".RemoveMemberListActivity");
+        app.tap("湖滨小李");
+        assertTrue(app.await("tem_create_group_img_icon").isSelected());
+        app.type("activity_remove_member_edt_search", "断桥");
+        app.waitFor(Duration.ofSeconds(1));
+        assertTrue(app.await("tem_create_group_img_icon").isSelected());
     }
 
     @Test

@@ -68,11 +68,11 @@ public class RemoveMemberListPresenter extends BaseSubscription<RemoveMemberList
                 if (1 == mGroupType) {
                     List<NewFansModel.DataBean> transformWKGroupManages = ListSortUtils.getInstance().transformWKGroupManages(groupMemberInfoModels);
                     originFriendList.addAll(transformWKGroupManages);
-                    view.showGroupMemberList(ListSortUtils.getInstance().transformWKGroupManages(groupMemberInfoModels));
+                    view.showGroupMemberList(transformWKGroupManages);
                 } else {
                     List<NewFansModel.DataBean> transformWKGroupManage = ListSortUtils.getInstance().transformWKGroupManage(groupMemberInfoModels);
                     originFriendList.addAll(transformWKGroupManage);
-                    view.showGroupMemberList(ListSortUtils.getInstance().transformWKGroupManage(groupMemberInfoModels));
+                    view.showGroupMemberList(transformWKGroupManage);
                 }
 
             }
@@ -117,7 +117,7 @@ public class RemoveMemberListPresenter extends BaseSubscription<RemoveMemberList
 
                 @Override
                 protected void onErrorListener(ADBaseExceptionManager.ApiException ex) {
-
+                    view.showErrorMessage(jMessageUtils.getErrorMessage(ex.getCode()));
                 }
 
                 @Override
