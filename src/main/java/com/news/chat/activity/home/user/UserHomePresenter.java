@@ -170,7 +170,7 @@ public class UserHomePresenter extends BaseSubscription<UserHomeContract.View> i
 
                         @Override
                         protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                            view.showErrorMessage(e.getErrorMessage());
                         }
                     }));
         }
