@@ -212,7 +212,7 @@ public class MaintenanceMsgDetailActivity extends BaseActivity<MaintenanceMsgDet
                 // set only by showMaintenanceModel.
                 if(url==2) {
                     ARouter.getInstance().build("/estate/maintenance_record").withInt("index", 1).navigation();
-                }else{
+                }else if(mainModel != null){
                     ARouter.getInstance().build("/estate/maintenance_detail").withInt("id",mainModel.getId()).withInt("is_wx",url==1?0:1).navigation();
                 }
                 break;
