@@ -143,10 +143,10 @@ public class ApplyFriendActivity extends BaseActivity<ApplyFriendPresenter>imple
 		activityApplyFriendTvNickname.setText(groupDetailsModel.getName());
 		activityApplyFriendTvId.setText("ID：" + groupDetailsModel.getGid());
 		String teamButton = "";
-		// When the join option is 1, the text is the same in both branches. Only the other text
-		// depends on membership.
+		// A member is always offered to enter the group. For others the text depends on the
+		// join option.
 		if (chatMergeModel.isGroupMember()) {
-			teamButton = (1 == (groupDetailsModel.getApplyJoinOption())) ? "申请进群" : "进入群组";
+			teamButton = "进入群组";
 		} else {
 			teamButton = (1 == (groupDetailsModel.getApplyJoinOption())) ? "申请进群" : "加入群组";
 		}
