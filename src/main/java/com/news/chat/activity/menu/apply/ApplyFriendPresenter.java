@@ -47,7 +47,7 @@ public class ApplyFriendPresenter extends BaseSubscription<ApplyFriendContract.V
 		if ("single".equals(targetType)) {
 			// JMessageUtils splits targetId into a user id and a route id. The user id goes
 			// through Integer.parseInt, so a non-numeric value throws here. Request errors are
-			// ignored, which leaves userInfo null, and applyFriend then shows the loading message.
+			// shown to the user; userInfo stays null, and applyFriend then shows the loading message.
 			addSubscription(
 					ChatSingleApi.getInstance().getOtherUserInfo(Integer.parseInt(JMessageUtils.getInstance().getUserId(targetId)), JMessageUtils.getInstance().getRouteId(targetId))
 							.subscribe(new ADBaseRequestResult<UserInfoIdModel>() {
@@ -63,7 +63,7 @@ public class ApplyFriendPresenter extends BaseSubscription<ApplyFriendContract.V
 
 								@Override
 								protected void onErrorListener(ADBaseExceptionManager.ApiException exception) {
-
+									view.showErrorMessage(exception.getErrorMessage());
 								}
 							}));
 			// This runs alongside the profile request. A result of 1 or 3 counts as already
@@ -80,7 +80,7 @@ public class ApplyFriendPresenter extends BaseSubscription<ApplyFriendContract.V
 			// zip waits for both the group details and the membership check and emits one
 			// ChatMergeModel. A failure in either one fails the whole stream, and the error
 			// reaches the view.
-			Observable.zip(groupDetails, groupMember, (groupDetailsModel, booleanObservable) -> {
+			addSubscription(Observable.zip(groupDetails, groupMember, (groupDetailsModel, booleanObservable) -> {
 				return new ChatMergeModel(groupDetailsModel, booleanObservable);
 			}).unsubscribeOn(Schedulers.io()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 					.subscribe(new BaseRequestResult<ChatMergeModel>() {
@@ -98,7 +98,7 @@ public class ApplyFriendPresenter extends BaseSubscription<ApplyFriendContract.V
 						protected void onCompletedListener() {
 
 						}
-					});
+					}));
 		}
 	}
 
