@@ -30,7 +30,7 @@ public class QrCodeInvitePresenter extends BaseSubscription<QrCodeInviteContract
     public void getShareInfo(String targetType,String targetId) {
         // "single" maps to "add-user" and every other type to "add-group". Errors are ignored, so
         // on failure the view never receives share info.
-        BaseRetrofitManager.getInstance().baseShopService()
+        addSubscription(BaseRetrofitManager.getInstance().baseShopService()
                 .countShare(targetId, UserManagerUtils.getInstance().getUserId(), "single".equals(targetType)?"add-user":"add-group", "android", "")
                 .compose(BaseTransformerManager.defaultSchedulers())
                 .subscribe(new BaseRequestResult<ShareModel>() {
@@ -46,13 +46,13 @@ public class QrCodeInvitePresenter extends BaseSubscription<QrCodeInviteContract
                     @Override
                     protected void onCompletedListener() {
                     }
-                });
+                }));
     }
 
 
     @Override
     public void getInviteQrCode(String targetType, String targetId) {
-        // Registered through addSubscription, unlike the share request. Errors reach the user as a
+        // Registered through addSubscription, like the share request. Errors reach the user as a
         // toast through showErrorMessage.
         addSubscription(friendSingleApi.getInviteQrCode(targetType, targetId).subscribe(new BaseRequestResult<InviteQrCodeModel>() {
             @Override
