@@ -32,7 +32,7 @@ public class SearchUserPresenter extends BaseSubscription<SearchUserContract.Vie
         if (TextUtils.isEmpty(username)) {
             view.showSearchUser(new ArrayList<>());
         } else {
-            // onErrorListener is empty, so a failed search leaves the previous results on screen.
+            // A failed search clears the previous results and shows the error message.
             friendSingleApi.searchUser(username).subscribe(new ADBaseRequestResult<SearchUserModel>() {
                 @Override
                 protected void onNextListener(SearchUserModel result) {
@@ -46,7 +46,8 @@ public class SearchUserPresenter extends BaseSubscription<SearchUserContract.Vie
 
                 @Override
                 protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                    view.showSearchUser(new ArrayList<>());
+                    view.showErrorMessage(e.getErrorMessage());
                 }
             });
         }
