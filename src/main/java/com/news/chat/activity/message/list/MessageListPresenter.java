@@ -332,7 +332,7 @@ public class MessageListPresenter extends BaseSubscription<MessageListContract.V
                     }
                 } else {
                     // With no url, a tap outside the listed views does nothing.
-                    if (!TextUtils.isEmpty(customMessageModel.getDataInfo().getUrl()))
+                    if (customMessageModel.getDataInfo() != null && !TextUtils.isEmpty(customMessageModel.getDataInfo().getUrl()))
                         ARouter.getInstance().build("/app/common_web_view")
                                 .withString("titleName", "系统消息")
                                 .withString("mUrl", customMessageModel.getDataInfo().getUrl())
