@@ -43,7 +43,7 @@ public class RefundMessagePresenter extends BaseSubscription<RefundMessageContra
     public void getTargetInfo(String targetId) {
         // Only the success path reaches the view. Errors and completion are ignored, so a failed
         // lookup never calls showTargetInfo.
-        jMessageUtils.getUserInfo(targetId)
+        addSubscription(jMessageUtils.getUserInfo(targetId)
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -62,7 +62,7 @@ public class RefundMessagePresenter extends BaseSubscription<RefundMessageContra
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
 
                     }
-                });
+                }));
     }
 
     @Override
