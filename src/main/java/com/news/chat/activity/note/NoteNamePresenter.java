@@ -44,7 +44,7 @@ public class NoteNamePresenter extends BaseSubscription<NoteNameContract.View> i
 
   @Override
   public void updateOften(String name, final int id, int status) {
-    chatSingleApi.createOften(name, String.valueOf(id), String.valueOf(status)).subscribe(new BaseRequestResult<Object>() {
+    addSubscription(chatSingleApi.createOften(name, String.valueOf(id), String.valueOf(status)).subscribe(new BaseRequestResult<Object>() {
 
       @Override
       protected void onNextListener(Object o) {
@@ -62,7 +62,7 @@ public class NoteNamePresenter extends BaseSubscription<NoteNameContract.View> i
       protected void onCompletedListener() {
 
       }
-    });
+    }));
   }
 
   @Override
