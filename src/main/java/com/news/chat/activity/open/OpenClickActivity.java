@@ -109,7 +109,6 @@ public class OpenClickActivity extends BaseActivity<OpenClickPresenter> implemen
                             ARouter.getInstance()
                                     .build("/oa/message")
                                     .navigation();
-                            return;
                         } else {
                             MessageListActivity.startActivity(this,
                                     MessageListActivity.class,
