@@ -1,5 +1,7 @@
 package com.news.chat.activity.property_derate;
 
+import android.widget.Toast;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.liudonghan.mvp.ADBaseRetrofitManager;
 import com.liudonghan.mvp.ADBaseTransformerManager;
@@ -56,7 +58,7 @@ public class PropertyDerateMsgInfoPresenter  extends BaseSubscription<PropertyDe
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                        Toast.makeText(PropertyDerateMsgInfoPresenter.this.getContext(), e.getErrorMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -87,7 +89,7 @@ public class PropertyDerateMsgInfoPresenter  extends BaseSubscription<PropertyDe
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                        Toast.makeText(PropertyDerateMsgInfoPresenter.this.getContext(), e.getErrorMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
     }
