@@ -38,8 +38,8 @@ public class VideoMessagePlayActivity extends BaseActivity<VideoMessagePlayPrese
     }
 
     /**
-     * Sends the WKMsg itself as a parcelable. The save button uses the WKIM download only when
-     * type is exactly 1.
+     * Sends the WKMsg itself as a parcelable. The save button uses the WKIM download whenever
+     * type is not 0.
      */
     public static void startActivity(Context context, Class<VideoMessagePlayActivity> clazz, int type, WKMsg message) {
         Intent intent = new Intent(context, clazz);
@@ -109,9 +109,9 @@ public class VideoMessagePlayActivity extends BaseActivity<VideoMessagePlayPrese
         if (view.getId() == R.id.activity_video_message_play_img_close) {
             finish();
         } else if (view.getId() == R.id.activity_video_message_play_img_save) {
-            // Any type other than 1 uses the saveVideo path, which needs message to have been set
+            // Type 0 uses the saveVideo path, which needs message to have been set
             // by showChatMessage.
-            if (type == 1) {
+            if (type != 0) {
                 mPresenter.saveVideoByWKIM(videoContent, activityVideoMessagePlayCircleProgress, activityVideoMessagePlayImgSave);
             } else {
                 mPresenter.saveVideo(message, activityVideoMessagePlayCircleProgress, activityVideoMessagePlayImgSave);
