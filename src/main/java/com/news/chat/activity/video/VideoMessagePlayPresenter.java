@@ -40,6 +40,8 @@ import xyz.doikki.videoplayer.player.VideoView;
  */
 public class VideoMessagePlayPresenter extends BaseSubscription<VideoMessagePlayContract.View> implements VideoMessagePlayContract.Presenter {
 
+    private static HttpProxyCacheServer proxyCacheServer;
+
     VideoMessagePlayPresenter(VideoMessagePlayContract.View loginView) {
         super(loginView);
     }
@@ -53,7 +55,9 @@ public class VideoMessagePlayPresenter extends BaseSubscription<VideoMessagePlay
         V2TIMManager.getMessageManager().findMessages(msgIDs, new V2TIMValueCallback<List<V2TIMMessage>>() {
             @Override
             public void onSuccess(List<V2TIMMessage> v2TIMMessages) {
-                view.showChatMessage(v2TIMMessages.get(0));
+                if (!v2TIMMessages.isEmpty()) {
+                    view.showChatMessage(v2TIMMessages.get(0));
+                }
             }
 
             @Override
@@ -148,15 +152,16 @@ public class VideoMessagePlayPresenter extends BaseSubscription<VideoMessagePlay
                         LogUtils.d("获取播放路径：" + s);
                         activityVideoMessagePlayImgCover.setVisibility(View.GONE);
                         // Streams through a local caching proxy instead of the raw URL.
-                        HttpProxyCacheServer proxy =
-                                new HttpProxyCacheServer(getContext());
-                        activityVideoMessagePlayIjk.setUrl(proxy.getProxyUrl(s));
+                        if (proxyCacheServer == null) {
+                            proxyCacheServer = new HttpProxyCacheServer(getContext().getApplicationContext());
+                        }
+                        activityVideoMessagePlayIjk.setUrl(proxyCacheServer.getProxyUrl(s));
                         activityVideoMessagePlayIjk.start();
                     }
 
                     @Override
                     public void onError(int code, String desc) {
-
+                        SnackbarUtils.getInstance().showError(getContext(), "视频已失效");
                     }
                 });
             }
@@ -248,7 +253,7 @@ public class VideoMessagePlayPresenter extends BaseSubscription<VideoMessagePlay
                     @Override
                     public void noPermission(List<String> denied, boolean never) {
                         SnackbarUtils.getInstance().showWarn(getContext(),
-                                String.valueOf(R.string.permission_read_write_tip));
+                                getContext().getString(R.string.permission_read_write_tip));
                     }
                 });
 
@@ -318,7 +323,7 @@ public class VideoMessagePlayPresenter extends BaseSubscription<VideoMessagePlay
                     @Override
                     public void noPermission(List<String> denied, boolean never) {
                         SnackbarUtils.getInstance().showWarn(getContext(),
-                                String.valueOf(R.string.permission_read_write_tip));
+                                getContext().getString(R.string.permission_read_write_tip));
                     }
                 });
     }
