@@ -568,6 +568,9 @@ public class ChatActivity extends BaseBindingActivity<ActivityChatBinding, ChatP
         // The conversation is marked read both on open and on destroy.
         mPresenter.markConversationMessageAsRead(targetType, targetId);
         ProgressUtils.getInstance().removeEmptyReference();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     @Override
