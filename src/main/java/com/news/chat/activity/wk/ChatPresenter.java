@@ -540,7 +540,8 @@ public class ChatPresenter extends BaseSubscription<ChatContract.View> implement
             // Remembers the clientMsgNO of the pending-answer placeholder (custom type 22) so
             // removeLoad can delete it later. A later type 22 in the same batch overwrites an
             // earlier one.
-            if (wkMsg.type == 88 && WKIMUtils.getInstance().getCustomMessageModel(wkMsg).getType() == 22) {
+            if (wkMsg.type == 88 && WKIMUtils.getInstance().getCustomMessageModel(wkMsg) != null
+                    && WKIMUtils.getInstance().getCustomMessageModel(wkMsg).getType() == 22) {
                 delLoadId = wkMsg.clientMsgNO;
             }
             // A type 1005 message refreshes group info whatever channel it belongs to. Only
@@ -1576,8 +1577,8 @@ public class ChatPresenter extends BaseSubscription<ChatContract.View> implement
         WKIM.getInstance().getMsgManager().removeNewMsgListener(KEY);
         //移除监听自己创建的消息的key
         WKIM.getInstance().getMsgManager().removeSendMsgCallBack(KEY);
-        //移除监听频道刷新监听的key
-        WKIM.getInstance().getChannelManager().removeRefreshChannelInfo(KEY);
+        //移除监听刷新消息的key
+        WKIM.getInstance().getMsgManager().removeRefreshMsgListener(KEY);
         //移除监听清除消息的key
         WKIM.getInstance().getMsgManager().removeClearMsg(KEY);
         //移除监听删除消息的key
