@@ -718,9 +718,12 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<MessageModel, BaseVie
         // Progress updates are keyed by message id and written into this holder's progress text,
         // followed by a full-width percent sign.
         TextView progressNumber = helper.getView(R.id.item_chat_tv_progress_number);
+        progressNumber.setTag(R.id.item_chat_tv_progress_number, item.getMsgID());
         //刷新进度
         ProgressUtils.getInstance().registerProgressListener(item.getMsgID(), progress -> {
-            progressNumber.setText(progress + "％");
+            if (item.getMsgID().equals(progressNumber.getTag(R.id.item_chat_tv_progress_number))) {
+                progressNumber.setText(progress + "％");
+            }
         });
     }
 
@@ -735,9 +738,12 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<MessageModel, BaseVie
         jMessageUtils.setImageMessage(helper, item, context,imageHolderModel);
         jMessageUtils.getImageSendStatus(helper, item, context);
         TextView progressNumber = helper.getView(R.id.item_chat_tv_progress_number);
+        progressNumber.setTag(R.id.item_chat_tv_progress_number, item.getMsgID());
         //刷新进度
         ProgressUtils.getInstance().registerProgressListener(item.getMsgID(), progress -> {
-            progressNumber.setText(progress + "％");
+            if (item.getMsgID().equals(progressNumber.getTag(R.id.item_chat_tv_progress_number))) {
+                progressNumber.setText(progress + "％");
+            }
         });
     }
 
