@@ -56,15 +56,15 @@ public class GroupCompanyViewAdapter extends BaseQuickAdapter<CompanyEquityModel
                 //除以10
                 double mNumber_one=item.getDiscount() / 10.0;
                 // The highlight starts right after the four-character title. Its end comes from
-                // the length of discount/10, not from the discount itself. For example, title
-                // "购物折扣" with discount 8.0 gives the text "购物折扣8.0折"; 0.8 has length 3, so the end
+                // the length of the displayed discount. For example, title
+                // "购物折扣" with discount 8.0 gives the text "购物折扣8.0折"; 8.0 has length 3, so the end
                 // is 4+3+1=8.
                 adTextStyleUtils.from(mContext)
                         .findView(helper.getView(R.id.item_group_company_view_tv_name))
                         .textDescription(item.getTitle() + item.getDiscount() + "折")
                         .originAttr(13, R.color.color_222222)
                         .changeAttr(13, R.color.color_ff7900)
-                        .changePosition(4, item.getTitle().length() + String.valueOf(mNumber_one).length() + 1)
+                        .changePosition(4, item.getTitle().length() + String.valueOf(item.getDiscount()).length() + 1)
                         .builder();
             } else {
                 helper.setText(R.id.item_group_company_view_tv_name, item.getTitle());
