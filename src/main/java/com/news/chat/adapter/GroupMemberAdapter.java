@@ -25,6 +25,7 @@ public class GroupMemberAdapter extends BaseQuickAdapter<GroupMemberInfoModel, B
     protected void convert(BaseViewHolder helper, GroupMemberInfoModel item) {
         RCImageView mImgPortrait = helper.getView(R.id.item_group_member_img_portrait);
         ImageView mImageViewLabel=helper.getView(R.id.item_group_member_img_label);
+        mImgPortrait.setAlpha(1.0f);
         //添加和删除群成员
         switch (item.getUserId()) {
             case "add_group_member"://添加群成员
