@@ -136,6 +136,7 @@ public class ViewPagerChatImageAdapter extends PagerAdapter {
 
                 @Override
                 public void onError(int i, String message) {
+                    progressBar.setVisibility(View.GONE);
                     LogUtils.d("原图下载异常：" + i + " ------- " + message);
                     viewPagerImageAdapterListener.onDownloadOriginImageError(message);
                 }
