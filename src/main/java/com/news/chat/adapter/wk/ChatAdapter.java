@@ -668,10 +668,15 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<MessageModel, BaseVie
         WKIMUtils.getInstance().setImageMessage(helper, messageModel, mContext, imageHolderModel);
         WKIMUtils.getInstance().getImageSendStatus(helper, messageModel, mContext);
         TextView progress = helper.getView(R.id.item_chat_tv_progress_number);
-        // Same progress hookup as for video. The TextView captured here belongs to the holder as
-        // bound for this message.
+        // Same progress hookup as for video. Text is written only while the holder is still bound
+        // to this message.
+        progress.setTag(R.id.item_chat_tv_progress_number, messageModel.clientMsgNO);
         ProgressUtils.getInstance().registerProgressListener(messageModel.clientMsgNO, currentLength ->
-                ViewUtils.runOnUiThread(() -> progress.setText(currentLength + "％")));
+                ViewUtils.runOnUiThread(() -> {
+                    if (messageModel.clientMsgNO.equals(progress.getTag(R.id.item_chat_tv_progress_number))) {
+                        progress.setText(currentLength + "％");
+                    }
+                }));
     }
 
     @Override
