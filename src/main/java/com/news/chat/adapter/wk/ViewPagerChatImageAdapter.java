@@ -115,6 +115,7 @@ public class ViewPagerChatImageAdapter extends PagerAdapter {
                 @Override
                 public void onDownloadFailed(String errorMessage) {
                     ViewUtils.runOnUiThread(() -> {
+                        progressBar.setVisibility(View.GONE);
                         LogUtils.d("原图下载异常：" + errorMessage + " ------- " + errorMessage);
                         viewPagerImageAdapterListener.onDownloadOriginImageError(errorMessage);
                     });
