@@ -105,6 +105,7 @@ public class ChatSingleApi {
                     //登录IM
                     WKIMUtils.getInstance().login();
                     subscriber.onNext(userModel1);
+                    subscriber.onCompleted();
                 }))
                 .subscribe(new ADBaseRequestResult<UserModel>() {
 
@@ -165,6 +166,7 @@ public class ChatSingleApi {
                     //登录IM
                     WKIMUtils.getInstance().login();
                     subscriber.onNext(userModel1);
+                    subscriber.onCompleted();
                 }));
     }
 
