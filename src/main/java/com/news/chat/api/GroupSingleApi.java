@@ -106,6 +106,7 @@ public class GroupSingleApi {
                                 @Override
                                 public void onSuccess() {
                                     subscriber.onNext(new Object());
+                                    subscriber.onCompleted();
                                 }
 
                                 @Override
