@@ -39,6 +39,7 @@ public class AllUserFragment extends BaseFragment<AllUserPresenter> implements A
 
     private AllUserAdapter allUserAdapter;
     private int type;
+    private List<PlatformUserModel> allUserList;
 
     /**
      * The type is stored in the arguments so it survives recreation of the fragment. initData
@@ -104,6 +105,9 @@ public class AllUserFragment extends BaseFragment<AllUserPresenter> implements A
 
     @Override
     public void showPlatformUserList(List<PlatformUserModel> friendList) {
+        if (fragmentAllUserEdtSearch.getText().toString().trim().isEmpty()) {
+            allUserList = friendList;
+        }
         allUserAdapter.setNewData(friendList);
     }
 
@@ -119,9 +123,10 @@ public class AllUserFragment extends BaseFragment<AllUserPresenter> implements A
 
     @Override
     public void afterTextChanged(Editable s) {
-        // Searches within the adapter's current data, which may already be a search result.
+        // Searches within the last list shown with an empty box, falling back to the adapter's data.
         // Clearing the box brings back the full list held by the presenter.
-        mPresenter.searchFriend(fragmentAllUserEdtSearch.getText().toString().trim(),allUserAdapter.getData());
+        mPresenter.searchFriend(fragmentAllUserEdtSearch.getText().toString().trim(),
+                allUserList != null ? allUserList : allUserAdapter.getData());
     }
 
     @Override
