@@ -18,6 +18,9 @@ import com.news.kit.utils.SmartRefreshUtils;
 import com.news.kit.utils.TitleBuilder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import android.widget.Toast;
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -113,8 +116,11 @@ public class ShopCartFragment extends BaseFragment<ShopCartPresenter> implements
 
     @Override
     public void showShopCartList(List<ShoppingCartModel> list) {
-        // Only the first model's stores are shown, so the result list must hold at least one
-        // element.
+        // Only the first model's stores are shown; an empty result shows the empty-cart view.
+        if (list == null || list.isEmpty()) {
+            shopCartAdapter.setNewData(new ArrayList<>());
+            return;
+        }
         shopCartAdapter.setNewData(list.get(0).getStore());
     }
 
@@ -127,6 +133,8 @@ public class ShopCartFragment extends BaseFragment<ShopCartPresenter> implements
 
     @Override
     public void showErrorMessage(String message) {
-
+        if (getActivity() != null) {
+            Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -33,7 +33,7 @@ public class ShopCartPresenter extends BaseSubscription<ShopCartContract.View> i
     @Override
     public void getShopCartList() {
         // Results go to the view unchanged, and showShopCartList then reads only the first
-        // element.
+        // element (an empty result shows the empty-cart view).
         addSubscription(BaseRetrofitManager.getInstance()
                 .baseShopService()
                 .getShoppingCartList("", "", "", "")
@@ -41,7 +41,7 @@ public class ShopCartPresenter extends BaseSubscription<ShopCartContract.View> i
                 .subscribe(new BaseRequestResult<List<ShoppingCartModel>>() {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-                        // The cart fragment's showErrorMessage does nothing with the message.
+                        // The cart fragment's showErrorMessage shows the message as a toast.
                         view.showErrorMessage(e.getErrorMessage());
                     }
 
