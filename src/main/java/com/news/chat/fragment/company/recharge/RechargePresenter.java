@@ -110,11 +110,11 @@ public class RechargePresenter extends BaseSubscription<RechargeContract.View> i
 
     @Override
     public void getBankInfo() {
-        // Errors are ignored, so if the request fails the bank info text keeps its layout default.
+        // If the request fails, the error message is shown and the bank info text keeps its layout default.
         addSubscription(companySingleApi.getPlatformBankInfo().subscribe(new ADBaseRequestResult<PlatformBankInfoModel>() {
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                view.showErrorMessage(e.getErrorMessage());
             }
 
             @Override
@@ -184,7 +184,7 @@ public class RechargePresenter extends BaseSubscription<RechargeContract.View> i
             return;
         }
 
-        companySingleApi.submitRecharge(remitProofImageUrl, edtAmount, edtCode, gid, applyId)
+        addSubscription(companySingleApi.submitRecharge(remitProofImageUrl, edtAmount, edtCode, gid, applyId)
                 .subscribe(new ADBaseRequestResult<Object>(getContext()) {
 
                     @Override
@@ -203,7 +203,7 @@ public class RechargePresenter extends BaseSubscription<RechargeContract.View> i
                     protected void onCompletedListener() {
 
                     }
-                });
+                }));
     }
 
     private void dialogRechargeHint(FragmentActivity activity) {
