@@ -147,7 +147,7 @@ public class GeneralInfoPresenter extends BaseSubscription<GeneralInfoContract.V
 
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException exception) {
-
+                view.showErrorMessage(exception.getErrorMessage());
             }
 
             @Override
@@ -275,8 +275,8 @@ public class GeneralInfoPresenter extends BaseSubscription<GeneralInfoContract.V
                 if (!ArrayUtils.isEmpty(model.getData())) {
                     // With isRefresh a new province was picked, so districts load for its first
                     // city. Otherwise the lists are rebuilt for the stored indexes, so districts
-                    // follow the city at optionTwoIndex.
-                    CityModel updateModel = model.getData().get(isRefresh ? 0 : optionTwoIndex);
+                    // follow the city at optionTwoIndex, or the first city when it is out of range.
+                    CityModel updateModel = model.getData().get(isRefresh || optionTwoIndex >= model.getData().size() ? 0 : optionTwoIndex);
                     return companySingleApi.getAreaData(updateModel.getCode());
                 } else {
                     // A province with no cities yields an empty district list without a second
@@ -299,6 +299,7 @@ public class GeneralInfoPresenter extends BaseSubscription<GeneralInfoContract.V
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException exception) {
+                isFetchingData = false;
                 exception.printStackTrace();
             }
 
@@ -335,6 +336,7 @@ public class GeneralInfoPresenter extends BaseSubscription<GeneralInfoContract.V
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException exception) {
+                isFetchingData = false;
                 exception.printStackTrace();
             }
 
