@@ -29,7 +29,7 @@ public class WealPresenter extends BaseSubscription<WealContract.View> implement
         super.getNetworkListData(page, refreshType, groupId);
         // Page size is fixed at 10. groupId[0] must be an Integer group id; an empty array or
         // another type throws here.
-        companySingleApi.getCompanyWealRecordList(page, 10, (Integer) groupId[0])
+        subscriptions.add(companySingleApi.getCompanyWealRecordList(page, 10, (Integer) groupId[0])
                 .subscribe(new ADBaseRequestResult<CompanyWealRecordModel>() {
 
                     @Override
@@ -48,6 +48,6 @@ public class WealPresenter extends BaseSubscription<WealContract.View> implement
                     protected void onCompletedListener() {
 
                     }
-                });
+                }));
     }
 }
