@@ -165,9 +165,15 @@ class MessagePresenter extends BaseSubscription<MessageContract.View> implements
             public void onEvent(Event t) {
                 GroupListenerModel model = (GroupListenerModel) t.obj;
                 // React only when the kicked or dismissed group maps to the company the user
-                // currently has selected. Other groups leave the header unchanged.
+                // currently has selected, and for a kick only when the current user is among the
+                // kicked members. Other groups leave the header unchanged.
                 if (UserManagerUtils.getInstance().getUserModel().getCompany_id().equals(jMessageUtils.getCompanyId(model.getGroupId()))) {
-                    switchCompany();
+                    for (int i = 0; i < model.getMemberInfoList().size(); i++) {
+                        if (model.getMemberInfoList().get(i).getUserID().equals(UserManagerUtils.getInstance().getTargetId())) {
+                            switchCompany();
+                            break;
+                        }
+                    }
                 }
             }
         });
