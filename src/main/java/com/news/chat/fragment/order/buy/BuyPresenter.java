@@ -55,7 +55,7 @@ public class BuyPresenter extends BaseSubscription<BuyContract.View> implements 
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                        view.showErrorMessage(e.getMessage());
                     }
                 });
     }
