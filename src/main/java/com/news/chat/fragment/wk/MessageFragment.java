@@ -305,9 +305,9 @@ public class MessageFragment extends BaseBindingFragment<FragmentMessageBinding,
                 // The channel is set on the existing item, so the change stays in the data even
                 // when re-sorting is skipped.
                 uiConversationMsg.setWkChannel(wkChannel);
-                // Re-sorts and replaces the list unless the RecyclerView is scrolling and
-                // computing layout at the same time.
-                if (mViewBinding.fragmentMessageRv.getScrollState() == RecyclerView.SCROLL_STATE_IDLE ||
+                // Re-sorts and replaces the list unless the RecyclerView is scrolling or
+                // computing layout.
+                if (mViewBinding.fragmentMessageRv.getScrollState() == RecyclerView.SCROLL_STATE_IDLE &&
                         !mViewBinding.fragmentMessageRv.isComputingLayout())
                     mAdapter.setNewData(WKIMUtils.getInstance().sortData(mAdapter.getData()));
                 // Only the first matching conversation is updated.
