@@ -59,15 +59,15 @@ public class WKCustomContent extends WKMessageContent {
         return 0;
     }
 
-    public static final Parcelable.Creator<WKGoodsContent> CREATOR = new Parcelable.Creator<WKGoodsContent>() {
+    public static final Parcelable.Creator<WKCustomContent> CREATOR = new Parcelable.Creator<WKCustomContent>() {
         @Override
-        public WKGoodsContent createFromParcel(Parcel in) {
-            return new WKGoodsContent(in);
+        public WKCustomContent createFromParcel(Parcel in) {
+            return new WKCustomContent(in);
         }
 
         @Override
-        public WKGoodsContent[] newArray(int size) {
-            return new WKGoodsContent[size];
+        public WKCustomContent[] newArray(int size) {
+            return new WKCustomContent[size];
         }
     };
 
