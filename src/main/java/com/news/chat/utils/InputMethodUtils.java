@@ -31,9 +31,8 @@ public class InputMethodUtils {
         editText.requestFocus();
         InputMethodManager imm = (InputMethodManager) editText.getContext()
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
-        // toggleSoftInput flips the keyboard's current state rather than forcing it shown.
-        imm.toggleSoftInput(InputMethodManager.RESULT_UNCHANGED_SHOWN,
-                InputMethodManager.HIDE_NOT_ALWAYS);
+        // showSoftInput keeps the keyboard shown when it is already visible.
+        imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
     }
 
     /**

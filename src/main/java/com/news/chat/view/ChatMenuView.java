@@ -406,14 +406,13 @@ public class ChatMenuView extends RelativeLayout
                         isDictation = false;
                     }, 100);
                 } else {//语音->文字
-                    // In this direction the keyboard is requested before the delay, while the
-                    // views swap after 100 ms.
-                    InputMethodUtils.getInstance().showInputMethod(editTextContent);//显示键盘
-
+                    // In this direction the views swap after 100 ms, and the keyboard is shown
+                    // for the input box once it is visible.
                     HanlderUtils.getInstance().delayExecute(() -> {
                         linearLayoutPressSpeak.setVisibility(GONE);
                         editTextContent.setVisibility(VISIBLE);
                         editTextContent.requestFocus();
+                        InputMethodUtils.getInstance().showInputMethod(editTextContent);//显示键盘
 
                         imageViewDictation.setImageResource(R.drawable.ease_voice_icon);
 
@@ -480,12 +479,11 @@ public class ChatMenuView extends RelativeLayout
                                                         isDictation = false;
                                                     }, 100);
                                                 } else {//语音->文字
-                                                    InputMethodUtils.getInstance().showInputMethod(editTextContent);//显示键盘
-
                                                     HanlderUtils.getInstance().delayExecute(() -> {
                                                         linearLayoutPressSpeak.setVisibility(GONE);
                                                         editTextContent.setVisibility(VISIBLE);
                                                         editTextContent.requestFocus();
+                                                        InputMethodUtils.getInstance().showInputMethod(editTextContent);//显示键盘
 
                                                         imageViewDictation.setImageResource(R.drawable.ease_voice_icon);
 
