@@ -324,7 +324,7 @@ public class JMessageUtils {
                     case 135:
                     case 144:
                     case 145:
-                        return messageModel.getDataInfo().getDes();
+                        return messageModel.getDataInfo() == null ? "[其他消息]" : messageModel.getDataInfo().getDes();
                     default:
                         return mNickName + "[其他消息]";
                 }
@@ -664,7 +664,7 @@ public class JMessageUtils {
                 break;
             case V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC:
                 cover.setEnabled(true);
-                resend.clearAnimation();
+                progress.clearAnimation();
                 progress.setVisibility(View.GONE);
                 progressNumber.setVisibility(View.GONE);
                 cover.setAlpha(1f);
