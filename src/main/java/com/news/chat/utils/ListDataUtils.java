@@ -321,9 +321,9 @@ public class ListDataUtils {
         Pattern pattern = Pattern.compile(strFilter(str), Pattern.CASE_INSENSITIVE);
         for (int j = 0; j < platformUserModelList.size(); j++) {
             if (!TextUtils.isEmpty(JMessageUtils.getInstance().getFriendRemark(platformUserModelList.get(j).getRemarks(), platformUserModelList.get(j).getUser_follow().getNickname()))) {
-                // The match runs on the nickname, while the check above tests the value from
-                // getFriendRemark.
-                Matcher matcher = pattern.matcher(platformUserModelList.get(j).getUser_follow().getNickname());
+                // The match runs on the same getFriendRemark value whose emptiness was just
+                // checked.
+                Matcher matcher = pattern.matcher(JMessageUtils.getInstance().getFriendRemark(platformUserModelList.get(j).getRemarks(), platformUserModelList.get(j).getUser_follow().getNickname()));
                 if (matcher.find()) {
                     patternFriendModelList.add(platformUserModelList.get(j));
                 }
