@@ -245,10 +245,12 @@ public class ConfirmPurchaseDialogBuilder extends BaseDialogFragment<ConfirmPurc
                         LoadingDialogUtils.getInstance().dismiss();
                         SnackbarUtils.getInstance().showSucceed(mActivity, "发送成功");
                         // Hiding the send button blocks another request until onFinish shows it
-                        // again.
-                        dialogConfirmPurchaseCardTvCode.setVisibility(View.GONE);
-                        dialogConfirmPurchaseCardTvCount.setVisibility(View.VISIBLE);
-                        mTime.start();
+                        // again. mTime is null after onDestroy; the countdown is then skipped.
+                        if (mTime != null) {
+                            dialogConfirmPurchaseCardTvCode.setVisibility(View.GONE);
+                            dialogConfirmPurchaseCardTvCount.setVisibility(View.VISIBLE);
+                            mTime.start();
+                        }
                     }
 
                     @Override
