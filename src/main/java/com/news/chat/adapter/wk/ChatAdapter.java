@@ -652,10 +652,15 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<MessageModel, BaseVie
         initBaseSendCommon(helper, messageModel, true);
         WKIMUtils.getInstance().getImageSendStatus(helper, messageModel, mContext);
         // The listener is keyed by clientMsgNO and registered again on each bind. The callback may
-        // arrive off the main thread, so the text update is posted to the UI thread. For example,
-        // 42 is shown as "42％".
+        // arrive off the main thread, so the text update is posted to the UI thread, and written
+        // only while the holder is still bound to this message. For example, 42 is shown as "42％".
+        progress.setTag(R.id.item_chat_tv_progress_number, messageModel.clientMsgNO);
         ProgressUtils.getInstance().registerProgressListener(messageModel.clientMsgNO, currentLength ->
-                ViewUtils.runOnUiThread(() -> progress.setText(currentLength + "％")));
+                ViewUtils.runOnUiThread(() -> {
+                    if (messageModel.clientMsgNO.equals(progress.getTag(R.id.item_chat_tv_progress_number))) {
+                        progress.setText(currentLength + "％");
+                    }
+                }));
     }
 
     private void initReceiveImage(BaseViewHolder helper, WKMsg messageModel, ImageHolderModel imageHolderModel) {
