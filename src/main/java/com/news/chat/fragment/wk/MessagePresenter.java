@@ -144,10 +144,12 @@ class MessagePresenter extends BaseSubscription<MessageContract.View> implements
             @Override
             public void onEvent(Event event) {
                 GroupListenerModel obj = (GroupListenerModel) event.obj;
-                // This compares the current user's company with the company of the group the user
-                // was removed from, and switches only when they match. It assumes a logged-in user
-                // model whose company id is not null.
-                if (UserManagerUtils.getInstance().getUserModel().getCompany_id().equals(jMessageUtils.getCompanyId(obj.getGroupId()))) {
+                // This compares the current user's company with the company of the group the
+                // members were removed from, and switches only when they match and the current
+                // user is among the kicked members. It assumes a logged-in user model whose
+                // company id is not null.
+                if (UserManagerUtils.getInstance().getUserModel().getCompany_id().equals(jMessageUtils.getCompanyId(obj.getGroupId()))
+                        && jMessageUtils.isGroupMembers(obj.getMemberInfoList())) {
                     switchCompany();
                 }
             }
@@ -156,8 +158,8 @@ class MessagePresenter extends BaseSubscription<MessageContract.View> implements
             @Override
             public void onEvent(Event event) {
                 GroupListenerModel obj = (GroupListenerModel) event.obj;
-                // Same check as for a kick: a dismissed group forces a switch only when it belongs
-                // to the current company.
+                // The company check of a kick: a dismissed group forces a switch only when it
+                // belongs to the current company.
                 if (UserManagerUtils.getInstance().getUserModel().getCompany_id().equals(jMessageUtils.getCompanyId(obj.getGroupId()))) {
                     switchCompany();
                 }
