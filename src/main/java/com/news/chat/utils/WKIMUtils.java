@@ -1086,6 +1086,9 @@ public class WKIMUtils {
                 case 135:
                 case 144:
                 case 145:
+                    if (customMessageModel.getDataInfo() == null) {
+                        return result;
+                    }
                     return customMessageModel.getDataInfo().getDes();
                 case 2:    // 向您推送了一个订单
                     result = sendName + "[订单消息]";
