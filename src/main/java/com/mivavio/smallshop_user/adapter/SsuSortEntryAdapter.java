@@ -103,10 +103,12 @@ public class SsuSortEntryAdapter extends BaseQuickAdapter<SsuShopListModel, Base
                 buffer1.append("/");
             }
         }
-        // Drops the trailing "/", so "快递/自提/" becomes "快递/自提". An empty list leaves the label's
-        // text unchanged.
+        // Drops the trailing "/", so "快递/自提/" becomes "快递/自提". An empty list clears the label's
+        // text.
         if(!buffer1.toString().isEmpty()){
             holder.setText(R.id.tv_pay_type_item_sort, buffer1.toString().substring(0, buffer1.toString().length()-1));
+        }else{
+            holder.setText(R.id.tv_pay_type_item_sort, "");
         }
 
 
