@@ -287,7 +287,7 @@ public class OrderGoodsAdapter extends BaseQuickAdapter<OrderModel.GoodsBean, Ba
             if ("7".equals(item.getStatus()) && isPresellclose == 1) {
                 tv_presale_info.setBackground(drawable);
                 helper.setTextColor(R.id.tv_presale_info, Color.parseColor("#999999"));
-                helper.setText(R.id.tv_presale_info, "未支付定金" + " ￥20");
+                helper.setText(R.id.tv_presale_info, "未支付定金" + " ￥" + String.format("%.2f", Double.parseDouble(item.getGoods_presale().getPrice_presale())));
             }
             KLog.e("item.getStatus():" + item.getStatus());
             if ("1".equals(item.getStatus())) {
