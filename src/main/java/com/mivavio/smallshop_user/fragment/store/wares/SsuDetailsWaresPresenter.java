@@ -98,7 +98,7 @@ public class SsuDetailsWaresPresenter extends BaseSubscription<SsuDetailsWraesCo
                                                         // of 2 and 1 add 3.
                                                         if (ssuStoreGoodsModel.getSku_list().size() > 1) {
                                                             for (int n = 0; n < ssuStoreGoodsModel.getSku_list().size(); n++) {
-                                                                if (listBean.getSku_id().contains(ssuStoreGoodsModel.getSku_list().get(n).getId())) {
+                                                                if (listBean.getSku_id().replace("LK_", "").equals(ssuStoreGoodsModel.getSku_list().get(n).getId().replace("LK_", ""))) {
                                                                     ssuStoreGoodsModel.getSku_list().get(n).setNumber(listBean.getNum());
                                                                     ssuStoreGoodsModel.getSku_list().get(n).setCartId(listBean.getId());
                                                                     ssuStoreGoodsModel.setNumber(ssuStoreGoodsModel.getNumber() + listBean.getNum());
@@ -106,9 +106,9 @@ public class SsuDetailsWaresPresenter extends BaseSubscription<SsuDetailsWraesCo
                                                             }
                                                         } else {
                                                             // A single-SKU goods item matches when its dataId
-                                                            // contains the cart line's sku_id. Its count is then
-                                                            // replaced.
-                                                            if (ssuStoreGoodsModel.getDataId().contains(listBean.getSku_id())) {
+                                                            // equals the cart line's sku_id, ignoring the "LK_"
+                                                            // prefix. Its count is then replaced.
+                                                            if (ssuStoreGoodsModel.getDataId().replace("LK_", "").equals(listBean.getSku_id().replace("LK_", ""))) {
                                                                 ssuStoreGoodsModel.setNumber(listBean.getNum());
                                                                 ssuStoreGoodsModel.setCartId(listBean.getId());
                                                             }
