@@ -163,8 +163,15 @@ public class ChatRowVoicePlayClickListener implements View.OnClickListener {
                         .updateVoiceReadStatus(this.message.clientMsgNO, 1, true);
             }
 
-        } catch (Exception ignored) {
-
+        } catch (Exception e) {
+            e.printStackTrace();
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
+            audioSensorBinder.onDestroy();
+            stopPlayVoice();
+            ToastUtils.showShort("语音播放失败");
         }
     }
 
@@ -233,6 +240,9 @@ public class ChatRowVoicePlayClickListener implements View.OnClickListener {
 
     // show the voice playing animation
     private void showAnimation(WKMsg msg) {
+        if (voiceIconView == null) {
+            return;
+        }
         // play voice, and start animation
         if (!msg.fromUID.equals(UserManagerUtils.getInstance().getTargetId())) {
             voiceIconView.setImageResource(R.drawable.voice_chat_from_playing);
