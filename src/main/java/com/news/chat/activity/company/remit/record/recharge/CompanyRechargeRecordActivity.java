@@ -47,8 +47,8 @@ public class CompanyRechargeRecordActivity extends BaseActivity<CompanyRechargeR
     SmartRefreshLayout activityRechargeRecordSmart;
 
     /**
-     * Pages are 1-based. onRefresh resets the page to 1, and onLoadMore advances it before each
-     * request.
+     * Pages are 1-based. onRefresh resets the page to 1, and a page loaded by onLoadMore advances
+     * it once it arrives.
      */
     private int page = 1;
     private int gid;
@@ -134,15 +134,18 @@ public class CompanyRechargeRecordActivity extends BaseActivity<CompanyRechargeR
         ADTextStyleUtils.getInstance().from(this).textDescription("￥" + model.getAll_money()).findView(activityRechargeRecordTvTotalAmount).originAttr(18, R.color.color_222222).changeAttr(13, R.color.color_222222).changePosition(0, 1).builder();
         // The count comes from the response, not from the number of rows loaded so far.
         this.activityRechargeRecordTvTotalCount.setText(String.valueOf(model.getCount()));
+        if (!refresh) {
+            page++;
+        }
         // With refresh true the page replaces the adapter data; with false it is appended to it.
         SmartRefreshUtils.getInstance().setRefreshOrLoad(activityRechargeRecordSmart, remitAdapter, model.getData(), refresh);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page number advances before the request is made. Only onRefresh resets it.
-        page++;
-        mPresenter.getNetworkListData(page, false, gid);
+        // The next page is requested, the page number advances once it arrives, and only onRefresh
+        // resets it.
+        mPresenter.getNetworkListData(page + 1, false, gid);
     }
 
     @Override
