@@ -29,6 +29,7 @@ import com.news.kit.utils.SnackbarUtils;
 import com.news.kit.utils.TitleBuilder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -49,6 +50,7 @@ public class AddMemberListActivity extends BaseActivity<AddMemberListPresenter> 
     private CreateGroupTwoAdapter createGroupTwoAdapter;
     private String groupId;
     private int type;
+    private List<NewFansModel.DataBean> allFriendList;
 
     /**
      * The extra keys must match the ones read in initData, and targetId is the group ID.
@@ -127,6 +129,9 @@ public class AddMemberListActivity extends BaseActivity<AddMemberListPresenter> 
 
     @Override
     public void showFriendModel(List<NewFansModel.DataBean> dataBeanList) {
+        if (allFriendList == null && dataBeanList != null) {
+            allFriendList = new ArrayList<>(dataBeanList);
+        }
         createGroupAdapter.setNewData(dataBeanList);
     }
 
@@ -157,8 +162,8 @@ public class AddMemberListActivity extends BaseActivity<AddMemberListPresenter> 
 
     @Override
     public void afterTextChanged(Editable s) {
-        // This searches the list currently shown rather than the full one, and an empty query
-        // restores the full list.
-        mPresenter.searchFriend(activityAddMemberEdtSearch.getText().toString().trim(), createGroupAdapter.getData());
+        // This searches the full list as first loaded, and an empty query restores the full list.
+        mPresenter.searchFriend(activityAddMemberEdtSearch.getText().toString().trim(),
+                allFriendList != null ? new ArrayList<>(allFriendList) : createGroupAdapter.getData());
     }
 }

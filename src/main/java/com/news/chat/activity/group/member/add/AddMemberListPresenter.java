@@ -140,8 +140,9 @@ public class AddMemberListPresenter extends BaseSubscription<AddMemberListContra
                         } else {
                             // Any type other than 1 lists the group's current members instead of
                             // friends.
-                            originFriendList.addAll(ListSortUtils.getInstance().transformWKGroupManages(chatMergeModel.getMemberInfoModelList()));
-                            view.showFriendModel(ListSortUtils.getInstance().transformWKGroupManages(chatMergeModel.getMemberInfoModelList()));
+                            List<NewFansModel.DataBean> transformWKGroupManages = ListSortUtils.getInstance().transformWKGroupManages(chatMergeModel.getMemberInfoModelList());
+                            originFriendList.addAll(transformWKGroupManages);
+                            view.showFriendModel(transformWKGroupManages);
                         }
                     }
 
