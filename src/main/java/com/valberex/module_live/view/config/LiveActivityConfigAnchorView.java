@@ -328,6 +328,10 @@ public class LiveActivityConfigAnchorView extends ConstraintLayout implements Vi
             // context must be a FragmentActivity, otherwise this cast throws ClassCastException.
             CommonUtils.getInstance().shareLiveActivity((FragmentActivity) context, liveActivityConfigDetailsModel.getG_id(), liveActivityConfigDetailsModel.getIs_ticket(), "im_video_ticket", 0);
         } else if (v.getId() == R.id.fragment_live_activity_config_tv_nickname) {
+            if (getLiveActivityConfigDetailsModel() == null) {
+                SnackbarUtils.getInstance().showWarn(context, "数据加载中，请稍后重试..");
+                return;
+            }
             //跳转到个人主页
             UserManagerUtils.getInstance().startMineContent(CommonUtils.getInstance().getUserId(liveActivityConfigDetailsModel.getUid()), CommonUtils.getInstance().getRouteId(liveActivityConfigDetailsModel.getUid()));
         }
