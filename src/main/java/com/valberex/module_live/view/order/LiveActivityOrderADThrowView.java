@@ -24,15 +24,16 @@ public class LiveActivityOrderADThrowView extends ConstraintLayout {
 
 
     /**
-     * This constructor skips init, so no child views are inflated or bound and every getter
-     * returns null. A view built from code needs the two-argument constructor to get its children.
+     * This constructor is for views built from code. It runs init as well, so the children are
+     * inflated and bound.
      */
     public LiveActivityOrderADThrowView(Context context) {
         super(context);
+        init(context);
     }
 
     /**
-     * This is the XML path and the only constructor that builds and binds the children.
+     * This is the XML path, and it also builds and binds the children.
      */
     public LiveActivityOrderADThrowView(Context context, AttributeSet attrs) {
         super(context, attrs);
