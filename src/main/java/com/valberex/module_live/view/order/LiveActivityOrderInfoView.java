@@ -21,10 +21,11 @@ public class LiveActivityOrderInfoView extends ConstraintLayout {
 
 
     /**
-     * Skips init, so no children are inflated or bound and every getter returns null.
+     * Runs init, so the children are inflated and bound as with the attribute constructor.
      */
     public LiveActivityOrderInfoView(Context context) {
         super(context);
+        init(context);
     }
 
     public LiveActivityOrderInfoView(Context context, AttributeSet attrs) {
