@@ -32,11 +32,11 @@ public class LiveActivityConfigAdView extends ConstraintLayout {
     ADConstraintLayout fragment_live_activity_config_ad_cl;
 
     /**
-     * This constructor never calls init(), so nothing is inflated and every bound field and getter
-     * stays null.
+     * This constructor calls init() as well, so the children are inflated and bound.
      */
     public LiveActivityConfigAdView(Context context) {
         super(context);
+        init(context);
     }
 
     public LiveActivityConfigAdView(Context context, AttributeSet attrs) {
