@@ -20,11 +20,11 @@ public class LiveActivityConfigFissionView extends ConstraintLayout {
 
     public LiveActivityConfigFissionView(Context context) {
         super(context);
+        init(context);
     }
 
     /**
-     * Only this constructor inflates and binds. A view built with the one-argument constructor
-     * keeps every bound field null.
+     * Both constructors inflate and bind.
      */
     public LiveActivityConfigFissionView(Context context, AttributeSet attrs) {
         super(context, attrs);
