@@ -21,11 +21,11 @@ public class LiveActivityConfigTicketView extends ConstraintLayout {
 
     public LiveActivityConfigTicketView(Context context) {
         super(context);
+        init(context);
     }
 
     /**
-     * Only this constructor inflates and binds. With the one-argument constructor, every getter
-     * returns null.
+     * Both constructors inflate and bind.
      */
     public LiveActivityConfigTicketView(Context context, AttributeSet attrs) {
         super(context, attrs);
