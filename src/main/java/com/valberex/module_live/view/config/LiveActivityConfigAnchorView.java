@@ -88,7 +88,7 @@ public class LiveActivityConfigAnchorView extends ConstraintLayout implements Vi
     TextView fragmentLiveActivityConfigTvAnchorCost;
 
     /**
-     * Only the two-argument constructor stores this; onClick uses it for warnings and casts it to
+     * Both constructors store this; onClick uses it for warnings and casts it to
      * FragmentActivity when sharing.
      */
     private Context context;
@@ -101,10 +101,12 @@ public class LiveActivityConfigAnchorView extends ConstraintLayout implements Vi
     private LiveActivityConfigDetailsModel liveActivityConfigDetailsModel;
 
     /**
-     * Skips init(): no layout, no bound views, no click listeners, and context stays null.
+     * Stores the context and runs init(), as the attribute constructor does.
      */
     public LiveActivityConfigAnchorView(Context context) {
         super(context);
+        this.context = context;
+        init(context);
     }
 
     public LiveActivityConfigAnchorView(Context context, AttributeSet attrs) {
