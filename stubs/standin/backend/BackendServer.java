@@ -214,7 +214,10 @@ public final class BackendServer {
             } else if ("GET".equals(in.method) && String.join("/", segs).toLowerCase(Locale.ROOT).contains("tasks/sse")) {
                 taskStream(ex);
             } else {
-                api(ex, in);
+                // one API call at a time: the calls read and change the store's records in place
+                synchronized (store) {
+                    api(ex, in);
+                }
             }
         } catch (RuntimeException e) {
             JsonObject err = new JsonObject();
