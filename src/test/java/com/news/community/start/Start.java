@@ -5,6 +5,7 @@ import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
 import java.io.IOException;
+import java.net.BindException;
 import java.net.ServerSocket;
 
 /**
@@ -45,11 +46,14 @@ public class Start {
      */
     public static int backendPort() throws IOException {
         String port = System.getProperty("test.backend.port");
-        if (port == null) {
-            try (ServerSocket probe = new ServerSocket(0)) {
+        while (port == null) {
+            // the next port, the stand-in's WebSockets, free as well
+            try (ServerSocket probe = new ServerSocket(0); ServerSocket next = new ServerSocket(probe.getLocalPort() + 1)) {
                 port = String.valueOf(probe.getLocalPort());
+                System.setProperty("test.backend.port", port);
+            } catch (BindException taken) {
+                // another pick
             }
-            System.setProperty("test.backend.port", port);
         }
         System.setProperty("app.backend.url", "http://127.0.0.1:" + port);
         return Integer.parseInt(port);
