@@ -236,7 +236,7 @@ public class ListSortUtils {
                     return -1;
                 }
             } else {
-                return 1;
+                return (char2 >= 'A' && char2 <= 'Z') ? 1 : 0;
             }
         }
     }
@@ -272,7 +272,7 @@ public class ListSortUtils {
                     return -1;
                 }
             } else {
-                return 1;
+                return (char2 >= 'A' && char2 <= 'Z') ? 1 : 0;
             }
         }
     }
@@ -286,6 +286,9 @@ public class ListSortUtils {
             // A member whose role value is higher than the other's is placed first.
             if (mo.getRole() > mo1.getRole()) {
                 return -1;
+            }
+            if (mo.getRole() < mo1.getRole()) {
+                return 1;
             }
             return 0;
         }
