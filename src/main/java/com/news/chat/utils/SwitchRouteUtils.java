@@ -56,13 +56,13 @@ public class SwitchRouteUtils {
 
     public void switchRoute(int type, boolean showToast, SwitchRouteListener listener) {
         // These are kept on the shared instance, so callbacks of a request still in flight use the
-        // listener and flag from the latest call.
-        this.switchRouteListener = listener;
+        // flag from the latest call; the listener is held only until a request finishes.
         this.isShowToast = showToast;
         Activity activity = ActivityUtils.getTopActivity();
         // With no top activity or no login, this returns without a request or any listener call.
         if (activity == null) return;
         if (!UserManagerUtils.getInstance().isLogin(activity)) return;
+        this.switchRouteListener = listener;
         // Type 22 first checks the merchant's shop and only then switches the user.
         if (type == 22) {
             shopInit(activity, type);
@@ -83,9 +83,7 @@ public class SwitchRouteUtils {
                         // The new user model is saved before the listener and the "switch_company"
                         // post, so their handlers already read it.
                         UserManagerUtils.getInstance().saveUserModel(userModel);
-                        if (switchRouteListener != null) {
-                            switchRouteListener.onSuccess();
-                        }
+                        finishSwitch(true);
                         RxBus.get().post("switch_company");
 
                         if (isShowToast) {
@@ -100,6 +98,7 @@ public class SwitchRouteUtils {
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException exception) {
                         // On failure only a toast is shown, and the listener is never called.
+                        finishSwitch(false);
                         ToastUtils.showShort(exception.getErrorMessage());
                     }
                 });
@@ -124,6 +123,7 @@ public class SwitchRouteUtils {
                                 getShopIdAndSwitch(mContext, type);
                             }
                         } else {
+                            finishSwitch(false);
                             showMerchantDialog(mContext, 1);
                         }
                     }
@@ -136,6 +136,7 @@ public class SwitchRouteUtils {
                     protected void onErrorListener(ADBaseExceptionManager.ApiException exception) {
                         // Code 410 shows the dialog in its type 0 form, and any other error is
                         // only toasted.
+                        finishSwitch(false);
                         if (exception.getCode() == 410) {
                             showMerchantDialog(mContext, 0);
                         } else {
@@ -215,9 +216,7 @@ public class SwitchRouteUtils {
                         if (isShowToast) {
                             SnackbarUtils.getInstance().showSucceed(mContext, "切换成功");
                         }
-                        if (switchRouteListener != null) {
-                            switchRouteListener.onSuccess();
-                        }
+                        finishSwitch(true);
 
                     }
 
@@ -227,9 +226,18 @@ public class SwitchRouteUtils {
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException exception) {
+                        finishSwitch(false);
                         ToastUtils.showShort(exception.getErrorMessage());
                     }
                 });
+    }
+
+    private void finishSwitch(boolean success) {
+        SwitchRouteListener listener = switchRouteListener;
+        switchRouteListener = null;
+        if (success && listener != null) {
+            listener.onSuccess();
+        }
     }
 
 
