@@ -11,6 +11,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 public class TimeFormatUtils {
@@ -114,10 +115,12 @@ public class TimeFormatUtils {
             }
         } else {
             // When the month differs, only the last days of the creation month next to day 1 or 2
-            // of the current month get relative labels. cMonth itself is never compared, so only
-            // the day numbers decide. In a 31-day month, the 30th against the 1st is two days back
+            // of the current month get relative labels. Only when cMonth directly follows the
+            // creation month do the day numbers decide. In a 31-day month, the 30th against the 1st is two days back
             // and the 31st against the 1st is one day back.
-            if(mMonth == 1 || mMonth == 3 || mMonth == 5 || mMonth == 7
+            if(cMonth != mMonth + 1) {
+                strTime = mMonth + "月" + mDay + "日";
+            } else if(mMonth == 1 || mMonth == 3 || mMonth == 5 || mMonth == 7
                     || mMonth == 8 || mMonth == 10 || mMonth == 12) {
                 if(cDay == 1 && mDay == 30) {
                     strTime = "前天 " + mHour + ":" + mMinutes;
@@ -139,11 +142,12 @@ public class TimeFormatUtils {
                     strTime = mMonth + "月" + mDay + "日";
                 }
             } else if(mMonth == 2) {
-                // February is taken to end on the 28th, so the 27th or 28th against the 1st or 2nd
-                // maps to the relative labels.
-                if((cDay == 1 && mDay == 27 ) || (cDay == 2 && mDay == 28)) {
+                // February ends on the 28th, or the 29th in a leap year, so its last two days
+                // against the 1st or 2nd map to the relative labels.
+                int febEnd = new GregorianCalendar().isLeapYear(Integer.parseInt(mYear)) ? 29 : 28;
+                if((cDay == 1 && mDay == febEnd - 1 ) || (cDay == 2 && mDay == febEnd)) {
                     strTime = "前天 " + mHour + ":" + mMinutes;
-                } else if(cDay == 1 && mDay == 28) {
+                } else if(cDay == 1 && mDay == febEnd) {
                     strTime = "昨天 " + mHour + ":" + mMinutes;
                 } else {
                     strTime = mMonth + "月" + mDay + "日";
@@ -228,7 +232,9 @@ public class TimeFormatUtils {
                 }
             }
         } else {
-            if(mMonth == 1 || mMonth == 3 || mMonth == 5 || mMonth == 7
+            if(cMonth != mMonth + 1) {
+                strTime = mMonth + "月" + mDay + "日" + " " + mHour + ":" + mMinutes;
+            } else if(mMonth == 1 || mMonth == 3 || mMonth == 5 || mMonth == 7
                     || mMonth == 8 || mMonth == 10 || mMonth == 12) {
                 if(cDay == 1 && mDay == 30) {
                     strTime = "前天 " + mHour + ":" + mMinutes;
@@ -250,9 +256,10 @@ public class TimeFormatUtils {
                     strTime = mMonth + "月" + mDay + "日" + " " + mHour + ":" + mMinutes;
                 }
             } else if(mMonth == 2) {
-                if((cDay == 1 && mDay == 27 ) || (cDay == 2 && mDay == 28)) {
+                int febEnd = new GregorianCalendar().isLeapYear(Integer.parseInt(mYear)) ? 29 : 28;
+                if((cDay == 1 && mDay == febEnd - 1 ) || (cDay == 2 && mDay == febEnd)) {
                     strTime = "前天 " + mHour + ":" + mMinutes;
-                } else if(cDay == 1 && mDay == 28) {
+                } else if(cDay == 1 && mDay == febEnd) {
                     strTime = "昨天 " + mHour + ":" + mMinutes;
                 } else {
                     strTime = mMonth + "月" + mDay + "日" + " " + mHour + ":" + mMinutes;
@@ -351,7 +358,7 @@ public class TimeFormatUtils {
     public int getAge(Date birthDay) {
         Calendar cal = Calendar.getInstance();
 
-        if (cal.before(birthDay)) {
+        if (cal.getTime().before(birthDay)) {
             throw new IllegalArgumentException(
                     "The birthDay is before Now.It's unbelievable!");
         }
