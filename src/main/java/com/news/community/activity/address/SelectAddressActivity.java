@@ -109,8 +109,9 @@ public class SelectAddressActivity extends BaseActivity<SelectAddressPresenter> 
                 // straight into the detail field.
                 if (GsonUtils.isJsonObject(userModel.getHome_province())) {
                     UserAddressModel mUserAddre = GsonUtils.fromJson(userModel.getHome_province(), UserAddressModel.class);
-                    // The parsed fields only fill the views; they are not copied into
-                    // userAddressModel.
+                    userAddressModel = mUserAddre;
+                    // The parsed address fills the views and becomes the object that is edited and
+                    // posted.
                     activitySelectAddressTvInfo.setText(CommonUtils.getInstance().getCityFilter(mUserAddre.getProvince(), mUserAddre.getCity(), mUserAddre.getDistrict(), ""));
                     activitySelectAddressEdt.setText(mUserAddre.getAddress_detail());
                 } else {
