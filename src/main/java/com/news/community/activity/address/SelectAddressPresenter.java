@@ -30,8 +30,8 @@ import rx.Observable;
 
 /**
  * Presenter for the address picker. It caches the last located city and district to rank search
- * tips. It also caches the province, city and district from the last successful check, which later
- * calls reuse.
+ * tips. It also caches the province, city and district from the current check, which the reverse
+ * geocode reuses.
  */
 public class SelectAddressPresenter extends BaseSubscription<SelectAddressContract.View> implements SelectAddressContract.Presenter {
 
@@ -66,6 +66,7 @@ public class SelectAddressPresenter extends BaseSubscription<SelectAddressContra
     public void onDestroy() {
         super.onDestroy();
         RxBus.get().unregister("oa_search_address", register_address);
+        LocationUtils.getInstance().stopGaode();
     }
     @Override
     public void getSearchAddress(String text_address) {
@@ -120,6 +121,7 @@ public class SelectAddressPresenter extends BaseSubscription<SelectAddressContra
 
     @Override
     public void checkAddress(String searchTitle, LatLonPoint latLonPoint) {
+        province = null; city = null; district = null;
         addSubscription(mineApi.districtContraryCheck(searchTitle, 3)
                 .subscribe(new BaseRequestResult<AreaModel>() {
 
@@ -130,8 +132,8 @@ public class SelectAddressPresenter extends BaseSubscription<SelectAddressContra
 
                     @Override
                     protected void onNextListener(AreaModel model) {
-                        // Only non-null levels overwrite the cached fields. A missing level keeps
-                        // the value from an earlier check, or null if there was none.
+                        // Only non-null levels overwrite the cached fields. A missing level stays
+                        // null, as the fields are cleared when the check starts.
                         SnackbarUtils.getInstance().showSucceed(getContext(), "省市区信息已同步修改");
                         if (model.getProvince()!=null){
                             province=model.getProvince().getName();
@@ -150,8 +152,8 @@ public class SelectAddressPresenter extends BaseSubscription<SelectAddressContra
 
                     }
                 }));
-        // This runs right after the check is subscribed, not after it returns, so its showAddress
-        // may use fields from an earlier check.
+        // This runs right after the check is subscribed, not after it returns, so until the check
+        // returns the fields are null and its showAddress is skipped.
         queryAddressByPoint(latLonPoint);
     }
 
@@ -195,7 +197,7 @@ public class SelectAddressPresenter extends BaseSubscription<SelectAddressContra
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
                 // The reverse geocode result is only tested for an address. The shown fields are
-                // the cached ones, not values read from the result; before a first check has answered
+                // the cached ones, not values read from the result; before the current check has answered
                 // there are none to show.
                 if (regeocodeResult.getRegeocodeAddress() != null && province != null) {
                     view.showAddress(province,city,district,latLonPoint);
