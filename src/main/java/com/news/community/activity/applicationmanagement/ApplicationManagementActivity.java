@@ -203,6 +203,9 @@ public class ApplicationManagementActivity extends BaseActivity<ApplicationManag
             activityApplicationManagementTvExplain.setTextColor(getResources().getColor(R.color.color_AAAAAA));
             switchSelect = false;
             JumpOrNot=true;
+            if (myItemTouchHelper != null) {
+                myItemTouchHelper.setLongPressEnabled(false);
+            }
 
             //先提交排序接口，再刷新
             //提交接口
@@ -276,6 +279,7 @@ public class ApplicationManagementActivity extends BaseActivity<ApplicationManag
         // it is removed from home.
         NavigationLocationAllModel allModel = (NavigationLocationAllModel) Objects.requireNonNull(picAdapter.getItem(position));
         moreAdapter.addData(allModel);
+        activityApplicationManagementMoreWrapper.setVisibility(View.VISIBLE);
         if (picAdapter.getData().size() > position) {
             picAdapter.remove(position);
         }
