@@ -74,7 +74,7 @@ public class CashPresenter extends BaseSubscription<CashContract.View> implement
 
     @Override
     public void getGoodsClassifyList() {
-        // onErrorListener does nothing, so a failed request shows no message and builds no tabs.
+        // onErrorListener shows the error message; a failed request builds no tabs.
         addSubscription(homeSingleApi.getGoodsClassifyList("").subscribe(new BaseRequestResult<List<GoodsClassifyModel>>(getContext()) {
             @Override
             protected void onNextListener(List<GoodsClassifyModel> goodsClassifyModels) {
@@ -83,7 +83,7 @@ public class CashPresenter extends BaseSubscription<CashContract.View> implement
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException apiException) {
-
+                view.showErrorMessage(apiException.getErrorMessage());
             }
 
             @Override
