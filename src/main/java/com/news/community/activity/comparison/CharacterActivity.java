@@ -145,6 +145,7 @@ public class CharacterActivity extends BaseActivity<CharacterPresenter> implemen
         super.onResume();
         // The list is requested again each time the page returns to the foreground, always with
         // the refresh flag set.
+        page = 1;
         this.mPresenter.getCharacterList(page, true);
     }
 
