@@ -65,6 +65,7 @@ public class AddProductActivity extends BaseActivity<AddProductPresenter> implem
      */
     private int totalCount;
     private int page = 1;
+    private String keyword = "";
     private int platformid;
     private int labelflag;
 
@@ -149,7 +150,9 @@ public class AddProductActivity extends BaseActivity<AddProductPresenter> implem
                 // The keyboard is hidden before the search request, and the trimmed text of the
                 // box becomes the search term.
                 HideUtil.hideSoftKeyboard(this);
-                this.mPresenter.getBrandGoodsList(new_goods_id, goodsCategoryTopId, this.activitySearchGoodsEdtContent.getText().toString().trim(), data, page, true, this.platformid, this.labelflag);
+                this.page = 1;
+                this.keyword = this.activitySearchGoodsEdtContent.getText().toString().trim();
+                this.mPresenter.getBrandGoodsList(new_goods_id, goodsCategoryTopId, this.keyword, data, page, true, this.platformid, this.labelflag);
                 break;
             case R.id.activity_search_goods_img_back:
                 HideUtil.hideSoftKeyboard(this);
@@ -171,10 +174,13 @@ public class AddProductActivity extends BaseActivity<AddProductPresenter> implem
     @Override
     public void showBrandGoodsSearch(BrandGoodsModel model) {
         // The latest response is kept even when it is empty, and getAddMember reads it. An empty
-        // result then returns early and leaves the shown rows and the refresh indicator as they
-        // were.
+        // result stops the refresh indicator, clears the shown rows and returns early.
         this.brandGoodsModel = model;
         if (ArrayUtils.isEmpty(model.getData())) {
+            if (null != this.activityAddProductSmart) {
+                this.activityAddProductSmart.finishRefresh();
+            }
+            this.addProductAdapter.setNewData(null);
             return;
         }
         // unbind sets this field to null, so it is checked before use.
@@ -237,15 +243,16 @@ public class AddProductActivity extends BaseActivity<AddProductPresenter> implem
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // page is raised before the request. Load-more and refresh always send an empty search
-        // term.
+        // page is raised before the request. Load-more sends the term of the last search, and
+        // refresh sends an empty search term.
         this.page++;
-        this.mPresenter.getBrandGoodsList(new_goods_id, goodsCategoryTopId, "", data, page, false, this.platformid, this.labelflag);
+        this.mPresenter.getBrandGoodsList(new_goods_id, goodsCategoryTopId, this.keyword, data, page, false, this.platformid, this.labelflag);
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         this.page = 1;
+        this.keyword = "";
         this.mPresenter.getBrandGoodsList(new_goods_id, goodsCategoryTopId, "", data, page, true, this.platformid, this.labelflag);
     }
 }
