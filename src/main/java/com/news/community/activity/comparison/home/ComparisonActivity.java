@@ -185,8 +185,10 @@ public class ComparisonActivity extends BaseActivity<ComparisonPresenter> implem
                 // labelFlag defaults to 1 when the extra is missing, so this branch opens the
                 // add-product screen seeded from the first compared item.
                 if (1 == labelFlag) {
-                    AddProductActivity.startActivity(this, AddProductActivity.class,
-                            "", comparisonAdapter.getData().get(0).getDataId(), "0", comparisonAdapter.getData().size(), comparisonAdapter.getData(), platformid, labelFlag);
+                    if (!ArrayUtils.isEmpty(comparisonAdapter.getData())) {
+                        AddProductActivity.startActivity(this, AddProductActivity.class,
+                                "", comparisonAdapter.getData().get(0).getDataId(), "0", comparisonAdapter.getData().size(), comparisonAdapter.getData(), platformid, labelFlag);
+                    }
                 } else {
                     // contestModel stays null until showContestList delivers the first result.
                     // Until then the brand picker is not opened and a loading warning is shown
@@ -376,14 +378,15 @@ public class ComparisonActivity extends BaseActivity<ComparisonPresenter> implem
         // Lets the shared helper decide between replacing and appending the page and finish the
         // refresh or load-more state.
         CommonUtils.getInstance().setRefreshOrLoad(activityComparisonSmart, productRecommendAdapter, mProductRecommendModel.getList(), isLoader);
+        int offset = productRecommendAdapter.getData().size() - mProductRecommendModel.getList().size();
         for (int i = 0; i < mProductRecommendModel.getList().size(); i++) {
             // goodsId comes from the "contrast_id" extra and is dereferenced here, so it must be
             // non-null. Only the recommendation whose id equals the product this screen was opened
             // for is flagged as shown.
             if (goodsId.equals(mProductRecommendModel.getList().get(i).getDataId())) {
-                productRecommendAdapter.getData().get(i).setShow(true);
+                productRecommendAdapter.getData().get(offset + i).setShow(true);
             } else {
-                productRecommendAdapter.getData().get(i).setShow(false);
+                productRecommendAdapter.getData().get(offset + i).setShow(false);
             }
         }
     }
