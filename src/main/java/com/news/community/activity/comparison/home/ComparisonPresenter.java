@@ -154,9 +154,15 @@ public class ComparisonPresenter extends BaseSubscription<ComparisonContract.Vie
                 LogUtils.d(dataList.getTitle() + "-----");
             }
         }
-        // This runs for any clicked child view, not only the add icon. For example, three items
-        // give "开始对比  (3)  " and "添加产品3 / 5".
-        mStartButton.setText("开始对比" + "  (" + comparisonAdapter.getData().size() + ")  ");
+        // This runs for any clicked child view, not only the add icon. For example, three items,
+        // all selected, give "开始对比  (3)  " and "添加产品3 / 5".
+        int selectCount = 0;
+        for (ContestModel.GoodslistBean item : comparisonAdapter.getData()) {
+            if (item.isSelect()) {
+                selectCount++;
+            }
+        }
+        mStartButton.setText("开始对比" + "  (" + selectCount + ")  ");
         mRecommendAdd.setText("添加产品" + comparisonAdapter.getData().size() + " / 5");
         LogUtils.d(adapter.getData().get(position).getDataId());
         // 推荐商品已在对比列表中时标记为已添加
