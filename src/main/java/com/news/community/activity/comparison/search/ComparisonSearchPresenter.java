@@ -150,6 +150,7 @@ public class ComparisonSearchPresenter extends BaseSubscription<ComparisonSearch
         // is in flight, shows the loading message instead of the previous goods' data.
         goodsDetailsModels = null;
         goodsAttributeData = null;
+        selectedAttributeModel = null;
         addSubscription(
                 goodsSingleApi.getGoodsDetails(goodsId, "", "", 0, String.valueOf(0))
                         .flatMap(new Func1<GoodsDetailsModel, Observable<List<GoodsAttributeModel>>>() {
