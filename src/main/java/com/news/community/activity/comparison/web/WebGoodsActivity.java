@@ -30,6 +30,8 @@ public class WebGoodsActivity extends BaseActivity {
     @BindView(R.id.cl_web_goods)
     ConstraintLayout clWeb;
 
+    private AgentWeb mAgentWeb;
+
 
     /**
      * The same url is stored under both "type" and "url", but initData only reads "url".
@@ -72,7 +74,7 @@ public class WebGoodsActivity extends BaseActivity {
      */
     private void initWeb(String url){
         // agenTweb 加载
-        AgentWeb mAgentWeb = AgentWeb.with(this)
+        mAgentWeb = AgentWeb.with(this)
                 .setAgentWebParent(clWeb, -1, new ConstraintLayout.LayoutParams(-1, -1))
                 .closeIndicator()
                 .interceptUnkownUrl()
@@ -115,7 +117,26 @@ public class WebGoodsActivity extends BaseActivity {
     }
 
     @Override
-    protected void onDestroys() throws RuntimeException {
+    protected void onPause() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebCreator().getWebView().onPause();
+        }
+        super.onPause();
+    }
 
+    @Override
+    protected void onResume() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebCreator().getWebView().onResume();
+        }
+        super.onResume();
+    }
+
+    @Override
+    protected void onDestroys() throws RuntimeException {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebCreator().getWebView().destroy();
+            mAgentWeb = null;
+        }
     }
 }
