@@ -92,6 +92,7 @@ public class SearchContentActivity extends BaseActivity<SearchContentPresenter>
         hotSearchGoodsAdapter.setOnItemClickListener(this);
         activitySearchContentEdtContent.addTextChangedListener(this);
         activitySearchContentEdtContent.setOnEditorActionListener(this);
+        activitySearchContentEdtContent.setFilters(new InputFilter[] {new InputFilters(), new InputFilter.LengthFilter(10)});
     }
 
     @OnClick({R.id.activity_search_content_img_back, R.id.activity_search_content_btn,
@@ -183,8 +184,8 @@ public class SearchContentActivity extends BaseActivity<SearchContentPresenter>
     @Override
     public void afterTextChanged(Editable s) {
         // Fires each time the text reaches exactly 10 characters. setFilters replaces the whole
-        // filter array, so repeated hits install the same two filters again. After that,
-        // LengthFilter caps input at 10.
+        // filter array, so repeated hits install the same two filters again. addListener installs
+        // them first, so LengthFilter caps input at 10 from the start.
         if (s.length() == 10) {
             SnackbarUtils.getInstance().showWarn(this, "最多可输入10个字");
             activitySearchContentEdtContent.setFilters(new InputFilter[] {new InputFilters(), new InputFilter.LengthFilter(10)});
@@ -200,13 +201,12 @@ public class SearchContentActivity extends BaseActivity<SearchContentPresenter>
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // This path skips presenter.searchGoods. The key is not added to history, and an empty key
-        // is not rejected here.
+        // Like the button path, searchGoods rejects an empty key and records the key in history.
         if (actionId == EditorInfo.IME_ACTION_SEARCH){
             // HideUtil takes an Activity, hence the cast.
             HideUtil.hideSoftKeyboard((Activity) this);
-            SearchGoodsActivity.startActivity(this,SearchGoodsActivity.class,
-                    activitySearchContentEdtContent.getText().toString().trim());
+            mPresenter.searchGoods(activitySearchContentEdtContent.getText().toString().trim());
+            mPresenter.getHistorySearchList(activitySearchGoodsTagFlow);
             activitySearchContentEdtContent.setText("");
             // True consumes the search action. Any other action returns false and keeps its
             // default handling.
