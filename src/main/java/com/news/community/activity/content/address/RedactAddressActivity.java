@@ -257,6 +257,9 @@ public class RedactAddressActivity extends BaseActivity<RedactAddressPresenter> 
 
     @Override
     public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+        if (geocodeResult == null || geocodeResult.getGeocodeAddressList() == null) {
+            return;
+        }
         LogUtils.d(geocodeResult.getGeocodeAddressList().size());
         if (!ArrayUtils.isEmpty(geocodeResult.getGeocodeAddressList())) {
             // Only the first geocode hit is used. It moves the POI search there but leaves the map
