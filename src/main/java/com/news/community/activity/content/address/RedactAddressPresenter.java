@@ -247,7 +247,7 @@ public class RedactAddressPresenter extends BaseSubscription<RedactAddressContra
         });
 
 
-        observils.subscribe(new BaseRequestResult<PoiItem>(getContext()) {
+        addSubscription(observils.subscribe(new BaseRequestResult<PoiItem>(getContext()) {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 view.showErrorMessage(e.getErrorMessage());
@@ -262,7 +262,7 @@ public class RedactAddressPresenter extends BaseSubscription<RedactAddressContra
             protected void onCompletedListener() {
 
             }
-        });
+        }));
 
     }
 }
