@@ -119,12 +119,11 @@ public class LocationAddressActivity extends BaseActivity<LocationAddressPresent
         // Replaces any prefilled city. It stays until the first successful fix sets the located
         // city.
         tvLocation.setText("定位中");
-        // Returns without requesting anything when neither fine nor coarse location is granted, so
-        // the label keeps reading 定位中.
+        // Shows a hint when neither fine nor coarse location is granted yet; the permission
+        // request below still runs.
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
                 ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             SnackbarUtils.getInstance().showWarn(this, "请在系统设置中打开定位权限");
-            return;
         }
         EsayPermissions.with(this).permission(Manifest.permission.ACCESS_FINE_LOCATION)
                 .permission(Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -250,9 +249,10 @@ public class LocationAddressActivity extends BaseActivity<LocationAddressPresent
     @Override
     public void afterTextChanged(Editable editable) {
         // Every non-blank edit starts a new geocode of the typed text, scoped to the city now
-        // shown in tvLocation. Blank text does nothing.
+        // shown in tvLocation, or unscoped while it still reads 定位中. Blank text does nothing.
         if (!TextUtils.isEmpty(activityLacationAddressEdtSearch.getText().toString().trim())) {
-            GeocodeQuery geocodeQuery = new GeocodeQuery(activityLacationAddressEdtSearch.getText().toString().trim(), tvLocation.getText().toString().trim());
+            String city = tvLocation.getText().toString().trim();
+            GeocodeQuery geocodeQuery = new GeocodeQuery(activityLacationAddressEdtSearch.getText().toString().trim(), "定位中".equals(city) ? "" : city);
             geocodeSearch.getFromLocationNameAsyn(geocodeQuery);
         }
     }
