@@ -110,6 +110,9 @@ public class LocationAddressPresenter extends BaseSubscription<LocationAddressCo
                             public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
                                 // One "location" event is posted per match, each carrying "lat"
                                 // and "lon" in a Bundle.
+                                if (geocodeResult == null || geocodeResult.getGeocodeAddressList() == null) {
+                                    return;
+                                }
                                 for (GeocodeAddress geocodeAddress : geocodeResult
                                         .getGeocodeAddressList()) {
                                     Event event = new Event();
@@ -157,8 +160,13 @@ public class LocationAddressPresenter extends BaseSubscription<LocationAddressCo
         inputTipsQuery.setCityLimit(true);
         Inputtips inputTips = new Inputtips(getContext(), inputTipsQuery);
         // Tips without an address are dropped before the list reaches the view.
-        inputTips.setInputtipsListener((tipList, rCode) -> subscriptions.add(Observable.from(tipList).filter(tip ->
-                !StringUtils.isEmpty(tip.getAddress())).toList().subscribe(list -> view.getSearchAddress(list))));
+        inputTips.setInputtipsListener((tipList, rCode) -> {
+            if (tipList == null) {
+                return;
+            }
+            subscriptions.add(Observable.from(tipList).filter(tip ->
+                    !StringUtils.isEmpty(tip.getAddress())).toList().subscribe(list -> view.getSearchAddress(list)));
+        });
         inputTips.requestInputtipsAsyn();
     }
 
