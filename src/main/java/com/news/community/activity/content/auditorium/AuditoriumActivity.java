@@ -42,6 +42,8 @@ public class AuditoriumActivity extends BaseActivity<AuditoriumPresenter> implem
      */
     private int page = 1;
 
+    private boolean loadingMore;
+
     private AuditoriumAdapter auditoriumAdapter;
 
     private int type;
@@ -162,12 +164,14 @@ public class AuditoriumActivity extends BaseActivity<AuditoriumPresenter> implem
         // The page is advanced before the call so that the request asks for the next page. The
         // reply is appended through showLoadCourseList.
         page++;
+        loadingMore = true;
         mPresenter.getIssueCourseList(page,false,user_type,article_user_id);
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
+        loadingMore = false;
         mPresenter.getIssueCourseList(page,true,user_type,article_user_id);
     }
 
@@ -232,6 +236,7 @@ public class AuditoriumActivity extends BaseActivity<AuditoriumPresenter> implem
     @Override
     public void showRefreshList() {
         page = 1;
+        loadingMore = false;
         mPresenter.getIssueCourseList(page,true,user_type,article_user_id);
     }
 
@@ -252,10 +257,19 @@ public class AuditoriumActivity extends BaseActivity<AuditoriumPresenter> implem
     @Override
     public void showLoadCourseList(CourseListModel courseListModel) {
         // An empty page ends paging: the footer switches to no-more-data and nothing is appended.
+        if (!loadingMore) {
+            if (activityAuditoriumSmart != null) {
+                activityAuditoriumSmart.finishLoadMore();
+            }
+            return;
+        }
+        loadingMore = false;
         if (!ArrayUtils.isEmpty(courseListModel.getList())) {
-            activityAuditoriumSmart.finishLoadMore();
+            if (activityAuditoriumSmart != null) {
+                activityAuditoriumSmart.finishLoadMore();
+            }
             auditoriumAdapter.addData(courseListModel.getList());
-        }else activityAuditoriumSmart.finishLoadMoreWithNoMoreData();
+        }else if (activityAuditoriumSmart != null) activityAuditoriumSmart.finishLoadMoreWithNoMoreData();
     }
 
     @Override
@@ -264,6 +278,7 @@ public class AuditoriumActivity extends BaseActivity<AuditoriumPresenter> implem
         // appear here.
         super.onResume();
         page = 1;
+        loadingMore = false;
         mPresenter.getIssueCourseList(page,true,user_type,article_user_id);
     }
 }
