@@ -128,6 +128,11 @@ public class AddChapterPresenter extends BaseSubscription<AddChapterContract.Vie
             // Duration metadata is in milliseconds and integer division truncates. For example,
             // 299999 ms gives 299 s, which is under the 300 s minimum and is rejected.
             int duration = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) / 1000;
+            try {
+                mmr.release();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             //时间小于5分钟清空选择并且提示
             if (duration < time) {
                 SnackbarUtils.getInstance().showWarn(getContext(), "视频小于五分钟,请重新上传");
@@ -248,6 +253,8 @@ public class AddChapterPresenter extends BaseSubscription<AddChapterContract.Vie
                             @Override
                             public void onFail(int errorCode, String msg) {
                                 dialog.dismiss();
+                                LogUtils.d("视频上传失败", errorCode + " " + msg);
+                                view.showErrorMessage("视频上传失败！");
                             }
                         });
                     }
@@ -276,14 +283,22 @@ public class AddChapterPresenter extends BaseSubscription<AddChapterContract.Vie
      * 保存图片为JPEG文件
      */
     public static void saveImage(String path, Bitmap bitmap) {
+        BufferedOutputStream bos = null;
         try {
             new File(path).getParentFile().mkdirs();
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(path));
+            bos = new BufferedOutputStream(new FileOutputStream(path));
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos);
             bos.flush();
-            bos.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bos != null) {
+                try {
+                    bos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 }
