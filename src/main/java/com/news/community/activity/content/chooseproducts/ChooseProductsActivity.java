@@ -276,10 +276,17 @@ public class ChooseProductsActivity extends BaseActivity<ChooseProductsPresenter
                     ToastUtils.showShort("请输入搜索内容");
                 } else {
                     HideUtil.hideSoftKeyboard(this);
-                    // Type 0 uses the content goods request. Every other type goes through the
-                    // activity goods request.
+                    // Type 0 uses the content goods request, types 4–6 their own requests, and
+                    // types 1–3 the activity goods request.
+                    page = 1;
                     if (type == 0) {
                         mPresenter.getContentGoodsList(goodsDatas, page, activityChooseEdtContent.getText().toString(), allSelecterAdapter, activityChooseProductsTvSelected, true, chooseProductAdapter, activityChooseProductsButtonNext);
+                    } else if (type == 4) {
+                        mPresenter.getPaternityList(true);
+                    } else if (type == 5) {
+                        mPresenter.getAllShopList(activityChooseEdtContent.getText().toString(), page, true);
+                    } else if (type == 6) {
+                        mPresenter.getExpertGodsList(page, true);
                     } else {
                         mPresenter.getActivityGoodsList(page, activityChooseEdtContent.getText().toString(), type, true, goodsDatas, chooseProductAdapter, allSelecterAdapter);
                     }
@@ -376,6 +383,8 @@ public class ChooseProductsActivity extends BaseActivity<ChooseProductsPresenter
                 for (int j = 0; j < delData.size(); j++) {
                     if (addData.get(i).getGoods_sku_id().equals(delData.get(j).getGoods_sku_id())) {
                         addData.remove(i);
+                        i--;
+                        break;
                     }
                 }
             }
@@ -506,6 +515,8 @@ public class ChooseProductsActivity extends BaseActivity<ChooseProductsPresenter
             for (int j = 0; j < goodsList2.size(); j++) {
                 if (goodsList.get(i).getGoods_sku_id().equals(goodsList2.get(j).getGoods_sku_id())) {
                     goodsList.remove(i);
+                    i--;
+                    break;
                 }
             }
         }
@@ -555,6 +566,8 @@ public class ChooseProductsActivity extends BaseActivity<ChooseProductsPresenter
                 listBean.setPrices_mains(data.getData().get(i).getPrice());
                 listBean.setType(data.getData().get(i).getType());
                 listBean.setShop_id(data.getData().get(i).getShop_id());
+                listBean.setCash_price(data.getData().get(i).getCash_price());
+                listBean.setActivity_id(data.getData().get(i).getId());
                 listBean.setGoods_sku_id(data.getData().get(i).getSku_id());
                 listBean.setGoods_id(data.getData().get(i).getGoods_id());
                 listBean.setSpu_id(data.getData().get(i).getGoods_id());
@@ -661,6 +674,8 @@ public class ChooseProductsActivity extends BaseActivity<ChooseProductsPresenter
                 for (int j = 0; j < addGoods.size(); j++) {
                     if (goodsList.get(i).getGoods_sku_id().equals(addGoods.get(j).getGoods_sku_id())) {
                         goodsList.remove(i);
+                        i--;
+                        break;
                     }
                 }
             }
@@ -765,6 +780,8 @@ public class ChooseProductsActivity extends BaseActivity<ChooseProductsPresenter
                 for (int j = 0; j < addGoods.size(); j++) {
                     if (goodsList.get(i).getGoods_sku_id().equals(addGoods.get(j).getGoods_sku_id())) {
                         goodsList.remove(i);
+                        i--;
+                        break;
                     }
                 }
             }
@@ -885,6 +902,7 @@ public class ChooseProductsActivity extends BaseActivity<ChooseProductsPresenter
                 chooseProductAdapter.setNewData(goodsList);
             }else {
                 chooseProductAdapter.addData(goodsList);
+                activityChooseProductsSmart.finishLoadMore();
             }
             List<ContentGoodsModel.ListBean> data1 = allSelecterAdapter.getData();
             List<Integer> red = new ArrayList<>();
@@ -912,7 +930,8 @@ public class ChooseProductsActivity extends BaseActivity<ChooseProductsPresenter
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             HideUtil.hideSoftKeyboard(this);
             LoadingDialogUtils.getInstance().dismiss();
-            // This reloads the current tab with the typed keyword and the current page value.
+            // This reloads the current tab with the typed keyword, starting from page 1.
+            page = 1;
             switch (type) {
                 case 0:
                     //普通商品
