@@ -414,14 +414,17 @@ public class ChooseProductsPresenter extends BaseSubscription<ChooseProductsCont
             goodsAdapter.getData().get(position).setSelect(!dataBean.isSelect());
             view.showRmoverProduct();
             for (int j = 0; j < selectedAdapter.getData().size(); j++) {
-                // Entries of type 6 are matched by SKU, with "LK_" dropped from the selected
-                // entry's id only. All other types are matched by getId().
+                // Entries of type 6 are matched by SKU, with "LK_" dropped from both ids.
+                // All other types are matched by getId().
                 if (selectedAdapter.getData().get(j).getType() == 6) {
                     String adapter_id = selectedAdapter.getData().get(j).getGoods_sku_id();
                     if (adapter_id.startsWith("LK_")) {
                         adapter_id = adapter_id.replace("LK_", "");
                     }
                     String goods_id = dataBean.getGoods_sku_id();
+                    if (goods_id.startsWith("LK_")) {
+                        goods_id = goods_id.replace("LK_", "");
+                    }
                     if (adapter_id.equals(goods_id)) {
                         selectedAdapter.getData().remove(j);
                     }
