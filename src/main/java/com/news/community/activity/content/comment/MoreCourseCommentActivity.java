@@ -25,6 +25,7 @@ import com.news.kit.utils.SnackbarUtils;
 import com.news.kit.utils.TitleBuilder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
@@ -121,6 +122,10 @@ public class MoreCourseCommentActivity extends BaseActivity<MoreCourseCommentPre
     @Override
     public void showErrorMessage(String message) {
         SnackbarUtils.getInstance().showError(this, message);
+        if (activityCourseCommentSmart != null && activityCourseCommentSmart.getState() == RefreshState.Loading) {
+            page--;
+            activityCourseCommentSmart.finishLoadMore(false);
+        }
     }
 
     @Override
