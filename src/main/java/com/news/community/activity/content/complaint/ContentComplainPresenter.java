@@ -58,8 +58,8 @@ public class ContentComplainPresenter extends BaseSubscription<ContentComplainCo
     private static final int SELECTOR_COUNT_EIGHT = 8;
     private static final int SELECTOR_COUNT_NINE = 9;
     /**
-     * Position of the file being uploaded in the current batch. It is reset to 0 only after the
-     * whole batch succeeds.
+     * Position of the file being uploaded in the current batch. It is reset to 0 after the
+     * whole batch succeeds or an upload fails.
      */
     private int index;
 
@@ -199,8 +199,8 @@ public class ContentComplainPresenter extends BaseSubscription<ContentComplainCo
 
                 //上传图片
                 LoadingDialogUtils.getInstance().init(complainActivity, "上传中...", false, true);
-                // The loading dialog stays up until every image has an upload URL or an upload
-                // fails.
+                // The loading dialog stays up until every image has an upload URL, the batch
+                // finishes, or an upload fails.
                 upload(mListStr, imagePhotoModelList);
                 break;
         }
@@ -231,8 +231,9 @@ public class ContentComplainPresenter extends BaseSubscription<ContentComplainCo
 
                 List<String> imageList = ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(imagePhotoModelList));
                 List<String> imageUrlList = ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModelList));
-                // Equal counts mean every image has an upload URL, so the dialog can close.
-                if (imageList.size() == imageUrlList.size()) {
+                // Equal counts mean every image has an upload URL, so the dialog can close. It
+                // also closes once the last file of the batch is sent.
+                if (imageList.size() == imageUrlList.size() || index == files.length) {
                     LoadingDialogUtils.getInstance().dismiss();
                 }
 
@@ -252,6 +253,7 @@ public class ContentComplainPresenter extends BaseSubscription<ContentComplainCo
             @Override
             public void onFail(String ResultCode, String ErrorMsg) {
                 // After a failure, no further files of the batch are sent.
+                index = 0;
                 LoadingDialogUtils.getInstance().dismiss();
                 view.showErrorMessage("图片上传失败！");
 
