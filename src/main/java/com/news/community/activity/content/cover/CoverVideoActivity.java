@@ -122,15 +122,15 @@ public class CoverVideoActivity extends BaseActivity<CoverVideoPresenter> implem
     /**
      * Created during field initialisation on the main thread, so messages are handled there.
      * Message 1 shows all six frames and selects the first, matching view1 being hidden in
-     * initData. If any frame is null, it returns early and the loading dialog stays up.
+     * initData. If any frame is null, it dismisses the loading dialog and returns early.
      */
     Handler handler = new Handler(new Handler.Callback() {
         @Override
         public boolean handleMessage(Message msg) {
             if (msg.what == 1) {
+                LoadingDialogUtils.getInstance().dismiss();
                 if (frameAtTime4 == null || frameAtTime == null || frameAtTime3 == null || frameAtTime2 == null || frameAtTime6 == null || frameAtTime5 == null)
                     return false;
-                LoadingDialogUtils.getInstance().dismiss();
                 activityCoverVideoImageOne.setImageBitmap(frameAtTime);
                 activityCoverVideoImageTwo.setImageBitmap(frameAtTime2);
                 activityCoverVideoImageThree.setImageBitmap(frameAtTime3);
@@ -186,6 +186,17 @@ public class CoverVideoActivity extends BaseActivity<CoverVideoPresenter> implem
                 handler.sendMessage(msg);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                handler.sendEmptyMessage(1);
+            } finally {
+                if (retriever != null) {
+                    try {
+                        retriever.release();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         }).start();
     }
