@@ -461,10 +461,14 @@ public class CreateCoursePresenter extends BaseSubscription<CreateCourseContract
                 // comes from data, which must not be null in that case.
                 if (result.get(i).getImageUrl().contains("https")) {
                     for (int j = 0; j < data.getCourse_details().size(); j++) {
+                        if (!result.get(i).getImageUrl().equals(data.getCourse_details().get(j).getAccount_url())) {
+                            continue;
+                        }
                         String height = String.valueOf(data.getCourse_details().get(j).getHeight());
                         String width = String.valueOf(data.getCourse_details().get(j).getWidth());
                         courseDetailsBean.setHeight(height);
                         courseDetailsBean.setWidth(width);
+                        break;
                     }
                 } else {
                     //获取本地图片的宽高
@@ -490,10 +494,11 @@ public class CreateCoursePresenter extends BaseSubscription<CreateCourseContract
                 sb.append(",");
             }
         }
-        // When no image qualifies, the field keeps its earlier value, which is null before any
-        // call.
+        // When no image qualifies, the field is set to null.
         if (sb.length() != 0) {
             upload_course_details_url = sb.toString().substring(0, sb.length() - 1);
+        } else {
+            upload_course_details_url = null;
         }
 
         CreateChapterActivity.startActivity(activity, CreateChapterActivity.class,
@@ -597,6 +602,7 @@ public class CreateCoursePresenter extends BaseSubscription<CreateCourseContract
 
             @Override
             public void onFail(String url, String s) {
+                index = 0;
                 LoadingDialogUtils.getInstance().dismiss();
                 view.showErrorMessage("图片上传失败！");
             }
