@@ -369,7 +369,7 @@ public class ContentDetailsActivity extends BaseActivity<ContentDetailsPresenter
                 if (UserManagerUtils.getInstance().isLogin(this)) {
                     switch (childView.getId()) {
                         case R.id.item_content_ll_collect_count://收藏
-                            mPresenter.getCollect(view, contentSimilarAdapter, position);
+                            mPresenter.getCollect(childView, contentSimilarAdapter, position);
                             break;
                         case R.id.item_content_ll_count://点赞
                             mPresenter.getGiveLike(childView, contentSimilarAdapter, position);
@@ -820,7 +820,7 @@ public class ContentDetailsActivity extends BaseActivity<ContentDetailsPresenter
         this.ticketCenterModel = ticketCenterModel;
         if (ArrayUtils.isEmpty(ticketCenterModel.getData())) {//隐藏
             settingGoneLayout(articleType == 0 ? activityContentDetailsBindRl :
-                    (articleType == 3 ? activityFlashBindRl : activityContentDetailsBindRl));
+                    (articleType == 3 ? activityFlashBindRl : (contentDetailsModel.getGoods_position() == 0 ? activityTxtPicBindTopRl : activityTxtPicBindRl)));
         } else {
             contentBindCouponsAdapter.setNewData(ticketCenterModel.getData());
         }
@@ -828,7 +828,14 @@ public class ContentDetailsActivity extends BaseActivity<ContentDetailsPresenter
 
     @Override
     public void showCouponRefresh() {//领取优惠券完成刷新
-        mPresenter.settingCouponsData(contentDetailsModel, activityContentDetailsBindCouponsRecycler, activityContentDetailsBindGoods, this);
+        mPresenter.settingCouponsData(contentDetailsModel
+                , articleType == 0 ? activityContentDetailsBindCouponsRecycler :
+                        articleType == 3 ? activityFlashCouponsRecycleView :
+                                (contentDetailsModel.getGoods_position() == 0 ? activityTxtPicTopRecycleView : activityTxtPicRecycleview)
+                , articleType == 0 ? activityContentDetailsBindGoods :
+                        articleType == 3 ? activityFlashGoods :
+                                (contentDetailsModel.getGoods_position() == 0 ? activityTxtPicTopGoods : activityTxtPicGoods)
+                , this);
     }
 
     @Override
