@@ -136,13 +136,13 @@ public class DraftsActivity extends BaseActivity<DraftsPresenter> implements Dra
     protected void onClickDoubleListener(View v) throws RuntimeException {
         switch (v.getId()) {
             case R.id.activity_drafts_tv_all:
-                // The flag flips before the empty check. On an empty list the button toggles, but
-                // its text and the items stay as they are.
-                activityDraftsTvAll.setSelected(!activityDraftsTvAll.isSelected());
-
+                // The flag flips after the empty check. On an empty list the button, its text and
+                // the items stay as they are.
                 if (ArrayUtils.isEmpty(draftsAdapter.getData())){
                     return;
                 }
+
+                activityDraftsTvAll.setSelected(!activityDraftsTvAll.isSelected());
 
                 /*
                  * 全选
@@ -199,7 +199,9 @@ public class DraftsActivity extends BaseActivity<DraftsPresenter> implements Dra
             return;
         }
         //是否删除进行显示
-        actTitleRightTv.setVisibility(ArrayUtils.isEmpty(model.getList())?View.GONE:View.VISIBLE);
+        if (actTitleRightTv!=null){
+            actTitleRightTv.setVisibility(ArrayUtils.isEmpty(model.getList())?View.GONE:View.VISIBLE);
+        }
 
         draftsAdapter.setNewData(model.getList());
     }
