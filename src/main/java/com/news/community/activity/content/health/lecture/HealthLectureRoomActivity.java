@@ -291,6 +291,7 @@ public class HealthLectureRoomActivity extends BaseActivity<HealthLectureRoomPre
     public void showOffice(String office_id) {
         // Stored so later refreshes and load-more requests keep the department filter.
         this.office_id = office_id;
+        page = 1;
         mPresenter.getCourseList(true, page, condition, office_id);
     }
 
