@@ -139,7 +139,9 @@ public class HealthLectureRoomPresenter extends BaseSubscription<HealthLectureRo
                         }).doOnNext(location -> {
                             // Only the city name is written into the address view.
                             activityHealthTvAddress.setText(location.getCity());
-                        }).subscribe();
+                        }).subscribe(location -> {
+                        }, throwable -> {
+                        });
                     }
                 }, "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
     }
