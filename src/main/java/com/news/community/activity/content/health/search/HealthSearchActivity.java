@@ -58,6 +58,7 @@ public class HealthSearchActivity extends BaseActivity<HealthSearchPresenter> im
      * more advances it by one.
      */
     private int page = 1;
+    private String query = "";
     private HealthAdapter healthAdapter;
 
     @Override
@@ -196,7 +197,8 @@ public class HealthSearchActivity extends BaseActivity<HealthSearchPresenter> im
                 LoadingDialogUtils.getInstance().init(this, "加载中...", false);
                 HideUtil.hideSoftKeyboard(this);
                 //搜索
-                mPresenter.getCourseList(true, page, activityHealthEditSearch.getText().toString());
+                query = activityHealthEditSearch.getText().toString();
+                mPresenter.getCourseList(true, page, query);
                 return true;
             default:
                 return false;
@@ -205,17 +207,18 @@ public class HealthSearchActivity extends BaseActivity<HealthSearchPresenter> im
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The counter is advanced before the request. The text sent is whatever the field holds
-        // now, which may differ from the text of the last search.
+        // The counter is advanced before the request. The text sent is that of the last search or
+        // refresh, so the new page matches the list it is appended to.
         page++;
         //搜索
-        mPresenter.getCourseList(false, page, activityHealthEditSearch.getText().toString());
+        mPresenter.getCourseList(false, page, query);
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
-        mPresenter.getCourseList(true, page, activityHealthEditSearch.getText().toString());
+        query = activityHealthEditSearch.getText().toString();
+        mPresenter.getCourseList(true, page, query);
     }
 
 
@@ -281,7 +284,7 @@ public class HealthSearchActivity extends BaseActivity<HealthSearchPresenter> im
     @Override
     public void showRemove(int id) {
         for (int i = 0; i < healthAdapter.getData().size(); i++) {
-            if (id == healthAdapter.getData().get(i).getId()) healthAdapter.getData().remove(i);
+            if (id == healthAdapter.getData().get(i).getId()) healthAdapter.getData().remove(i--);
         }
         healthAdapter.notifyDataSetChanged();
     }
