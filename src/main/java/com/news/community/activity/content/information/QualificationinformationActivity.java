@@ -301,13 +301,21 @@ public class QualificationinformationActivity extends BaseActivity<Qualification
     public static void saveImage(String path, Bitmap bitmap) {
         // JPEG at quality 80. An IOException, including a missing parent directory, is only
         // printed, and the caller gets no sign that saving failed.
+        BufferedOutputStream bos = null;
         try {
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(path));
+            bos = new BufferedOutputStream(new FileOutputStream(path));
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos);
             bos.flush();
-            bos.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bos != null) {
+                try {
+                    bos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
