@@ -205,6 +205,9 @@ public class QualificationinformationPresenter extends BaseSubscription<Qualific
                 imagePath = file;
             }
         }
+        if (imagePath == null) {
+            return;
+        }
         final QualificationinformationActivity qualificationinformationActivity1 = qualificationinformationActivity;
         //显示加载中的图标弹框
         LoadingDialogUtils.getInstance().init(qualificationinformationActivity1,"图片上传中...",false,true);
