@@ -770,6 +770,7 @@ public class IssueAddActivity extends BaseActivity<IssueAddPresenter> implements
 
         } else {
             activityTvAddCount.setVisibility(View.GONE);
+            operationList = null;
         }
     }
 
