@@ -338,6 +338,7 @@ public class IssueAddPresenter extends BaseSubscription<IssueAddContract.View> i
 
                     @Override
                     public void onFail(String errCode, String errMsg) {
+                        view.showErrorMessage("图片上传失败！");
                     }
 
                     @Override
@@ -350,8 +351,7 @@ public class IssueAddPresenter extends BaseSubscription<IssueAddContract.View> i
     }
 
     public static void saveImage(String path, Bitmap bitmap) {
-        try {
-            BufferedOutputStream outputStream = new BufferedOutputStream(new FileOutputStream(path));
+        try (BufferedOutputStream outputStream = new BufferedOutputStream(new FileOutputStream(path))) {
             // 将Bitmap压缩成JPG文件，压缩率为80%
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, outputStream);
             outputStream.flush();
@@ -400,11 +400,12 @@ public class IssueAddPresenter extends BaseSubscription<IssueAddContract.View> i
 
             }
 
-            // A failure ends the chain. The remaining files are not uploaded, and index keeps its
-            // current value.
+            // A failure ends the chain. The remaining files are not uploaded, and index returns to
+            // 0 for the next batch.
             @Override
             public void onFail(String errCode, String errMsg) {
                 //失败更新UI
+                index = 0;
                 LoadingDialogUtils.getInstance().dismiss();
                 view.showErrorMessage("图片上传失败！");
             }
@@ -464,7 +465,7 @@ public class IssueAddPresenter extends BaseSubscription<IssueAddContract.View> i
                 }
                 // The type argument is "1" on this video path and "0" on the image path.
                 contentSingleApi.getIssueSubmit(UserManagerUtils.getInstance().getToken(), content, "", goodsId,
-                        listStr, title, articleId, "1", couponIdList, i, i, u_ids, address, is_original,
+                        listStr, title, articleId, "1", couponIdList, switchType, i, u_ids, address, is_original,
                         source, is_draft, 0, publish_id).subscribe(new BaseRequestResult<Integer>() {
                     @Override
                     protected void onNextListener(Integer result) {
@@ -827,6 +828,11 @@ public class IssueAddPresenter extends BaseSubscription<IssueAddContract.View> i
                                                     medicMetadataRetriever.setDataSource(path);
                                                     //获取视频长度
                                                     int time = Integer.parseInt(medicMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) / 1000;
+                                                    try {
+                                                        medicMetadataRetriever.release();
+                                                    } catch (Exception e) {
+                                                        e.printStackTrace();
+                                                    }
                                                     LogUtils.d("视频时长", time);
                                                     if (time < 5) {
                                                         //小于5秒 提示
@@ -876,7 +882,7 @@ public class IssueAddPresenter extends BaseSubscription<IssueAddContract.View> i
                 albumAdapter.remove(beanList);
                 cover_image = null;
                 bitmap_cover_url = null;
-                if (details != null) {
+                if (details != null && !ArrayUtils.isEmpty(details.getArticle_img()) && details.getArticle_img().get(0) != null) {
                     details.getArticle_img().get(0).setTx_img_url("");
                 }
                 albumAdapter.notifyDataSetChanged();
@@ -1157,6 +1163,7 @@ public class IssueAddPresenter extends BaseSubscription<IssueAddContract.View> i
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 view.showErrorMessage(e.getErrorMessage());
+                LoadingDialogUtils.getInstance().dismiss();
             }
 
             @Override
