@@ -179,10 +179,11 @@ WritingArticlesContentPresenter extends BaseSubscription<WritingArticlesContentC
 
     @Override
     public void submit(AiArticlesFormModel formModel) {
-        // Money and push time come only from the loaded config. getArticleConfig runs only from
-        // onSubscribe, so after a failed load this branch keeps blocking submit.
+        // Money and push time come only from the loaded config. While it is missing, submit is
+        // blocked and the config is requested again.
         if (articleConfigModel == null) {
             view.showErrorMessage("数据加载中...");
+            getArticleConfig();
             return;
         }
         formModel.setMoney(articleConfigModel.getMoney());
