@@ -50,10 +50,11 @@ public class WritingArticlesOrderPresenter extends BaseSubscription<WritingArtic
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                // The selected tab is set to sp_15 and every other tab to sp_13. Only the size
-                // changes here, not the bold set above.
+                // The selected tab is set to sp_15 and bold, and every other tab to sp_13 and
+                // not bold.
                 for (int i = 0; i < slidingTabLayout.getTabCount(); i++) {
                     TextView tabShow = slidingTabLayout.getTitleView(i);
+                    tabShow.getPaint().setFakeBoldText(position == i);
                     if (position == i) {
                         tabShow.setTextSize(0, getContext().getResources().getDimension(R.dimen.sp_15));
                     } else {
