@@ -573,13 +573,14 @@ public class FlashPresenter extends BaseSubscription<FlashContract.View> impleme
 
                     @Override
                     public void onSucceed(String path) {
+                        String uploadedPath = mListStr.get(index);
                         index++;
                         // The returned path goes to the first real photo (imageRes 0) that has no
-                        // upload URL yet. This pairs path and photo correctly only because uploads
-                        // finish in the order the photos were inserted.
+                        // upload URL yet and whose local path is the file just uploaded.
                         for (int i = 0; i < photoModelList.size(); i++) {
                             if (photoModelList.get(i).getImageRes() == 0 && TextUtils.isEmpty
-                                    (photoModelList.get(i).getUploadUrl())) {
+                                    (photoModelList.get(i).getUploadUrl())
+                                    && uploadedPath.equals(photoModelList.get(i).getImageUrl())) {
                                 photoModelList.get(i).setUploadUrl(path);
                                 break;
                             }
