@@ -284,7 +284,7 @@ public class PicTxtActivity extends BaseActivity<PicTxtPresenter> implements Pic
             } else {
                 activityTvAddCouponCount.setVisibility(View.GONE);
                 //设置显示已经关联的商品
-                if (contentDetailsModel.getArticle_goods().size() > 0) {
+                if (!ArrayUtils.isEmpty(contentDetailsModel.getArticle_goods())) {
                     activityTvAddGoodsCount.setVisibility(View.VISIBLE);
                     activityTvAddGoodsCount.setText(contentDetailsModel.getArticle_goods().size() + "");
                 }
