@@ -301,9 +301,8 @@ public class PicTxtPresenter extends BaseSubscription<PicTxtContract.View> imple
             }
         };
         hint.setSpan(clickSpan1, 5, 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // The click span starts at 20, one past the opening 《. The underline and colour spans
-        // start at 19 and include it.
-        hint.setSpan(clickSpan2, 20, hint.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The click, underline and colour spans all start at 19 and include the opening 《.
+        hint.setSpan(clickSpan2, 19, hint.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         hint.setSpan(new NoUnderlineSpan(), 5, 18, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         hint.setSpan(new NoUnderlineSpan(), 19, hint.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         hint.setSpan(new ForegroundColorSpan(Color.parseColor("#ff7900")), 5, 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -398,9 +397,11 @@ public class PicTxtPresenter extends BaseSubscription<PicTxtContract.View> imple
             if (!StringUtils.isEmpty(stringBuilder.toString().trim())) {
                 Pattern p = Pattern.compile("\t|\r|\n|\\s*");
                 Matcher m = p.matcher(stringBuilder.toString().trim());
-                // contentStr is a field and is only assigned when the text is non-blank. Otherwise
-                // it keeps what an earlier call left in it.
+                // contentStr is a field. It holds the stripped text when the text is non-blank,
+                // and is cleared otherwise.
                 contentStr = m.replaceAll("");
+            } else {
+                contentStr = null;
             }
 
             LogUtils.d("整体json", GsonUtils.toJson(editList));
