@@ -77,7 +77,7 @@ public class LiveStatePresenter extends BaseSubscription<LiveStateContract.View>
     public void setReserveLive(int gid,String types,LiveStateActivity liveStateActivity) {
         // Sends the signed-in user id, the gid as a string, this device's JPush registration ID
         // and the action code. The response's types field comes back to showAddreserve.
-        ZhiBoSingleApi.getInstance().setReserveLive(UserManagerUtils.getInstance().getUserId(), String.valueOf(gid), JPushInterface.getRegistrationID(liveStateActivity),types).subscribe(new BaseRequestResult<AddReserveModel>(getContext()) {
+        addSubscription(ZhiBoSingleApi.getInstance().setReserveLive(UserManagerUtils.getInstance().getUserId(), String.valueOf(gid), JPushInterface.getRegistrationID(liveStateActivity),types).subscribe(new BaseRequestResult<AddReserveModel>(getContext()) {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException ex) {
                 // Errors only produce a message. The button label stays as it was, so a failed
@@ -94,6 +94,6 @@ public class LiveStatePresenter extends BaseSubscription<LiveStateContract.View>
             protected void onCompletedListener() {
 
             }
-        });
+        }));
     }
 }
