@@ -300,6 +300,15 @@ public class MineContentPresenter extends BaseSubscription<MineContentContract.V
     public void onDestroy() {
         super.onDestroy();
         RxBus.get().unregister("refresh_content", register_refresh);
+        if (null != myCount) {
+            myCount.cancel();
+            myCount = null;
+        }
+        if (null != audioRecordManager) {
+            audioRecordManager.setAudioRecordListener(null);
+            audioRecordManager.stopRecord();
+        }
+        AudioPlayManager.getInstance().stopPlay();
     }
 
     @Override
@@ -1496,7 +1505,7 @@ public class MineContentPresenter extends BaseSubscription<MineContentContract.V
                 // state (tag STOP).
                 if (buttonView.getTag() == Status.STATUS_STOP) {
                     if (StringUtils.isEmpty(UserManagerUtils.getInstance().getUserModel().getVoice_signature())) {
-                        dialogFragment.setText(R.id.content_record_dialog_duration_tv, time > 60 ? TimeUtils.timeParse(time) + "" : time + " s");
+                        dialogFragment.setText(R.id.content_record_dialog_duration_tv, time > 60 ? TimeUtils.timeParse(time * 1000) + "" : time + " s");
                     } else {
                         dialogFragment.setText(R.id.content_record_dialog_duration_tv, time > 60 ? TimeUtils.timeParse(time * 1000) + "" : time + " s");
                     }
