@@ -68,7 +68,12 @@ public class CompileLabelPresenter extends BaseSubscription<CompileLabelContract
                 tagLableModelArrayList.clear();
                 for (int i = 0; i <mAdapter.getData().size() ; i++) {
                     if(mAdapter.getData().get(i).isSelect()){
-                        tagLableModelArrayList.add(mAdapter.getData().get(i));
+                        for (int n = 0; n < tagLableList.size(); n++) {
+                            if (tagLableList.get(n).getId() == mAdapter.getData().get(i).getId()) {
+                                tagLableModelArrayList.add(tagLableList.get(n));
+                                break;
+                            }
+                        }
                     }
                 }
                 // Marks new items whose id is in the kept selection. If ids 3 and 7 were selected,
