@@ -55,19 +55,22 @@ public class CompileLablePresenter extends BaseSubscription<CompileLableContract
                         }
                     } else {
                         // On refresh, the selection is taken from the adapter's current items, and
-                        // the new server items are flagged by matching ids. The list keeps the old
-                        // adapter objects, not the new ones.
+                        // the new server items are flagged by matching ids. The list keeps only the
+                        // new server objects, so tags no longer returned drop out.
                         tagLableModelArrayList.clear();
+                        ArrayList<TagLableModel> oldSelectList = new ArrayList<>();
                         for (int i = 0; i < compileLableAdapter.getData().size(); i++) {
                             if (compileLableAdapter.getData().get(i).isSelect()) {
-                                tagLableModelArrayList.add(compileLableAdapter.getData().get(i));
+                                oldSelectList.add(compileLableAdapter.getData().get(i));
                             }
                         }
 
                         for (int i = 0; i < tagLableModels.size(); i++) {
-                            for (int j = 0; j < tagLableModelArrayList.size(); j++) {
-                                if (tagLableModelArrayList.get(j).getId() == tagLableModels.get(i).getId()) {
+                            for (int j = 0; j < oldSelectList.size(); j++) {
+                                if (oldSelectList.get(j).getId() == tagLableModels.get(i).getId()) {
                                     tagLableModels.get(i).setSelect(true);
+                                    tagLableModelArrayList.add(tagLableModels.get(i));
+                                    break;
                                 }
                             }
                         }
