@@ -161,6 +161,7 @@ public class IntroDuctionMoreActivity extends BaseActivity<IntroDuctionMorePrese
         for (int i = 0; i < userTagModel.getTag().size(); i++) {
             if (userTagModel.getTag().get(i).getId() == -1) {
                 userTagModel.getTag().remove(i);
+                i--;
             }
         }
 
