@@ -378,7 +378,7 @@ public class OthersContentPresenter extends BaseSubscription<OthersContentContra
 
                         @Override
                         protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                            view.showErrorMessage(e.getErrorMessage());
                         }
                     });
         }
