@@ -107,7 +107,7 @@ public class SickOrderRefundActivity extends BaseActivity<SickOrderRefundPresent
     @Override
     @OnClick({R.id.activity_sick_order_refund_btn_submit})
     protected void onClickDoubleListener(View view) throws RuntimeException {
-        if (view.getId() == R.id.activity_sick_order_refund_btn_submit) {
+        if (view.getId() == R.id.activity_sick_order_refund_btn_submit && !ArrayUtils.isEmpty(reservationRecordDetailsModels)) {
             // Refunds the first record's order, the same record shown on screen.
             mPresenter.getRefundOrder(reservationRecordDetailsModels.get(0).getOrder_sn(), this);
         }
