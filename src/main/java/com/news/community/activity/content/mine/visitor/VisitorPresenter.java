@@ -85,7 +85,7 @@ public class VisitorPresenter extends BaseSubscription<VisitorContract.View> imp
                 // The button text is the only follow state read here. "关注" or "回粉" sends a follow
                 // request; any other text asks to confirm an unfollow.
                 if (item_visitor_concern.getText().toString().equals("关注") || item_visitor_concern.getText().toString().equals("回粉")) {
-                    friendSingleApi.consentFriend(CommonUtils.getInstance().setRole(item.getRole_id(), item.getOuid()))
+                    addSubscription(friendSingleApi.consentFriend(CommonUtils.getInstance().setRole(item.getRole_id(), item.getOuid()))
                             .subscribe(new BaseRequestResult<Object>(getContext()) {
                                 @Override
                                 protected void onNextListener(Object o) {
@@ -107,7 +107,7 @@ public class VisitorPresenter extends BaseSubscription<VisitorContract.View> imp
                                 @Override
                                 protected void onErrorListener(BaseExceptionManager.ApiException e) {
                                 }
-                            });
+                            }));
                 } else {
                     new MessageDialogBuilder()
                             .setCancelText("取消")
@@ -117,7 +117,7 @@ public class VisitorPresenter extends BaseSubscription<VisitorContract.View> imp
                             .setOnDialogFragmentListener(new MessageDialogBuilder.OnMessageDialogBuilder() {
                                 @Override
                                 public void onClickSure() {
-                                    friendSingleApi.cancelFans(CommonUtils.getInstance().setRole(item.getRole_id(), item.getOuid()))
+                                    addSubscription(friendSingleApi.cancelFans(CommonUtils.getInstance().setRole(item.getRole_id(), item.getOuid()))
                                             .subscribe(new BaseRequestResult<Object>(getContext()) {
                                                 @Override
                                                 protected void onNextListener(Object o) {
@@ -141,7 +141,7 @@ public class VisitorPresenter extends BaseSubscription<VisitorContract.View> imp
                                                 @Override
                                                 protected void onErrorListener(BaseExceptionManager.ApiException e) {
                                                 }
-                                            });
+                                            }));
                                 }
 
                                 @Override
