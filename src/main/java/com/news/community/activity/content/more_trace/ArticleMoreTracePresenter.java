@@ -206,7 +206,7 @@ public class ArticleMoreTracePresenter extends BaseSubscription<ArticleMoreTrace
             observable = ContentSingleApi.getInstance().getContentCollectList(
                     String.valueOf(item.getUser_id()), String.valueOf(item.getId()));
         }
-        observable.subscribe(new BaseRequestResult<String>(getContext()) {
+        subscriptions.add(observable.subscribe(new BaseRequestResult<String>(getContext()) {
             @Override
             protected void onErrorListener(ApiException e) {
                 ToastUtil.showShort(e.getErrorMessage());
@@ -234,7 +234,7 @@ public class ArticleMoreTracePresenter extends BaseSubscription<ArticleMoreTrace
             @Override
             protected void onCompletedListener() {
             }
-        });
+        }));
     }
 
     /**
@@ -250,7 +250,7 @@ public class ArticleMoreTracePresenter extends BaseSubscription<ArticleMoreTrace
             ToastUtil.showShort("正在加载分享内容..");
             return;
         }
-        ShareSingle.getInstance().countShare(item.getId(), "", "article_info", "")
+        subscriptions.add(ShareSingle.getInstance().countShare(item.getId(), "", "article_info", "")
                 .subscribe(new BaseRequestResult<ShareModel>(getContext()) {
                     @Override
                     protected void onErrorListener(ApiException e) {
@@ -332,7 +332,7 @@ public class ArticleMoreTracePresenter extends BaseSubscription<ArticleMoreTrace
                     @Override
                     protected void onCompletedListener() {
                     }
-                });
+                }));
     }
 
     /**
@@ -351,7 +351,7 @@ public class ArticleMoreTracePresenter extends BaseSubscription<ArticleMoreTrace
         // An is_give of "0" (not liked) sends "1"; any other value sends "2". On success is_give
         // is set to the opposite, and the like count comes from the response.
         String type = "0".equals(item.getIs_give()) ? "1" : "2";
-        ContentSingleApi.getInstance().getGiveLike(id, UserManagerUtils.getInstance().getToken(), type)
+        subscriptions.add(ContentSingleApi.getInstance().getGiveLike(id, UserManagerUtils.getInstance().getToken(), type)
                 .subscribe(new BaseRequestResult<GiveModel>(getContext()) {
                     @Override
                     protected void onErrorListener(ApiException e) {
@@ -384,7 +384,7 @@ public class ArticleMoreTracePresenter extends BaseSubscription<ArticleMoreTrace
                     protected void onCompletedListener() {
 
                     }
-                });
+                }));
     }
 
 }
