@@ -42,8 +42,8 @@ public class ChoiceAccountActivity extends BaseActivity<ChoiceAccountPresenter> 
     Button activityChoiceAccountBtnConfirm;
     private ChoiceAccountAdapter choiceAccountAdapter;
     /**
-     * Filled on confirm from the adapter's ticked rows. It is created only once in initData, so
-     * every confirm adds to what is already there.
+     * Filled on confirm from the adapter's ticked rows. A new list is created on each confirm, so
+     * a list already posted is never changed.
      */
     private ArrayList<OperationListModel> data;
     /**
@@ -103,6 +103,7 @@ public class ChoiceAccountActivity extends BaseActivity<ChoiceAccountPresenter> 
                 ActivityManagerUtils.getActivityManager().finishActivity(this);
                 // Selection lives on the model objects through isSelect, which the presenter flips
                 // on each tap. Only rows with isSelect true are collected.
+                data = new ArrayList<>();
                 for (int i = 0; i < choiceAccountAdapter.getData().size(); i++) {
                     if (choiceAccountAdapter.getData().get(i).isSelect()) {
                         data.add(choiceAccountAdapter.getData().get(i));
