@@ -58,6 +58,9 @@ public class LiveDetailPresenter extends BaseSubscription<LiveDetailContract.Vie
                         view.showErrorMessage(e.getErrorMessage());
                         SnackbarUtils.getInstance().showWarn(LiveDetailPresenter.this.getContext(), e.getErrorMessage());
                         LoadingDialogUtils.getInstance().dismiss();
+                        if (!isRefresh) {
+                            page--;
+                        }
 
                     }
 
