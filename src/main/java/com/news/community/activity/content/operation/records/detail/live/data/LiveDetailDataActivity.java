@@ -359,7 +359,7 @@ public class LiveDetailDataActivity extends BaseActivity<LiveDetailDataPresenter
         // figures show zero.
         switch (type) {
             case "tab_shop":
-                String shopStr = "商品数 " + CommonUtils.getInstance().getValueWan(productsNum) + "   礼物销量 " + CommonUtils.getInstance().getValueWan(saleNum);
+                String shopStr = "商品数 " + CommonUtils.getInstance().getValueWan(productsNum) + "   商品销量 " + CommonUtils.getInstance().getValueWan(saleNum);
                 tvShopSaleNum.setText(shopStr);
                 break;
 
@@ -548,7 +548,7 @@ public class LiveDetailDataActivity extends BaseActivity<LiveDetailDataPresenter
                                 }
                                 Map<Long, Double> linkedHashMapTwo = new HashMap<>();
                                 Map<Long, Double> linkedHashMapThree = new HashMap<>();
-                                if (listTwo.size() > i) {
+                                if (listTwo != null && listTwo.size() > i) {
                                     linkedHashMapTwo = listTwo.get(i);
                                 }
 
