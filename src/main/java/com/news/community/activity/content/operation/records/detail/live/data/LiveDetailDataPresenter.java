@@ -113,6 +113,7 @@ public class LiveDetailDataPresenter extends BaseSubscription<LiveDetailDataCont
         TextPaint tpp0 = flShop.getTitleView(0).getPaint();
         tpp0.setFakeBoldText(true);
         //默认显示第一个tab
+        currentFragment = (LiveDetailDataShopFragment) fragmentList.get(0);
         setTabs(tags[0]);
     }
 
@@ -122,8 +123,8 @@ public class LiveDetailDataPresenter extends BaseSubscription<LiveDetailDataCont
     }
 
     /**
-     * currentFragment is only assigned in onPageSelected, so this does nothing until the user has
-     * changed page at least once.
+     * currentFragment is set to the first page in setViewPager and updated in onPageSelected, so
+     * this does nothing before setViewPager has run.
      */
     public void loadShop() {
         if (currentFragment != null) {
