@@ -122,8 +122,8 @@ implements   LiveDetailDataShopContract.View  {
             saleNum = new LiveShopInfoListModel();
         }
         if(saleNum.getSale_num() != null){
-            count = saleNum.getSale_num().getSale_num();
-            num = saleNum.getSale_num().getProducts_num();
+            count = saleNum.getSale_num().getProducts_num();
+            num = saleNum.getSale_num().getSale_num();
         }
         // Any other tag updates neither text view.
         switch (tag){
