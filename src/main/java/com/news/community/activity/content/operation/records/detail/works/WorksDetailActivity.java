@@ -240,8 +240,8 @@ public class WorksDetailActivity extends BaseActivity<WorksDetailPresenter> impl
      * 折线図数据展示
      */
     private void setLineChartData(List<WorksDateModel.LineChartBean> listModel) {
-        // A null or empty list returns without calling the presenter, so the chart keeps whatever
-        // it last showed.
+        // A null or empty list clears the chart without calling the presenter, so it shows its
+        // no-data text.
         if (listModel != null && listModel.size() > 0) {
             List<RecordCenterLineChartModel> itemData = new ArrayList<>();
             for (WorksDateModel.LineChartBean lineChartBean : listModel) {
@@ -255,6 +255,8 @@ public class WorksDetailActivity extends BaseActivity<WorksDetailPresenter> impl
                 }
             }
             mPresenter.settingLineDate(lineChart, itemData);
+        } else {
+            lineChart.clear();
         }
     }
 
