@@ -117,7 +117,7 @@ public class RedactPerationWorkPresenter extends BaseSubscription<RedactPeration
                         // The new status sent is always the opposite of the status read when the
                         // dialog opened.
                         OperationSingApi.getInstance().getUserOperationStatus(operationListModel.getUser_id(),
-                                operationListModel.getStatus().equals("1") ? " 40 " : "1")
+                                operationListModel.getStatus().equals("1") ? "40" : "1")
                                 .subscribe(new BaseRequestResult<Object>() {
                                     @Override
                                     protected void onErrorListener(BaseExceptionManager.ApiException exception) {
