@@ -78,7 +78,7 @@ public class PatientInfoPresenter extends BaseSubscription<PatientInfoContract.V
     private ArrayList<String> mListStr;
     /**
      * Position in the current batch of files that upload() sends next. It goes up by one on each
-     * success and is reset to 0 only after the last file of the batch succeeds.
+     * success and is reset to 0 after the last file of the batch succeeds or any file fails.
      */
     private int index;
     private String imageUrls;
@@ -490,8 +490,9 @@ public class PatientInfoPresenter extends BaseSubscription<PatientInfoContract.V
 
             @Override
             public void onFail(String msg, String objectName) {
-                // On failure, the loading dialog is closed and the remaining files of the batch
-                // are not attempted.
+                // On failure, the loading dialog is closed, index goes back to 0, and the
+                // remaining files of the batch are not attempted.
+                index = 0;
                 LoadingDialogUtils.getInstance().dismiss();
                 view.showErrorMessage("图片上传失败！");
             }
