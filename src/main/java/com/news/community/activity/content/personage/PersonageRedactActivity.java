@@ -307,7 +307,7 @@ public class PersonageRedactActivity extends BaseActivity<PersonageRedactPresent
             case R.id.activity_personage_redact_rl_name://昵称
                 // Status "1" marks a sub-account. A warning is shown and the nickname editor is
                 // not opened.
-                if (operation_status.equals("1")) {
+                if ("1".equals(operation_status)) {
                     SnackbarUtils.getInstance().showWarn(PersonageRedactActivity.this, "子账号不可编辑昵称");
                     return;
                 }
@@ -337,7 +337,7 @@ public class PersonageRedactActivity extends BaseActivity<PersonageRedactPresent
                 break;
             case R.id.activity_personage_redact_occupation_rl://职业
                 // After identity certification the occupation cannot be changed here.
-                if (userModel.isCertifyOccupation()) {
+                if (userModel != null && userModel.isCertifyOccupation()) {
                     SnackbarUtils.getInstance().showWarn(this, "您已经认证过身份");
                     return;
                 }
@@ -364,7 +364,7 @@ public class PersonageRedactActivity extends BaseActivity<PersonageRedactPresent
                 // whether the medical title is saved. The id is the one picked on this screen,
                 // else the saved doctor type id, else 0. The profile update below is sent either
                 // way.
-                if (roleModel.getChileList().getOccupation() > 0) {
+                if (roleModel != null && roleModel.getChileList().getOccupation() > 0) {
                     int id = classly_id;
                     if (id == 0) {
                         if (userOccupationModel != null) {
