@@ -256,7 +256,7 @@ public class PersonageRedactPresenter extends BaseSubscription<PersonageRedactCo
         //时间选择器
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
         Calendar startDate = Calendar.getInstance();
-        startDate.set(1950, 1, 1);
+        startDate.set(1950, 0, 1);
         Calendar endDate = Calendar.getInstance();
         Date date1 = new Date(System.currentTimeMillis());
         //截取当前的年、月、日
@@ -914,7 +914,7 @@ public class PersonageRedactPresenter extends BaseSubscription<PersonageRedactCo
 
         }
         /** 收入用法 **/
-        switch (model.getIncome()) {
+        switch (model.getIncome() == null ? "" : model.getIncome()) {
             case "1":
                 activityPersonageRedactIncome.setText("1000-3000");
                 break;
