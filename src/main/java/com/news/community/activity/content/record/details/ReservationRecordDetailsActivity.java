@@ -242,6 +242,7 @@ public class ReservationRecordDetailsActivity extends BaseActivity<ReservationRe
                 settingLayout();
             }else {
                 settingInquiry(activityReservationRecordDetailsInquiry,1);
+                activityReservationRecordDetailsRefund.setVisibility(View.VISIBLE);
             }
         } else if (object.get(0).getStatus() == 2) {
             activityReservationRecordRlOrderTime.setVisibility(View.VISIBLE);
