@@ -282,7 +282,7 @@ public class ReservationRecordDetailsPresenter extends BaseSubscription<Reservat
             view.showErrorMessage("请选择支付方式");
             return;
         }else if(1 == payType){
-            orderSingleApi.doctorAliPay(orderNumber)
+            addSubscription(orderSingleApi.doctorAliPay(orderNumber)
                     .subscribe(new BaseRequestResult<WxPayModel>(getContext()) {
                         @Override
                         protected void onErrorListener(BaseExceptionManager.ApiException ex) {
@@ -303,7 +303,7 @@ public class ReservationRecordDetailsPresenter extends BaseSubscription<Reservat
                             intent.setData(uri);
                             reservationRecordDetailsActivity.startActivity(intent);
                         }
-                    });
+                    }));
 
         } else {
             // Every payType other than 0 and 1 ends up here, not only 2.
