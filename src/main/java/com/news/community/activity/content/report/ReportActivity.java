@@ -135,7 +135,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
                 id = 11;
                 break;
             case R.id.activity_issue_btn_submit:
-                // The loading dialog shown in the else branch is dismissed in showSucceed.
+                // The loading dialog shown in the else branch is dismissed in showSucceed or showErrorMessage.
                 if (id == 0) {
                     ToastUtils.showShort("请选择举报原因");
                 } else {
@@ -161,6 +161,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
 
     @Override
     public void showErrorMessage(String msg) {
+        LoadingDialogUtils.getInstance().dismiss();
         ToastUtils.showShort(msg);
     }
 
