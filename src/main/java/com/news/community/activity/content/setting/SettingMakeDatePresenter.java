@@ -71,7 +71,9 @@ public class SettingMakeDatePresenter extends BaseSubscription<SettingMakeDateCo
         for (int i = 0; i < tabStrings.size(); i++) {
             // Drops the last character (the "月" suffix) to get the month number, e.g. "12月" → 12.
             // A label with any other ending makes parseInt throw NumberFormatException.
-            fragments.add(SettingMakeDateFragment.getInstance(Integer.parseInt(tabStrings.get(i).substring(0, tabStrings.get(i).length() - 1)), year, occupationModel, userInfoIdModel));
+            int tabMonth = Integer.parseInt(tabStrings.get(i).substring(0, tabStrings.get(i).length() - 1));
+            // A January tab after the first one belongs to the following year.
+            fragments.add(SettingMakeDateFragment.getInstance(tabMonth, (i > 0 && tabMonth == 1) ? year + 1 : year, occupationModel, userInfoIdModel));
         }
 
         BasePageAdapter myPagerAdapter = new BasePageAdapter(settingMakeDateActivity.getSupportFragmentManager(), fragments, settingMakeDateActivity);
