@@ -661,7 +661,7 @@ public class VideoPlayPresenter extends BaseSubscription<VideoPlayContract.View>
                                     goods_tit_tv.setVisibility(View.VISIBLE);
                                     final String tigWiJin = "  商品属于【违禁商品】被下架。乐享优选平台秉持《九不欺公约》对消费者权益进行保护，如您发现出售虚假违禁商品，欢迎您进行投诉举报，我们会根据您反馈进行核实。";
                                     titTextConvention = "  商品属于【违禁商品】被下架。乐享优选平台秉持《九不欺公约》对消费者权益进行保护，如您发现出售虚假违禁商品，欢迎您进行投诉举报，我们会根据您反馈进行核实。";
-                                    showSoldOutDialog(tigWiJin, 6, 11, 60, 64, item_video_goods_selected_rl, goods_tit_tv, contentDetailsModel.getArticle_goods().get(contentDetailsModel.getArticle_goods().size() - 1).getStatus());
+                                    showSoldOutDialog(tigWiJin, 6, 11, 60, 64, item_video_goods_selected_rl, goods_tit_tv, item.getArticle_goods().get(i).getStatus());
                                     goods_tit_tv.setBackgroundResource(R.drawable.icon_dialog_weijin);
                                     break;
                                 case "10":
@@ -669,7 +669,7 @@ public class VideoPlayPresenter extends BaseSubscription<VideoPlayContract.View>
                                     goods_tit_tv.setVisibility(View.VISIBLE);
                                     final String tigPrice = "  商品因违反【价格不欺公约】被下架。乐享优选平台秉持《九不欺公约》对消费者权益进行保护，如您发现商品价格虚标或高于其他渠道，欢迎您进行投诉举报，我们会根据您反馈进行核实。";
                                     titTextConvention = "  商品因违反【价格不欺公约】被下架。乐享优选平台秉持《九不欺公约》对消费者权益进行保护，如您发现商品价格虚标或高于其他渠道，欢迎您进行投诉举报，我们会根据您反馈进行核实。";
-                                    showSoldOutDialog(tigPrice, 7, 15, 64, 68, item_video_goods_selected_rl, goods_tit_tv, contentDetailsModel.getArticle_goods().get(contentDetailsModel.getArticle_goods().size() - 1).getStatus());
+                                    showSoldOutDialog(tigPrice, 7, 15, 68, 72, item_video_goods_selected_rl, goods_tit_tv, item.getArticle_goods().get(i).getStatus());
                                     goods_tit_tv.setBackgroundResource(R.drawable.icon_dialog_price);
                                     break;
                                 case "11":
@@ -677,7 +677,7 @@ public class VideoPlayPresenter extends BaseSubscription<VideoPlayContract.View>
                                     goods_tit_tv.setVisibility(View.VISIBLE);
                                     final String tigMessage = "  商品因违反【消息不欺公约】被下架。乐享优选平台秉持《九不欺公约》对消费者权益进行保护，如您发现商品品质与介绍不符，欢迎您进行投诉举报，我们会根据您反馈进行核实。";
                                     titTextConvention = "  商品因违反【消息不欺公约】被下架。乐享优选平台秉持《九不欺公约》对消费者权益进行保护，如您发现商品品质与介绍不符，欢迎您进行投诉举报，我们会根据您反馈进行核实。";
-                                    showSoldOutDialog(tigMessage, 7, 15, 64, 68, item_video_goods_selected_rl, goods_tit_tv, contentDetailsModel.getArticle_goods().get(contentDetailsModel.getArticle_goods().size() - 1).getStatus());
+                                    showSoldOutDialog(tigMessage, 7, 15, 64, 68, item_video_goods_selected_rl, goods_tit_tv, item.getArticle_goods().get(i).getStatus());
                                     goods_tit_tv.setBackgroundResource(R.drawable.icon_dialog_price);
                                     break;
                                 default:
@@ -771,6 +771,7 @@ public class VideoPlayPresenter extends BaseSubscription<VideoPlayContract.View>
                 if (item_content_video_tv_concern.getText().toString().equals("关注")) {
                     // role_id and ouid go through Integer.parseInt. A null or non-numeric value
                     // throws before the request is made.
+                    addSubscription(
                     friendSingleApi.consentFriend(CommonUtils.getInstance().setRole(Integer.parseInt(((ContentDetailsModel) contentVideoAdapter.getItem(position)).getRole_id()), Integer.parseInt(((ContentDetailsModel) contentVideoAdapter.getItem(position)).getOuid())))
                             .subscribe(new BaseRequestResult<Object>(getContext()) {
                                 @Override
@@ -793,8 +794,9 @@ public class VideoPlayPresenter extends BaseSubscription<VideoPlayContract.View>
                                     }
                                     RxBus.get().post("refresh_content");
                                 }
-                            });
+                            }));
                 } else {
+                    addSubscription(
                     friendSingleApi.cancelFans(CommonUtils.getInstance().setRole(Integer.parseInt(((ContentDetailsModel) contentVideoAdapter.getItem(position)).getRole_id()), Integer.parseInt(((ContentDetailsModel) contentVideoAdapter.getItem(position)).getOuid())))
                             .subscribe(new BaseRequestResult<Object>(getContext()) {
                                 @Override
@@ -815,7 +817,7 @@ public class VideoPlayPresenter extends BaseSubscription<VideoPlayContract.View>
                                     }
                                     RxBus.get().post("refresh_content");
                                 }
-                            });
+                            }));
                 }
                 break;
             default:
