@@ -159,10 +159,9 @@ public class VideoPlayNewActivity extends BaseActivity<VideoPlayNewPresenter> im
 
     @Override
     public void onBackPressed() {
-        // If the player library consumes the back press, the whole activity finishes instead of
-        // taking the default back handling.
+        // If the player library consumes the back press, only the player handles it and the
+        // default back handling is skipped.
         if (JCVideoPlayer.backPress()) {
-            finish();
             return;
         }
         super.onBackPressed();
@@ -463,6 +462,7 @@ public class VideoPlayNewActivity extends BaseActivity<VideoPlayNewPresenter> im
         if (activityVideoPlayView != null) {
             JCVideoPlayer.releaseAllVideos();
         }
+        JCVideoPlayer.setJcUserAction(null);
         if (videoArticleDialogBuilder != null) {
             if (videoArticleDialogBuilder.isVisible()) {
                 videoArticleDialogBuilder.dismissDialogFragment();
