@@ -847,9 +847,9 @@ public class VideoPlayNewPresenter extends BaseSubscription<VideoPlayNewContract
     public void onClick(View v) {
         if (v.getId() == R.id.content_compile) {
             // Editing with a bound coupon whose first status is 0 clears the article's coupon list
-            // on the shared model before the editor opens. This needs ticketCenterModel.getData()
-            // to have at least one entry.
-            if (ticketCenterModel != null && ticketCenterModel.getData().get(0).getCoupon_struct().getStatus() == 0) {
+            // on the shared model before the editor opens. An empty ticketCenterModel.getData()
+            // skips the clearing.
+            if (ticketCenterModel != null && !ArrayUtils.isEmpty(ticketCenterModel.getData()) && ticketCenterModel.getData().get(0).getCoupon_struct().getStatus() == 0) {
                 contentDetailsModel.getArticle_coupon().clear();
             }
             IssueAddActivity.startActivity(getContext(), IssueAddActivity.class, contentDetailsModel);
@@ -1212,11 +1212,11 @@ public class VideoPlayNewPresenter extends BaseSubscription<VideoPlayNewContract
                 public void run() {
                     String path = bean.getTx_img_url();
                     MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
-                    metadataRetriever.setDataSource(path, new HashMap<String, String>());
                     String src = "";
                     float videoWidth = 0;
                     float videoHeight = 0;
                     try {
+                        metadataRetriever.setDataSource(path, new HashMap<String, String>());
                         src = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
                         videoWidth = Float.parseFloat(src);
                         src = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
