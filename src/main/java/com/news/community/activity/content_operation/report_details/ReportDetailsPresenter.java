@@ -162,7 +162,7 @@ public class ReportDetailsPresenter extends BaseSubscription<ReportDetailsContra
             @Override
             protected void onNextListener(Object model) {
                 // Only articleStatus 1 shows a toast and finishes. For 2 the screen is closed by
-                // the pass request sent alongside it. Failures here show nothing.
+                // the pass request sent alongside it. Failures here show a snackbar.
                 if (articleStatus == 1) {
                     PublicReferenceUtils.showStrShortToast(activity, "加入成功");
                     activity.finish();
@@ -176,7 +176,7 @@ public class ReportDetailsPresenter extends BaseSubscription<ReportDetailsContra
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException exception) {
-
+                SnackbarUtils.getInstance().showError(activity, exception.getErrorMessage());
             }
         }));
     }
@@ -230,7 +230,7 @@ public class ReportDetailsPresenter extends BaseSubscription<ReportDetailsContra
             @Override
             protected void onNextListener(Object model) {
                 // The event name must match the one posted after a refusal so the same list
-                // refreshes. Success finishes the activity, and errors show nothing.
+                // refreshes. Success finishes the activity, and errors show a snackbar.
                 RxBus.get().post("refresh_report_management_list");
                 PublicReferenceUtils.showStrShortToast(activity, "文章已通过");
                 activity.finish();
@@ -243,7 +243,7 @@ public class ReportDetailsPresenter extends BaseSubscription<ReportDetailsContra
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException exception) {
-
+                SnackbarUtils.getInstance().showError(activity, exception.getErrorMessage());
             }
         }));
     }
