@@ -354,6 +354,7 @@ public class ReportManagementActivity extends BaseActivity<ReportManagementPrese
 
     @Override
     public void contentReportListFail(String message) {
+        if (page > 1) page--;
         // The refresh state is reset so the spinner or footer stops. Rows already shown are kept.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityReportManagementSmartRefresh);
         SnackbarUtils.getInstance().showError(this, message);
@@ -367,6 +368,7 @@ public class ReportManagementActivity extends BaseActivity<ReportManagementPrese
 
     @Override
     public void articleComplaintListFail(String message) {
+        if (page > 1) page--;
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityReportManagementSmartRefresh);
         SnackbarUtils.getInstance().showError(this, message);
     }
