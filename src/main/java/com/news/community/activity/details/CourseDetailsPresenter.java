@@ -348,7 +348,7 @@ public class CourseDetailsPresenter extends BaseSubscription<CourseDetailsContra
 
     //获取医生详情
     private void getDoctorInfoList(int healthy_id) {
-        contentSingleApi.getUserOccupationList("1", healthy_id)
+        Subscription doctorInfo = contentSingleApi.getUserOccupationList("1", healthy_id)
                 .subscribe(new BaseRequestResult<UserOccupationModel>() {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException exception) {
@@ -364,6 +364,7 @@ public class CourseDetailsPresenter extends BaseSubscription<CourseDetailsContra
                     protected void onCompletedListener() {
                     }
                 });
+        subscriptions.add(doctorInfo);
     }
 
     @Override
@@ -489,7 +490,7 @@ public class CourseDetailsPresenter extends BaseSubscription<CourseDetailsContra
     public void getCourseRecommend(int healthy_course_id) {
         // Recommendations: page 1, up to 20 items. The current course id is sent in the slot after
         // the empty filters.
-        contentSingleApi.getCourseList("", "", "", "1", 1, 20, "", "", "", "", String.valueOf(healthy_course_id), "")
+        Subscription courseRecommend = contentSingleApi.getCourseList("", "", "", "1", 1, 20, "", "", "", "", String.valueOf(healthy_course_id), "")
                 .subscribe(new BaseRequestResult<CourseListModel>() {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException exception) {
@@ -509,6 +510,7 @@ public class CourseDetailsPresenter extends BaseSubscription<CourseDetailsContra
                     protected void onCompletedListener() {
                     }
                 });
+        subscriptions.add(courseRecommend);
     }
 
     //课程推荐
