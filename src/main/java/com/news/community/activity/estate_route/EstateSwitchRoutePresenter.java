@@ -145,8 +145,9 @@ public class EstateSwitchRoutePresenter extends BaseSubscription<EstateSwitchRou
         addSubscription(chatSingleApi.getUserInfo().subscribe(new BaseRequestResult<UserModel>() {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException apiException) {
-                // Fails silently apart from closing the dialog; no message is shown.
+                // Closes the dialog and shows the error message.
                 LoadingDialogUtils.getInstance().dismiss();
+                view.showErrorMessage(apiException.getErrorMessage());
             }
 
             @Override
