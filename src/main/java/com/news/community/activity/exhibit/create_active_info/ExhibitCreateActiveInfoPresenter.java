@@ -58,23 +58,24 @@ class ExhibitCreateActiveInfoPresenter extends BaseSubscription<ExhibitCreateAct
                     if (1 == timeType) {
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTime(date);
-                        // The field is stored before the checks run. When a check fails, the toast
-                        // returns early and the label keeps its old text, but later comparisons
-                        // still see this new value.
-                        startDate = calendar.getTime();
-                        if (null != endDate && startDate.getTime() > endDate.getTime()) {
+                        // The field is stored only after the checks pass. When a check fails, the
+                        // toast returns early and both the field and the label keep their old
+                        // values.
+                        Date picked = calendar.getTime();
+                        if (null != endDate && picked.getTime() > endDate.getTime()) {
                             ToastUtils.showShort("开始时间小于结束时间");
                             return;
                         }
                         // Both application dates must fall on or before the exhibition start.
-                        if (null != applicationEndDate && applicationEndDate.getTime() > startDate.getTime()) {
+                        if (null != applicationEndDate && applicationEndDate.getTime() > picked.getTime()) {
                             ToastUtils.showShort("报名时间小于会展时间");
                             return;
                         }
-                        if (null != applicationStartDate && applicationStartDate.getTime() > startDate.getTime()) {
+                        if (null != applicationStartDate && applicationStartDate.getTime() > picked.getTime()) {
                             ToastUtils.showShort("报名时间小于会展时间");
                             return;
                         }
+                        startDate = picked;
                         tvStartTime.setText(getTime(startDate));
                     } else {
                         Calendar calendar = Calendar.getInstance();
@@ -85,19 +86,20 @@ class ExhibitCreateActiveInfoPresenter extends BaseSubscription<ExhibitCreateAct
                         calendar.set(Calendar.HOUR_OF_DAY, 23);
                         calendar.set(Calendar.MINUTE, 59);
                         calendar.set(Calendar.SECOND, 59);
-                        endDate = calendar.getTime();
-                        if (null != startDate && startDate.getTime() > endDate.getTime()) {
+                        Date picked = calendar.getTime();
+                        if (null != startDate && startDate.getTime() > picked.getTime()) {
                             ToastUtils.showShort("开始时间小于结束时间");
                             return;
                         }
-                        if (null != applicationEndDate && applicationEndDate.getTime() > endDate.getTime()) {
+                        if (null != applicationEndDate && applicationEndDate.getTime() > picked.getTime()) {
                             ToastUtils.showShort("报名时间小于会展时间");
                             return;
                         }
-                        if (null != applicationStartDate && applicationStartDate.getTime() > endDate.getTime()) {
+                        if (null != applicationStartDate && applicationStartDate.getTime() > picked.getTime()) {
                             ToastUtils.showShort("报名时间小于会展时间");
                             return;
                         }
+                        endDate = picked;
                         tvEndTime.setText(getTime(endDate));
                     }
                 }
@@ -119,19 +121,20 @@ class ExhibitCreateActiveInfoPresenter extends BaseSubscription<ExhibitCreateAct
                     if (1 == timeType) {
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTime(date);
-                        applicationStartDate = calendar.getTime();
-                        if (null != applicationEndDate && applicationStartDate.getTime() > applicationEndDate.getTime()) {
+                        Date picked = calendar.getTime();
+                        if (null != applicationEndDate && picked.getTime() > applicationEndDate.getTime()) {
                             ToastUtils.showShort("开始时间小于结束时间");
                             return;
                         }
-                        if (null != startDate && applicationStartDate.getTime() > startDate.getTime()) {
+                        if (null != startDate && picked.getTime() > startDate.getTime()) {
                             ToastUtils.showShort("报名时间小于会展时间");
                             return;
                         }
-                        if (null != endDate && applicationStartDate.getTime() > endDate.getTime()) {
+                        if (null != endDate && picked.getTime() > endDate.getTime()) {
                             ToastUtils.showShort("报名时间小于会展时间");
                             return;
                         }
+                        applicationStartDate = picked;
                         tvStartTime.setText(getTime(applicationStartDate));
                     } else {
                         Calendar calendar = Calendar.getInstance();
@@ -141,19 +144,20 @@ class ExhibitCreateActiveInfoPresenter extends BaseSubscription<ExhibitCreateAct
                         calendar.set(Calendar.HOUR_OF_DAY, 23);
                         calendar.set(Calendar.MINUTE, 59);
                         calendar.set(Calendar.SECOND, 59);
-                        applicationEndDate = calendar.getTime();
-                        if (null != applicationStartDate && applicationStartDate.getTime() > applicationEndDate.getTime()) {
+                        Date picked = calendar.getTime();
+                        if (null != applicationStartDate && applicationStartDate.getTime() > picked.getTime()) {
                             ToastUtils.showShort("开始时间小于结束时间");
                             return;
                         }
-                        if (null != startDate && applicationEndDate.getTime() > startDate.getTime()) {
+                        if (null != startDate && picked.getTime() > startDate.getTime()) {
                             ToastUtils.showShort("报名时间小于会展时间");
                             return;
                         }
-                        if (null != endDate && applicationEndDate.getTime() > endDate.getTime()) {
+                        if (null != endDate && picked.getTime() > endDate.getTime()) {
                             ToastUtils.showShort("报名时间小于会展时间");
                             return;
                         }
+                        applicationEndDate = picked;
                         tvEndTime.setText(getTime(applicationEndDate));
                     }
                 }
