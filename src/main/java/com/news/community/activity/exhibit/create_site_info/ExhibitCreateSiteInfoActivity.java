@@ -210,8 +210,12 @@ public class ExhibitCreateSiteInfoActivity extends BaseActivity<ExhibitCreateSit
       String insidePicUrl = insidePhotoAddUtils.getPicUrl();
       String logoPicUrl = logoPhotoAddUtils.getPicUrl();
       // Both the inside picture and the logo picture are required.
-      if (TextUtils.isEmpty(insidePicUrl) || TextUtils.isEmpty(logoPicUrl)) {
+      if (TextUtils.isEmpty(insidePicUrl)) {
         showErrorMessage("请选择场馆内景图");
+        return;
+      }
+      if (TextUtils.isEmpty(logoPicUrl)) {
+        showErrorMessage("请选择场馆标志");
         return;
       }
 
