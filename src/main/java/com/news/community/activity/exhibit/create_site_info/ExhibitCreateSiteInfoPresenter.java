@@ -228,28 +228,28 @@ class ExhibitCreateSiteInfoPresenter extends BaseSubscription<ExhibitCreateSiteI
 						// match the wheels.
 						if (isFetchingData) return;
 						
+						String newProvince, newProvinceCode, newCity, newCityCode;
 						if (!ArrayUtils.isEmpty(provinceList) && options1 < provinceList.size()) {
-							province = provinceList.get(options1).getCityName();
-							provinceCode = String.valueOf(provinceList.get(options1).getCode());
+							newProvince = provinceList.get(options1).getCityName();
+							newProvinceCode = String.valueOf(provinceList.get(options1).getCode());
 						} else {
-							province = "";
-							provinceCode = "";
+							newProvince = "";
+							newProvinceCode = "";
 						}
 						if (!ArrayUtils.isEmpty(cityList) && options2 < cityList.size()) {
 							CityModel model = cityList.get(options2);
 							// This rejects a city whose parent is not the picked province, which
-							// happens when the city list is stale. By this point province and
-							// provinceCode have already been overwritten, and the dialog stays
-							// open.
+							// happens when the city list is stale. The area fields are only
+							// written after all checks pass, and the dialog stays open.
 							if (!model.getParentCode().equals(provinceList.get(optionOneIndex).getCode())) {
 								view.showErrorMessage("省市区不匹配，请校对！");
 								return;
 							}
-							city = model.getCityName();
-							cityCode = String.valueOf(model.getCode());
+							newCity = model.getCityName();
+							newCityCode = String.valueOf(model.getCode());
 						} else {
-							city = "";
-							cityCode = "";
+							newCity = "";
+							newCityCode = "";
 						}
 						
 						if (!ArrayUtils.isEmpty(districtList) && options3 < districtList.size()) {
@@ -267,6 +267,11 @@ class ExhibitCreateSiteInfoPresenter extends BaseSubscription<ExhibitCreateSiteI
 							district = "";
 							districtCode = "";
 						}
+						
+						province = newProvince;
+						provinceCode = newProvinceCode;
+						city = newCity;
+						cityCode = newCityCode;
 						
 						// The picker stops at district level, so any street from an earlier
 						// reverse geocode is cleared.
@@ -323,7 +328,9 @@ class ExhibitCreateSiteInfoPresenter extends BaseSubscription<ExhibitCreateSiteI
 					
 					@Override
 					protected void onCompletedListener() {
-					
+						if (isShowDialog) {
+							showAreaDialog();
+						}
 					}
 					
 					@Override
@@ -367,6 +374,7 @@ class ExhibitCreateSiteInfoPresenter extends BaseSubscription<ExhibitCreateSiteI
 					
 					@Override
 					protected void onErrorListener(BaseExceptionManager.ApiException e) {
+						isFetchingData = false;
 						e.printStackTrace();
 					}
 					
@@ -400,6 +408,7 @@ class ExhibitCreateSiteInfoPresenter extends BaseSubscription<ExhibitCreateSiteI
 			
 			@Override
 			protected void onErrorListener(BaseExceptionManager.ApiException e) {
+				isFetchingData = false;
 				e.printStackTrace();
 			}
 			
