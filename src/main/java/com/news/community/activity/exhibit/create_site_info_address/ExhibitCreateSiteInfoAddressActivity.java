@@ -99,8 +99,8 @@ public class ExhibitCreateSiteInfoAddressActivity extends BaseActivity<ExhibitCr
                     mAdapter.setNewData(new ArrayList<>());
                     return;
                 }
-                // Every non-empty edit starts its own request, and each reply replaces the list,
-                // so the reply that arrives last is what stays on screen.
+                // Every non-empty edit starts its own request, and only a reply whose keyword still
+                // matches the field text replaces the list.
                 mPresenter.getSearchAddress(keyWord, cityCode);
             }
         });
@@ -131,6 +131,9 @@ public class ExhibitCreateSiteInfoAddressActivity extends BaseActivity<ExhibitCr
 
     @Override
     public void getSearchAddress(String keyWord, List<Tip> list) {
+        if (!TextUtils.equals(keyWord, etSearch.getText().toString().trim())) {
+            return;
+        }
         // The keyword is set before the data so that rows bound by setNewData already use the
         // current keyword.
         mAdapter.updateKeyWord(keyWord);
