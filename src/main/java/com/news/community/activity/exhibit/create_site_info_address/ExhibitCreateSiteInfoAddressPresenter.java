@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.InputtipsQuery;
 import com.amap.api.services.help.Tip;
+import com.amap.api.services.core.AMapException;
 import com.blankj.utilcode.util.StringUtils;
 import com.news.kit.base.BaseSubscription;
 import com.news.kit.utils.LoadingDialogUtils;
@@ -21,15 +22,21 @@ class ExhibitCreateSiteInfoAddressPresenter extends BaseSubscription<ExhibitCrea
     }
 
     public void getSearchAddress(String keyWord, String cityCode) {
-        // The loading dialog opens before the request and is closed only in the success subscriber
-        // below.
+        // The loading dialog opens before the request and is closed in the listener below, on
+        // success or failure.
         LoadingDialogUtils.getInstance().init(getActivity(), "加载中", false);
         InputtipsQuery query = new InputtipsQuery(keyWord, cityCode);
         // Results are limited to the city given by cityCode instead of being searched nationwide.
         query.setCityLimit(true);
         Inputtips inputtips = new Inputtips(getContext(), query);
-        // Runs once per reply. rCode is not read; the list goes straight to the filter.
-        inputtips.setInputtipsListener((list, rCode) -> subscriptions.add(
+        // Runs once per reply. A failed reply closes the dialog with an error; otherwise the list goes to the filter.
+        inputtips.setInputtipsListener((list, rCode) -> {
+            if (rCode != AMapException.CODE_AMAP_SUCCESS || list == null) {
+                LoadingDialogUtils.getInstance().dismiss();
+                view.showErrorMessage("搜索失败");
+                return;
+            }
+            subscriptions.add(
                 Observable.from(list)
                         .filter(new Func1<Tip, Boolean>() {
                             @Override
@@ -45,7 +52,8 @@ class ExhibitCreateSiteInfoAddressPresenter extends BaseSubscription<ExhibitCrea
                         view.getSearchAddress(keyWord, tips);
                     }
                 })
-        ));
+        );
+        });
         // The listener is set before the request is sent, so the reply always has a handler.
         inputtips.requestInputtipsAsyn();
     }
