@@ -62,7 +62,8 @@ class ExhibitCreateSiteSettingPresenter extends BaseSubscription<ExhibitCreateSi
                         .subscribe(new ADBaseRequestResult<BaseDataList<ExhibitCustomFieldModel>>(getContext()) {
                             @Override
                             protected void onErrorListener(ADBaseExceptionManager.ApiException exception) {
-
+                                view.showErrorMessage(exception.getErrorMessage());
+                                view.showCustomField(new ArrayList<>());
                             }
 
                             @Override
