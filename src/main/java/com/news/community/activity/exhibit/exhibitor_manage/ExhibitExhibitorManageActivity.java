@@ -165,12 +165,12 @@ public class ExhibitExhibitorManageActivity extends BaseActivity<ExhibitExhibito
         // When true, the first entry is taken silently. An empty list or a null first entry leaves
         // activeId unchanged and loads nothing.
         if (isFirst) {
-            if (!ArrayUtils.isEmpty(modelList)) {
-                if (modelList.get(0) != null) {
-                    activeId = modelList.get(0).getId();
-                    tvSearchActive.setText(modelList.get(0).getName());
-                    loadData();
-                }
+            if (!ArrayUtils.isEmpty(modelList) && modelList.get(0) != null) {
+                activeId = modelList.get(0).getId();
+                tvSearchActive.setText(modelList.get(0).getName());
+                loadData();
+            } else {
+                SmartRefreshUtils.getInstance().resetSmartRefreshState(smartRefreshLayout);
             }
         } else {
             pikerViewManager.getOptionPicker(this, modelList, new ExhibitPikerViewManager.PickerImpl() {
