@@ -310,7 +310,7 @@ public class ExhibitPicTxtActivity extends BaseActivity<ExhibitPicTxtPresenter> 
 
     @Override
     protected void onDestroys() throws RuntimeException {
-
+        HyperManager.getInstance().setImageLoader(null);
     }
 
     @Override
