@@ -300,7 +300,7 @@ class ExhibitPicTxtPresenter extends BaseSubscription<ExhibitPicTxtContract.View
         String context = contentStr.toString();
         // Whitespace is stripped here too, so text made only of whitespace counts as empty in the
         // check below.
-        if (!StringUtils.isEmpty(context.trim())) {
+        if (!StringUtils.isEmpty(context)) {
             Pattern p = Pattern.compile("\t|\r|\n|\\s*");
             Matcher m = p.matcher(context.trim());
             context = m.replaceAll("");
