@@ -68,7 +68,9 @@ class ExhibitSiteManagePresenter extends BaseSubscription<ExhibitSiteManageContr
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException exception)
                     {
-
+                        if (!type) {
+                            page -= 1;
+                        }
                     }
 
                     @Override
