@@ -131,7 +131,7 @@ public class ExpertBankPresenter extends BaseSubscription<ExpertBankContract.Vie
             return;
         }
 
-        expertSingleApi.applyWithdraw(amount, bankCardId).subscribe(new ADBaseRequestResult<Object>() {
+        addSubscription(expertSingleApi.applyWithdraw(amount, bankCardId).subscribe(new ADBaseRequestResult<Object>() {
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException error) {
                 view.showErrorMessage(error.getErrorMessage());
@@ -146,6 +146,6 @@ public class ExpertBankPresenter extends BaseSubscription<ExpertBankContract.Vie
             protected void onCompletedListener() {
 
             }
-        });
+        }));
     }
 }
