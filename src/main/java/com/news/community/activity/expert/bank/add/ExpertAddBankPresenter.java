@@ -85,7 +85,7 @@ public class ExpertAddBankPresenter extends BaseSubscription<ExpertAddBankContra
     @Override
     public void onActivityResult(ExpertAddBankActivity expertAddBankActivity,int requestCode, int resultCode, Intent data) {
         // 识别成功回调，银行卡识别
-        if (requestCode == REQUEST_CODE_BANKCARD && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_CODE_BANKCARD && resultCode == Activity.RESULT_OK && bankCardFilePath != null) {
             // The dialog is not cancelable and is dismissed in the callback before parsing, so it
             // also closes when no model comes out.
             LoadingDialogUtils.getInstance().init(expertAddBankActivity, "识别中..", false);
