@@ -85,7 +85,7 @@ public class ExpertHomeActivity extends BaseActivity<ExpertHomePresenter> implem
 
     /**
      * Starts true and is passed as isMenu's isHide argument, so the first tap on "more" passes
-     * false. The other handlers call isMenu(true) directly and leave this flag unchanged.
+     * false. The other handlers close the menu with isMenu(true) and reset this flag to true.
      */
     private boolean isShow = true;
     /**
@@ -150,7 +150,7 @@ public class ExpertHomeActivity extends BaseActivity<ExpertHomePresenter> implem
             case R.id.activity_expert_home_img_share:
                 // Sharing also closes the menu card.
                 mPresenter.share(this, userId);
-                mPresenter.isMenu(true, activityExpertHomeCvMenu);
+                mPresenter.isMenu(isShow = true, activityExpertHomeCvMenu);
                 break;
             case R.id.activity_expert_home_img_more:
                 isShow = !isShow;
@@ -160,17 +160,17 @@ public class ExpertHomeActivity extends BaseActivity<ExpertHomePresenter> implem
                 // Sends the button's current selected state, which showAttentionStatus keeps in
                 // step with the server reply.
                 mPresenter.submitAttention(activityExpertHomeBtnAttention.isSelected(), userId);
-                mPresenter.isMenu(true, activityExpertHomeCvMenu);
+                mPresenter.isMenu(isShow = true, activityExpertHomeCvMenu);
                 break;
             case R.id.activity_expert_hone_cl_info:
-                mPresenter.isMenu(true, activityExpertHomeCvMenu);
+                mPresenter.isMenu(isShow = true, activityExpertHomeCvMenu);
                 break;
             case R.id.activity_expert_home_tv_order:
-                mPresenter.isMenu(true, activityExpertHomeCvMenu);
+                mPresenter.isMenu(isShow = true, activityExpertHomeCvMenu);
                 OrderActivity.startActivity(this, OrderActivity.class, 1, false);
                 break;
             case R.id.activity_expert_home_tv_card:
-                mPresenter.isMenu(true, activityExpertHomeCvMenu);
+                mPresenter.isMenu(isShow = true, activityExpertHomeCvMenu);
                 ShoppingCartActivity.startActivity(this, ShoppingCartActivity.class);
                 break;
         }
@@ -228,16 +228,18 @@ public class ExpertHomeActivity extends BaseActivity<ExpertHomePresenter> implem
         // Reads the field rather than s and trims it, so whitespace-only input searches with an
         // empty string.
         String input = activityExpertHomeEdtContent.getText().toString().trim();
-        // Assumes the pager is already filled and its current page is an ExpertHomeFragment. Only
-        // the visible page receives the query.
+        // Skips the search while the pager has no page yet; otherwise its current page is an
+        // ExpertHomeFragment. Only the visible page receives the query.
         ExpertHomeFragment mExecutor = (ExpertHomeFragment) ADFragmentUtils.getInstance().findFragmentByViewId(this, activityExpertHomeVp.getId(), activityExpertHomeVp.getCurrentItem());
-        mExecutor.findActivityBySearchContent(input);
+        if (mExecutor != null) {
+            mExecutor.findActivityBySearchContent(input);
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // Closes the menu card whenever the screen leaves the foreground.
-        mPresenter.isMenu(true, activityExpertHomeCvMenu);
+        mPresenter.isMenu(isShow = true, activityExpertHomeCvMenu);
     }
 }
