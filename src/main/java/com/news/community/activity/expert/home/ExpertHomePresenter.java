@@ -70,9 +70,10 @@ public class ExpertHomePresenter extends BaseSubscription<ExpertHomeContract.Vie
     @Override
     public void getExpertGoodsCategory(String useId) {
         // zip waits for both requests and forwards only the category model, dropping the
-        // browse-count result. The view is updated only when both emit. If either one errors,
-        // nothing reaches the view, because the error listener is empty.
-        Observable.zip(expertSingleApi.reportBrowseCount(useId, "", ""),
+        // browse-count result. A browse-count error is turned into a null result so it does not
+        // hold back the categories. If the category request errors, nothing reaches the view,
+        // because the error listener is empty.
+        Observable.zip(expertSingleApi.reportBrowseCount(useId, "", "").onErrorReturn(throwable -> null),
                 expertSingleApi.getExpertGoodsCategory(1, useId), (aBoolean, goodsCategoryModel) -> goodsCategoryModel)
                 .subscribe(new ADBaseRequestResult<ExpertGoodsCategoryModel>() {
                     @Override
