@@ -82,8 +82,8 @@ public class MineExpertInvitePresenter extends BaseSubscription<MineExpertInvite
     }
 
     /**
-     * Errors are dropped silently. On the first load this means the pager is never built and no
-     * message is shown.
+     * Errors on a refresh are dropped silently. On the first load the pager is not built and a
+     * short message is shown instead.
      */
     @Override
     public void getExpertMessageCount(int type) {
@@ -96,6 +96,9 @@ public class MineExpertInvitePresenter extends BaseSubscription<MineExpertInvite
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                        if (1 == type) {
+                            view.showErrorMessage(e.getErrorMessage());
+                        }
                     }
 
                     @Override
