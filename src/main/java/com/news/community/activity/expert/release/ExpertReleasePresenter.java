@@ -92,7 +92,7 @@ public class ExpertReleasePresenter extends BaseSubscription<ExpertReleaseContra
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                        view.showErrorMessage(e.getErrorMessage());
                     }
                 });
     }
