@@ -132,7 +132,7 @@ public class ExpertDataReportActivity extends BaseActivity<ExpertDataReportPrese
 
     @OnClick({R.id.activity_expert_data_report_tv_four, R.id.activity_expert_data_report_tv_one, R.id.activity_expert_data_report_tv_two,
             R.id.activity_expert_data_report_tv_three, R.id.activity_expert_data_report_tv_total_sales, R.id.activity_expert_data_report_tv_pay_people,
-            R.id.activity_expert_data_report_tv_commission, R.id.activity_expert_data_report_tv_total_refund_goods,
+            R.id.activity_expert_data_report_tv_commission, R.id.activity_expert_data_report_tv_pay_total_order, R.id.activity_expert_data_report_tv_total_refund_goods,
             R.id.activity_expert_data_report_tv_total_refund_amount
     })
     @Override

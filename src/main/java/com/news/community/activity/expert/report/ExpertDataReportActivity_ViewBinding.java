@@ -15,7 +15,7 @@ import com.news.community.R;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * Binds the activity's views and sends clicks on nine of them to onClickDoubleListener. unbind
+ * Binds the activity's views and sends clicks on ten of them to onClickDoubleListener. unbind
  * undoes both.
  */
 public class ExpertDataReportActivity_ViewBinding implements Unbinder {
@@ -39,6 +39,8 @@ public class ExpertDataReportActivity_ViewBinding implements Unbinder {
   private View view7f0a0ae0;
 
   private View view7f0a0ad3;
+
+  private View view7f0a0ad5;
 
   private View view7f0a0ace;
 
@@ -129,8 +131,15 @@ public class ExpertDataReportActivity_ViewBinding implements Unbinder {
       }
     });
     target.activityExpertDataReportTvPayTotalOrderHint = Utils.findRequiredViewAsType(source, R.id.activity_expert_data_report_tv_pay_total_order_hint, "field 'activityExpertDataReportTvPayTotalOrderHint'", TextView.class);
-    // This total is bound for display only; no click listener is set on it.
-    target.activityExpertDataReportTvPayTotalOrder = Utils.findRequiredViewAsType(source, R.id.activity_expert_data_report_tv_pay_total_order, "field 'activityExpertDataReportTvPayTotalOrder'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.activity_expert_data_report_tv_pay_total_order, "field 'activityExpertDataReportTvPayTotalOrder' and method 'onClickDoubleListener'");
+    target.activityExpertDataReportTvPayTotalOrder = Utils.castView(view, R.id.activity_expert_data_report_tv_pay_total_order, "field 'activityExpertDataReportTvPayTotalOrder'", TextView.class);
+    view7f0a0ad5 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClickDoubleListener(p0);
+      }
+    });
     target.activityExpertDataReportTvTotalRefundGoodsHint = Utils.findRequiredViewAsType(source, R.id.activity_expert_data_report_tv_total_refund_goods_hint, "field 'activityExpertDataReportTvTotalRefundGoodsHint'", TextView.class);
     view = Utils.findRequiredView(source, R.id.activity_expert_data_report_tv_total_refund_goods, "field 'activityExpertDataReportTvTotalRefundGoods' and method 'onClickDoubleListener'");
     target.activityExpertDataReportTvTotalRefundGoods = Utils.castView(view, R.id.activity_expert_data_report_tv_total_refund_goods, "field 'activityExpertDataReportTvTotalRefundGoods'", TextView.class);
@@ -199,6 +208,8 @@ public class ExpertDataReportActivity_ViewBinding implements Unbinder {
     view7f0a0ae0 = null;
     view7f0a0ad3.setOnClickListener(null);
     view7f0a0ad3 = null;
+    view7f0a0ad5.setOnClickListener(null);
+    view7f0a0ad5 = null;
     view7f0a0ace.setOnClickListener(null);
     view7f0a0ace = null;
     view7f0a0ade.setOnClickListener(null);
