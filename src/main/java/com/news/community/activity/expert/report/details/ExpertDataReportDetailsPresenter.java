@@ -82,7 +82,7 @@ public class ExpertDataReportDetailsPresenter extends BaseSubscription<ExpertDat
                     }
                     // Joins the ids with commas and drops the trailing one. For example, ids 12
                     // and 34 build "12,34," and send "12,34".
-                    return expertSingleApi.getExpertOrderUserList(sb.substring(0,sb.toString().length()-1));
+                    return expertSingleApi.getExpertOrderUserList(sb.substring(0,Math.max(0,sb.length()-1)));
                 })
                 .subscribe(new ADBaseRequestResult<ExpertGoodsOrderUserListModel>() {
                     @Override
@@ -91,9 +91,11 @@ public class ExpertDataReportDetailsPresenter extends BaseSubscription<ExpertDat
                     }
                     @Override
                     protected void onCompletedListener() {}
-                    // A failure in either request ends here and leaves the view unchanged.
+                    // A failure in either request ends here and is shown as an error message.
                     @Override
-                    protected void onErrorListener(ADBaseExceptionManager.ApiException e) {}
+                    protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                        view.showErrorMessage(e.getErrorMessage());
+                    }
                 });
     }
 
