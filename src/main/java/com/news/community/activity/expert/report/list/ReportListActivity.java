@@ -119,14 +119,16 @@ public class ReportListActivity extends BaseActivity<ReportListPresenter> implem
     @Override
     public void showExpertDataReportList(List<ReportListModel>  models, boolean refreshType) {
         // refreshType is true for page-1 requests and false for load-more requests.
+        if (!refreshType) {
+            page++;
+        }
         SmartRefreshUtils.getInstance().setRefreshOrLoad(activityReportListSmart,reportListAdapter,models,refreshType);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        page++;
         // refreshType is false here, so the result is treated as a further page.
-        mPresenter.getNetworkListData(page, false, startDate, endDate,type);
+        mPresenter.getNetworkListData(page + 1, false, startDate, endDate,type);
     }
 
     @Override
