@@ -60,8 +60,8 @@ public class MineExpertShopActivity extends BaseActivity<MineExpertShopPresenter
     CardView activityMineExpertShopCvMenu;
 
     /**
-     * Only the more button flips this flag. Every other handler passes true to isMenu directly and
-     * leaves the flag as it is.
+     * The more button flips this flag. Every other handler that resets the menu sets the flag back
+     * to true before passing true to isMenu.
      */
     private boolean isShow = true;
     private ExpertGoodsCategoryModel expertGoodsCategoryModel;
@@ -119,6 +119,7 @@ public class MineExpertShopActivity extends BaseActivity<MineExpertShopPresenter
         switch (view.getId()){
             case R.id.activity_mine_expert_shop_img_share:{
                 mPresenter.share(MineExpertShopActivity.this);
+                isShow = true;
                 mPresenter.isMenu(true, activityMineExpertShopCvMenu);
                 break;
             }
@@ -134,11 +135,13 @@ public class MineExpertShopActivity extends BaseActivity<MineExpertShopPresenter
             case R.id.activity_mine_expert_shop_tv_up:
                 activityMineExpertShopVp.setCurrentItem(0);
                 mPresenter.settingUpOrDown(0, activityMineExpertShopTvUp, activityMineExpertShopTvDown);
+                isShow = true;
                 mPresenter.isMenu(true, activityMineExpertShopCvMenu);
                 break;
             case R.id.activity_mine_expert_shop_tv_down:
                 activityMineExpertShopVp.setCurrentItem(1);
                 mPresenter.settingUpOrDown(1, activityMineExpertShopTvUp, activityMineExpertShopTvDown);
+                isShow = true;
                 mPresenter.isMenu(true, activityMineExpertShopCvMenu);
                 break;
             case R.id.activity_mine_expert_shop_btn_update:{
@@ -146,11 +149,13 @@ public class MineExpertShopActivity extends BaseActivity<MineExpertShopPresenter
                 // other page gives 2.
                 int position = activityMineExpertShopVp.getCurrentItem() == 0 ? 1 : 2;
                 ExpertManagerGoodsActivity.startActivity(MineExpertShopActivity.this, ExpertManagerGoodsActivity.class,position);
+                isShow = true;
                 mPresenter.isMenu(true, activityMineExpertShopCvMenu);
                 break;
             }
             case R.id.activity_mine_expert_shop_btn_add:{
                 ExpertAddGoodsActivity.startActivity(MineExpertShopActivity.this, ExpertAddGoodsActivity.class);
+                isShow = true;
                 mPresenter.isMenu(true, activityMineExpertShopCvMenu);
                 break;
             }
@@ -281,6 +286,7 @@ public class MineExpertShopActivity extends BaseActivity<MineExpertShopPresenter
     protected void onPause() {
         super.onPause();
         // The menu state is reset on every pause, with the same value used after each action.
+        isShow = true;
         mPresenter.isMenu(true, activityMineExpertShopCvMenu);
     }
 }
