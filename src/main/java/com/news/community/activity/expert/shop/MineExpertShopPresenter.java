@@ -116,7 +116,7 @@ public class MineExpertShopPresenter extends BaseSubscription<MineExpertShopCont
     @Override
     public void getGoodsCategory() {
         // This requires the cached expert info to be present. Only a successful response reaches
-        // the view; on error nothing is shown.
+        // the view with categories; on error only the error message is shown.
         expertSingleApi.getExpertGoodsCategory(1, UserManagerUtils.getInstance().getExpertInfo().getUser_unified_id()).subscribe(new ADBaseRequestResult<ExpertGoodsCategoryModel>() {
             @Override
             protected void onNextListener(ExpertGoodsCategoryModel response) {
@@ -129,6 +129,7 @@ public class MineExpertShopPresenter extends BaseSubscription<MineExpertShopCont
 
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                view.showErrorMessage(e.getMessage());
             }
         });
     }
