@@ -146,7 +146,7 @@ public class ExpertAddGoodsActivity extends BaseActivity<ExpertAddGoodsPresenter
                 ExpertAddGoodsFragment expertUpGoodsFragment = (ExpertAddGoodsFragment) ADFragmentUtils.getInstance().findFragmentByViewId(this, activityExpertAddGoodsVp.getId(), activityExpertAddGoodsVp.getCurrentItem());
                 // The order is credit min/max, goods min/max, then commission min/max. Values are
                 // trimmed strings and may be empty.
-                expertUpGoodsFragment.findActivityByScreenWhere(
+                if (expertUpGoodsFragment != null) expertUpGoodsFragment.findActivityByScreenWhere(
                         drawerExpertGoodsListEdtCreditMin.getText().toString().trim(),
                         drawerExpertGoodsListEdtCreditMax.getText().toString().trim(),
                         drawerExpertGoodsListEdtGoodsMin.getText().toString().trim(),
@@ -190,7 +190,9 @@ public class ExpertAddGoodsActivity extends BaseActivity<ExpertAddGoodsPresenter
         // This runs on every keystroke and searches only the page currently shown. The query is
         // trimmed, so leading or trailing spaces do not change it.
         ExpertAddGoodsFragment expertUpGoodsFragment = (ExpertAddGoodsFragment) ADFragmentUtils.getInstance().findFragmentByViewId(this, activityExpertAddGoodsVp.getId(), activityExpertAddGoodsVp.getCurrentItem());
-        expertUpGoodsFragment.findActivityBySearchContent(activityExpertAddGoodsEdtContent.getText().toString().trim());
+        if (expertUpGoodsFragment != null) {
+            expertUpGoodsFragment.findActivityBySearchContent(activityExpertAddGoodsEdtContent.getText().toString().trim());
+        }
     }
 
     @Override
