@@ -87,11 +87,15 @@ public class ExpertManagerGoodsActivity extends BaseActivity<ExpertManagerGoodsP
         switch (v.getId()) {
             case R.id.activity_expert_manager_goods_btn_delete:
                 MineExpertShopFragment fragment = (MineExpertShopFragment) ADFragmentUtils.getInstance().findFragmentByViewId(this,activityExpertManagerGoodsVp.getId(),activityExpertManagerGoodsVp.getCurrentItem());
-                fragment.findActivityByBatchDeleteGoods();
+                if (fragment != null) {
+                    fragment.findActivityByBatchDeleteGoods();
+                }
                 break;
             case R.id.activity_expert_manager_goods_btn_up:
                 MineExpertShopFragment fragment1 = (MineExpertShopFragment) ADFragmentUtils.getInstance().findFragmentByViewId(this,activityExpertManagerGoodsVp.getId(),activityExpertManagerGoodsVp.getCurrentItem());
-                fragment1.findActivityByBatchOperate();
+                if (fragment1 != null) {
+                    fragment1.findActivityByBatchOperate();
+                }
                 break;
         }
     }
