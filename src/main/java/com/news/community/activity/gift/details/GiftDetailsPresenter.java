@@ -68,7 +68,7 @@ public class GiftDetailsPresenter extends BaseSubscription<GiftDetailsContract.V
             position, TextView textView, GiftDetailsCardAdapter giftDetailsCardAdapter,
                                  TextView activityGiftDetailsTvSelected) {
         // The count is read from this cast item and written back to the list entry at the same
-        // position. There is no floor on the count: zero or negative counts are kept here and
+        // position. The count is not lowered below zero: zero counts are kept here and
         // dropped later by payCard.
         GiftDetailsModel.AmountListBean amountListBean = (GiftDetailsModel.AmountListBean) giftDetailsAdapter.getItem(position);
         switch (view.getId()) {
@@ -76,7 +76,9 @@ public class GiftDetailsPresenter extends BaseSubscription<GiftDetailsContract.V
                 giftDetailsAdapter.getData().get(position).setNumber(amountListBean.getNumber() + 1);
                 break;
             case R.id.item_gift_details_img_subtract:
-                giftDetailsAdapter.getData().get(position).setNumber(amountListBean.getNumber() - 1);
+                if (amountListBean.getNumber() > 0) {
+                    giftDetailsAdapter.getData().get(position).setNumber(amountListBean.getNumber() - 1);
+                }
                 break;
         }
         giftDetailsAdapter.notifyDataSetChanged();
