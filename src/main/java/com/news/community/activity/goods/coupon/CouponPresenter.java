@@ -44,7 +44,7 @@ public class CouponPresenter extends BaseSubscription<CouponContract.View> imple
                     @Override
                     public void call(DrawCouponModel drawCouponModel) {
                         //默认选择哪一个优惠券
-                        if (requestModel.getCoupon_id() != null) {
+                        if (requestModel.getCoupon_id() != null && !requestModel.getCoupon_id().isEmpty()) {
                             for (int i = 0; i < drawCouponModel.getData().size(); i++) {
                                 if (drawCouponModel.getData().get(i).getId() == Integer.parseInt(requestModel.getCoupon_id())) {
                                     drawCouponModel.getData().get(i).setSelect(true);
@@ -143,7 +143,7 @@ public class CouponPresenter extends BaseSubscription<CouponContract.View> imple
                     @Override
                     public void call(DrawCouponModel drawCouponModel) {
                         //默认选择哪一个优惠券
-                        if (requestModel.getCoupon_id() != null) {
+                        if (requestModel.getCoupon_id() != null && !requestModel.getCoupon_id().isEmpty()) {
                             for (int i = 0; i < drawCouponModel.getData().size(); i++) {
                                 if (drawCouponModel.getData().get(i).getId() == Integer.parseInt(requestModel.getCoupon_id())) {
                                     drawCouponModel.getData().get(i).setSelect(true);
