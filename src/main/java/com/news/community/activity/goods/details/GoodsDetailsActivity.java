@@ -594,6 +594,10 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter> im
             case R.id.activity_goods_details_tv_comparison:
                 //加入比价
                 if (UserManagerUtils.getInstance().isLogin(this)) {
+                    if (contestModel == null && goodsDetailsModel == null) {
+                        SnackbarUtils.getInstance().showWarn(this, "数据加载中..");
+                        return;
+                    }
                     // The id comes from the first chart entry once chart data has arrived, and
                     // otherwise from the detail's sku_id.
                     mPresenter.joinComparison(type,
@@ -613,8 +617,10 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter> im
                 }
                 if (UserManagerUtils.getInstance().isLogin(this)) {
                     //联系供应商
-                    ChatActivity.startActivity(this, "supplier_" + goodsDetailsModel.getMerchant().getShop_uid()
-                            , "single", goodsDetailsModel.getMerchant().getShop_name(), goodsDetailsModel);
+                    if (goodsDetailsModel.getMerchant() != null) {
+                        ChatActivity.startActivity(this, "supplier_" + goodsDetailsModel.getMerchant().getShop_uid()
+                                , "single", goodsDetailsModel.getMerchant().getShop_name(), goodsDetailsModel);
+                    }
                 }
                 break;
             case R.id.activity_goods_details_tv_shop:
@@ -707,7 +713,7 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter> im
                             return;
                         }
                         List<ContestModel.GoodslistBean> goodslistBeans = contestModel.getGoodslist();
-                        if (goodslistBeans.get(0).getLabelFlag() == 1) {
+                        if (!ArrayUtils.isEmpty(goodslistBeans) && goodslistBeans.get(0).getLabelFlag() == 1) {
                             GoodsInfoActivity.startActivity(this, GoodsInfoActivity.class, goodsId, shop_id);
                             return;
                         }
@@ -1196,7 +1202,7 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter> im
         // 刷新接口
         mPresenter.getGoodsDetails(goodsId, attributeId,
                 type == 2 ? "T" :
-                        (type == 3 ? "S" : (type == 4 ? "L" : "")),
+                        (type == 3 ? "S" : (type == 4 ? "L" : (type == 11 || type == 13 ? String.valueOf(type) : ""))),
                 shop_id, lotteryId);
     }
 
@@ -1207,7 +1213,7 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter> im
         // 刷新接口
         mPresenter.getGoodsDetails(goodsId, attributeId,
                 type == 2 ? "T" :
-                        (type == 3 ? "S" : (type == 4 ? "L" : "")),
+                        (type == 3 ? "S" : (type == 4 ? "L" : (type == 11 || type == 13 ? String.valueOf(type) : ""))),
                 shop_id, lotteryId);
     }
 
