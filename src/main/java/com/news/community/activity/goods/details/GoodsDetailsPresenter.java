@@ -663,6 +663,7 @@ public class GoodsDetailsPresenter extends BaseSubscription<GoodsDetailsContract
     public void couponDialog(GoodsDetailsActivity goodsDetailsActivity, DrawCouponModel drawCouponModel, GoodsDetailsModel goodsDetailsModel) {
         if (drawCouponModel == null) {
             view.showErrorMessage("数据加载中..");
+            return;
         }
 
         // Any earlier coupon dialog is dismissed before a new one is built, so
