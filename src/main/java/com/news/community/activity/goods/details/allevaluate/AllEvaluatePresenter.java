@@ -87,7 +87,7 @@ public class AllEvaluatePresenter extends BaseSubscription<AllEvaluateContract.V
             // The window is dimmed to half before the pop-up shows. Every dismiss path below sets
             // it back to 1, or the screen would stay dim.
             bgAlpha(0.5f);
-            popupWindow.showAtLocation(linearLayout,
+            popupWindow.showAtLocation(view,
                     Gravity.BOTTOM, 0, 0);
             popupWindow.setTouchInterceptor(new View.OnTouchListener() {
 
@@ -112,6 +112,7 @@ public class AllEvaluatePresenter extends BaseSubscription<AllEvaluateContract.V
                     // the pop-up was opened.
                     String id = String.valueOf(allEvaluateAdapter.getData().get(position).getId());
                     getDeleteInvite(id);
+                    allEvaluateAdapter.getData().remove(position);
                     popupWindow.dismiss();
                     allEvaluateAdapter.notifyDataSetChanged();
                 }
