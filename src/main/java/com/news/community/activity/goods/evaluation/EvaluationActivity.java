@@ -162,16 +162,18 @@ public class EvaluationActivity extends BaseActivity<EvaluationPresenter> implem
     public void showEvaluationRankList(EvaluationModel model, boolean isRefresh) {
         // isRefresh is the flag from the request that produced this model, not the current state
         // of the refresh layout.
+        if (!isRefresh) {
+            page++;
+        }
         CommonUtils.getInstance().setRefreshOrLoad(activityEvaluationSmart, evaluationAdapter, model.getList(), isRefresh);
     }
 
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is advanced before the request. An error does not roll it back, so the next
-        // load-more asks for the page after the failed one.
-        page++;
-        mPresenter.getEvaluationRankList(data, page, false);
+        // The next page is requested, and page is advanced only when its result arrives, so a
+        // failed request is asked for again on the next load-more.
+        mPresenter.getEvaluationRankList(data, page + 1, false);
     }
 
     @Override
