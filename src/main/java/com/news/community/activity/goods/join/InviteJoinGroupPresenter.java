@@ -47,7 +47,7 @@ public class InviteJoinGroupPresenter extends BaseSubscription<InviteJoinGroupCo
 
     @Override
     public void getInviteJoinActivityDetails(String order_sn) {
-        // Only onNext reaches the view; completion and errors produce no output here.
+        // onNext and errors reach the view; completion produces no output here.
         addSubscription(orderSingleApi.getInviteJoinActivityDetails(order_sn).subscribe(new BaseRequestResult<InviteJoinGroupModel>(getContext()) {
             @Override
             protected void onNextListener(InviteJoinGroupModel inviteJoinGroupModel) {
@@ -61,7 +61,7 @@ public class InviteJoinGroupPresenter extends BaseSubscription<InviteJoinGroupCo
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                view.showErrorMessage(e.getErrorMessage());
             }
         }));
     }
@@ -244,8 +244,8 @@ public class InviteJoinGroupPresenter extends BaseSubscription<InviteJoinGroupCo
     private void dialogTimeOut(InviteJoinGroupActivity inviteJoinGroupActivity) {
         // Cancel is hidden, so the only button ends the whole activity through onClickSure.
         new MessageDialogBuilder()
-                .setSureText("该活动已结束")
-                .setTitleText("知道了")
+                .setSureText("知道了")
+                .setTitleText("该活动已结束")
                 .setCancelVisibility(false)
                 .setOnDialogFragmentListener(new MessageDialogBuilder.OnMessageDialogBuilder() {
                     @Override
