@@ -396,7 +396,7 @@ public class FindLowPriceActivity extends BaseActivity<FindLowPricePresenter> im
         clViewAll.setVisibility(count > 6 ? View.VISIBLE : View.GONE);
         // Short spec lists get the same 15 dp bottom padding that the "view all" click adds once
         // the full list is shown.
-        if(count < 6){
+        if(count <= 6){
             rvGoodsSpec.setPadding(0,0,0,ScreenUtil.dpToPx(15));
         }
     }
