@@ -144,7 +144,7 @@ public class FindLowPricePresenter extends BaseSubscription<FindLowPriceContract
   public void getData(String platformName, String goodsName, String GoodsCode, int multiplyingPowerRuleId) {
 
     // 规格+赏金倍率规则接口
-    Observable.merge(
+    addSubscription(Observable.merge(
         GoodsSingleApi.getInstance().getMultiplyingPower(platformName), //赏金倍率规则接口
         GoodsSingleApi.getInstance().getGoodsAttribute(GoodsCode, goodsName, "", multiplyingPowerRuleId))//规格接口
         .subscribe(new ADBaseRequestResult<Object>(getContext()) {
@@ -168,7 +168,7 @@ public class FindLowPricePresenter extends BaseSubscription<FindLowPriceContract
           @Override
           protected void onCompletedListener() {
           }
-        });
+        }));
   }
 
   @Override
@@ -179,7 +179,7 @@ public class FindLowPricePresenter extends BaseSubscription<FindLowPriceContract
     priceDisposable = RxTextView
         .textChanges(et_goods_price)
         .debounce(250, TimeUnit.MILLISECONDS)
-        .subscribeOn(Schedulers.io())
+        .subscribeOn(AndroidSchedulers.mainThread())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(charSequence -> {
 
