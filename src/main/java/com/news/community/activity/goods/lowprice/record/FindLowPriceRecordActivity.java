@@ -107,6 +107,11 @@ public class FindLowPriceRecordActivity extends BaseActivity<FindLowPriceRecordP
         // Runs for both a failed refresh and a failed load-more, so the refresh layout is reset
         // either way.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
+        // A refresh has already set page back to 1; a failed load-more steps back to the last
+        // page shown.
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
