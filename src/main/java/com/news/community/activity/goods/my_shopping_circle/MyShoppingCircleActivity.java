@@ -38,6 +38,7 @@ import com.news.kit.utils.TitleBuilder;
 import com.news.kit.utils.UserManagerUtils;
 import com.news.kit.utils.glide.GlideUtils;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -83,8 +84,7 @@ public class MyShoppingCircleActivity extends BaseActivity<MyShoppingCirclePrese
      */
     private int userUnifiedId;
     /**
-     * Row of the last child click. showIsUsefulSuccess updates this row, so it must still match
-     * the post the vote was sent for.
+     * Row of the last child click.
      */
     private int mPosition;
 
@@ -317,8 +317,10 @@ public class MyShoppingCircleActivity extends BaseActivity<MyShoppingCirclePrese
     public void ginGoodsPostGoodsListSuccess(GinGoodsPostGoodsListModel object) {
         if (object == null) return;
         List<GinGoodsPostGoodsListModel.DataBean> dataBeanList = object.getData();
-        // A null or empty list leaves the strip's previous data in place.
-        if (!ArrayUtils.isEmpty(dataBeanList)) {
+        // A null or empty list clears the strip.
+        if (ArrayUtils.isEmpty(dataBeanList)) {
+            shareProductsAdapter.setNewData(new ArrayList<GinGoodsPostGoodsListModel.DataBean>());
+        } else {
             List<GinGoodsPostGoodsListModel.DataBean> newDataBeanList = dataBeanList;
             // The strip shows at most the first 10 items; subList is a view over the response
             // list.
@@ -338,8 +340,10 @@ public class MyShoppingCircleActivity extends BaseActivity<MyShoppingCirclePrese
 
     @Override
     public void showIsUsefulSuccess(int id, int isUseful, int useUseless) {
-        // The row is taken from mPosition, not looked up by id.
-        GinGoodsPostListModel.DataBean dataBean = myShoppingCircleAdapter.getData().get(mPosition);
+        // The row is looked up by id.
+        int index = findPostIndex(id);
+        if (index < 0) return;
+        GinGoodsPostListModel.DataBean dataBean = myShoppingCircleAdapter.getData().get(index);
         // isUseful 1 sets a vote and 2 removes one; useUseless 1 is like and 2 is dislike. Setting
         // one side first clears the other. For example, useful 5 with is_useful 1, then dislike
         // set: useful 4, is_useful 0, useless +1.
@@ -368,13 +372,22 @@ public class MyShoppingCircleActivity extends BaseActivity<MyShoppingCirclePrese
                 dataBean.setUseless(dataBean.getUseless() - 1);
             }
         }
-        myShoppingCircleAdapter.notifyItemChanged(mPosition);
+        myShoppingCircleAdapter.notifyItemChanged(index);
         // Announces the change on the "refresh_shopping_circle_like" tag, with id, clickMark and
         // type as strings.
         RxBus.get().post("refresh_shopping_circle_like", new Event(1,
                 new ParamsUtils().put("id", String.valueOf(id))
                         .put("clickMark", String.valueOf(isUseful))
                         .put("type", String.valueOf(useUseless)).params()));
+    }
+
+    private int findPostIndex(int id) {
+        List<GinGoodsPostListModel.DataBean> data = myShoppingCircleAdapter.getData();
+        for (int i = 0; i < data.size(); i++) {
+            GinGoodsPostListModel.DataBean bean = data.get(i);
+            if (bean != null && bean.getId() == id) return i;
+        }
+        return -1;
     }
 
     @Override
