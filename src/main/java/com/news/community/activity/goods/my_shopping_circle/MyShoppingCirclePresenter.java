@@ -83,7 +83,7 @@ public class MyShoppingCirclePresenter extends BaseSubscription<MyShoppingCircle
         // The action depends on the button's current text. Only an exact "关注" follows. Any other
         // text, including empty, unfollows.
         if (Utils.getValue(textView).equals("关注")) {
-            friendSingleApi.consentFriend(CommonUtils.getInstance().setRole(role, userCenterId)).subscribe(new BaseRequestResult<Object>(getContext()) {
+            addSubscription(friendSingleApi.consentFriend(CommonUtils.getInstance().setRole(role, userCenterId)).subscribe(new BaseRequestResult<Object>(getContext()) {
                 @Override
                 protected void onNextListener(Object value) {
                     SnackbarUtils.getInstance().showSucceed(activity, "已关注");
@@ -102,9 +102,9 @@ public class MyShoppingCirclePresenter extends BaseSubscription<MyShoppingCircle
                 protected void onErrorListener(BaseExceptionManager.ApiException ex) {
 
                 }
-            });
+            }));
         } else {
-            friendSingleApi.cancelFans(CommonUtils.getInstance().setRole(role, userCenterId)).subscribe(new BaseRequestResult<Object>(getContext()) {
+            addSubscription(friendSingleApi.cancelFans(CommonUtils.getInstance().setRole(role, userCenterId)).subscribe(new BaseRequestResult<Object>(getContext()) {
                 @Override
                 protected void onNextListener(Object value) {
                     SnackbarUtils.getInstance().showSucceed(activity, "已取消关注");
@@ -121,7 +121,7 @@ public class MyShoppingCirclePresenter extends BaseSubscription<MyShoppingCircle
                 protected void onErrorListener(BaseExceptionManager.ApiException ex) {
 
                 }
-            });
+            }));
         }
     }
 
