@@ -580,6 +580,7 @@ public class PayOrderPresenter extends BaseSubscription<PayOrderContract.View> i
         // sjhTranscationId is set only by sjhPayPackage. The transcationId passed to payResult is
         // ignored for these types. If it is empty, failure is shown and no request is sent.
         if (TextUtils.isEmpty(sjhTranscationId)) {
+            LoadingDialogUtils.getInstance().dismiss();
             view.showFailPay();
             return;
         }
@@ -589,12 +590,14 @@ public class PayOrderPresenter extends BaseSubscription<PayOrderContract.View> i
                 .subscribe(new BaseRequestResult<BaseResult<Object>>(getContext()) {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                        LoadingDialogUtils.getInstance().dismiss();
                         LogUtils.iTag(">>>>>", "未查询到==" + e.getErrorMessage());
                         view.showFailPay();
                     }
 
                     @Override
                     protected void onNextListener(BaseResult<Object> o) {
+                        LoadingDialogUtils.getInstance().dismiss();
                         // Success requires msg to equal exactly "SUCCESS", case-sensitive. Any
                         // other message is shown as failure.
                         if (o == null || !TextUtils.equals(o.getMsg(), "SUCCESS")) {
