@@ -177,14 +177,20 @@ public class PointsRedemptionCouponActivity extends BaseActivity<PointsRedemptio
                     return;
                 }
 
-                double inputMoney = Double.parseDouble(strMoney);
+                double inputMoney;
+                try {
+                    inputMoney = Double.parseDouble(strMoney);
+                } catch (NumberFormatException e) {
+                    SnackbarUtils.getInstance().showWarn(this, "请输入正确的兑换金额");
+                    return;
+                }
                 if (inputMoney > amountOfMoney) {
                     SnackbarUtils.getInstance().showWarn(this, "此商品最高可兑换 " + amountOfMoney + " 元");
                     return;
                 }
-                // Converts yuan back to hundredths, truncated by the int cast: 12.5 becomes 1250.
+                // Converts yuan back to hundredths, rounded to the nearest one: 12.5 becomes 1250.
                 // goodsId goes to the order_id parameter.
-                mPresenter.recordsCoupon(this, (int) (inputMoney * 100), goodsId, lotteryId, communityId);
+                mPresenter.recordsCoupon(this, (int) Math.round(inputMoney * 100), goodsId, lotteryId, communityId);
                 break;
         }
     }
