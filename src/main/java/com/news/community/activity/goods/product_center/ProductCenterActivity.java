@@ -329,13 +329,17 @@ public class ProductCenterActivity extends BaseActivity<ProductCenterPresenter> 
     public void localGoodsListFail(String message) {
         // Ends the refresh or load-more state so the user can pull again.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityProductCenterSmartRefresh);
+        if (page > 1) {
+            page--;
+        }
         SnackbarUtils.getInstance().showError(ProductCenterActivity.this, message);
     }
 
     @Override
     public void localGoodsSkuStatusSuccess(Object result) {
-        // After a status change, the list is requested again with the current tab, filters and
-        // page.
+        // After a status change, the list is requested again with the current tab and filters,
+        // starting from page 1.
+        page = 1;
         requestInterface();
     }
 
