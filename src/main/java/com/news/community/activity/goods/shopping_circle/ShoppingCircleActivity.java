@@ -199,6 +199,7 @@ public class ShoppingCircleActivity extends BaseActivity<ShoppingCirclePresenter
 
     @Override
     public void ginGoodsPostListFail(String message) {
+        if (page > 1) page--;
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityShoppingCircleSmartRefresh);
         SnackbarUtils.getInstance().showError(this, message);
     }
