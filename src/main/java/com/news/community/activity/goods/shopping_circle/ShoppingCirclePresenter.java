@@ -169,7 +169,7 @@ public class ShoppingCirclePresenter extends BaseSubscription<ShoppingCircleCont
         if (Utils.getValue(view).equals("关注")) {
             // On success the view gets status 1 here and status 0 after an unfollow. Errors are
             // ignored, so a failed request leaves the label unchanged.
-            friendSingleApi.consentFriend(CommonUtils.getInstance().setRole(role, userCenterId)).subscribe(new BaseRequestResult<Object>(getContext()) {
+            addSubscription(friendSingleApi.consentFriend(CommonUtils.getInstance().setRole(role, userCenterId)).subscribe(new BaseRequestResult<Object>(getContext()) {
                 @Override
                 protected void onNextListener(Object o) {
                     SnackbarUtils.getInstance().showSucceed(activity, "已关注");
@@ -187,9 +187,9 @@ public class ShoppingCirclePresenter extends BaseSubscription<ShoppingCircleCont
                 protected void onErrorListener(BaseExceptionManager.ApiException e) {
 
                 }
-            });
+            }));
         } else {
-            friendSingleApi.cancelFans(CommonUtils.getInstance().setRole(role, userCenterId)).subscribe(new BaseRequestResult<Object>(getContext()) {
+            addSubscription(friendSingleApi.cancelFans(CommonUtils.getInstance().setRole(role, userCenterId)).subscribe(new BaseRequestResult<Object>(getContext()) {
                 @Override
                 protected void onNextListener(Object o) {
                     SnackbarUtils.getInstance().showSucceed(activity, "已取消关注");
@@ -205,7 +205,7 @@ public class ShoppingCirclePresenter extends BaseSubscription<ShoppingCircleCont
                 protected void onErrorListener(BaseExceptionManager.ApiException e) {
 
                 }
-            });
+            }));
         }
     }
 }
