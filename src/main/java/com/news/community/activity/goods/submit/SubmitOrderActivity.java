@@ -558,8 +558,9 @@ public class SubmitOrderActivity extends BaseActivity<SubmitOrderPresenter> impl
     @Override
     public void showCityEpidemicModel(CityEpidemicModel cityEpidemicModel, TextView textViewDesc) {
         // Only goods flagged as not deliverable change the flag. If there are none, the value
-        // passed in is kept. The break leaves only this child's goods loop, so later children are
-        // still checked and the last one checked decides the result.
+        // passed in is kept. The break leaves both loops, so once any child cannot send, the
+        // result stays false.
+        outer:
         for (int i = 0; i < submitOrderAdapter.getData().size(); i++) {
             for (int m = 0; m < submitOrderAdapter.getData().get(i).getGoods().size(); m++) {
                 if (!submitOrderAdapter.getData().get(i).getGoods().get(m).isSupport_deliver()) {//有一件商品不支持
@@ -569,7 +570,7 @@ public class SubmitOrderActivity extends BaseActivity<SubmitOrderPresenter> impl
 
                     } else {
                         cityEpidemicModel.setIsCanSend(false);
-                        break;
+                        break outer;
                     }
                 }
             }
