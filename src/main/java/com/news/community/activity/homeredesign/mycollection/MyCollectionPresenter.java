@@ -117,6 +117,7 @@ public class MyCollectionPresenter extends BaseSubscription<MyCollectionContract
     // request fails.
     goodsDetailsModels = null;
     goodsAttributeData = null;
+    selectedAttributeModel = null;
     addSubscription(
         goodsSingleApi.getGoodsDetails(goodsId, "", "", 0, String.valueOf(0)).flatMap(goodsDetailsModel -> {
           // Kept in a field because flatMap passes only the attribute list downstream.
