@@ -290,10 +290,12 @@ public class ProductContrastActivity extends BaseActivity<ProductContrastPresent
         if ("1".equals(type)) {
             comparisonHotGoodsAdapter.setNewData(histroyGoodsModel.getData());
         } else {
-            // Hides the history block when empty. Nothing in this class makes it visible again,
-            // even if a later reload returns items.
+            // Hides the history block when empty and shows it again when a later reload returns
+            // items.
             if (histroyGoodsModel.getData().size() == 0) {
                 fragmentComparisonHistoryRl.setVisibility(View.GONE);
+            } else {
+                fragmentComparisonHistoryRl.setVisibility(View.VISIBLE);
             }
             historyGoodsAdapter.setNewData(histroyGoodsModel.getData());
         }
