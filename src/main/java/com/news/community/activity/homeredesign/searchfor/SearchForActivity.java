@@ -172,10 +172,9 @@ public class SearchForActivity extends BaseActivity<SearchForPresenter> implemen
         smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Each load-more asks for the next page. showRecommendList appends because
-                // goodsPage is no longer 1.
-                goodsPage++;
-                mPresenter.getRecommendList(goodsPage);
+                // Each load-more asks for the next page. showRecommendList moves goodsPage on
+                // success and appends because goodsPage is no longer 1.
+                mPresenter.getRecommendList(goodsPage + 1);
             }
 
             @Override
@@ -323,9 +322,16 @@ public class SearchForActivity extends BaseActivity<SearchForPresenter> implemen
         if (adapter instanceof SearchHistoryAdapter) {
             if (viewId == R.id.item_search_history_rl_delete) {
                 historyAdapter.remove(position);
-                // historyList is re-pointed at the adapter's data, so whatever the adapter holds
-                // after the removal is what onPause saves.
-                historyList = historyAdapter.getData();
+                // The adapter holds historyList or a view of its first three entries, so the
+                // removal also reaches historyList, which is what onPause saves.
+                if (historyType == 0) {
+                    if (historyList.size() > 3) {
+                        historyAdapter.setNewData(historyList.subList(0, 3));
+                    } else {
+                        historyAdapter.setNewData(historyList);
+                        activitySearchForAllSearchRecords.setVisibility(View.GONE);
+                    }
+                }
                 // An emptied history hides the toggle and gets a fresh list for later inserts.
                 if (ArrayUtils.isEmpty(historyList)) {
                     historyList = new ArrayList<>();
@@ -353,6 +359,9 @@ public class SearchForActivity extends BaseActivity<SearchForPresenter> implemen
     public void showRecommendList(RecommendModel model) {
         if (model != null) {
             List<RecommendModel.DataBean> list = model.getData();
+            if (smartRefreshLayout.isLoading()) {
+                goodsPage++;
+            }
             // goodsPage == 1 tells the helper to replace the grid. Any later page appends.
             SmartRefreshUtils.getInstance().setRefreshOrLoad(smartRefreshLayout, recommendGoodsAdapter, list, goodsPage == 1);
 
