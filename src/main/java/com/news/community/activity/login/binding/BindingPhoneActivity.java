@@ -51,6 +51,7 @@ public class BindingPhoneActivity extends BaseActivity<BindingPhonePresenter> im
 
     private WxUserModel wxUserModel;
     private String phone;
+    private String requestedPhone;
 
     /**
      * The extra key must match the one read in initData, and the model travels as a Serializable
@@ -87,7 +88,8 @@ public class BindingPhoneActivity extends BaseActivity<BindingPhonePresenter> im
             case R.id.activity_binding_btn_next: {
                 // phone is the last value from getCurrentPhone; Next becomes clickable only for an
                 // 11-character phone with privacy selected.
-                mPresenter.isBindWeChat(wxUserModel, phone);
+                requestedPhone = phone;
+                mPresenter.isBindWeChat(wxUserModel, requestedPhone);
             }
             break;
             case R.id.activity_binding_img_back: {
@@ -146,9 +148,9 @@ public class BindingPhoneActivity extends BaseActivity<BindingPhonePresenter> im
 
     @Override
     public void showVerifyCodeSucceed() {
-        // phone is read when the presenter reports success, so it is the field's current value,
-        // which may differ from the one the request used.
-        CaptchaActivity.startActivity(this, CaptchaActivity.class, phone, 2, wxUserModel);
+        // requestedPhone is the value captured when Next was tapped, so it matches the one the
+        // request used.
+        CaptchaActivity.startActivity(this, CaptchaActivity.class, requestedPhone, 2, wxUserModel);
     }
 
     @Override
