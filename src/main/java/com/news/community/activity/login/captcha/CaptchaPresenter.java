@@ -74,9 +74,9 @@ public class CaptchaPresenter extends BaseSubscription<CaptchaContract.View> imp
      */
     @Override
     public void sendVerify(String phone) {
-        // Unlike verifyLogin, this request is not passed to addSubscription. Any success result
+        // Like verifyLogin, this request is passed to addSubscription. Any success result
         // shows the sent notice and restarts the countdown.
-        this.loginSingleApi.sendVerifyCode(phone, "")
+        this.addSubscription(this.loginSingleApi.sendVerifyCode(phone, "")
                 .subscribe(new ADBaseRequestResult<UserModel>(this.getContext()) {
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException apiException) {
@@ -91,7 +91,7 @@ public class CaptchaPresenter extends BaseSubscription<CaptchaContract.View> imp
                     @Override
                     protected void onCompletedListener() {
                     }
-                });
+                }));
     }
 
     /**
@@ -101,7 +101,7 @@ public class CaptchaPresenter extends BaseSubscription<CaptchaContract.View> imp
      */
     public void sendVerifyEmail(String email) {
         // The result body is typed as Object and never read; only success or failure matters.
-        this.loginSingleApi.sendEmailCode(email)
+        this.addSubscription(this.loginSingleApi.sendEmailCode(email)
                 .subscribe(new ADBaseRequestResult<Object>(this.getContext()) {
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException apiException) {
@@ -116,7 +116,7 @@ public class CaptchaPresenter extends BaseSubscription<CaptchaContract.View> imp
                     @Override
                     protected void onCompletedListener() {
                     }
-                });
+                }));
     }
 
     @Override
