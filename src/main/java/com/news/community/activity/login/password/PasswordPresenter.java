@@ -211,10 +211,10 @@ public class PasswordPresenter extends BaseSubscription<PasswordContract.View> i
      */
     @Override
     public void wxLogin(WxUserModel userInfo) {
-        // Unlike showPasswordLogin, the request built here is not passed to addSubscription.
+        // As in showPasswordLogin, the request built here is passed to addSubscription.
         Observable.just(userInfo)
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .subscribe(model -> loginSingleApi.wxLogin(model).doOnNext(model1 -> chatSingleApi.register(model1, 41))
+                .subscribe(model -> addSubscription(loginSingleApi.wxLogin(model).doOnNext(model1 -> chatSingleApi.register(model1, 41))
                         .subscribe(new ADBaseRequestResult<UserModel>() {
                             @Override
                             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
@@ -240,6 +240,6 @@ public class PasswordPresenter extends BaseSubscription<PasswordContract.View> i
                             protected void onCompletedListener() {
 
                             }
-                        }));
+                        })));
     }
 }
