@@ -120,7 +120,7 @@ public class AmendPasswordActivity extends BaseActivity<AmendPasswordPresenter> 
                 activityAmendPasswordShowImage.setSelected(!activityAmendPasswordShowImage.isSelected());
                 if (!activityAmendPasswordShowImage.isSelected()) {
                     //产生反的效果
-                    activityAmendPasswordNewEdt.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    activityAmendPasswordNewEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 } else {
                     activityAmendPasswordNewEdt.setInputType(InputType.TYPE_CLASS_TEXT);
                 }
