@@ -128,9 +128,9 @@ public class CreatePasswordActivity extends BaseActivity<CreatePasswordPresenter
                 ActivityManagerUtils.getActivityManager().finishActivity(this);
                 break;
             case R.id.activity_create_password_login:
-                // Only the first field is trimmed before the comparison, so whitespace around the
-                // confirmation makes the two differ.
-                if (activityCreatePasswordEdt.getText().toString().trim().equals(activityCreatePasswordAnewEdt.getText().toString())) {
+                // Both fields are trimmed before the comparison, so surrounding whitespace does not
+                // make the two differ.
+                if (activityCreatePasswordEdt.getText().toString().trim().equals(activityCreatePasswordAnewEdt.getText().toString().trim())) {
                     // On a match the user is fetched first. The password is submitted later from
                     // showUserData, once the cellphone is known.
                     mPresenter.showUserInfo();
