@@ -61,7 +61,8 @@ public class CreatePasswordPresenter extends BaseSubscription<CreatePasswordCont
         // Only the account and password carry values; every other argument is fixed. The chat
         // registration in doOnNext runs on the io thread before the 1000 ms delay, and the result
         // reaches the main thread a second later. Unlike showUserInfo, this subscription is not
-        // passed to addSubscription.
+        // passed to addSubscription: the chat login may close this screen within that second, and
+        // the navigation below must still run.
         mineSingleApi.updateUserInfo("", "", "", "", "", "", 0, 0, userName, password, "", true, "")
                 .doOnNext(new Action1<UserModel>() {
                     @Override
@@ -125,7 +126,7 @@ public class CreatePasswordPresenter extends BaseSubscription<CreatePasswordCont
     @Override
     public void getUserInfo() {
         // The skip path uses the same chain as getEditUser without changing the password. Its
-        // error handler is empty, so a failure shows nothing and the screen stays.
+        // error handler shows the message and the screen stays.
         loginSingleApi.getUserInfo(UserManagerUtils.getInstance().getToken())
                 .doOnNext(new Action1<UserModel>() {
                     @Override
@@ -140,7 +141,7 @@ public class CreatePasswordPresenter extends BaseSubscription<CreatePasswordCont
                 .subscribe(new ADBaseRequestResult<UserModel>(getContext()) {
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException apiException) {
-
+                        view.showErrorMessage(apiException.getErrorMessage());
                     }
 
                     @Override
