@@ -139,7 +139,7 @@ public class VerifySecondPresenter extends BaseSubscription<VerifySecondConstrac
   @Override
   public void wxLogin(WxUserModel wxUserModel) {
     // doOnNext runs the chat registration before onNextListener, once for each user emitted.
-    loginSingleApi.wxLogin(wxUserModel).doOnNext(userModel -> {
+    addSubscription(loginSingleApi.wxLogin(wxUserModel).doOnNext(userModel -> {
       chatSingleApi.register(userModel, 41);
     }).subscribe(new ADBaseRequestResult<UserModel>() {
       @Override
@@ -171,7 +171,7 @@ public class VerifySecondPresenter extends BaseSubscription<VerifySecondConstrac
       protected void onCompletedListener() {
 
       }
-    });
+    }));
   }
 
   @Override
