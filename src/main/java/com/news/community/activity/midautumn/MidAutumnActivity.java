@@ -43,8 +43,8 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 public class MidAutumnActivity extends BaseActivity<MidAutumnPresenter> implements MidAutumnConstract.View {
 
     /**
-     * Set in initData and never cleared in onDestroys, so this holds the most recently initialised
-     * screen. It is null until the first initData runs.
+     * Set in initData and cleared in onDestroys if it still refers to that screen, so this holds the
+     * most recently initialised screen that is not destroyed. It is null until the first initData runs.
      */
     public static MidAutumnActivity mInstance;
 
@@ -146,7 +146,8 @@ public class MidAutumnActivity extends BaseActivity<MidAutumnPresenter> implemen
                 break;
             case R.id.activity_mid_autumn_share://分享
                 // Shows a non-cancelable loading dialog before the share request. This branch
-                // reads jumpDTO, so it expects the launch extra to have been parsed.
+                // reads jumpDTO, so it does nothing when the launch extra was not parsed.
+                if (jumpDTO == null) break;
                 LoadingDialogUtils.getInstance().init(this, "加载中..",false);
                 mPresenter.dialogShare(this,jumpDTO.getId(),jumpDTO.getJump_url());
                 break;
@@ -171,6 +172,7 @@ public class MidAutumnActivity extends BaseActivity<MidAutumnPresenter> implemen
 
     @Override
     protected void onDestroys() throws RuntimeException {
+        if (mInstance == this) mInstance = null;
         jumpDTO = null;
     }
 
