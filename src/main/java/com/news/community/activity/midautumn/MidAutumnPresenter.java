@@ -230,8 +230,8 @@ public class MidAutumnPresenter extends BaseSubscription<MidAutumnConstract.View
                     // Type 8 claims a coupon. The id in the URL JSON is sent as the coupon secret,
                     // and the generic banner handling is skipped.
                     if (bannerUrlModel.getType() == 8) {
-                        // This loading dialog is dismissed by couponInfo's request callbacks, on
-                        // both success and error.
+                        // This loading dialog is dismissed by couponInfo, on success, on error, or
+                        // when the user is not logged in.
                         LoadingDialogUtils.getInstance().init(((MidAutumnActivity) getContext()), "加载中..", false);
                         couponInfo(bannerUrlModel.getId(), activity);
                         return;
@@ -268,6 +268,8 @@ public class MidAutumnPresenter extends BaseSubscription<MidAutumnConstract.View
                     });
             addSubscription(subscribe);
 
+        } else {
+            LoadingDialogUtils.getInstance().dismiss();
         }
     }
 
@@ -448,7 +450,7 @@ public class MidAutumnPresenter extends BaseSubscription<MidAutumnConstract.View
     @Override
     public void cartCount() {
         // The cart count string goes to the view as received. Errors show the API message.
-        shoppingCartSingleApi.cartCount()
+        Subscription subscribe = shoppingCartSingleApi.cartCount()
                 .subscribe(new BaseRequestResult<String>() {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException apiException) {
@@ -465,6 +467,7 @@ public class MidAutumnPresenter extends BaseSubscription<MidAutumnConstract.View
 
                     }
                 });
+        addSubscription(subscribe);
     }
 
 
