@@ -396,6 +396,7 @@ public class AboutActivity extends BaseActivity<AboutPresenter> implements About
         // Subscribes before any switching starts, so the "login_refresh" event sent after the chat
         // re-register is caught. The event closes the loading dialog and broadcasts
         // "switch_development_environment".
+        if (registerLoginIM != null) RxBus.get().unregister("login_refresh", registerLoginIM);
         registerLoginIM = RxBus.get().register("login_refresh", new EventSubscriber<Event>() {
             @Override
             public void onEvent(Event event) {
