@@ -81,8 +81,9 @@ public class UserAgreementActivity extends BaseActivity<UserAgreementPresenter> 
         userArgreementWebView.setWebViewClient(new JavaMyWebViewClient());
         userArgreementWebView.getSettings().setAllowFileAccess(false);
         userArgreementWebView.getSettings().setDefaultTextEncodingName("utf-8");
-        // The charset in the MIME type sets how the HTML content is decoded.
-        userArgreementWebView.loadData(content, "text/html; charset=utf-8", "UTF-8");
+        // The charset in the MIME type sets how the HTML content is decoded. The data is read as URL
+        // text, so '%' and '#' are escaped to reach the page as written.
+        userArgreementWebView.loadData(content.replace("%", "%25").replace("#", "%23"), "text/html; charset=utf-8", "UTF-8");
 
     }
 }
