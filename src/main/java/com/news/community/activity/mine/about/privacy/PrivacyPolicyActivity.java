@@ -92,8 +92,8 @@ public class PrivacyPolicyActivity extends BaseActivity<PrivacyPolicyPresenter> 
         privacyPolicyWebView.setWebViewClient(new JavaMyWebViewClient());
         privacyPolicyWebView.getSettings().setAllowFileAccess(false);
         privacyPolicyWebView.getSettings().setDefaultTextEncodingName("utf-8");
-        // The HTML is passed inline, and the charset in the MIME type keeps non-ASCII text from
+        // The HTML is passed inline, and the UTF-8 encoding argument keeps non-ASCII text from
         // being read in another encoding.
-        privacyPolicyWebView.loadData(content, "text/html; charset=utf-8", "UTF-8");
+        privacyPolicyWebView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
     }
 }
