@@ -847,9 +847,9 @@ public class EditBusinessCardActivity extends BaseActivity<EditBusinessCardPrese
             }
             cardInfoModel.setCompany_info(GsonUtils.toJson(groupCompanyAdapter.getData()));
         } else {//商家
-            // In company mode logo_img is not reassigned here. It keeps whatever showImage, a logo
-            // delete or the loaded card last put there, because company and group logos share that
-            // one field.
+            // Company mode always sends the company logo path, because company and group logos
+            // share that one field.
+            cardInfoModel.setLogo_img(companyLogo);
             cardInfoModel.setCompany_img_type(getLogoImgType(segmentCompany));
             //公司名称
             String corporate_name = etCompanyNameEditBusinessCard.getText().toString();
