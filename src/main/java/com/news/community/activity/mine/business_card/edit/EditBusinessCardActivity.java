@@ -1039,7 +1039,7 @@ public class EditBusinessCardActivity extends BaseActivity<EditBusinessCardPrese
 
     @Override
     public void showErrorMessage(String msg) {
-
+        SnackbarUtils.getInstance().showError(this, msg);
     }
 
 

@@ -272,7 +272,7 @@ public class EditBusinessCardPresenter extends BaseSubscription<EditBusinessCard
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException mApiException) {
-
+                        view.showErrorMessage(mApiException.getErrorMessage());
                     }
                 });
     }
@@ -333,7 +333,7 @@ public class EditBusinessCardPresenter extends BaseSubscription<EditBusinessCard
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException mApiException) {
-
+                        view.showErrorMessage(mApiException.getErrorMessage());
                     }
                 });
     }
@@ -357,7 +357,7 @@ public class EditBusinessCardPresenter extends BaseSubscription<EditBusinessCard
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException mApiException) {
-
+                        view.showErrorMessage(mApiException.getErrorMessage());
                     }
                 });
     }
