@@ -36,7 +36,7 @@ public class EducationExperiencePresenter extends BaseSubscription<EducationExpe
      */
     public void setSelectData(final int state) {
         Calendar startDate = Calendar.getInstance();
-        startDate.set(2000,1,1);
+        startDate.set(2000,Calendar.JANUARY,1);
         Calendar endDate = Calendar.getInstance();
         // Copies today's year, month and day into the range end. Later months cannot be picked,
         // and setDate(endDate) opens the wheels on the current month.
