@@ -100,7 +100,7 @@ public class EditIntroductionActivity extends BaseActivity<EditIntroductionPrese
             public void onImageClidck(int position, int tipType) {
                 List<HyperEditModel> list = editor.buildEditData();
                 HyperEditModel tempModel = list.get(position);
-                for(int i=0;i<list.size();i++) {
+                for(int i=list.size()-1;i>=0;i--) {
                     if(list.get(i).getType() == 2 && TextUtils.isEmpty(list.get(i).getContent())) {
                         list.remove(i);
                     }
@@ -156,7 +156,7 @@ public class EditIntroductionActivity extends BaseActivity<EditIntroductionPrese
             public void onVideoClick(int position, int tipType) {
                 List<HyperEditModel> list = editor.buildEditData();
                 HyperEditModel tempModel = list.get(position);
-                for(int i=0;i<list.size();i++) {
+                for(int i=list.size()-1;i>=0;i--) {
                     if(list.get(i).getType() == 2 && TextUtils.isEmpty(list.get(i).getContent())) {
                         list.remove(i);
                     }
