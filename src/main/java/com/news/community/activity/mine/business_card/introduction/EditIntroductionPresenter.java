@@ -42,8 +42,8 @@ import me.nereo.multi_image_selector.MultiImageSelector;
 
 public class EditIntroductionPresenter extends BaseSubscription<EditIntroductionContract.View> implements EditIntroductionContract.Presenter {
     /**
-     * Set true by each progress callback of a video upload and back to false only by a successful
-     * one; it is never set by image uploads.
+     * Set true by each progress callback of a video upload and back to false by a successful
+     * one or, for a picked video, a failed one; it is never set by image uploads.
      */
     private boolean mUpload = false;//是否正在上传文件
 
@@ -86,6 +86,10 @@ public class EditIntroductionPresenter extends BaseSubscription<EditIntroduction
                                 // The retriever reports milliseconds and integer division
                                 // truncates, so 4999 ms becomes 4 seconds and is rejected below.
                                 int duration = Integer.parseInt(mmr2.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) / 1000;
+                                try {
+                                    mmr2.release();
+                                } catch (Exception ignored) {
+                                }
                                 // Extension including its dot, e.g. "/sdcard/a.mp4" gives ".mp4"
                                 // and the object key "card/<millis>.mp4"; a path without a dot
                                 // makes substring throw.
@@ -111,6 +115,7 @@ public class EditIntroductionPresenter extends BaseSubscription<EditIntroduction
 
                                     @Override
                                     public void onFail(String error, String msg) {
+                                        setmUpload(false);
                                         view.showUploadVideo(3, "", hteContent);
                                         view.showErrorMessage("视频上传失败,请重新上传！");
                                     }
