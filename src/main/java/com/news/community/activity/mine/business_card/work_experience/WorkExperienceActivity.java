@@ -159,15 +159,15 @@ public class WorkExperienceActivity extends BaseActivity<WorkExperiencePresenter
         switch (view.getId()) {
             case R.id.tv_save_work_experience:
                 WorkExperienceModel model = new WorkExperienceModel();
-                // Checked untrimmed here, so a name of only spaces passes, unlike the back-button
-                // check.
-                String name = etNameWorkExperience.getText().toString();
+                // Checked after trimming, like the back-button check, so a name of only spaces is
+                // rejected.
+                String name = etNameWorkExperience.getText().toString().trim();
                 if (TextUtils.isEmpty(name)) {
                     SnackbarUtils.getInstance().showWarn(this, "请填写公司名称");
                     return;
                 }
                 model.setName(name);
-                String position = etPositionWorkExperience.getText().toString();
+                String position = etPositionWorkExperience.getText().toString().trim();
                 if (TextUtils.isEmpty(position)) {
                     SnackbarUtils.getInstance().showWarn(this, "请填写职位");
                     return;
