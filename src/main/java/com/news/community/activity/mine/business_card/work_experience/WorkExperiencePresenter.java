@@ -41,7 +41,7 @@ public class WorkExperiencePresenter extends BaseSubscription<WorkExperienceCont
 
         //开始时间
         Calendar selectedDate = Calendar.getInstance();
-        selectedDate.set(2000, 1, 1);
+        selectedDate.set(2000, Calendar.JANUARY, 1);
         //结束时间
         Calendar endDate = Calendar.getInstance();
         // Upper bound is today, so no later month can be chosen, and the picker opens on it.
