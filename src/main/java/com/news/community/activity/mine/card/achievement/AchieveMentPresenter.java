@@ -51,7 +51,7 @@ public class AchieveMentPresenter extends BaseSubscription<AchieveMentContract.V
                 // start and end.
                 SimpleDateFormat formatter = (SimpleDateFormat) SimpleDateFormat.getDateInstance();
                 formatter.applyPattern("yyyy-MM-dd");
-                Date date2 = new Date(String.valueOf(date)); // 转换日期格式
+                Date date2 = date; // 转换日期格式
                 String dateString = formatter.format(date2);
                 // Only 1 selects the start field. Any other status writes the end field.
                 if (status == 1){
