@@ -240,9 +240,11 @@ public class BrowseCardActivity extends BaseActivity<BrowseCardPresenter> implem
                     if (UserManagerUtils.getInstance().getUserId().equals(String.valueOf(article_user_id))) {
                         mPresenter.getSendCard(this, businessCardModel);
                     } else {
-                        // Passes the viewed user's first card. The list must be non-empty here, or
-                        // get(0) throws.
-                        MineBrowseCardActivity.startActivity(this, MineBrowseCardActivity.class, businessCardModel.getList().get(0));
+                        // Passes the viewed user's first card, only once a non-empty list has
+                        // loaded.
+                        if (businessCardModel != null && !ArrayUtils.isEmpty(businessCardModel.getList())) {
+                            MineBrowseCardActivity.startActivity(this, MineBrowseCardActivity.class, businessCardModel.getList().get(0));
+                        }
                     }
                 }
                 break;
@@ -250,7 +252,9 @@ public class BrowseCardActivity extends BaseActivity<BrowseCardPresenter> implem
             case R.id.activity_browse_card_btn_preview:
                 // Both preview entries open the first card by its id, so they also need a
                 // non-empty list.
-                OtherPreviewActivity.startActivity(this, businessCardModel.getList().get(0).getId());
+                if (businessCardModel != null && !ArrayUtils.isEmpty(businessCardModel.getList())) {
+                    OtherPreviewActivity.startActivity(this, businessCardModel.getList().get(0).getId());
+                }
                 break;
             case R.id.activity_browse_card_tv_address:
                 // Address and phone are copied only in start_type 1, where the copy icons are
