@@ -586,11 +586,12 @@ public class FlashPresenter extends BaseSubscription<FlashContract.View> impleme
                             }
                         }
                         // Closes the loading dialog once every listed image has an upload URL,
-                        // comparing the sizes of the two comma-joined lists.
+                        // comparing the sizes of the two comma-joined lists, or once the last file
+                        // of the batch is sent.
                         if (ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(photoModelList))
                                 .size() ==
                                 ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString
-                                        (photoModelList)).size()) {
+                                        (photoModelList)).size() || index == files.length) {
                             LoadingDialogUtils.getInstance().dismiss();
                         }
                         // After the last file, index and mListStr are reset so the next batch
