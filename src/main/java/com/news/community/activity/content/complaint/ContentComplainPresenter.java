@@ -218,12 +218,14 @@ public class ContentComplainPresenter extends BaseSubscription<ContentComplainCo
         CosServiceFactory.uploadFile(getContext(), "Android/Image/Article/" + System.currentTimeMillis(), files[index].getAbsolutePath(), new CosServiceFactory.OnUploadListener() {
             @Override
             public void onSucceed(String url) {
+                String uploadedPath = mListStr.get(index);
                 index++;
 
-                // The URL goes to the first image entry that still lacks one. This relies on
-                // uploads finishing in the order the entries were added.
+                // The URL goes to the first image entry that still lacks one and whose local path
+                // is the file just uploaded.
                 for (int i = 0; i < imagePhotoModelList.size(); i++) {
-                    if (imagePhotoModelList.get(i).getImageRes() == 0 && TextUtils.isEmpty(imagePhotoModelList.get(i).getUploadUrl())) {
+                    if (imagePhotoModelList.get(i).getImageRes() == 0 && TextUtils.isEmpty(imagePhotoModelList.get(i).getUploadUrl())
+                            && uploadedPath.equals(imagePhotoModelList.get(i).getImageUrl())) {
                         imagePhotoModelList.get(i).setUploadUrl(url);
                         break;
                     }
