@@ -570,10 +570,12 @@ public class CreateCoursePresenter extends BaseSubscription<CreateCourseContract
         CosServiceFactory.uploadFile(getContext(), "Android/Image/Complain/" + System.currentTimeMillis(), files[index].getAbsolutePath(), new CosServiceFactory.OnUploadListener() {
             @Override
             public void onSucceed(String res) {
+                String uploadedPath = result.get(index);
                 index++;
                 //keep upload url
                 for (int i = 0; i < showImageList.size(); i++) {
-                    if (showImageList.get(i).getImageRes() == 0 && TextUtils.isEmpty(showImageList.get(i).getUploadUrl())) {
+                    if (showImageList.get(i).getImageRes() == 0 && TextUtils.isEmpty(showImageList.get(i).getUploadUrl())
+                            && uploadedPath.equals(showImageList.get(i).getImageUrl())) {
                         showImageList.get(i).setUploadUrl(res);
                         break;
                     }
