@@ -376,10 +376,12 @@ public class IssueAddPresenter extends BaseSubscription<IssueAddContract.View> i
             @Override
             public void onSucceed(final String result) {
                 //成功更新UI
+                String uploadedPath = mListStrPath.get(index);
                 index++;
-                //上传地址填入第一张还没有上传地址的本地图片
+                //上传地址填入刚上传的那张本地图片
                 for (int i = 0; i < imagePhotoModelList.size(); i++) {
-                    if (imagePhotoModelList.get(i).getImageRes() == 0 && TextUtils.isEmpty(imagePhotoModelList.get(i).getUploadUrl())) {
+                    if (imagePhotoModelList.get(i).getImageRes() == 0 && TextUtils.isEmpty(imagePhotoModelList.get(i).getUploadUrl())
+                            && uploadedPath.equals(imagePhotoModelList.get(i).getImageUrl())) {
                         imagePhotoModelList.get(i).setUploadUrl(result);
                         break;
                     }
