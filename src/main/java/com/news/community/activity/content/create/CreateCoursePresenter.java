@@ -581,8 +581,8 @@ public class CreateCoursePresenter extends BaseSubscription<CreateCourseContract
                     }
                 }
                 // The loading dialog closes once the two string lists built from the shown entries
-                // have the same length. This check is separate from the end-of-batch test below.
-                if (ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(showImageList)).size() == ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(showImageList)).size()) {
+                // have the same length, or once the last file of the batch is sent.
+                if (ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(showImageList)).size() == ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(showImageList)).size() || index == files.length) {
                     LoadingDialogUtils.getInstance().dismiss();
                 }
                 //  当所有的图片都上传完成的话，进入下一步
