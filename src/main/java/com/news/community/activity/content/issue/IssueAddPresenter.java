@@ -387,7 +387,7 @@ public class IssueAddPresenter extends BaseSubscription<IssueAddContract.View> i
                     }
                 }
                 //判断图片是否传输完毕
-                if (ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(imagePhotoModelList)).size() == ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModelList)).size()) {
+                if (ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(imagePhotoModelList)).size() == ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModelList)).size() || index == files.length) {
                     LoadingDialogUtils.getInstance().dismiss();
                 }
                 // All files are done, so index returns to 0 for the next batch and the path list
