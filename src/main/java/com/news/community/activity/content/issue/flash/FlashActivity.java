@@ -165,7 +165,7 @@ public class FlashActivity extends BaseActivity<FlashPresenter> implements Flash
                 LogUtils.d("券数据", couponsJsonList);
             } else {
                 activityTvAddCouponCount.setVisibility(View.GONE);
-                if (contentDetailsModel.getArticle_goods().size() > 0) {
+                if (!ArrayUtils.isEmpty(contentDetailsModel.getArticle_goods())) {
                     activityTvAddGoodsCount.setVisibility(View.VISIBLE);
                     activityTvAddGoodsCount.setText("" + contentDetailsModel.getArticle_goods().size());
                 }
