@@ -211,11 +211,9 @@ public class CoverVideoActivity extends BaseActivity<CoverVideoPresenter> implem
      * is only printed.
      */
     private void saveImage(String path, Bitmap b) {
-        try {
-            java.io.BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(path));
+        try (java.io.BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(path))) {
             b.compress(Bitmap.CompressFormat.JPEG, 80, bos);
             bos.flush();
-            bos.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
