@@ -125,6 +125,21 @@ public class ContentMediaJobsTest {
     }
 
     @Test
+    public void aKeptDraftWithoutGoodsReopensInTheEditor() throws Exception {
+        AppDriver app = signedIn();
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
+        app.tap("发布微友记");
+        app.type("activity_issue_edt_title", "六和塔");
+        app.type("activity_issue_edt_content", "塔下的钱塘江，改天再写。");
+        app.tap("存为草稿");
+        app.tap("btn_save_draft");
+        // the draft has no goods: tapping it opens the editor with its title
+        app.tap("item_content_tv_title");
+        assertEquals("六和塔", text(app.await("activity_issue_edt_title")));
+    }
+
+    @Test
     public void aFlashIsPublishedFromTheCommunityTab() throws Exception {
         AppDriver app = signedIn();
         app.tap("activity_new_homepage_tv_home_city");
