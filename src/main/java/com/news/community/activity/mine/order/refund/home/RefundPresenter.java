@@ -320,14 +320,14 @@ public class RefundPresenter extends BaseSubscription<RefundContract.View> imple
 
                     @Override
                     public void onSucceed(String url) {
+                        String uploadedPath = list.get(index);
                         index++;
                         //这是服务器地址
                         for (int i = 0; i < photoModelList.size(); i++) {
-                            // Gives the returned URL to the first photo that is not the add button
-                            // (imageRes 0) and has no upload URL yet. This matches the right photo
-                            // only because uploads finish in the same order the photos were
-                            // inserted.
-                            if (0 == photoModelList.get(i).getImageRes() && TextUtils.isEmpty(photoModelList.get(i).getUploadUrl())) {
+                            // Gives the returned URL to the photo that is not the add button
+                            // (imageRes 0), has no upload URL yet and whose local path is the file
+                            // just uploaded.
+                            if (0 == photoModelList.get(i).getImageRes() && TextUtils.isEmpty(photoModelList.get(i).getUploadUrl()) && uploadedPath.equals(photoModelList.get(i).getImageUrl())) {
                                 photoModelList.get(i).setUploadUrl(url);
                                 break;
                             }
