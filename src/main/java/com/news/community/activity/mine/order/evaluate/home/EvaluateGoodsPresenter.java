@@ -217,12 +217,12 @@ public class EvaluateGoodsPresenter extends BaseSubscription<EvaluateGoodsContra
                 new CosServiceFactory.OnUploadListener() {
                     @Override
                     public void onSucceed(String path) {
+                        String uploadedPath = strList.get(index);
                         index++;
                         for (int i = 0; i < imagePhotoModelList.size(); i++) {
-                            // Fills the first photo entry (imageRes 0, not the add button) that
-                            // has no upload URL yet. This matches results to photos only because
-                            // uploads finish in insertion order.
-                            if (imagePhotoModelList.get(i).getImageRes() == 0 && TextUtils.isEmpty(imagePhotoModelList.get(i).getUploadUrl())) {
+                            // Fills the photo entry (imageRes 0, not the add button) that has no
+                            // upload URL yet and whose local path is the file just uploaded.
+                            if (imagePhotoModelList.get(i).getImageRes() == 0 && TextUtils.isEmpty(imagePhotoModelList.get(i).getUploadUrl()) && uploadedPath.equals(imagePhotoModelList.get(i).getImageUrl())) {
                                 imagePhotoModelList.get(i).setUploadUrl(path);
                                 break;
                             }
