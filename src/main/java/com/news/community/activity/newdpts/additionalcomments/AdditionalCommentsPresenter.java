@@ -212,12 +212,13 @@ public class AdditionalCommentsPresenter extends BaseSubscription<AdditionalComm
 
             @Override
             public void onSucceed(String path) {
+                String uploadedPath = mListStr.get(index);
                 index++;
                 // 更新图片上传路径地址
                 for (int i = 0; i < imagePhotoModelList.size(); i++) {
-                    // Gives the url to the first photo (imageRes 0) that has no upload url yet, so
-                    // urls are filled in list order.
-                    if ((imagePhotoModelList.get(i).getImageRes() == 0) && (TextUtils.isEmpty(imagePhotoModelList.get(i).getUploadUrl()))) {
+                    // Gives the url to the photo (imageRes 0) that has no upload url yet and whose
+                    // local path is the file just uploaded.
+                    if ((imagePhotoModelList.get(i).getImageRes() == 0) && (TextUtils.isEmpty(imagePhotoModelList.get(i).getUploadUrl())) && uploadedPath.equals(imagePhotoModelList.get(i).getImageUrl())) {
                         imagePhotoModelList.get(i).setUploadUrl(path);
                         break;
                     }
