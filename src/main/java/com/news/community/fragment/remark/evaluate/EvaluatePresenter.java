@@ -168,12 +168,13 @@ public class EvaluatePresenter extends BaseSubscription<EvaluateContract.View> i
       new CosServiceFactory.OnUploadListener() {
         @Override
         public void onSucceed(String download) {
+          String uploadedPath = mListStr.get(index);
           index++;
-          // Fills the first photo entry without an upload URL. This matches the upload order only
-          // because uploads are sequential.
+          // Fills the photo entry without an upload URL whose local path is the file just
+          // uploaded.
           for (int i = 0; i < imagePhotoModelList.size(); i++) {
             if (imagePhotoModelList.get(i).getImageRes() == 0
-              && TextUtils.isEmpty(imagePhotoModelList.get(i).getUploadUrl())) {
+              && TextUtils.isEmpty(imagePhotoModelList.get(i).getUploadUrl()) && uploadedPath.equals(imagePhotoModelList.get(i).getImageUrl())) {
               imagePhotoModelList.get(i).setUploadUrl(download);
               break;
             }
