@@ -217,11 +217,12 @@ public class RemarkPresenter extends BaseSubscription<RemarkContract.View> imple
         CosServiceFactory.uploadFile(getContext(), key, file[index].getAbsolutePath(), new CosServiceFactory.OnUploadListener() {
             @Override
             public void onSucceed(String path) {
+                String uploadedPath = resultList.get(index);
                 index++;
                 for (int i = 0; i < mList.size(); i++) {
-                    // The returned URL goes to the first real image that still lacks one. Upload
-                    // order must therefore match the list order of images not yet uploaded.
-                    if (mList.get(i).getImageRes() == 0 && TextUtils.isEmpty(mList.get(i).getUploadUrl())) {
+                    // The returned URL goes to the real image that still lacks one and whose local
+                    // path is the file just uploaded.
+                    if (mList.get(i).getImageRes() == 0 && TextUtils.isEmpty(mList.get(i).getUploadUrl()) && uploadedPath.equals(mList.get(i).getImageUrl())) {
                         mList.get(i).setUploadUrl(path);
                         break;
                     }
