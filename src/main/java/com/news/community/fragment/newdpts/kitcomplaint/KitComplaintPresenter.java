@@ -333,12 +333,12 @@ public class KitComplaintPresenter extends BaseSubscription<KitComplaintContract
                 , new CosServiceFactory.OnUploadListener() {
                     @Override
                     public void onSucceed(String urls) {
+                        String uploadedPath = mListStr.get(index);
                         index++;
-                        // The returned URL goes to the first entry that is not the tile (imageRes
-                        // 0) and has no upload URL yet. Files are sent in list order, so each URL
-                        // lands on its own image.
+                        // The returned URL goes to the entry that is not the tile (imageRes 0),
+                        // has no upload URL yet and whose local path is the file just uploaded.
                         for (int i = 0; i < imagePhotoModelList.size(); i++) {
-                            if (imagePhotoModelList.get(i).getImageRes() == 0 && TextUtils.isEmpty(imagePhotoModelList.get(i).getUploadUrl())) {
+                            if (imagePhotoModelList.get(i).getImageRes() == 0 && TextUtils.isEmpty(imagePhotoModelList.get(i).getUploadUrl()) && uploadedPath.equals(imagePhotoModelList.get(i).getImageUrl())) {
                                 imagePhotoModelList.get(i).setUploadUrl(urls);
                                 break;
                             }
