@@ -299,12 +299,12 @@ public class KitCommentPresenter extends BaseSubscription<KitCommentContract.Vie
         CosServiceFactory.uploadFile(getContext(), "Android/Image/Remark/" + System.currentTimeMillis(), files[index].getAbsolutePath(), new CosServiceFactory.OnUploadListener() {
             @Override
             public void onSucceed(String url) {
+                String uploadedPath = listPath.get(index);
                 index++;
                 for (int i = 0; i < mListImage.size(); i++) {
-                    // The first real image (imageRes 0, so not the add tile) that has no upload
-                    // URL yet takes this URL. Because uploads finish in order, URLs land on images
-                    // in the order they were inserted.
-                    if (mListImage.get(i).getImageRes() == 0 && TextUtils.isEmpty(mListImage.get(i).getUploadUrl())) {
+                    // The real image (imageRes 0, so not the add tile) that has no upload URL yet
+                    // and whose local path is the file just uploaded takes this URL.
+                    if (mListImage.get(i).getImageRes() == 0 && TextUtils.isEmpty(mListImage.get(i).getUploadUrl()) && uploadedPath.equals(mListImage.get(i).getImageUrl())) {
                         mListImage.get(i).setUploadUrl(url);
                         break;
                     }
