@@ -262,12 +262,13 @@ public class PublishCommentsPresenter extends BaseSubscription<PublishCommentsCo
                     @Override
                     public void onSucceed(String OfficialUrl) {
                         // index is advanced before the completion check below.
+                        String uploadedPath = mListStr.get(index);
                         index++;
                         for (int i = 0; i < imagePhotoModelList.size(); i++) {
-                            // The first real image without an upload URL receives this URL. The
-                            // placeholder has a non-zero image resource. Files go up in path
-                            // order, so URLs follow insertion order.
-                            if (imagePhotoModelList.get(i).getImageRes() == 0 && TextUtils.isEmpty(imagePhotoModelList.get(i).getUploadUrl())) {
+                            // The real image without an upload URL whose local path is the file
+                            // just uploaded receives this URL. The placeholder has a non-zero
+                            // image resource.
+                            if (imagePhotoModelList.get(i).getImageRes() == 0 && TextUtils.isEmpty(imagePhotoModelList.get(i).getUploadUrl()) && uploadedPath.equals(imagePhotoModelList.get(i).getImageUrl())) {
                                 imagePhotoModelList.get(i).setUploadUrl(OfficialUrl);
                                 break;
                             }
