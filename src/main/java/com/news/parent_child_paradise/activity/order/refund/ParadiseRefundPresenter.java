@@ -192,11 +192,12 @@ public class ParadiseRefundPresenter extends BaseSubscription<ParadiseRefundCont
             public void onSucceed(String cosPath) {
                 // index is a field, so it carries over between calls. It goes back to 0 only after
                 // the last file succeeds.
+                String uploadedPath = mListStr.get(index);
                 index++;
                 for (int j = 0; j < imagePhotoModels.size(); j++) {
-                    // The URL goes to the first real image, which has image resource 0, that has
-                    // no upload URL yet. This relies on uploads finishing in list order.
-                    if (imagePhotoModels.get(j).getImageRes() == 0 && TextUtils.isEmpty(imagePhotoModels.get(j).getUploadUrl())) {
+                    // The URL goes to the real image, which has image resource 0, that has no
+                    // upload URL yet and whose local path is the file just uploaded.
+                    if (imagePhotoModels.get(j).getImageRes() == 0 && TextUtils.isEmpty(imagePhotoModels.get(j).getUploadUrl()) && uploadedPath.equals(imagePhotoModels.get(j).getImageUrl())) {
                         imagePhotoModels.get(j).setUploadUrl(cosPath);
                         break;
                     }
