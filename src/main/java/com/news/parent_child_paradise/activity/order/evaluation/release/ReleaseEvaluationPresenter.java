@@ -238,11 +238,12 @@ public class ReleaseEvaluationPresenter extends BaseSubscription<ReleaseEvaluati
                     @Override
                     public void onSucceed(String result) {
                         Log.e("result", result);
+                        String uploadedPath = listUrl.get(index);
                         index++;
-                        // The returned URL goes to the first real image (imageRes 0) that has no
-                        // upload URL yet. This keeps results in selection order.
+                        // The returned URL goes to the real image (imageRes 0) that has no upload
+                        // URL yet and whose local path is the file just uploaded.
                         for (int j = 0; j < imagePhotoModelList.size(); j++) {
-                            if (0 == imagePhotoModelList.get(j).getImageRes() && TextUtils.isEmpty(imagePhotoModelList.get(j).getUploadUrl())) {
+                            if (0 == imagePhotoModelList.get(j).getImageRes() && TextUtils.isEmpty(imagePhotoModelList.get(j).getUploadUrl()) && uploadedPath.equals(imagePhotoModelList.get(j).getImageUrl())) {
                                 imagePhotoModelList.get(j).setUploadUrl(result);
                                 break;
                             }
