@@ -336,7 +336,7 @@ public class RefundPresenter extends BaseSubscription<RefundContract.View> imple
                         // split to the same count, meaning every shown photo has a server URL.
                         if (ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(photoModelList)).size() ==
 
-                                ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(photoModelList)).size()) {
+                                ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(photoModelList)).size() || index == files.length) {
                             //判断是不是请求完毕
                             LoadingDialogUtils.getInstance().dismiss();
                         }
