@@ -227,10 +227,10 @@ public class EvaluateGoodsPresenter extends BaseSubscription<EvaluateGoodsContra
                                 break;
                             }
                         }
-                        // The loading dialog closes only when the two string lists built by
-                        // CommonUtils from the photo entries have the same length.
+                        // The loading dialog closes when the two string lists built by CommonUtils
+                        // from the photo entries have the same length, or after the batch's last file.
                         if (ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(imagePhotoModelList)).size()
-                                == ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModelList)).size()) {
+                                == ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModelList)).size() || index == uploadFiles.length) {
                             LoadingDialogUtils.getInstance().dismiss();
                         }
                         // strList is mListStr here, so clearing it ends the batch. The recursive
