@@ -227,7 +227,7 @@ public class AdditionalCommentsPresenter extends BaseSubscription<AdditionalComm
                 LogUtils.d("图片数量", ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(imagePhotoModelList)).size() + "===" + ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModelList)).size());
                 // Closes the dialog once both lists built from imagePhotoModelList have the same
                 // length.
-                if (ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(imagePhotoModelList)).size() == ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModelList)).size()) {
+                if (ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(imagePhotoModelList)).size() == ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModelList)).size() || index == files.length) {
                     LoadingDialogUtils.getInstance().dismiss();
                 }
                 if (index == files.length) {  // 全部上传完成
