@@ -61,8 +61,8 @@ public class EvaluatePresenter extends BaseSubscription<EvaluateContract.View> i
   private RatingSingleApi ratingSingleApi;
   private String imageUrls;
   /**
-   * Position in the current upload batch of the next file to send. It is reset to 0 only after the
-   * last file succeeds.
+   * Position in the current upload batch of the next file to send. It is reset to 0 after the
+   * last file succeeds or an upload fails.
    */
   private int index;
   private ArrayList<String> mListStr;
@@ -185,7 +185,7 @@ public class EvaluatePresenter extends BaseSubscription<EvaluateContract.View> i
               ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModelList)).size());
           // Closes the dialog once the count of images equals the count of upload URLs.
           if (ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(imagePhotoModelList)).size()
-            == ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModelList)).size()) {
+            == ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModelList)).size() || index == files.length) {
             LoadingDialogUtils.getInstance().dismiss();
           }
           // The last file is done: index is reset for the next batch and the caller's list is
@@ -202,6 +202,7 @@ public class EvaluatePresenter extends BaseSubscription<EvaluateContract.View> i
         @Override
         public void onFail(String message, String URL) {
           // Stops the batch, so the remaining files are not attempted.
+          index = 0;
           LoadingDialogUtils.getInstance().dismiss();
           view.showErrorMessage("图片上传失败！");
         }
