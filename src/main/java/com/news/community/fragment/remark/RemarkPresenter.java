@@ -230,7 +230,7 @@ public class RemarkPresenter extends BaseSubscription<RemarkContract.View> imple
                 List<String> mListIamgeUrl = ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(mList));
                 List<String> mListImage = ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(mList));
                 // The loading dialog closes once both lists built from mList have the same size.
-                if (mListImage.size() == mListIamgeUrl.size()) {
+                if (mListImage.size() == mListIamgeUrl.size() || index == file.length) {
                     LoadingDialogUtils.getInstance().dismiss();
                 }
                 // The last file of the batch is done: index is reset and the caller's resultList
