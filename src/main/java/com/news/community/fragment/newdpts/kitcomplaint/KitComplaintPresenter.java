@@ -318,8 +318,8 @@ public class KitComplaintPresenter extends BaseSubscription<KitComplaintContract
 
     private void upload(final List<String> mListStr, final List<ImagePhotoModel> imagePhotoModelList, FragmentActivity activity) {
         // Each call uploads a single file, files[index]. On success, index advances and the method
-        // calls itself for the next file until index equals the file count. Then index goes back
-        // to 0 for the next batch.
+        // calls itself for the next file until index equals the file count. Then, or when an upload
+        // fails, index goes back to 0 for the next batch.
         final File[] files = new File[mListStr.size()];
         for (int i = 0; i < mListStr.size(); i++) {
             files[i] = FileHelper.getImageFile(mListStr.get(i));
@@ -344,9 +344,9 @@ public class KitComplaintPresenter extends BaseSubscription<KitComplaintContract
                             }
                         }
                         LogUtils.d("图片数量", ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(imagePhotoModelList)).size() + "===" + ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModelList)).size());
-                        // The loading dialog closes only once every image entry has an upload URL,
-                        // that is, when the image count equals the URL count.
-                        if (ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(imagePhotoModelList)).size() == ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModelList)).size()) {
+                        // The loading dialog closes once every image entry has an upload URL, that
+                        // is, when the image count equals the URL count, or after the batch's last file.
+                        if (ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(imagePhotoModelList)).size() == ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModelList)).size() || index == files.length) {
                             LoadingDialogUtils.getInstance().dismiss();
                         }
                         if (index == files.length) {
@@ -366,6 +366,7 @@ public class KitComplaintPresenter extends BaseSubscription<KitComplaintContract
 
                     @Override
                     public void onFail(String errorCode, String message) {
+                        index = 0;
                         LoadingDialogUtils.getInstance().dismiss();
                         view.showErrorMessage("图片上传失败！");
                     }
