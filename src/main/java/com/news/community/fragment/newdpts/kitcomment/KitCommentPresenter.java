@@ -60,7 +60,7 @@ public class KitCommentPresenter extends BaseSubscription<KitCommentContract.Vie
     private Observable<Event> selectModuleTypeRegister;//传过来的模块类型
     /**
      * Position of the next file to upload in the current batch; upload() reads it and onSucceed
-     * advances it, and it is reset to 0 once the whole batch is done.
+     * advances it, and it is reset to 0 once the whole batch is done or an upload fails.
      */
     private int index;
     private ArrayList<String> mListStr;
@@ -310,9 +310,9 @@ public class KitCommentPresenter extends BaseSubscription<KitCommentContract.Vie
                     }
                 }
                 LogUtils.d("图片数量", ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(mListImage)).size() + "===" + ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(mListImage)).size());
-                // The loading dialog closes only once every local image has a matching upload URL,
-                // e.g. 3 paths and 3 URLs.
-                if (ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(mListImage)).size() == ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(mListImage)).size()) {
+                // The loading dialog closes once every local image has a matching upload URL,
+                // e.g. 3 paths and 3 URLs, or once the batch's last file is sent.
+                if (ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(mListImage)).size() == ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(mListImage)).size() || index == files.length) {
                     LoadingDialogUtils.getInstance().dismiss();
                 }
 
@@ -329,6 +329,7 @@ public class KitCommentPresenter extends BaseSubscription<KitCommentContract.Vie
 
             @Override
             public void onFail(String message, String error) {
+                index = 0;
                 LoadingDialogUtils.getInstance().dismiss();
                 view.showErrorMessage("图片上传失败！");
             }
