@@ -65,8 +65,8 @@ public class PublishCommentsPresenter extends BaseSubscription<PublishCommentsCo
     private final LogisticsSingleApiNew logisticsSingleApiNew;
     private CommonPopupWindow popupWindow;
     /**
-     * Position in the current batch of files being uploaded. It is reset to 0 only after the whole
-     * batch succeeds.
+     * Position in the current batch of files being uploaded. It is reset to 0 after the whole
+     * batch succeeds or an upload fails.
      */
     private int index;
 
@@ -277,7 +277,7 @@ public class PublishCommentsPresenter extends BaseSubscription<PublishCommentsCo
                         List<String> imageUrlToString = ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModelList));
                         // The dialog is closed once the image string list and the upload-URL
                         // string list have the same length.
-                        if (imageToString.size() == imageUrlToString.size()) {
+                        if (imageToString.size() == imageUrlToString.size() || index == files.length) {
                             LoadingDialogUtils.getInstance().dismiss();
                         }
                         // After the last file, the batch state is cleared and the view is
@@ -293,6 +293,7 @@ public class PublishCommentsPresenter extends BaseSubscription<PublishCommentsCo
 
                     @Override
                     public void onFail(String errCode, String errMsg) {
+                        index = 0;
                         LoadingDialogUtils.getInstance().dismiss();
                         view.showErrorMessage("图片上传失败！");
                     }
