@@ -190,8 +190,8 @@ public class ParadiseRefundPresenter extends BaseSubscription<ParadiseRefundCont
 
             @Override
             public void onSucceed(String cosPath) {
-                // index is a field, so it carries over between calls. It goes back to 0 only after
-                // the last file succeeds.
+                // index is a field, so it carries over between calls. It goes back to 0 after the
+                // last file succeeds or an upload fails.
                 String uploadedPath = mListStr.get(index);
                 index++;
                 for (int j = 0; j < imagePhotoModels.size(); j++) {
@@ -204,7 +204,7 @@ public class ParadiseRefundPresenter extends BaseSubscription<ParadiseRefundCont
                 }
                 // The dialog is closed once the two lists CommonUtils builds from the models have
                 // the same length.
-                if (ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(imagePhotoModels)).size() == ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModels)).size()) {
+                if (ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(imagePhotoModels)).size() == ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModels)).size() || index == files.length) {
                     LoadingDialogUtils.getInstance().dismiss();
                 }
                 // After the last file, index and the path list are reset so the next selection
@@ -221,6 +221,7 @@ public class ParadiseRefundPresenter extends BaseSubscription<ParadiseRefundCont
             @Override
             public void onFail(String errorCode, String errorMessage) {
                 // A failure ends the chain, and the remaining files are not uploaded.
+                index = 0;
                 LoadingDialogUtils.getInstance().dismiss();
                 stringBuffer.delete(0, stringBuffer.length());
                 view.showErrorMessage("图片上传失败！");
