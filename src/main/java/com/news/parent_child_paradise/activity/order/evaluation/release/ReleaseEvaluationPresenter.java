@@ -252,7 +252,7 @@ public class ReleaseEvaluationPresenter extends BaseSubscription<ReleaseEvaluati
                         // uploaded URLs, meaning every image has a URL.
                         if (ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(imagePhotoModelList))
                                 .size() ==
-                                ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModelList)).size()) {
+                                ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModelList)).size() || index == files.length) {
                             LoadingDialogUtils.getInstance().dismiss();
                         }
                         // After the last file, index resets. listUrl is cleared; when called from
