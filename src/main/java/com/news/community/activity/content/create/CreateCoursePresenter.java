@@ -179,6 +179,9 @@ public class CreateCoursePresenter extends BaseSubscription<CreateCourseContract
             outWidth = options.outWidth;
             outHeight = options.outHeight;
         }
+        if (imagePath == null) {
+            return;
+        }
         //加载动画
         LoadingDialogUtils.getInstance().init(context, "图片上传中...", false, true);
         String createFile = "Android/Image/COURSE/" + System.
