@@ -197,6 +197,9 @@ public class CompanyInfoPresenter extends BaseSubscription<CompanyInfoContract.V
                 imagePath = file;
             }
         }
+        if (imagePath == null) {
+            return;
+        }
         // The loading dialog stays up until onSucceed or onFail dismisses it; onProgress does
         // nothing.
         LoadingDialogUtils.getInstance().init(companyInfoActivity, "图片上传中...", false, true);
