@@ -209,6 +209,9 @@ public class CreateBusinessPresenter extends BaseSubscription<CreateBusinessCont
                 imagePath = file;
             }
         }
+        if (imagePath == null) {
+            return;
+        }
         LoadingDialogUtils.getInstance().init(context, "头像上传中...", false, true);
         // Each upload key ends in the current time in milliseconds, under a fixed portrait prefix.
         CosServiceFactory.uploadFile(context, "Android/Image/Portrait/" + System.currentTimeMillis(), imagePath.getAbsolutePath(), new CosServiceFactory.OnUploadListener() {
