@@ -48,6 +48,7 @@ public class CardMyDataPresenter extends BaseSubscription<CardMyDataContract.Vie
                 super.onPageSelected(i);
                 for (int j = 0; j < mTab.getTabCount(); j++) {
                     TextView titleView = mTab.getTitleView(j);
+                    titleView.getPaint().setFakeBoldText(i == j);
                     if (i == j) {
                         titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.sp_16));
                     } else {
