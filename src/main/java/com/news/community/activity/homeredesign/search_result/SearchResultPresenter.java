@@ -124,13 +124,14 @@ public class SearchResultPresenter extends BaseSubscription<SearchResultContract
                 }
             }
         }
-        // The selected tab title is drawn at sp_17 and all others at sp_13.
+        // The selected tab title is drawn bold at sp_17 and all others plain at sp_13.
         vp.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 for (int i = 0; i < tabLayout.getTabCount(); i++) {
                     TextView tabView = tabLayout.getTitleView(i);
+                    tabView.getPaint().setFakeBoldText(position == i);
                     if (position == i) {
                         tabView.setTextSize(TypedValue.COMPLEX_UNIT_PX,getContext().getResources().getDimension(R.dimen.sp_17));
                     } else {
@@ -188,8 +189,7 @@ public class SearchResultPresenter extends BaseSubscription<SearchResultContract
                             ViewPager vp, SlidingTabLayout tabLayout, int position) {
         tabLayout.setViewPager(vp, mTitles, activity, fragmentList);
         // The initial tab is styled here because setCurrentItem(0) on a fresh pager does not fire
-        // onPageSelected. Bold is set only on this tab, and the page listener changes only text
-        // size.
+        // onPageSelected.
         TextView tabView = tabLayout.getTitleView(position);
         tabView.setTextSize(TypedValue.COMPLEX_UNIT_PX,getContext().getResources().getDimension(R.dimen.sp_17));
         tabView.getPaint().setFakeBoldText(true);
