@@ -290,6 +290,7 @@ public class NewBusinessCardDialogBuilder
                     for (int i = 0; i < userTagModel.getTag().size(); i++) {
                         if (userTagModel.getTag().get(i).getId() == -1) {
                             userTagModel.getTag().remove(i);
+                            i--;
                         }
                     }
                     dialogNewBusinessCardRecycleview.setVisibility(View.VISIBLE);
