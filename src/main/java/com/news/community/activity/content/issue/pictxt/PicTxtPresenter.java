@@ -613,7 +613,7 @@ public class PicTxtPresenter extends BaseSubscription<PicTxtContract.View> imple
 
     /**
      * Uploads the selected files one at a time. The field index tracks the current file across
-     * recursive calls and is reset to 0 after the last one.
+     * recursive calls and is reset to 0 after the last one or a failure.
      */
     private void upload(ArrayList<String> mListStr, PicTxtActivity pictxtActivity, HyperTextEditor hteContent, String articleType) {
         //用于上传的文件
@@ -660,6 +660,7 @@ public class PicTxtPresenter extends BaseSubscription<PicTxtContract.View> imple
 
             @Override
             public void onFail(String code, String msg) {
+                index = 0;
                 LoadingDialogUtils.getInstance().dismiss();
                 view.showErrorMessage("图片上传失败！");
             }
