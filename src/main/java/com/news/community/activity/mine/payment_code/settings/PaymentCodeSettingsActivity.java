@@ -482,6 +482,7 @@ public class PaymentCodeSettingsActivity extends BaseActivity<PaymentCodeSetting
 
             @Override
             public void onFail(String code, String msg) {
+                index = 0;
                 LoadingDialogUtils.getInstance().dismiss();
                 SnackbarUtils.getInstance().showError(activity, "图片上传失败！");
             }
