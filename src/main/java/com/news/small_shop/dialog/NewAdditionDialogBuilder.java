@@ -288,6 +288,7 @@ public class NewAdditionDialogBuilder extends BaseDialogFragment<NewAdditionDial
 
             @Override
             public void onFail(String errorCode, String errorMessage) {
+                index = 0;
                 // A failure ends the chain, and no later file is tried.
                 LoadingDialogUtils.getInstance().dismiss();
                 SnackbarUtils.getInstance().showError(getActivity(), "图片上传失败！");
