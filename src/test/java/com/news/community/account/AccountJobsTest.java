@@ -218,6 +218,33 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void aDeletedPickedLabelFreesItsPlaceAmongTheEight() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn("13800000413");
+        app.tap("用户0413");
+        app.tap("activity_personage_redact_lable_rl");
+        for (int i = 1; i <= 9; i++) {
+            app.tap("自定义标签");
+            app.type("dialog_custom_lable_edit_name", "读书" + i);
+            app.tap("dialog_custom_lable_affirm");
+            app.await("读书" + i);
+        }
+        for (int i = 1; i <= 8; i++) {
+            app.tap("item_compile_label_tv_name#" + i);
+        }
+        // one of the eight picked is deleted: the ninth label can then be picked
+        String gone = ((TextView) app.find("item_compile_label_tv_name#1")).getText().toString();
+        app.tap("item_compile_label_image_delete#1");
+        for (int i = 0; i < 120 && app.screen().contains(gone); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        app.tap("item_compile_label_tv_name#8");
+        assertTrue(app.screen(), app.find("item_compile_label_rl#8").isSelected());
+    }
+
+    @Test
     public void aNewPhoneRegistersAndIsSignedIn() throws Exception {
         AppDriver app = signInGate();
         app.tap("activity_verify_password_new_register");
