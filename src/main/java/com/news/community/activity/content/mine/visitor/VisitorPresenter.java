@@ -140,6 +140,7 @@ public class VisitorPresenter extends BaseSubscription<VisitorContract.View> imp
 
                                                 @Override
                                                 protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                                                    VisitorPresenter.this.view.showErrorMessage(e.getErrorMessage());
                                                 }
                                             }));
                                 }
