@@ -480,10 +480,9 @@ public class VideoPlayActivity extends BaseActivity<VideoPlayPresenter> implemen
 
     @Override
     public void onBackPressed() {
-        // When the player reports it handled the back press, the activity finishes straight away
-        // instead of going through the default back handling.
+        // When the player reports it handled the back press (leaving full screen), the default
+        // back handling is skipped.
         if (JCVideoPlayer.backPress()) {
-            finish();
             return;
         }
         super.onBackPressed();
