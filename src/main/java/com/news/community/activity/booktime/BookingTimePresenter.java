@@ -98,7 +98,9 @@ public class BookingTimePresenter extends BaseSubscription<BookingTimeContract.V
         for (int i = 0; i < tabString.size(); i++) {
             // parseInt throws NumberFormatException if the part before the last character is not a
             // number. An empty label makes substring(0, -1) throw.
-            fragments.add(BookingTimeFragment.getInstance(Integer.parseInt(tabString.get(i).substring(0, tabString.get(i).length() - 1)), date, appointmentTimeModels));
+            int tabMonth = Integer.parseInt(tabString.get(i).substring(0, tabString.get(i).length() - 1));
+            // A January tab after the first one belongs to the following year.
+            fragments.add(BookingTimeFragment.getInstance(tabMonth, (i > 0 && tabMonth == 1) ? date + 1 : date, appointmentTimeModels));
         }
 
         BasePageAdapter basePageAdapter = new BasePageAdapter(bookingTimeActivity.getSupportFragmentManager(), fragments, bookingTimeActivity);
@@ -132,7 +134,7 @@ public class BookingTimePresenter extends BaseSubscription<BookingTimeContract.V
         int year = cal.get(Calendar.YEAR);//获取年份
         int month = cal.get(Calendar.MONTH) + 1;//获取月份
         tabString.add(month + "月");//此时月份
-        // December (12) wraps to "1月". The year passed on stays the current year.
+        // December (12) wraps to "1月"; settingViewpager gives that tab the next year.
         if (month > 11) {
             tabString.add("1月");
         } else {
