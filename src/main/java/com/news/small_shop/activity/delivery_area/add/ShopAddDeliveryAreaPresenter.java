@@ -128,13 +128,14 @@ public class ShopAddDeliveryAreaPresenter extends BaseSubscription<ShopAddDelive
                 // may still hold the previous province or city, so nothing is applied and the
                 // dialog stays open.
                 if (isFetchingData) return;
+                String newProvince, newProvinceCode, newCity, newCityCode;
                 if (!ArrayUtils.isEmpty(provinceList) && o1 < provinceList.size()){
-                  province = provinceList.get(o1).getCityName();
-                  provinceCode = String.valueOf( provinceList.get(o1).getCode());
+                  newProvince = provinceList.get(o1).getCityName();
+                  newProvinceCode = String.valueOf( provinceList.get(o1).getCode());
                 }
                 else {
-                  province = "";
-                  provinceCode = "";
+                  newProvince = "";
+                  newProvinceCode = "";
                 }
                 if (!ArrayUtils.isEmpty(cityList) && o2 < cityList.size()){
                   CityModel cityModel = cityList.get(o2);
@@ -144,13 +145,13 @@ public class ShopAddDeliveryAreaPresenter extends BaseSubscription<ShopAddDelive
                     view.showErrorMessage("省市区不匹配，请校对！");
                     return;
                   }
-                  city = cityModel.getCityName();
-                  cityCode = String.valueOf(cityModel.getCode());
+                  newCity = cityModel.getCityName();
+                  newCityCode = String.valueOf(cityModel.getCode());
                 }
 
                 else {
-                  city = "";
-                  cityCode = "";
+                  newCity = "";
+                  newCityCode = "";
                 }
 
                 if (!ArrayUtils.isEmpty(districtList) && o3 < districtList.size()){
@@ -168,6 +169,10 @@ public class ShopAddDeliveryAreaPresenter extends BaseSubscription<ShopAddDelive
                   district = "";
                   districtCode = "";
                 }
+                province = newProvince;
+                provinceCode = newProvinceCode;
+                city = newCity;
+                cityCode = newCityCode;
 
                 view.showAddress(province, city, district,"");
                 // Choosing a district also loads its streets, and the first street becomes the
@@ -213,7 +218,7 @@ public class ShopAddDeliveryAreaPresenter extends BaseSubscription<ShopAddDelive
 
           @Override
           protected void onCompletedListener() {
-
+            if (isShowDialog) showAreaDialog();
           }
 
           @Override
@@ -258,6 +263,7 @@ public class ShopAddDeliveryAreaPresenter extends BaseSubscription<ShopAddDelive
 
               @Override
               protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                isFetchingData = false;
                 e.printStackTrace();
               }
 
@@ -292,6 +298,7 @@ public class ShopAddDeliveryAreaPresenter extends BaseSubscription<ShopAddDelive
 
           @Override
           protected void onErrorListener(BaseExceptionManager.ApiException e) {
+            isFetchingData = false;
             e.printStackTrace();
           }
 
