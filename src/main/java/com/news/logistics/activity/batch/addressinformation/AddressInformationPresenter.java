@@ -85,8 +85,8 @@ public class AddressInformationPresenter extends BaseSubscription<AddressInforma
      * 显示弹窗前布置
      */
     public void beforeShowAreaDialog() {
-        // If the provinces are not loaded yet, this call only fetches them. The dialog is not
-        // opened here.
+        // If the provinces are not loaded yet, they are fetched first and the dialog opens once
+        // they arrive.
         if (!ArrayUtils.isEmpty(provinceList)) showAreaDialog();
         else getFirstAreaData(true);
     }
@@ -120,27 +120,28 @@ public class AddressInformationPresenter extends BaseSubscription<AddressInforma
                         // opens at what the user picked.
                         if (isFetchingData) return;
 
+                        String newProvince, newProvinceCode, newCity, newCityCode;
                         if (!ArrayUtils.isEmpty(provinceList) && provincePosition < provinceList.size()) {
-                            province = provinceList.get(provincePosition).getCityName();
-                            provinceCode = String.valueOf(provinceList.get(provincePosition).getCode());
+                            newProvince = provinceList.get(provincePosition).getCityName();
+                            newProvinceCode = String.valueOf(provinceList.get(provincePosition).getCode());
                         } else {
-                            province = "";
-                            provinceCode = "";
+                            newProvince = "";
+                            newProvinceCode = "";
                         }
 
                         if (!ArrayUtils.isEmpty(cityList) && cityPosition < cityList.size()) {
                             CityModel tempCityModel = cityList.get(cityPosition);
                             // 检查市是否属于对应的省下
                             if (tempCityModel.getParentCode().equals(provinceList.get(optionOneIndex).getCode())) {
-                                city = tempCityModel.getCityName();
-                                cityCode = String.valueOf(tempCityModel.getCode());
+                                newCity = tempCityModel.getCityName();
+                                newCityCode = String.valueOf(tempCityModel.getCode());
                             } else {
                                 view.showErrorMessage("省市区不匹配，请校对！");
                                 return;
                             }
                         } else {
-                            city = "";
-                            cityCode = "";
+                            newCity = "";
+                            newCityCode = "";
                         }
 
                         if (!ArrayUtils.isEmpty(districtList) && districtPosition < districtList.size()) {
@@ -157,6 +158,10 @@ public class AddressInformationPresenter extends BaseSubscription<AddressInforma
                             district = "";
                             districtCode = "";
                         }
+                        province = newProvince;
+                        provinceCode = newProvinceCode;
+                        city = newCity;
+                        cityCode = newCityCode;
 
                         //更新下显示的数据
                         view.showAddressInfo(province, provinceCode, city, cityCode, district, districtCode);
@@ -218,7 +223,9 @@ public class AddressInformationPresenter extends BaseSubscription<AddressInforma
 
                     @Override
                     protected void onCompletedListener() {
-
+                        if (isShowDialog) {
+                            showAreaDialog();
+                        }
                     }
 
                     @Override
@@ -260,6 +267,7 @@ public class AddressInformationPresenter extends BaseSubscription<AddressInforma
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                        isFetchingData = false;
                         e.printStackTrace();
                     }
 
@@ -294,6 +302,7 @@ public class AddressInformationPresenter extends BaseSubscription<AddressInforma
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                        isFetchingData = false;
                         e.printStackTrace();
                     }
 
