@@ -150,8 +150,8 @@ public class EditAddressPresenter extends BaseSubscription<EditAddressContract.V
     }
 
     public void beforeShowAreaDialog() {
-        // Lists already loaded open the dialog at once. Otherwise this call only loads them with a
-        // loading indicator and does not open the dialog.
+        // Lists already loaded open the dialog at once. Otherwise they are loaded with a loading
+        // indicator and the dialog opens when they arrive.
         if (!ArrayUtils.isEmpty(provinceList)) {
             showAreaDialog();
             return;
@@ -197,28 +197,28 @@ public class EditAddressPresenter extends BaseSubscription<EditAddressContract.V
                         if (isFetchingData) {
                             return;
                         }
+                        String newProvince, newProvinceCode, newCity, newCityCode;
                         if (!ArrayUtils.isEmpty(provinceList) && optionsOne < provinceList.size()) {
-                            province = provinceList.get(optionsOne).getCityName();
-                            provinceCode = String.valueOf(provinceList.get(optionsOne).getCode());
+                            newProvince = provinceList.get(optionsOne).getCityName();
+                            newProvinceCode = String.valueOf(provinceList.get(optionsOne).getCode());
                         } else {
-                            province = "";
-                            provinceCode = "";
+                            newProvince = "";
+                            newProvinceCode = "";
                         }
                         if (!ArrayUtils.isEmpty(cityList) && optionsTwo < cityList.size()) {
                             CityModel cityModel = cityList.get(optionsTwo);
                             // The parent code must equal the chosen province's code, so a city
-                            // left over from an older list is rejected. The province fields are
-                            // already updated at this point, while the city and district keep
-                            // their previous values and the dialog stays open.
+                            // left over from an older list is rejected. No area field is updated
+                            // and the dialog stays open.
                             if (!cityModel.getParentCode().equals(provinceList.get(optionOneIndex).getCode())) {
                                 view.showErrorMessage("省市区不匹配，请校对！");
                                 return;
                             }
-                            city = cityModel.getCityName();
-                            cityCode = String.valueOf(cityModel.getCode());
+                            newCity = cityModel.getCityName();
+                            newCityCode = String.valueOf(cityModel.getCode());
                         } else {
-                            city = "";
-                            cityCode = "";
+                            newCity = "";
+                            newCityCode = "";
                         }
                         if (!ArrayUtils.isEmpty(districtList) && optionsThree < districtList.size()) {
                             CityModel districtModel = districtList.get(optionsThree);
@@ -234,6 +234,10 @@ public class EditAddressPresenter extends BaseSubscription<EditAddressContract.V
                             district = "";
                             districtCode = "";
                         }
+                        province = newProvince;
+                        provinceCode = newProvinceCode;
+                        city = newCity;
+                        cityCode = newCityCode;
                         // A dialog pick always clears the street. Only queryAddressByPoint sets
                         // it.
                         street = "";
@@ -883,7 +887,9 @@ public class EditAddressPresenter extends BaseSubscription<EditAddressContract.V
 
             @Override
             protected void onCompletedListener() {
-
+                if (isBefore) {
+                    showAreaDialog();
+                }
             }
         }));
     }
@@ -926,6 +932,7 @@ public class EditAddressPresenter extends BaseSubscription<EditAddressContract.V
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                isFetchingData = false;
                 e.printStackTrace();
             }
         }));
@@ -951,6 +958,7 @@ public class EditAddressPresenter extends BaseSubscription<EditAddressContract.V
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                isFetchingData = false;
                 e.printStackTrace();
             }
 
