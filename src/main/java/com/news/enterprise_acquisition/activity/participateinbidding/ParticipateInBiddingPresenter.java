@@ -242,7 +242,7 @@ public class ParticipateInBiddingPresenter extends BaseSubscription<ParticipateI
     //显示地区
     public void beforeShowAreaDialog() {
         // With provinces already loaded the dialog opens at once. Otherwise the area data is
-        // reloaded, and this call does not open the dialog.
+        // reloaded, and the dialog opens when it arrives.
         if (!ArrayUtils.isEmpty(provinceList)) {
             showAreaDialog();
         } else {
@@ -281,30 +281,30 @@ public class ParticipateInBiddingPresenter extends BaseSubscription<ParticipateI
                         if (isFetchingData) {
                             return;
                         }
+                        String newProvince, newProvinceCode, newCity, newCityCode;
                         if (!ArrayUtils.isEmpty(provinceList) && option1 < provinceList.size()) {
-                            province = provinceList.get(option1).getCityName();
-                            provinceCode = String.valueOf(provinceList.get(option1).getCode());
+                            newProvince = provinceList.get(option1).getCityName();
+                            newProvinceCode = String.valueOf(provinceList.get(option1).getCode());
                         } else {
-                            province = "";
-                            provinceCode = "";
+                            newProvince = "";
+                            newProvinceCode = "";
                         }
                         if (!ArrayUtils.isEmpty(cityList) && option2 < cityList.size()) {
                             CityModel cityModel = cityList.get(option2);
                             // A city is accepted only when its parent code equals the selected
                             // province's code, because the city and district lists are replaced
-                            // asynchronously and can lag behind the wheels. On a mismatch the
-                            // province fields have already been updated, and the dialog stays
-                            // open.
+                            // asynchronously and can lag behind the wheels. On a mismatch no area
+                            // field is updated, and the dialog stays open.
                             if (cityModel.getParentCode().equals(provinceList.get(optionOneIndex).getCode())) {
-                                city = cityModel.getCityName();
-                                cityCode = String.valueOf(cityModel.getCode());
+                                newCity = cityModel.getCityName();
+                                newCityCode = String.valueOf(cityModel.getCode());
                             } else {
                                 view.showErrorMessage("省市区不匹配，请校对！");
                                 return;
                             }
                         } else {
-                            city = "";
-                            cityCode = "";
+                            newCity = "";
+                            newCityCode = "";
                         }
                         if (!ArrayUtils.isEmpty(districtList) && option3 < districtList.size()) {
                             CityModel cityModel = districtList.get(option3);
@@ -320,6 +320,10 @@ public class ParticipateInBiddingPresenter extends BaseSubscription<ParticipateI
                             district = "";
                             districtCode = "";
                         }
+                        province = newProvince;
+                        provinceCode = newProvinceCode;
+                        city = newCity;
+                        cityCode = newCityCode;
                         view.showAddress(province, city, district, provinceCode, cityCode, districtCode);
                         // The street lookup runs only when a district was chosen. Its result
                         // arrives after showAddress, so the street fields are filled later.
@@ -352,8 +356,8 @@ public class ParticipateInBiddingPresenter extends BaseSubscription<ParticipateI
     private void getFirstAreaData(boolean showDialog) {
         // This loads the provinces, then the cities of the first province, then the districts of
         // the first city, and replaces all three lists. Each get(0) requires that level to be
-        // non-empty. The dialog is not opened here even when showDialog is true. The flag only
-        // decides whether the base start handling runs.
+        // non-empty. When showDialog is true, the base start handling runs and the dialog opens
+        // once the lists arrive.
         addSubscription(purchaseSingleApi.getAreaData("")
                 .flatMap(provinceModel -> {
                     provinceList = new ArrayList<>(provinceModel.getData());
@@ -376,6 +380,9 @@ public class ParticipateInBiddingPresenter extends BaseSubscription<ParticipateI
 
                     @Override
                     protected void onCompletedListener() {
+                        if (showDialog) {
+                            showAreaDialog();
+                        }
                     }
 
                     @Override
@@ -417,6 +424,7 @@ public class ParticipateInBiddingPresenter extends BaseSubscription<ParticipateI
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                        isFetchingData = false;
                         e.printStackTrace();
                     }
 
@@ -449,6 +457,7 @@ public class ParticipateInBiddingPresenter extends BaseSubscription<ParticipateI
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                        isFetchingData = false;
                         e.printStackTrace();
                     }
 
