@@ -795,17 +795,18 @@ public class BiddingPublishPresenter extends BaseSubscription<BiddingPublishCont
 
                         // An empty list or an index past its end gives an empty name and code
                         // instead of an exception. The same rule applies at each level.
+                        String newProvince, newProvinceCode, newCity, newCityCode;
                         if (!ArrayUtils.isEmpty(provinceList) && (options1 < provinceList.size())) {
                             CityModel cityModel = provinceList.get(options1);
                             //返回是名字
-                            province = cityModel.getCityName();
+                            newProvince = cityModel.getCityName();
                             //返回是编号
-                            provinceCode = String.valueOf(cityModel.getCode());
+                            newProvinceCode = String.valueOf(cityModel.getCode());
                         } else {
                             //返回是名字
-                            province = "";
+                            newProvince = "";
                             //返回是编号
-                            provinceCode = "";
+                            newProvinceCode = "";
                         }
 
                         // The city must belong to the selected province by parent code. On a
@@ -815,18 +816,18 @@ public class BiddingPublishPresenter extends BaseSubscription<BiddingPublishCont
                             CityModel cityModel = cityList.get(options2);
                             if (cityModel.getParentCode().equals(provinceList.get(optionOneIndex).getCode())) {
                                 //返回是名字
-                                city = cityModel.getCityName();
+                                newCity = cityModel.getCityName();
                                 //返回是编号
-                                cityCode = String.valueOf(cityModel.getCode());
+                                newCityCode = String.valueOf(cityModel.getCode());
                             } else {
                                 view.showErrorMessage("省市区不匹配，请校对！");
                                 return;
                             }
                         } else {
                             //返回是名字
-                            city = "";
+                            newCity = "";
                             //返回是编号
-                            cityCode = "";
+                            newCityCode = "";
                         }
 
                         // The district must belong to the selected city by parent code. It is
@@ -848,6 +849,10 @@ public class BiddingPublishPresenter extends BaseSubscription<BiddingPublishCont
                             //返回是编号
                             districtCode = "";
                         }
+                        province = newProvince;
+                        provinceCode = newProvinceCode;
+                        city = newCity;
+                        cityCode = newCityCode;
                         //回显地址
                         view.showAddress(province, city, district, provinceCode, cityCode, districtCode);
 
@@ -924,6 +929,9 @@ public class BiddingPublishPresenter extends BaseSubscription<BiddingPublishCont
 
             @Override
             protected void onCompletedListener() {
+                if (isShow) {
+                    showAreaDialog();
+                }
             }
 
             @Override
@@ -947,7 +955,7 @@ public class BiddingPublishPresenter extends BaseSubscription<BiddingPublishCont
                     return purchaseSingleApi.getAreaData(xCode);
                 });
 
-        // isFetchingData is raised on start and cleared on completion. This is what makes
+        // isFetchingData is raised on start and cleared on completion or error. This is what makes
         // onOptionsSelected ignore confirms during the load.
         addSubscription(areaObservable.subscribe(new BaseRequestResult<DataModel<CityModel>> () {
             @Override
@@ -963,6 +971,7 @@ public class BiddingPublishPresenter extends BaseSubscription<BiddingPublishCont
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                isFetchingData = false;
                 e.printStackTrace();
             }
 
@@ -995,6 +1004,7 @@ public class BiddingPublishPresenter extends BaseSubscription<BiddingPublishCont
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                isFetchingData = false;
                 e.printStackTrace();
             }
 
