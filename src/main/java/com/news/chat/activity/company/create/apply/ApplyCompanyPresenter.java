@@ -355,7 +355,9 @@ public class ApplyCompanyPresenter extends BaseSubscription<ApplyCompanyContract
 
                     @Override
                     protected void onCompletedListener() {
-
+                        if (isDialog) {
+                            showAreaDialog();
+                        }
                     }
 
                     @Override
@@ -368,8 +370,7 @@ public class ApplyCompanyPresenter extends BaseSubscription<ApplyCompanyContract
     @Override
     public void beforeShowAreaDialog() {
         // A non-empty provinceList means the prefetch got past its first stage. Otherwise the
-        // fetch is repeated with isDialog true. That call does not open the dialog; a later call
-        // here finds the list filled.
+        // fetch is repeated with isDialog true, and the dialog opens when it completes.
         if (!ArrayUtils.isEmpty(provinceList)) {
             showAreaDialog();
         } else {
