@@ -329,6 +329,7 @@ public class AddressInformationPresenter extends BaseSubscription<AddressInforma
         inputWord.setCityLimit(true);
         Inputtips inputTip = new Inputtips(getContext(), inputWord);
         inputTip.setInputtipsListener((list, i) -> {
+            if (list == null) return;
             addSubscription(Observable.from(list)
                     .filter(tip -> !StringUtils.isEmpty(tip.getAddress()))
                     .toSortedList((tip1, tip2) -> {
