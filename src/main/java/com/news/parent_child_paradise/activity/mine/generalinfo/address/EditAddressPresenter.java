@@ -729,6 +729,7 @@ public class EditAddressPresenter extends BaseSubscription<EditAddressContract.V
         inputtipsQuery.setCityLimit(true);//限制在当前城市
         Inputtips inputTips = new Inputtips(getContext(), inputtipsQuery);
         inputTips.setInputtipsListener((list, i) -> {
+            if (list == null) return;
             // Tips with an empty address are dropped. The comparator puts tips whose district text
             // contains the located city or district first: tipIsInCity.compareTo(isInCity) gives
             // -1 when only the first tip matches, so true sorts before false.
