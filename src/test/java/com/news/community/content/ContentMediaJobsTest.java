@@ -179,6 +179,19 @@ public class ContentMediaJobsTest {
     }
 
     @Test
+    public void theShopsPaidOrderTotalOpensTheReportList() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(EXPERT);
+        app.tap("达人店铺");
+        app.tap("activity_mine_expert_shop_tv_data");
+        // the paid order total opens the list of orders, as the other totals do
+        app.tap("activity_expert_data_report_tv_pay_total_order");
+        assertEquals("com.news.community.activity.expert.report.list.ReportListActivity", app.activity().getClass().getName());
+    }
+
+    @Test
     public void theExpertsEarningsLeadToTheBanksACardIsBoundWith() throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");
