@@ -94,7 +94,7 @@ public class VerifyPresenter extends BaseSubscription<VerifyConstract.View> impl
     public void wxLogin(WxUserModel wxUserModel) {
         // doOnNext registers with chat before onNextListener sees the user. If register throws,
         // the stream goes to onErrorListener instead.
-        loginSingleApi.wxLogin(wxUserModel)
+        addSubscription(loginSingleApi.wxLogin(wxUserModel)
                 .doOnNext(userModel -> chatSingleApi.register(userModel, 41))
                 .subscribe(new ADBaseRequestResult<UserModel>() {
                     @Override
@@ -129,7 +129,7 @@ public class VerifyPresenter extends BaseSubscription<VerifyConstract.View> impl
                     protected void onCompletedListener() {
 
                     }
-                });
+                }));
     }
 
     /**
