@@ -125,12 +125,12 @@ public class PrivacyActivity extends BaseActivity<PrivacyPresenter> implements P
     @Override
     public void showPrivacyModel(PrivacyModel model) {
         String content = model.getContent();
-        // Fetched content is loaded as inline HTML with file access turned off. The charset in the
-        // MIME type must stay in step with the encoding argument.
+        // Fetched content is loaded as inline HTML with file access turned off. The encoding
+        // argument sets how the HTML is decoded.
         activityPrivacyWeb.setWebViewClient(new JavaMyWebViewClient());
         activityPrivacyWeb.getSettings().setAllowFileAccess(false);
         activityPrivacyWeb.getSettings().setDefaultTextEncodingName("utf-8");
-        activityPrivacyWeb.loadData(content, "text/html; charset=utf-8", "UTF-8");//这种写法可以正确解码
+        activityPrivacyWeb.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);//这种写法可以正确解码
     }
 
     /**
