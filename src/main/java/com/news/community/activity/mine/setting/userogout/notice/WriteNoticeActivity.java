@@ -85,9 +85,8 @@ public class WriteNoticeActivity extends BaseActivity<WriteNoticePresenter> impl
         writeNoticeWebView.getSettings().setAllowFileAccess(false);
         writeNoticeWebView.getSettings().setDefaultTextEncodingName("utf-8");
 
-        // The charset in the MIME type makes the WebView decode the text as UTF-8. The content is
-        // not base64-encoded.
-        writeNoticeWebView.loadData(content, "text/html; charset=utf-8", "UTF-8");
+        // The encoding argument makes the WebView decode the text as UTF-8.
+        writeNoticeWebView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
 
     }
 }
