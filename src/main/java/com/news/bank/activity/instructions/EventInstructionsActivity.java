@@ -104,6 +104,6 @@ public class EventInstructionsActivity extends BaseActivity<EventInstructionsPre
         activityEventInstructionsWebView.getSettings().setAllowFileAccess(false);
         activityEventInstructionsWebView.getSettings().setDefaultTextEncodingName("utf-8");
         //加载HTML字符串
-        activityEventInstructionsWebView.loadData(content, "text/html; charset=utf-8", "UTF-8");
+        activityEventInstructionsWebView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
     }
 }
