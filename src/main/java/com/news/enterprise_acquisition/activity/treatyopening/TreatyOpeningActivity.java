@@ -94,9 +94,9 @@ public class TreatyOpeningActivity extends BaseActivity<TreatyOpeningPresenter> 
         // Content loaded here cannot reach local files through the WebView.
         activityTreatyOpeningWebView.getSettings().setAllowFileAccess(false);
         activityTreatyOpeningWebView.getSettings().setDefaultTextEncodingName("utf-8");
-        // The charset in the MIME type makes the WebView read the HTML string as UTF-8, so the
+        // The encoding argument makes the WebView read the HTML string as UTF-8, so the
         // Chinese text displays correctly.
-        activityTreatyOpeningWebView.loadData(content, "text/html; charset=utf-8", "UTF-8");
+        activityTreatyOpeningWebView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
     }
 
     @Override
