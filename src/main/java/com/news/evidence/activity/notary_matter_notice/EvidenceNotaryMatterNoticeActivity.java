@@ -200,10 +200,10 @@ public class EvidenceNotaryMatterNoticeActivity extends
             webView.setWebViewClient(new JavaMyWebViewClient());
             webView.getSettings().setDefaultTextEncodingName("utf-8");
 
-            // File access is turned off before loading; the charset is also given in the MIME type
-            // so the UTF-8 HTML string decodes correctly.
+            // File access is turned off before loading; the UTF-8 encoding argument is given so
+            // the UTF-8 HTML string decodes correctly.
             webView.getSettings().setAllowFileAccess(false);
-            webView.loadData(remake, "text/html; charset=utf-8", "UTF-8");
+            webView.loadDataWithBaseURL(null, remake, "text/html", "UTF-8", null);
         }
     }
 }
