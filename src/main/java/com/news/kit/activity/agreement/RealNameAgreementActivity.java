@@ -91,7 +91,7 @@ public class RealNameAgreementActivity extends BaseActivity<RealNameAgreementPre
         // File access stays off, since the page body comes from the server response.
         activityRealNameAgreementWebView.getSettings().setAllowFileAccess(false);
         activityRealNameAgreementWebView.getSettings().setDefaultTextEncodingName("utf-8");
-        // The charset is given in the MIME type so non-ASCII agreement text renders correctly.
-        activityRealNameAgreementWebView.loadData(privacyPolicyString, "text/html; charset=utf-8", "UTF-8");
+        // The UTF-8 encoding argument makes non-ASCII agreement text render correctly.
+        activityRealNameAgreementWebView.loadDataWithBaseURL(null, privacyPolicyString, "text/html", "UTF-8", null);
     }
 }
