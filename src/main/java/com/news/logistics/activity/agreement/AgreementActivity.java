@@ -89,8 +89,8 @@ public class AgreementActivity extends BaseActivity<AgreementPresenter> implemen
         // The WebView only ever shows the string from the server, so file access is switched off.
         activityAgreementWebView.getSettings().setAllowFileAccess(false);
         activityAgreementWebView.getSettings().setDefaultTextEncodingName("utf-8");
-        // The charset in the MIME type lets non-ASCII agreement text decode as UTF-8.
-        activityAgreementWebView.loadData(content, "text/html; charset=utf-8", "UTF-8");
+        // The encoding argument lets non-ASCII agreement text decode as UTF-8.
+        activityAgreementWebView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
     }
 
     @Override
