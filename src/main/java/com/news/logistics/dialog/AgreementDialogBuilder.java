@@ -61,8 +61,8 @@ public class AgreementDialogBuilder extends BaseDialogFragment<AgreementDialogBu
         // The content is an HTML string loaded from memory, so file access is not needed.
         dialogAgreementWebScroll.getSettings().setAllowFileAccess(false);
         dialogAgreementWebScroll.getSettings().setDefaultTextEncodingName("utf-8");
-        // The HTML is declared as UTF-8 both in the MIME type and the encoding argument.
-        dialogAgreementWebScroll.loadData(data.getFirst().getContent(), "text/html; charset=utf-8", "UTF-8");
+        // The HTML is declared as UTF-8 by the encoding argument.
+        dialogAgreementWebScroll.loadDataWithBaseURL(null, data.getFirst().getContent(), "text/html", "UTF-8", null);
     }
 
     @Override
