@@ -67,9 +67,9 @@ public class CardInstructionsActivity extends BaseActivity<CardInstructionsPrese
         privacyPolicyWebView.setWebViewClient(new JavaMyWebViewClient());
         privacyPolicyWebView.getSettings().setAllowFileAccess(false);
         privacyPolicyWebView.getSettings().setDefaultTextEncodingName("utf-8");
-        // The content is HTML text, not a URL. The charset in the MIME type keeps non-ASCII text
+        // The content is HTML text, not a URL. The encoding argument keeps non-ASCII text
         // readable.
-        privacyPolicyWebView.loadData(content,"text/html; charset=utf-8","UTF-8");  //显示网页
+        privacyPolicyWebView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);  //显示网页
 
     }
 
