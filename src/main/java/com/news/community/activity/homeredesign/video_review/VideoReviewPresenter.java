@@ -66,7 +66,7 @@ public class VideoReviewPresenter extends BaseSubscription<VideoReviewContract.V
      */
     public void setSelectData(int status) {
         Calendar startDate = Calendar.getInstance();
-        startDate.set(2000, 1, 1);
+        startDate.set(2000, Calendar.JANUARY, 1);
 
         // Today is both the upper bound and the date the picker opens on.
         Calendar endDate = Calendar.getInstance();
