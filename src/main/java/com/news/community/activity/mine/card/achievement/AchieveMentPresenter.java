@@ -32,8 +32,8 @@ public class AchieveMentPresenter extends BaseSubscription<AchieveMentContract.V
         Calendar calendar = Calendar.getInstance();
         //开始时间
         Calendar startDate = Calendar.getInstance();
-        // Calendar months are zero-based, so this lower bound is 1 February 1950.
-        startDate.set(1950, 1, 1);
+        // The lower bound is 1 January 1950.
+        startDate.set(1950, Calendar.JANUARY, 1);
         //结束时间
         Calendar endDate = Calendar.getInstance();
         Date curDate = new Date(System.currentTimeMillis());//获取当前时间
