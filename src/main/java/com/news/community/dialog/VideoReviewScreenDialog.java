@@ -95,9 +95,9 @@ public class VideoReviewScreenDialog extends BasePopupWindow {
     public void setSelectData(int type) {
 
         Calendar startDate = Calendar.getInstance();
-        // Calendar months are zero-based, so this lower bound is 1 February 2000; the time of day
+        // The lower bound is 1 January 2000; the time of day
         // stays the current time.
-        startDate.set(2000, 1, 1);
+        startDate.set(2000, Calendar.JANUARY, 1);
         Calendar endDate = Calendar.getInstance();
         int year = endDate.get(Calendar.YEAR);
         int month = endDate.get(Calendar.MONTH);
