@@ -38,8 +38,7 @@ public class FreightBatchOrderPresenter extends BaseSubscription<FreightBatchOrd
      */
     public void setSelectData() {
         Calendar startDate = Calendar.getInstance();
-        // Calendar months are 0-based, so the month argument 1 here means February.
-        startDate.set(2000, 1, 1);
+        startDate.set(2000, Calendar.JANUARY, 1);
         Calendar endDate = Calendar.getInstance();
 
         // Sets the end to today's year, month and day, which also makes today the picker's default
