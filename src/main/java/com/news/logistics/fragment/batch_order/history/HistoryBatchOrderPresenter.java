@@ -38,8 +38,8 @@ public class HistoryBatchOrderPresenter extends BaseSubscription<HistoryBatchOrd
    */
   public void setSelectData() {
     Calendar calendar = Calendar.getInstance();
-    // The month argument is zero-based, so this lower bound is 1 February 2000.
-    calendar.set(2000, 1, 1);
+    // The lower bound is 1 January 2000.
+    calendar.set(2000, Calendar.JANUARY, 1);
     Calendar currentCalender = Calendar.getInstance();
     // Today's date is both the upper bound and the first selection.
     currentCalender.set(currentCalender.get(Calendar.YEAR), currentCalender.get(Calendar.MONTH), currentCalender.get(Calendar.DAY_OF_MONTH));
