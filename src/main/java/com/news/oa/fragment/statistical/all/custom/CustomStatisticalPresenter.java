@@ -49,8 +49,8 @@ public class CustomStatisticalPresenter extends BaseSubscription<CustomStatistic
     @Override
     public void showTimePicker() {
         Calendar startDate = Calendar.getInstance();
-        // Calendar months are zero-based, so this lower bound is 1 February 2000, not January.
-        startDate.set(2000, 1, 1);
+        // The lower bound is 1 January 2000.
+        startDate.set(2000, Calendar.JANUARY, 1);
         Calendar endDate = Calendar.getInstance();
         // This caps the range at today. set changes only year, month and day, so the current time
         // of day stays.
