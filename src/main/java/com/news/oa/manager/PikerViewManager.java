@@ -23,8 +23,8 @@ public class PikerViewManager {
 
     public void getTimePicker(Context context, PickerImpl pickerImpl) {
         Calendar startDate = Calendar.getInstance();
-        // Calendar months are zero-based, so this range starts on February 1, 2000, not January.
-        startDate.set(2000, 1, 1);
+        // The range starts on January 1, 2000.
+        startDate.set(2000, Calendar.JANUARY, 1);
         Calendar endDate = Calendar.getInstance();
         // Sets the date to today while keeping the current time of day, so the wheel can never go
         // past the current month.
