@@ -103,8 +103,8 @@ public class LiveWalletViewModel extends BaseViewModel<LiveRepository> {
      */
     public void setSelectData(int type, TextView year, RCRelativeLayout layout, TextView tvMoth, int modelType) {
         Calendar startDate = Calendar.getInstance();
-        // Calendar months are zero-based, so this range starts on 2000-02-01.
-        startDate.set(2000, 1, 1);
+        // The range starts on 2000-01-01.
+        startDate.set(2000, Calendar.JANUARY, 1);
         Calendar endDate = Calendar.getInstance();
         // End of range and initial selection is today; only the date fields are set, so the
         // current time of day is kept.
