@@ -679,6 +679,7 @@ public class ExhibitHyperTextVideoEditor extends ScrollView {
             player.posterImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
             Bitmap bitmap = retriever.getFrameAtIndex(0);
+            retriever.release();
             videoView.setmHeight(bitmap.getHeight() + "");
             videoView.setmWidth(bitmap.getWidth() + "");
             player.posterImageView.setImageBitmap(bitmap);
