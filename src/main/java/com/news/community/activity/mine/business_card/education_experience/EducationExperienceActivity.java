@@ -149,7 +149,7 @@ public class EducationExperienceActivity extends BaseActivity<EducationExperienc
                 break;
             case R.id.tv_save_education_experience:
                 EducationExperienceModel mEducationExperienceModel = new EducationExperienceModel();
-                String schoolName = etSchoolEducationExperience.getText().toString();
+                String schoolName = etSchoolEducationExperience.getText().toString().trim();
                 // Only school name and degree are required. Major and both dates may be left
                 // empty.
                 if(TextUtils.isEmpty(schoolName)){
