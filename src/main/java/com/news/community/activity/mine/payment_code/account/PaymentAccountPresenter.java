@@ -66,7 +66,7 @@ public class PaymentAccountPresenter extends BaseSubscription<PaymentAccountCont
         TimePickerView pvTime = new TimePickerView.Builder(getContext(), (date1, v) -> {
             SimpleDateFormat dateFormat = (SimpleDateFormat) SimpleDateFormat.getDateInstance();
             dateFormat.applyPattern("yyyy-MM");
-            LogUtils.e(dateFormat.format(new Date(String.valueOf(date1))));
+            LogUtils.e(dateFormat.format(date1));
 
         }).setType(new boolean[]{true, true, false, false,false,false}).setLabel("年", "月", "", "", "", "")
                 .isCenterLabel(false)
