@@ -105,7 +105,7 @@ public class EditAccountsPresenter extends BaseSubscription<EditAccountsContract
             // The pattern zero-pads, so a pick of month 3, day 7 ends in "-03-07". entries goes
             // back unchanged so the view can route the result.
             simpleDateFormat.applyPattern("yyyy-MM-dd");
-            String timeValue = simpleDateFormat.format(new Date(String.valueOf(date)));
+            String timeValue = simpleDateFormat.format(date);
             view.showSelectDateSuccess(entries, timeValue);
 
         }).setType(new boolean[]{true, true, true, false, false, false})//只显示年月日
