@@ -30,7 +30,7 @@ class StatementPresenter$2 implements TimePickerView.OnTimeSelectListener{
         SimpleDateFormat formatter = (SimpleDateFormat) SimpleDateFormat.getDateInstance();
         formatter.applyPattern("yyyy年MM月");
         // Same "yyyy年MM月" form that getTvDate and showDatePicker parse back.
-        String eindadte = formatter.format(new Date(String.valueOf(date)));
+        String eindadte = formatter.format(date);
         tv.setText(eindadte);
         tv.setTextColor(ContextCompat.getColor(presenter.getContext(), R.color.color_FF1E12));
         tvAll.setBackgroundColor(ContextCompat.getColor(presenter.getContext(), R.color.color_9b9aa2));
