@@ -101,7 +101,7 @@ public class StatementPresenter extends BaseSubscription<StatementContract.View>
             // filter.
             SimpleDateFormat formatter = (SimpleDateFormat) SimpleDateFormat.getDateInstance();
             formatter.applyPattern("yyyy年MM月");
-            tvStatementDate.setText(formatter.format(new Date(String.valueOf(date1))));
+            tvStatementDate.setText(formatter.format(date1));
             tvStatementDate.setTextColor(ContextCompat.getColor(getContext(), R.color.color_FF7900));
             tvStatementAll.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_AAAAAA));
             view.showDatePickerSuccess();
