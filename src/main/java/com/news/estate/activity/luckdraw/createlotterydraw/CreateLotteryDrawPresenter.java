@@ -182,7 +182,7 @@ public class CreateLotteryDrawPresenter extends BaseSubscription<CreateLotteryDr
 
                 SimpleDateFormat sf = (SimpleDateFormat) SimpleDateFormat.getDateInstance();
                 sf.applyPattern("yyyy-MM-dd HH:mm:ss");
-                String timeParameter = sf.format(new Date(String.valueOf(date)));
+                String timeParameter = sf.format(date);
 
 
                 // The tag is passed back unchanged so the view knows which field the chosen time
