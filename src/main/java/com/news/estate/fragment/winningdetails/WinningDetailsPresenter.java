@@ -93,9 +93,7 @@ public class WinningDetailsPresenter extends BaseSubscription<WinningDetailsCont
                 // result is 24-hour text in the form yyyy-MM-dd HH:mm:ss.
                 SimpleDateFormat dateFormat = (SimpleDateFormat) SimpleDateFormat.getDateInstance();
                 dateFormat.applyPattern("yyyy-MM-dd HH:mm:ss");
-                // The Date is turned into text and parsed back, which keeps whole seconds and
-                // drops milliseconds.
-                String dateStrDetails = dateFormat.format(new Date(String.valueOf(date)));
+                String dateStrDetails = dateFormat.format(date);
                 view.timeCallback(dateStrDetails, timeType);
             }
         })
