@@ -53,9 +53,9 @@ public class WinningStatisticsPresenter extends BaseSubscription<WinningStatisti
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 SimpleDateFormat dateFormat = (SimpleDateFormat) SimpleDateFormat.getDateInstance();
                 dateFormat.applyPattern("yyyy-MM-dd HH:mm:ss");
-                // The text round trip keeps whole seconds only. timeType comes back as status: 15
+                // timeType comes back as status: 15
                 // for the start time, 16 for the end time.
-                String dateStrDetails = dateFormat.format(new Date(String.valueOf(date)));
+                String dateStrDetails = dateFormat.format(date);
                 view.timeCallback(dateStrDetails, timeType);
             }
         })
