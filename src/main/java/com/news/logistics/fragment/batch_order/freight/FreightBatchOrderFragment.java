@@ -137,7 +137,7 @@ public class FreightBatchOrderFragment extends BaseFragment<FreightBatchOrderPre
         month = date.getMonth() + 1;
         SimpleDateFormat simpleDateFormat = (SimpleDateFormat) SimpleDateFormat.getDateInstance();
         simpleDateFormat.applyPattern("yyyy年MM月");
-        String format = simpleDateFormat.format(new Date(String.valueOf(date)));
+        String format = simpleDateFormat.format(date);
         tvDateFragmentFeight.setText(format);
         // autoRefresh fires onRefresh, which resets page to 1 and requests the newly chosen month.
         smartRefreshLayout.autoRefresh();
