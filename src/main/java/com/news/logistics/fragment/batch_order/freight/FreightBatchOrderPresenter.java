@@ -48,7 +48,7 @@ public class FreightBatchOrderPresenter extends BaseSubscription<FreightBatchOrd
         pvTime= new TimePickerView.Builder(getContext(), (date, v) -> {//选中事件回调
             SimpleDateFormat simpleDateFormat = (SimpleDateFormat) SimpleDateFormat.getDateInstance();
             simpleDateFormat.applyPattern("yyyy年MM月");
-            String format = simpleDateFormat.format(new Date(String.valueOf(date)));
+            String format = simpleDateFormat.format(date);
             view.showPvTime(date);
         })
                 .setType(new boolean[]{true, true, false, false, false, false})
