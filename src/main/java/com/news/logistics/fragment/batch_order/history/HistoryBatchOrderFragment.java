@@ -122,7 +122,7 @@ public class HistoryBatchOrderFragment extends BaseFragment<HistoryBatchOrderPre
         month = date.getMonth() + 1;
     SimpleDateFormat sdf = (SimpleDateFormat) SimpleDateFormat.getDateInstance();
     sdf.applyPattern("yyyy年MM月");
-    String dateStr = sdf.format(new Date(String.valueOf(date)));
+    String dateStr = sdf.format(date);
     tvDateFragmentHistory.setText(dateStr);
 
         // autoRefresh fires onRefresh, which resets page to 1 and reloads with the new year and
