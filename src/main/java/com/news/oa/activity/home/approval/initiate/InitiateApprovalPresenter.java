@@ -594,7 +594,7 @@ public class InitiateApprovalPresenter extends BaseSubscription<InitiateApproval
                                 if (tv_overTime_oa != null) {
                                     tv_overTime_oa.setText("");
                                 }
-                                str_date = sdf.format(new Date(String.valueOf(date)));
+                                str_date = sdf.format(date);
                                 tv_timeDate.setText(str_date);
                                 if (tv_day_hour != null) {
                                     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -617,7 +617,7 @@ public class InitiateApprovalPresenter extends BaseSubscription<InitiateApproval
                     if (tv_overTime_oa != null) {
                         tv_overTime_oa.setText("");
                     }
-                    str_date = sdf.format(new Date(String.valueOf(date)));
+                    str_date = sdf.format(date);
                     tv_timeDate.setText(str_date);
                     // For a same-day end, getGapCount is 0 here, so the label reads 共计1天 when
                     // getGapCount counts whole days.
@@ -705,7 +705,7 @@ public class InitiateApprovalPresenter extends BaseSubscription<InitiateApproval
                     if (tv_overTime_oa != null) {
                         tv_overTime_oa.setText("");
                     }
-                    str_date = sdf.format(new Date(String.valueOf(date)));
+                    str_date = sdf.format(date);
                     // setFieldDaysStr has already shown the error when it returns true. The label
                     // is left untouched in that case.
                     if (setFieldDaysStr(str_starTime, str_date)) return;
