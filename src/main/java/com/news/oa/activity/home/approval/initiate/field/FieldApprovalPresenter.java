@@ -370,7 +370,7 @@ public class FieldApprovalPresenter extends BaseSubscription<FieldApprovalContra
 
                     }
                 }
-                String startTimeStr = format.format(new Date(String.valueOf(date)));
+                String startTimeStr = format.format(date);
                 if (isStart) {
                     if (position != -1) {
                         // Picking a new start clears the end and the duration, so the end must be
