@@ -114,7 +114,7 @@ public class OaAttendanceDetailPresenter extends BaseSubscription<OaAttendanceDe
                 if(taskListDateTv!=null){
                     taskListDateTv.setText("");
                 }
-                String stringDate = sdf.format(new Date(String.valueOf(date)));
+                String stringDate = sdf.format(date);
                 selectDateTv.setText(stringDate);
                 if(taskListDateTv!=null){
                     taskListDateTv.setText(stringDate);
