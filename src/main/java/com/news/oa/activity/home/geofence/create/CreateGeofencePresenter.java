@@ -202,7 +202,7 @@ public class CreateGeofencePresenter extends BaseSubscription<CreateGeofenceCont
                     // with it.
                     tvEndDate.setText("");
                 }
-                tvStartDate.setText(dateFormat.format(new Date(String.valueOf(date))));
+                tvStartDate.setText(dateFormat.format(date));
             } catch (ParseException e) {
                 view.showErrorMessage("出现异常，请重新选择");
                 e.printStackTrace();
