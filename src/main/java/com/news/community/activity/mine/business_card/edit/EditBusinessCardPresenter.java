@@ -195,7 +195,7 @@ public class EditBusinessCardPresenter extends BaseSubscription<EditBusinessCard
 
     /**
      * Files are sent one at a time. The index field names the file being sent. Each success starts
-     * the next upload until files.length is reached, then index goes back to 0. Every uploaded URL
+     * the next upload until files.length is reached or one fails, then index goes back to 0. Every uploaded URL
      * is shown in slot requestCode.
      */
     private void upload(ArrayList<String> mList,EditBusinessCardActivity mActivity,int requestCode){
@@ -229,6 +229,7 @@ public class EditBusinessCardPresenter extends BaseSubscription<EditBusinessCard
 
             @Override
             public void onFail(String key, String msg) {
+                index = 0;
                 view.showErrorMessage("图片上传失败！");
             }
 
