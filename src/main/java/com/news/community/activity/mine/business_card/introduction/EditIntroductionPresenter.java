@@ -316,6 +316,7 @@ public class EditIntroductionPresenter extends BaseSubscription<EditIntroduction
 
             @Override
             public void onFail(String error, String msg) {
+                index = 0;
                 view.showErrorMessage("图片上传失败！");
             }
 
