@@ -273,7 +273,7 @@ public class PersonageRedactPresenter extends BaseSubscription<PersonageRedactCo
                 SimpleDateFormat formatter = (SimpleDateFormat) SimpleDateFormat.getDateInstance();
                 formatter.applyPattern("yyyy-MM-dd");
                 // The date is shown as yyyy-MM-dd, for example "1990-03-15".
-                String strDate = formatter.format(new Date(String.valueOf(date)));
+                String strDate = formatter.format(date);
                 activityPersonageRedactBirthday.setText(strDate);
             }
         }).setType(new boolean[]{true, true, true, false, false, false}).setLabel("", "", "", "", "", "")
