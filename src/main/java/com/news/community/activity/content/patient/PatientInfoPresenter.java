@@ -460,21 +460,23 @@ public class PatientInfoPresenter extends BaseSubscription<PatientInfoContract.V
             public void onSucceed(String cosPath) {
                 // Advanced before the completion check below, so index == files.length means the
                 // last file has just finished.
+                String uploadedPath = mListStr.get(index);
                 index++;
-                // The returned path goes to the first photo that has no upload URL yet. Uploads
-                // finish in the same order the photos were inserted, so each path lands on the
-                // matching photo.
+                // The returned path goes to the first photo that has no upload URL yet and whose
+                // local path is the file just uploaded.
                 for (int i = 0; i < imagePhotoModels.size(); i++) {
                     if (imagePhotoModels.get(i).getImageRes() == 0 &&
-                            TextUtils.isEmpty(imagePhotoModels.get(i).getUploadUrl())) {
+                            TextUtils.isEmpty(imagePhotoModels.get(i).getUploadUrl())
+                            && uploadedPath.equals(imagePhotoModels.get(i).getImageUrl())) {
                         imagePhotoModels.get(i).setUploadUrl(cosPath);
                         break;
                     }
                 }
                 // The loading dialog closes once the CommonUtils image list and upload-URL list
-                // have the same length.
+                // have the same length, or once the last file of the batch is sent.
                 if (ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(imagePhotoModels)).size()
-                        == ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModels)).size()) {
+                        == ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModels)).size()
+                        || index == files.length) {
                     LoadingDialogUtils.getInstance().dismiss();
                 }
                 if (index == files.length) {
