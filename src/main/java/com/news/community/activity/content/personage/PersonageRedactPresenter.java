@@ -639,13 +639,11 @@ public class PersonageRedactPresenter extends BaseSubscription<PersonageRedactCo
      * @param bitmap
      */
     public static void saveImage(String path, Bitmap bitmap) {
-        try {
-            // JPEG at quality 80. An IOException is only printed, so the caller cannot tell that
-            // the save failed.
-            BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(path));
+        // JPEG at quality 80. An IOException is only printed, so the caller cannot tell that
+        // the save failed.
+        try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(path))) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
             out.flush();
-            out.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
