@@ -241,6 +241,9 @@ public class GaodeMapActivity extends BaseActivity<GaodeMapPresenter> implements
 
     @Override
     public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+        if (geocodeResult == null || geocodeResult.getGeocodeAddressList() == null) {
+            return;
+        }
         // The size is logged before the emptiness check below.
         LogUtils.d(geocodeResult.getGeocodeAddressList().size());
         if (!ArrayUtils.isEmpty(geocodeResult.getGeocodeAddressList())) {
