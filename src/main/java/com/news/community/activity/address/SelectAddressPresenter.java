@@ -76,6 +76,7 @@ public class SelectAddressPresenter extends BaseSubscription<SelectAddressContra
 
         Inputtips inputtips = new Inputtips(getContext(), inputquery);
         inputtips.setInputtipsListener((list, rCode) -> {
+            if (list == null) return;
             // Tips with an empty address are dropped before sorting.
             addSubscription(Observable.from(list)
                     .filter(e -> !StringUtils.isEmpty(e.getAddress()))
