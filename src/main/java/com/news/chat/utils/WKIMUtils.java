@@ -160,6 +160,8 @@ public class WKIMUtils {
                                 .replace("https://", "");
                         String[] split = imRoute.split(":");
                         iGetSocketIpAndPortListener.onGetSocketIpAndPort(split[0], Integer.parseInt(split[1]));
+                    } else {
+                        iGetSocketIpAndPortListener.onGetSocketIpAndPort("", 0);
                     }
                 }
 
@@ -285,9 +287,6 @@ public class WKIMUtils {
                     if (!ActivityManagerUtils.getActivityManager().isTopActivity("com.news.chat.activity.wk.ChatActivity")) {
                         sendNotification(channelId, wkMsg);
                     } else {
-                        if (!WKIMUtils.getInstance().isWKChatUser(wkMsg.fromUID)) {
-                            sendNotification(channelId, wkMsg);
-                        }
                         if (!ActivityManagerUtils.getActivityManager().isTopActivity("com.news.community.activity.newhomepage.NewHomepageActivity")) {
                             if (!ActivityManagerUtils.getActivityManager().isTopActivity("com.news.chat.activity.wk.ChatActivity")) {
                                 sendNotification(channelId, wkMsg);
@@ -814,33 +813,9 @@ public class WKIMUtils {
                             public void onSucceed(String result) {
                                 if (!TextUtils.isEmpty(result)) {
                                     messageContent.cover = result;
-
-                                    String localPath = messageContent.localPath;
-                                    // The extension is taken from the last dot of the local path,
-                                    // including the dot, and the name comes from the current
-                                    // milliseconds. Example: ".../clip.mp4" becomes
-                                    // "Android/Image/Chat/File/<millis>.mp4".
-                                    String su = localPath.substring(localPath.lastIndexOf("."));
-                                    String videoPath = "Android/Image/Chat/" + "File" + "/" + System.currentTimeMillis() + su;
-                                    CosServiceFactory.uploadVideoCompression(mContext.get(), videoPath, messageContent.localPath,
-                                            new CosServiceFactory.OnUploadListener() {
-                                                @Override
-                                                public void onProgress(long currentSize, long totalSize) {
-                                                    int s = (int) ((currentSize * 100) / totalSize);
-                                                    ProgressUtils.getInstance().updateProgress(msg.clientMsgNO, Math.min(s, 100));
-                                                }
-
-                                                @Override
-                                                public void onSucceed(String videoUrl) {
-                                                    messageContent.url = videoUrl;
-                                                    resultListener.onUploadResult(true, messageContent);
-                                                }
-
-                                                @Override
-                                                public void onFail(String code, String errorMsg) {
-                                                    resultListener.onUploadResult(false, messageContent);
-                                                }
-                                            });
+                                    uploadVideo(msg, messageContent, resultListener);
+                                } else {
+                                    resultListener.onUploadResult(false, messageContent);
                                 }
                             }
 
@@ -852,10 +827,40 @@ public class WKIMUtils {
                     } else {
                         resultListener.onUploadResult(false, messageContent);
                     }
+                } else {
+                    uploadVideo(msg, messageContent, resultListener);
                 }
             }
         }
 
+    }
+
+    private void uploadVideo(WKMsg msg, WKVideoContent messageContent, IUploadAttacResultListener resultListener) {
+        String localPath = messageContent.localPath;
+        // The extension is taken from the last dot of the local path, including the dot, and the
+        // name comes from the current milliseconds. Example: ".../clip.mp4" becomes
+        // "Android/Image/Chat/File/<millis>.mp4".
+        String su = localPath.substring(localPath.lastIndexOf("."));
+        String videoPath = "Android/Image/Chat/" + "File" + "/" + System.currentTimeMillis() + su;
+        CosServiceFactory.uploadVideoCompression(mContext.get(), videoPath, messageContent.localPath,
+                new CosServiceFactory.OnUploadListener() {
+                    @Override
+                    public void onProgress(long currentSize, long totalSize) {
+                        int s = (int) ((currentSize * 100) / totalSize);
+                        ProgressUtils.getInstance().updateProgress(msg.clientMsgNO, Math.min(s, 100));
+                    }
+
+                    @Override
+                    public void onSucceed(String videoUrl) {
+                        messageContent.url = videoUrl;
+                        resultListener.onUploadResult(true, messageContent);
+                    }
+
+                    @Override
+                    public void onFail(String code, String errorMsg) {
+                        resultListener.onUploadResult(false, messageContent);
+                    }
+                });
     }
 
     /**
@@ -1315,7 +1320,7 @@ public class WKIMUtils {
             case 1:
                 //发送成功
                 imgCover.setEnabled(true);
-                resendImg.clearAnimation();
+                imgProgress.clearAnimation();
                 imgProgress.setVisibility(View.GONE);
                 tvProgressNumber.setVisibility(View.GONE);
                 imgCover.setAlpha((float) 1);
