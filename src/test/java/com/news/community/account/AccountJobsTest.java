@@ -171,6 +171,37 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void aHomeAddressReopenedAndSavedAgainKeepsItsRegion() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(PHONE);
+        app.tap("用户0000");
+        // a suggestion for what is typed picked, its region filled in, saved
+        app.tap("activity_personage_redact_address_rl");
+        app.type("activity_select_address_edt", "湖滨");
+        app.tap("湖滨花园");
+        for (int i = 0; i < 240 && !text(app, "activity_select_address_tv_info").startsWith("浙江省"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        app.tap("activity_select_address_btn_save");
+        app.await("浙江省杭州市上城区湖滨路20号湖滨花园");
+        // the selector opens with that address; saved again unchanged and opened once more, the
+        // address keeps its region
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_personage_redact_address_rl");
+        app.await("activity_select_address_btn_save");
+        app.tap("activity_select_address_btn_save");
+        for (int i = 0; i < 120 && !app.activity().getClass().getSimpleName().equals("PersonageRedactActivity"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_personage_redact_address_rl");
+        app.await("activity_select_address_btn_save");
+        assertTrue(text(app, "activity_select_address_tv_info").startsWith("浙江省"));
+    }
+
+    @Test
     public void aCertifiedUsersSkillsAreSavedAndShownAgain() throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");
