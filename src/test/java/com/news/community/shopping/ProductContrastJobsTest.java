@@ -101,7 +101,8 @@ public class ProductContrastJobsTest {
         View recommended = row(app.await("东北长粒香大米 10kg"));
         recommended.findViewById(R.id.item_community_recommend_img_add).performClick();
         app.settle();
-        app.await("开始对比  (3)  ");
+        // the start button counts the ticked goods: the first one, pre-ticked, and the one added
+        app.await("开始对比  (2)  ");
         app.find("添加产品3 / 5");
         app.tap("activity_comparison_btn_start");
         preferences(app);
