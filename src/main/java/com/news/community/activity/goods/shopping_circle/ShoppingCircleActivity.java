@@ -133,8 +133,8 @@ public class ShoppingCircleActivity extends BaseActivity<ShoppingCirclePresenter
         if (adapter instanceof ShoppingCircleAdapter) {
             GinGoodsPostListModel.DataBean dataBean = (GinGoodsPostListModel.DataBean) adapter.getItem(position);
             if (dataBean == null) return;
-            // This is set before the branches, so a later showIsUsefulSuccess edits this row. A
-            // click on another row before the reply arrives moves it.
+            // This is set before the branches. A vote reply finds its row by post id through
+            // showIsUsefulCallback, which resets it before showIsUsefulSuccess.
             mPosition = position;
             if (viewId == R.id.item_shopping_circle_rc_image_user_avatar) {
                 //头像

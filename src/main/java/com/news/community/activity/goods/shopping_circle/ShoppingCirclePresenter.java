@@ -130,7 +130,7 @@ public class ShoppingCirclePresenter extends BaseSubscription<ShoppingCircleCont
             protected void onNextListener(Object o) {
                 // Mark 1 reports a successful "useful" request, and 2 an "unuseful" one. The type
                 // passed in is echoed back unchanged.
-                view.showIsUsefulSuccess(1, type);
+                view.showIsUsefulCallback(id, 1, type);
             }
 
             @Override
@@ -152,7 +152,7 @@ public class ShoppingCirclePresenter extends BaseSubscription<ShoppingCircleCont
 
             @Override
             protected void onNextListener(Object o) {
-                view.showIsUsefulSuccess(2, type);
+                view.showIsUsefulCallback(id, 2, type);
             }
 
             @Override
