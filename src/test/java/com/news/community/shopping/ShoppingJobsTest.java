@@ -106,6 +106,27 @@ public class ShoppingJobsTest {
     }
 
     @Test
+    public void deletingAShownSearchKeepsTheOlderOnes() throws Exception {
+        AppDriver app = signedIn();
+        app.tap("fragment_home_page_redesign_rl_search");
+        // four searches: the newest three are shown, the oldest (桂圆) behind 全部搜索记录
+        for (String keyword : new String[]{"桂圆", "腊肉", "核桃", "香菇"}) {
+            app.waitFor(Duration.ofSeconds(1));
+            app.type("layout_search_builder_et_search", keyword);
+            app.tap("layout_search_builder_tv_search");
+            assertEquals(RESULT, app.activity().getClass().getName());
+            app.waitFor(Duration.ofSeconds(1));
+            app.tap("activity_search_result_iv_back");
+        }
+        assertEquals(SEARCH, app.activity().getClass().getName());
+        assertFalse(shown(app, "桂圆"));
+        // deleting the newest moves the oldest up into the three shown
+        app.tap("item_search_history_rl_delete#1");
+        app.await("桂圆");
+        assertFalse(shown(app, "香菇"));
+    }
+
+    @Test
     public void theGoodsShopOpensFromTheGoodsDetail() throws Exception {
         AppDriver app = goodsDetail();
         // the detail's 店铺 button takes one tap a second (its click guard)
