@@ -289,7 +289,7 @@ public class CustomDeclarationPresenter extends BaseSubscription<CustomDeclarati
         // undisposed by onDestroy().
         priceDisposable = RxTextView.textChanges(editText)
                 .debounce(200, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(charSequence -> {
                     SpanNewUtils.with(editNumber).append("物品总数量：").appendSpace(10)
