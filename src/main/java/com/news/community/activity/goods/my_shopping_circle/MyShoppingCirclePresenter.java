@@ -119,7 +119,7 @@ public class MyShoppingCirclePresenter extends BaseSubscription<MyShoppingCircle
 
                 @Override
                 protected void onErrorListener(BaseExceptionManager.ApiException ex) {
-
+                    SnackbarUtils.getInstance().showError(activity, ex.getErrorMessage());
                 }
             }));
         }
