@@ -203,7 +203,7 @@ public class ShoppingCirclePresenter extends BaseSubscription<ShoppingCircleCont
 
                 @Override
                 protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                    SnackbarUtils.getInstance().showError(activity, e.getErrorMessage());
                 }
             }));
         }
