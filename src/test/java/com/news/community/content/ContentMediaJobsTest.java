@@ -140,6 +140,16 @@ public class ContentMediaJobsTest {
     }
 
     @Test
+    public void thePicTextEditorOpensFromTheServices() throws Exception {
+        AppDriver app = signedIn();
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
+        app.tap("发布汇图文");
+        app.type("activity_issue_edt_title", "西湖边的秋天");
+        assertEquals("com.news.community.activity.content.issue.pictxt.PicTxtActivity", app.activity().getClass().getName());
+    }
+
+    @Test
     public void aFlashIsPublishedFromTheCommunityTab() throws Exception {
         AppDriver app = signedIn();
         app.tap("activity_new_homepage_tv_home_city");
