@@ -169,7 +169,7 @@ public class BrowseCardPresenter extends BaseSubscription<BrowseCardContract.Vie
             tvIsAuthentication.setText("职业未认证");
             if (businessCardModel.getList().get(0).getRole_id() == 41) {
                 tvAddress.setText(CommonUtils.getInstance().getAddress(businessCardModel.getList().get(0).getAddress_array()));
-            } else {
+            } else if (businessCardModel.getList().get(0).getCompany_info() != null && !ArrayUtils.isEmpty(businessCardModel.getList().get(0).getCompany_info())) {
                 tvAddress.setText(CommonUtils.getInstance().getAddress(businessCardModel.getList().get(0).getCompany_info().get(0).getAddress()));
             }
         } else {
@@ -189,7 +189,8 @@ public class BrowseCardPresenter extends BaseSubscription<BrowseCardContract.Vie
         }
         // A null real object means the real-name check is not done.
         tvRealNameUncertified.setText(businessCardModel.getList().get(0).getReal() == null ? "实名未认证" : "已实名认证");
-        tvPhone.setText(businessCardModel.getList().get(0).getPhones().get(0));
+        tvPhone.setText(ArrayUtils.isEmpty(businessCardModel.getList().get(0).getPhones()) ? "" :
+                businessCardModel.getList().get(0).getPhones().get(0));
         // Only the first email is shown, and "无" is shown when the list is empty.
         if (!ArrayUtils.isEmpty(businessCardModel.getList().get(0).getEmail())) {
             tvEmail.setText(businessCardModel.getList().get(0).getEmail().get(0));
@@ -301,12 +302,14 @@ public class BrowseCardPresenter extends BaseSubscription<BrowseCardContract.Vie
         // The role id on ShareModel is a String and is compared with "41", while BusinessCardModel
         // holds it as an int, so the same role test is written two ways.
         if (businessCardModel.getList().get(0).getAuth() != null) {
-            address = "地址：" + CommonUtils.getInstance().getAddress(shareModel.getBusiness_card().getCompany_info().get(0).getAddress());
+            address = "地址：" + (ArrayUtils.isEmpty(shareModel.getBusiness_card().getCompany_info()) ? "" :
+                    CommonUtils.getInstance().getAddress(shareModel.getBusiness_card().getCompany_info().get(0).getAddress()));
         } else {
             if (shareModel.getBusiness_card().getRole_id().equals(String.valueOf(41))) { //41是职业用户  22是商家用户 108是平台用户 148物业
                 address = "地址：" + CommonUtils.getInstance().getAddress(shareModel.getBusiness_card().getAddress_array());
             } else {
-                address = "地址：" + CommonUtils.getInstance().getAddress(shareModel.getBusiness_card().getCompany_info().get(0).getAddress());
+                address = "地址：" + (ArrayUtils.isEmpty(shareModel.getBusiness_card().getCompany_info()) ? "" :
+                        CommonUtils.getInstance().getAddress(shareModel.getBusiness_card().getCompany_info().get(0).getAddress()));
             }
         }
 
@@ -466,17 +469,21 @@ public class BrowseCardPresenter extends BaseSubscription<BrowseCardContract.Vie
         }
         LocationManager locationManager = (LocationManager) getContext().getSystemService(Context.LOCATION_SERVICE);
         Location location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+        if (location == null) {
+            SnackbarUtils.getInstance().showWarn(getContext(), "无法获取当前位置");
+            return;
+        }
         addressList = new ArrayList<>();
         // The source of the destination follows the same rule as settingCardInfo and showShare:
         // with auth, the first company address; without auth, address_array for role 41 and the
         // company address for every other role. Keep the three places in step.
         if (businessCardModel.getList().get(0).getAuth() != null) {
-            addressList = businessCardModel.getList().get(0).getCompany_info().get(0).getAddress();
+            addressList = ArrayUtils.isEmpty(businessCardModel.getList().get(0).getCompany_info()) ? null : businessCardModel.getList().get(0).getCompany_info().get(0).getAddress();
         } else {
             if (businessCardModel.getList().get(0).getRole_id() == 41) { //41是职业用户  22是商家用户 108是平台用户 148物业
                 addressList = businessCardModel.getList().get(0).getAddress_array();
             } else {
-                addressList = businessCardModel.getList().get(0).getCompany_info().get(0).getAddress();
+                addressList = ArrayUtils.isEmpty(businessCardModel.getList().get(0).getCompany_info()) ? null : businessCardModel.getList().get(0).getCompany_info().get(0).getAddress();
             }
         }
         if (!ArrayUtils.isEmpty(addressList)) {
@@ -533,7 +540,11 @@ public class BrowseCardPresenter extends BaseSubscription<BrowseCardContract.Vie
                     @Override
                     public void onGeocodeSearched(GeocodeResult result, int rCode) {
                         LoadingDialogUtils.getInstance().dismiss();
-                        List<GeocodeAddress> geocodeAddressList = result.getGeocodeAddressList();
+                        List<GeocodeAddress> geocodeAddressList = result == null ? null : result.getGeocodeAddressList();
+                        if (ArrayUtils.isEmpty(geocodeAddressList)) {
+                            SnackbarUtils.getInstance().showWarn(getContext(), "未找到该地址");
+                            return;
+                        }
                         // Only the first geocode match is used for the destination.
                         double lng = result.getGeocodeAddressList().get(0).getLatLonPoint().getLongitude();
                         double lat = result.getGeocodeAddressList().get(0).getLatLonPoint().getLatitude();
