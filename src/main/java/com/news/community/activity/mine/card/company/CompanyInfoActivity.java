@@ -181,8 +181,8 @@ public class CompanyInfoActivity extends BaseActivity<CompanyInfoPresenter> impl
         GlideUtils.load(this,companyInfoData.getLogo(),activityCompanyInfoImagePhoto,R.drawable.icon_company_info,R.drawable.icon_company_info);
         image_logo=companyInfoData.getLogo();
         activityCompanyInfoImageClose.setVisibility(StringUtils.isEmpty(companyInfoData.getLogo()) ? View.GONE : View.VISIBLE);//显示
-        // Radio states are restored only when a logo exists. Otherwise is_show keeps its default
-        // of 0.
+        // Radio states are restored only when a logo exists. is_show is taken from the entry.
+        is_show=companyInfoData.getIs_show();
         if (!StringUtils.isEmpty(companyInfoData.getLogo())){
             activityCompanyInfoRadioUser.setChecked(companyInfoData.getIs_show()==0);
             activityCompanyInfoRadioLogo.setChecked(companyInfoData.getIs_show()==1);
@@ -294,7 +294,7 @@ public class CompanyInfoActivity extends BaseActivity<CompanyInfoPresenter> impl
         if (ArrayUtils.isEmpty(companyInfoBean.getWork())){
             if (userModel!=null){
                 // Users whose route info has an occupation above 0 get the first row prefilled.
-                if (userModel.getRouteInfo().getOccupation()>0){
+                if (userModel.getRouteInfo()!=null && userModel.getRouteInfo().getOccupation()>0){
                     result.add("医生");
                 }else {
                     result.add("");
@@ -314,7 +314,7 @@ public class CompanyInfoActivity extends BaseActivity<CompanyInfoPresenter> impl
                 select_profession = position;
                 if (userModel!=null){
                     // Users whose occupation is above 0 cannot change it here.
-                    if (userModel.getRouteInfo().getOccupation()>0){
+                    if (userModel.getRouteInfo()!=null && userModel.getRouteInfo().getOccupation()>0){
                         SnackbarUtils.getInstance().showWarn(this,"您已经认证过身份");
                     }else {
                         OccupationActivity.startActivity(this, OccupationActivity.class);
@@ -350,7 +350,7 @@ public class CompanyInfoActivity extends BaseActivity<CompanyInfoPresenter> impl
             case R.id.activity_company_info_image_photo:
                 // The photo dialog opens only while no logo is set. The close icon sets image_logo
                 // back to null.
-                if (image_logo==null) {
+                if (StringUtils.isEmpty(image_logo)) {
                     mPresenter.getShowDialogPhoto(this);
                 }
                 break;
