@@ -186,6 +186,9 @@ public class CompanyInfoPresenter extends BaseSubscription<CompanyInfoContract.V
     public void getFile(File file, CompanyInfoActivity companyInfoActivity, ImageView activityCompanyInfoImagePhoto, ImageView activityCompanyInfoImageClose, LinearLayout linearLayout) {
 
 
+        if (file == null) {
+            return;
+        }
         //文件不为空
         if (file != null) {
             //文件过大需要压缩
