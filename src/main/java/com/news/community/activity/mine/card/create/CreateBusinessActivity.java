@@ -415,7 +415,7 @@ public class CreateBusinessActivity extends BaseActivity<CreateBusinessPresenter
     }
 
     @OnClick({R.id.activity_card_business_image_back, R.id.activity_card_business_btn_generate_card,
-            R.id.activity_card_business_btn_delete_card,
+            R.id.activity_card_business_btn_delete_card, R.id.activity_card_business_rl_head,
             R.id.activity_create_business_rl_custom, R.id.activity_create_business_company_image_add, R.id.activity_create_business_image_achievement_add, R.id.activity_create_business_tv_custom, R.id.activity_create_business_rl_label
             , R.id.activity_create_business_view_state_friend_content, R.id.activity_create_business_view_state_public, R.id.activity_create_business_tv_setting_style})
     @Override
@@ -565,6 +565,8 @@ public class CreateBusinessActivity extends BaseActivity<CreateBusinessPresenter
 
     @Override
     public void showPosition(int Position) {
+        if (userInfoCustomAdapter.getData() != userInfoCustomBeans)
+            userInfoCustomBeans.remove(Position);
         userInfoCustomAdapter.remove(Position);
     }
 
@@ -581,6 +583,8 @@ public class CreateBusinessActivity extends BaseActivity<CreateBusinessPresenter
 
     @Override
     public void showAchievePosition(int Position) {
+        if (achieveMentAdapter.getData() != personalAchievementsBeans)
+            personalAchievementsBeans.remove(Position);
         achieveMentAdapter.remove(Position);
     }
 
@@ -602,6 +606,8 @@ public class CreateBusinessActivity extends BaseActivity<CreateBusinessPresenter
 
     @Override
     public void showCompanyInfoPosition(int position) {
+        if (comanyInfoAdapter.getData() != companyInfoBeans)
+            companyInfoBeans.remove(position);
         comanyInfoAdapter.remove(position);
         // log_type 3 shows the first company's logo. After a removal the head falls back in order:
         // the next first company's logo, then the personal head image as type 2, then the name's

@@ -40,6 +40,7 @@ public class CreateBusinessActivity_ViewBinding implements Unbinder {
   private View companyImageAddClick;
   private View achievementImageAddClick;
   private View deleteCardClick;
+  private View headLayoutClick;
   private View generateCardClick;
   private View customTextClick;
   private View labelLayoutClick;
@@ -73,7 +74,15 @@ public class CreateBusinessActivity_ViewBinding implements Unbinder {
     });
     target.activityCardBusinessImageHead = Utils.findRequiredViewAsType(source, R.id.activity_card_business_image_head, "field 'activityCardBusinessImageHead'", RCImageView.class);
     target.activityCardBusinessImagePhoto = Utils.findRequiredViewAsType(source, R.id.activity_card_business_image_photo, "field 'activityCardBusinessImagePhoto'", ImageView.class);
-    target.activityCardBusinessRlHead = Utils.findRequiredViewAsType(source, R.id.activity_card_business_rl_head, "field 'activityCardBusinessRlHead'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.activity_card_business_rl_head, "field 'activityCardBusinessRlHead' and method 'onClickDoubleListener'");
+    target.activityCardBusinessRlHead = Utils.castView(view, R.id.activity_card_business_rl_head, "field 'activityCardBusinessRlHead'", RelativeLayout.class);
+    headLayoutClick = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClickDoubleListener(p0);
+      }
+    });
     target.activityCardBusinessTvSafety = Utils.findRequiredViewAsType(source, R.id.activity_card_business_tv_safety, "field 'activityCardBusinessTvSafety'", TextView.class);
     target.activityCardBusinessRlSafety = Utils.findRequiredViewAsType(source, R.id.activity_card_business_rl_safety, "field 'activityCardBusinessRlSafety'", RelativeLayout.class);
     target.activityCardBusinessEditName = Utils.findRequiredViewAsType(source, R.id.activity_card_business_edit_name, "field 'activityCardBusinessEditName'", EditText.class);
@@ -250,6 +259,8 @@ public class CreateBusinessActivity_ViewBinding implements Unbinder {
     achievementImageAddClick = null;
     deleteCardClick.setOnClickListener(null);
     deleteCardClick = null;
+    headLayoutClick.setOnClickListener(null);
+    headLayoutClick = null;
     generateCardClick.setOnClickListener(null);
     generateCardClick = null;
     customTextClick.setOnClickListener(null);
