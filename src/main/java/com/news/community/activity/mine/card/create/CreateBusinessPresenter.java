@@ -268,7 +268,7 @@ public class CreateBusinessPresenter extends BaseSubscription<CreateBusinessCont
     @Override
     public void getDoctorDate() {
         // The stored user id must parse as an int, or this call throws before any request is made.
-        contentSingleApi.getUserOccupationList("1", Integer.parseInt(UserManagerUtils.getInstance().getUserId())).subscribe(new BaseRequestResult<UserOccupationModel>(getContext()) {
+        addSubscription(contentSingleApi.getUserOccupationList("1", Integer.parseInt(UserManagerUtils.getInstance().getUserId())).subscribe(new BaseRequestResult<UserOccupationModel>(getContext()) {
             @Override
             protected void onNextListener(UserOccupationModel userOccupationModel) {
                 view.showUserOccupationList(userOccupationModel);
@@ -283,7 +283,7 @@ public class CreateBusinessPresenter extends BaseSubscription<CreateBusinessCont
             protected void onCompletedListener() {
 
             }
-        });
+        }));
     }
 
     @Override
