@@ -123,7 +123,7 @@ public class MineBrowseCardPresenter extends BaseSubscription<MineBrowseCardCont
 
                     headTvHeadName.setVisibility(View.VISIBLE);
 
-                    headTvHeadName.setText(itemModel.getName().substring(0, 1));
+                    headTvHeadName.setText(StringUtils.isEmpty(itemModel.getName()) ? "" : itemModel.getName().substring(0, 1));
 
                     break;
                 case 2:
@@ -237,7 +237,7 @@ public class MineBrowseCardPresenter extends BaseSubscription<MineBrowseCardCont
 
 
                 // The string this call returns is embedded in the card message.
-                ContentSingleApi.getInstance().getReceiveCard(model.getList().get(position1).getId())
+                addSubscription(ContentSingleApi.getInstance().getReceiveCard(model.getList().get(position1).getId())
                         .subscribe(new BaseRequestResult<String>(getContext()) {
                             @Override
                             protected void onErrorListener(BaseExceptionManager.ApiException e) {
@@ -250,11 +250,11 @@ public class MineBrowseCardPresenter extends BaseSubscription<MineBrowseCardCont
                                 // from address_array for role 41, and from the first company
                                 // otherwise.
                                 if (model.getList().get(position1).getAuth() != null && model.getList().size() > position1) {
-                                    address = CommonUtils.getInstance().getAddress(model.getList().get(position1).getCompany_info().get(0).getAddress());
+                                    address = CommonUtils.getInstance().getAddress(!ArrayUtils.isEmpty(model.getList().get(position1).getCompany_info()) ? model.getList().get(position1).getCompany_info().get(0).getAddress() : null);
                                 } else if (model.getList().get(position1).getRole_id() == 41) {
                                     address = CommonUtils.getInstance().getAddress(model.getList().get(position1).getAddress_array());
                                 } else {
-                                    address = CommonUtils.getInstance().getAddress(model.getList().size() > position1 ? model.getList().get(position1).getCompany_info().get(0).getAddress() : null);
+                                    address = CommonUtils.getInstance().getAddress(model.getList().size() > position1 && !ArrayUtils.isEmpty(model.getList().get(position1).getCompany_info()) ? model.getList().get(position1).getCompany_info().get(0).getAddress() : null);
                                 }
                                 //构建名片信息数据
                                 customMessageModel = new CustomMessageModel(16,
@@ -295,7 +295,7 @@ public class MineBrowseCardPresenter extends BaseSubscription<MineBrowseCardCont
                             protected void onCompletedListener() {
 
                             }
-                        });
+                        }));
             });
         });
     }
