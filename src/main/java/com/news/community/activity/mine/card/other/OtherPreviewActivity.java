@@ -132,8 +132,8 @@ public class OtherPreviewActivity extends BaseActivity<OtherPreviewPresenter> im
     }
 
     /**
-     * Puts the selected card and a role id but no "card_id", so initData reads the default id of
-     * -1.
+     * Puts the selected card and a role id but no "card_id", so initData shows the selected card
+     * directly.
      */
     public static void startActivity(Context context, Class<OtherPreviewActivity> clas, BusinessCardModel.ListBean lisBean, int roleId) {
         Intent intent = new Intent(context, clas);
@@ -169,10 +169,14 @@ public class OtherPreviewActivity extends BaseActivity<OtherPreviewPresenter> im
                 .statusBarDarkFont(false)
                 .init();
         // Only the first and third startActivity overloads put "card_id"; a launch through the
-        // overload that takes a class and role id leaves it absent, so -1 is passed to
-        // getCardDetail unchanged.
+        // overload that takes a class and role id leaves it absent and passes the selected card,
+        // which is shown directly.
         cardId = getIntent().getIntExtra("card_id", -1);
-        mPresenter.getCardDetail(cardId);
+        BusinessCardModel.ListBean selectedCard = (BusinessCardModel.ListBean) getIntent().getSerializableExtra("card_select_data");
+        if (selectedCard != null)
+            showCardInfo(selectedCard);
+        else
+            mPresenter.getCardDetail(cardId);
         // This is null unless the activity was started through the three-argument overload with a
         // card; it is later handed to getSendBusinessCard as is.
         otherListBean = (BusinessCardModel.ListBean) getIntent().getSerializableExtra("card_other_data");
