@@ -367,9 +367,11 @@ public class OtherPreviewPresenter extends BaseSubscription<OtherPreviewContract
                 protected void onNextListener(String data) {
                     // The sender's address depends on the card. With auth it is the first
                     // company's address. Without auth, role_id 41 uses the personal address_array
-                    // and every other role uses the first company's address. Both company branches
-                    // need a non-empty company_info.
-                    if (businessCardModel.getAuth()!=null){
+                    // and every other role uses the first company's address. With no companies,
+                    // the personal address_array is used.
+                    if (ArrayUtils.isEmpty(businessCardModel.getCompany_info())) {
+                        business_address = com.news.kit.utils.CommonUtils.getInstance().getAddress(businessCardModel.getAddress_array());
+                    } else if (businessCardModel.getAuth()!=null){
                         business_address = com.news.kit.utils.CommonUtils.getInstance().getAddress(businessCardModel.getCompany_info().get(0).getAddress());
                     } else {
                         if (businessCardModel.getRole_id() == 41) {
@@ -384,8 +386,8 @@ public class OtherPreviewPresenter extends BaseSubscription<OtherPreviewContract
                     String image = ArrayUtils.isEmpty(businessCardModel.getCompany_info()) ? businessCardModel.getHead_img() : businessCardModel.getCompany_info().get(0).getIs_show() == 1 ? businessCardModel.getCompany_info().get(0).getLogo() : businessCardModel.getHead_img();
                     // The outgoing chat message is built with type 16 and the current user's id as
                     // sender. The server response data is passed through as is. The first phone is
-                    // used, so phones must be non-empty.
-                    customMessageModel = new CustomMessageModel(16, UserManagerUtils.getInstance().getUserId(), new CustomMessageModel.BusinessCardHolderInfo(businessCardModel.getId(), businessCardModel.getUser_id(), businessCardModel.getRole_id(), image, businessCardModel.getName(), 0, data,businessCardModel.getPhones().get(0),business_address));
+                    // used, or an empty text when there are no phones.
+                    customMessageModel = new CustomMessageModel(16, UserManagerUtils.getInstance().getUserId(), new CustomMessageModel.BusinessCardHolderInfo(businessCardModel.getId(), businessCardModel.getUser_id(), businessCardModel.getRole_id(), image, businessCardModel.getName(), 0, data,ArrayUtils.isEmpty(businessCardModel.getPhones()) ? "" : businessCardModel.getPhones().get(0),business_address));
                     WKIMUtils.getInstance().sendCustomMessageModel(customMessageModel, com.news.community.utils.CommonUtils.getInstance().setRole(otherListBean.getRole_id(),otherListBean.getUser_id()), (byte) 1);
                     // After a fixed 800 ms wait, the loading dialog is dismissed and the chat with
                     // the recipient opens. The getContext check skips the navigation and success
@@ -614,6 +616,10 @@ public class OtherPreviewPresenter extends BaseSubscription<OtherPreviewContract
         LocationManager systemService = (LocationManager) getContext().getSystemService(Context.LOCATION_SERVICE);
         // The start point is the last known fix from the network provider.
         Location location = systemService.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+        if (location == null) {
+            SnackbarUtils.getInstance().showWarn(getContext(), "无法获取当前位置");
+            return;
+        }
         //获取先配置的地址
         String address_info = ArrayUtils.isEmpty(listBean.getCompany_info()) ? data.getAddress_array().get(0) : listBean.getCompany_info().get(0).getAddress().get(0);
         // A stored address can be a JSON object that already carries lat/lng. That object is
@@ -664,6 +670,10 @@ public class OtherPreviewPresenter extends BaseSubscription<OtherPreviewContract
                 public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
                     LoadingDialogUtils.getInstance().dismiss();
                     // Only the first geocode result is used.
+                    if (geocodeResult == null || ArrayUtils.isEmpty(geocodeResult.getGeocodeAddressList())) {
+                        SnackbarUtils.getInstance().showWarn(getContext(), "未找到该地址");
+                        return;
+                    }
                     List<GeocodeAddress> geocodeAddressList = geocodeResult.getGeocodeAddressList();
                     double longitude = geocodeAddressList.get(0).getLatLonPoint().getLongitude();
                     double latitude = geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLatitude();
