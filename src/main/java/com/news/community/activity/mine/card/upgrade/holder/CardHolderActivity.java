@@ -161,9 +161,10 @@ public class CardHolderActivity extends BaseBindingActivity<ActivityCardHolderBi
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page is advanced before the request, so page always holds the last page requested.
-        page++;
-        mPresenter.getNetworkListData(page, false, false, getReqParams());
+        // The next page is requested, but page only advances once its rows arrive in showData.
+        Map<String, Object> params = getReqParams();
+        params.put("page", page + 1);
+        mPresenter.getNetworkListData(page + 1, false, false, params);
     }
 
     @Override
@@ -186,6 +187,9 @@ public class CardHolderActivity extends BaseBindingActivity<ActivityCardHolderBi
 
     @Override
     public void showData(List<CardInfoModel> datas, boolean refreshType) {
+        if (!refreshType) {
+            page++;
+        }
         SmartRefreshUtils.getInstance().setRefreshOrLoad(mViewBinding.layoutAppRefreshClRoot.layoutAppRefreshLayout, mAdapter, datas, refreshType);
 
     }
