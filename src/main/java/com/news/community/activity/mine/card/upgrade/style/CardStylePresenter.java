@@ -44,9 +44,9 @@ public class CardStylePresenter extends BaseSubscription<CardStyleContract.View>
      */
     @Override
     public void getCardDetail(String card_id) {
-        // zip emits once both requests have succeeded. If either fails, nothing is shown and
+        // zip emits once both requests have succeeded. If either fails, an error message is shown and
         // cardInfoModel stays null.
-        Observable.zip(ContentSingleApi.getInstance().getBusinessCardDetail(card_id), ContentSingleApi.getInstance().getBusinessCardStyleList(), (cardModel, styles) -> {
+        addSubscription(Observable.zip(ContentSingleApi.getInstance().getBusinessCardDetail(card_id), ContentSingleApi.getInstance().getBusinessCardStyleList(), (cardModel, styles) -> {
             return new Pair<>(cardModel, styles);
         }).subscribe(new BaseRequestResult<Pair<CardInfoModel, List<CardTemplateModel>>>(getContext()) {
             @Override
@@ -64,8 +64,9 @@ public class CardStylePresenter extends BaseSubscription<CardStyleContract.View>
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                view.showErrorMessage(e.getErrorMessage());
             }
-        });
+        }));
     }
 
     /**
