@@ -190,7 +190,7 @@ public class CompletedDetailsActivity extends BaseActivity<CompletedDetailsPrese
         if (res != null) {
             if (mPlatform == 10) {
                 ARouter.getInstance().build("/paradise/goods/details")
-                        .withString("parenthild_goods_name", res.getId())
+                        .withString("parenthild_goods_name", TextUtils.isEmpty(res.getId()) ? res.getSpu_id() : res.getId())
                         .withString("name", res.getTitle())
                         .withString("main_image", res.getImg_mains()).navigation();
             } else {
