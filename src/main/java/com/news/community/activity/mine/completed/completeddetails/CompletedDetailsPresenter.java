@@ -33,8 +33,8 @@ public class CompletedDetailsPresenter extends BaseSubscription<CompletedDetails
 
     @Override
     public void getCompletedDetails(String id) {
-        // Only this request is passed to addSubscription. The two coupon requests below subscribe
-        // directly.
+        // This request is passed to addSubscription. The two coupon requests below are passed to it
+        // as well.
         addSubscription(mineSingleApi.getCompletedDetails(id).subscribe(new BaseRequestResult<CompletedDetailsModel>(getContext()) {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
@@ -58,7 +58,7 @@ public class CompletedDetailsPresenter extends BaseSubscription<CompletedDetails
     public void getCouponInfodDetails(String couponId, int id) {
         // couponId is parsed before the request is built. A non-numeric value throws on the
         // caller's thread and no request is sent.
-        goodsSingleApi.couponInfo(Integer.parseInt(couponId), id).
+        addSubscription(goodsSingleApi.couponInfo(Integer.parseInt(couponId), id).
                 subscribe(new BaseRequestResult<CouponInfoModel>(getContext()) {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
@@ -74,13 +74,13 @@ public class CompletedDetailsPresenter extends BaseSubscription<CompletedDetails
                     protected void onCompletedListener() {
 
                     }
-                });
+                }));
     }
 
     @Override
     public void getCouponGoodsList(String couponId, int platfrom) {
         // Same parsing rule as couponInfo. A non-numeric couponId throws before any request.
-        goodsSingleApi.getCouponGoodsList(Integer.parseInt(couponId), platfrom).
+        addSubscription(goodsSingleApi.getCouponGoodsList(Integer.parseInt(couponId), platfrom).
                 subscribe(new BaseRequestResult<CouponGoodsListModel>(getContext()) {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
@@ -96,7 +96,7 @@ public class CompletedDetailsPresenter extends BaseSubscription<CompletedDetails
                     protected void onCompletedListener() {
 
                     }
-                });
+                }));
     }
 
 
