@@ -274,9 +274,9 @@ public class CustomRefundDetailsActivity extends BaseActivity<CustomRefundDetail
         if (null != goodsPresale) {
             rl_coupons_price.setVisibility(View.VISIBLE);
             // Each price string must parse as a number, or NumberFormatException is thrown. The
-            // sum is printed unformatted: "10.5" + "20" + 3.0 shows as "￥33.5".
+            // sum is formatted to two places: "10.5" + "20" + 3.0 shows as "￥33.50".
             double cost = Double.parseDouble(customRefundDetailsModel.getPrice_card_pla()) + Double.parseDouble(customRefundDetailsModel.getPrice_pay()) + customRefundDetailsModel.getPrice_account();
-            activityCustomRefundDetailsTvAmount.setText(TextStyleUtils.handleHintText("￥" + cost, 8, "#FF7900", 0, 1, 15, "#FF7900"));
+            activityCustomRefundDetailsTvAmount.setText(TextStyleUtils.handleHintText("￥" + String.format("%.2f", cost), 8, "#FF7900", 0, 1, 15, "#FF7900"));
             // Formatted to two places. A price_leader of "9.9" times 3 items gives
             // 29.700000000000003, shown as "￥29.70".
             double totalPrice = Double.parseDouble(goodsPresale.getPrice_leader()) * customRefundDetailsModel.getSku_num();
