@@ -390,7 +390,7 @@ public class CustomRefundDetailsPresenter extends BaseSubscription<CustomRefundD
     private void submitNumber(String id, String number, String order_sn_son, String order_sn_four, String shop_id) {
         // Argument order matters. The dialog passes getId, then the typed number, then
         // getOrder_child_id as order_sn_son, getOrder_child_sn as order_sn_four, and
-        // getMerchant_id as shop_id. Only success reaches the view.
+        // getMerchant_id as shop_id. Errors show the API message.
         addSubscription(orderSingleApi.submitExpressNumber(id, number, order_sn_son, order_sn_four, shop_id)
                 .subscribe(new BaseRequestResult<Object>() {
                     @Override
@@ -405,7 +405,7 @@ public class CustomRefundDetailsPresenter extends BaseSubscription<CustomRefundD
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                        view.showErrorMessage(e.getErrorMessage());
                     }
                 }));
     }
