@@ -42,6 +42,7 @@ public class CustomRefundActivity extends BaseActivity<CustomRefundPresenter> im
 
     private boolean start_type;
     private int page = 1;
+    private boolean loadingMore;
     private String search_type = "";
 
     /**
@@ -133,6 +134,10 @@ public class CustomRefundActivity extends BaseActivity<CustomRefundPresenter> im
     @Override
     public void showErrorMessage(String msg) {
         SnackbarUtils.getInstance().showError(this, msg);
+        if (loadingMore && page > 1) {
+            page--;
+        }
+        loadingMore = false;
         // Resets the refresh layout's state after an error, so it is ready for the next pull or
         // load-more.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityCustomRefundSmart);
@@ -140,6 +145,7 @@ public class CustomRefundActivity extends BaseActivity<CustomRefundPresenter> im
 
     @Override
     public void showCustomRefundOrderList(List<CustomRefundModel> orderModels, boolean isFresh) {
+        loadingMore = false;
         CommonUtils.getInstance().setRefreshOrLoad(activityCustomRefundSmart, customRefundAdapter, orderModels, isFresh);
     }
 
@@ -155,8 +161,8 @@ public class CustomRefundActivity extends BaseActivity<CustomRefundPresenter> im
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page number advances before the request is made. Only refresh and showRefreshOrder
-        // set it back to 1.
+        // The page number advances before the request is made. Refresh and showRefreshOrder set it
+        // back to 1, and a failed load-more steps it back one page.
         page++;
         loadData(false);
     }
@@ -168,6 +174,7 @@ public class CustomRefundActivity extends BaseActivity<CustomRefundPresenter> im
     }
 
     private void loadData(boolean isFresh) {
+        loadingMore = !isFresh;
         // Ten rows per page. The presenter casts the last two arguments to String as params[0] and
         // params[1], so both must be present: the filter and "".
         mPresenter.getNetworkListData(page, 10, isFresh, search_type,"");
