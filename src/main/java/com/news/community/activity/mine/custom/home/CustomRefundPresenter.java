@@ -163,7 +163,7 @@ public class CustomRefundPresenter extends BaseSubscription<CustomRefundContract
 
                     @Override
                     protected void onNextListener(Object responseModel) {
-                        getNetworkListData(1, 10, true);
+                        view.showRefreshOrder();
                     }
 
                     @Override
@@ -175,8 +175,8 @@ public class CustomRefundPresenter extends BaseSubscription<CustomRefundContract
 
     @Override
     public void repealRefundApply(String orderId) {
-        // This request is not passed to addSubscription, and its result handler gets no context.
-        this.orderSingleApi.repealRefundApply(orderId)
+        // This request's result handler gets no context.
+        addSubscription(this.orderSingleApi.repealRefundApply(orderId)
                 .subscribe(new BaseRequestResult<Object>() {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException ret) {
@@ -185,14 +185,14 @@ public class CustomRefundPresenter extends BaseSubscription<CustomRefundContract
 
                     @Override
                     protected void onNextListener(Object responseModel) {
-                        getNetworkListData(1, 10, true);
+                        view.showRefreshOrder();
                     }
 
                     @Override
                     protected void onCompletedListener() {
 
                     }
-                });
+                }));
     }
 
     @Override
