@@ -205,6 +205,13 @@ public class EarningsActivity extends BaseActivity<EarningsPresenter> implements
     public void showErrorMessage(String msg) {
         // Dismisses the loading dialog first, so every reported error also closes it.
         LoadingDialogUtils.getInstance().dismiss();
+        if (activityEarningsSmart != null) {
+            if (activityEarningsSmart.isLoading() && page > 1) {
+                page--;
+            }
+            activityEarningsSmart.finishRefresh(false);
+            activityEarningsSmart.finishLoadMore(false);
+        }
         ToastUtils.showShort(msg);
     }
 
@@ -250,6 +257,9 @@ public class EarningsActivity extends BaseActivity<EarningsPresenter> implements
     @Override
     public void showUserWalletInfo(LiveUserWalletModel liveUserWalletModel) {
         LoadingDialogUtils.getInstance().dismiss();
+        if (activityEarningsSmart != null) {
+            activityEarningsSmart.finishRefresh();
+        }
         activityEarningsTvAccount.setText(CommonUtils.getInstance().settingTVsize(liveUserWalletModel.getPrice()));
     }
 
@@ -270,6 +280,10 @@ public class EarningsActivity extends BaseActivity<EarningsPresenter> implements
                 activityEarningsBtnWithdraw,
                 activityEarningsTvProcedure
         );
+        if (type == 1) {
+            mPresenter.getUserWalletInfo();
+            return;
+        }
         page = 1;
         mPresenter.getBrokerageList(page, mYear, mMonth, true);
     }
