@@ -152,7 +152,7 @@ public class EarningsPresenter extends BaseSubscription<EarningsContract.View> i
         Observable<HomeMergeModel> oMerge = Observable.zip(homeSingleApi.getBannerList("income"), mineSingleApi.getUserWalletConfigure(), HomeMergeModel::new);
         // zip emits only when both requests succeed. Failure of either shows the error and updates
         // neither banner nor button.
-        oMerge.subscribe(new BaseRequestResult<HomeMergeModel>() {
+        addSubscription(oMerge.subscribe(new BaseRequestResult<HomeMergeModel>() {
                                @Override
                                protected void onErrorListener(BaseExceptionManager.ApiException e) {
                                    view.showErrorMessage(e.getErrorMessage());
@@ -174,7 +174,7 @@ public class EarningsPresenter extends BaseSubscription<EarningsContract.View> i
                                }
                            }
 
-        );
+        ));
     }
 
     /**
