@@ -36,7 +36,7 @@ public class GroupBookingMoreActivity extends BaseActivity<GroupBookingMorePrese
 
     private MineAdapter mineAdapter;
     /**
-     * Pages start at 1. Refresh resets to 1 and load-more increments before requesting.
+     * Pages start at 1. Refresh resets to 1 and load-more increments once its page has arrived.
      */
     private int page = 1;
 
@@ -107,6 +107,9 @@ public class GroupBookingMoreActivity extends BaseActivity<GroupBookingMorePrese
         // Passes on the refresh flag unchanged, so the helper can tell a pull-to-refresh page from
         // a load-more page.
         SmartRefreshUtils.getInstance().setRefreshOrLoad(activityGroupBookingMoreSmart,mineAdapter,mList.getData(),refresh);
+        if (!refresh) {
+            page ++;
+        }
     }
 
     /**
@@ -123,10 +126,9 @@ public class GroupBookingMoreActivity extends BaseActivity<GroupBookingMorePrese
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // page advances before the request and stays advanced whatever the result. Only onRefresh
+        // Requests the next page; page advances only when that page arrives. Only onRefresh
         // sets it back to 1.
-        page ++;
-        mPresenter.getLoadMoreList(page,false);
+        mPresenter.getLoadMoreList(page + 1,false);
     }
 
     @Override
