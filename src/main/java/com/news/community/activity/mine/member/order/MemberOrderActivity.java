@@ -154,6 +154,8 @@ public class MemberOrderActivity extends BaseActivity<MemberOrderPresenter> impl
 
         ivOrderTime.setEnabled(false);
         ivIncome.setEnabled(false);
+        ivOrderTime.setSelected(false);
+        ivIncome.setSelected(false);
         imageView.setEnabled(true);
         imageView.setSelected(!selected);
 
