@@ -23,7 +23,7 @@ public class NoticePriceActivity extends BaseActivity<NoticePricePresenter> impl
         TextView tvNumberPrice = findViewById(R.id.tv_number_price);
         // Html.fromHtml draws the integer part at normal size and the decimal part smaller and
         // coloured. Each nested small tag shrinks the text one step more.
-        tvNumberPrice.setText(Html.fromHtml("569900<font color='#FF7900'><smal>.</small><small> <small>00</small></small></font>"));
+        tvNumberPrice.setText(Html.fromHtml("569900<font color='#FF7900'><small>.</small><small> <small>00</small></small></font>"));
 
         TextView tvNumber = findViewById(R.id.tv_number);
         // Same shape as the label above, with the whole value in the accent colour.
