@@ -364,6 +364,10 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
                 SupplierActivity.startActivity(this, SupplierActivity.class, String.valueOf(this.orderModel.getShop_id()));
                 break;
             case R.id.activity_order_details_tv_distribution_phone:
+                if (this.ssuOrderDetailModel == null) {
+                    SnackbarUtils.getInstance().showWarn(this, "订单信息加载中..");
+                    return;
+                }
                 EsayPermissions.with(this)
                         .permission(Manifest.permission.CALL_PHONE)
                         .request(new OnPermission() {
@@ -408,6 +412,10 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
             case R.id.activity_order_details_tv_navigation:
                 if (!CommonUtils.getInstance().isInstallPackage("com.autonavi.minimap")) {
                     showErrorMessage("尚未安装高德地图，请先安装！");
+                    return;
+                }
+                if (this.ssuOrderDetailModel == null) {
+                    SnackbarUtils.getInstance().showWarn(this, "订单信息加载中..");
                     return;
                 }
                 // Navigation reads the local shop's coordinates and name from the delivery
@@ -750,6 +758,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
             // 取时间
             date = df1.parse(time);
         } catch (ParseException e) {
+            return false;
         }
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
