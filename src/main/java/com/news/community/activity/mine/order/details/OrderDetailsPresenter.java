@@ -455,7 +455,7 @@ public class OrderDetailsPresenter extends BaseSubscription<OrderDetailsContract
             protected void onNextListener(Object orderModel) {
                 // The refresh is posted before the details are reloaded.
                 RxBus.get().post("order_refresh");
-                getOrderDetails(ordersShopId);
+                getOrderDetails(ordersId);
             }
 
             @Override
@@ -491,8 +491,8 @@ public class OrderDetailsPresenter extends BaseSubscription<OrderDetailsContract
     }
 
     /**
-     * Coupons are drawn for the first goods item's sku and count only. Errors are ignored, so a
-     * failure opens no order page.
+     * Coupons are drawn for the first goods item's sku and count only. A failure shows the error
+     * message and opens no order page.
      */
     private void getDrawAllCoupon(OrderModel model, AddressModel addressModel) {
         goodsSingleApi.drawAllCoupon(model.getGoods().get(0).getSku_id(),
@@ -511,7 +511,7 @@ public class OrderDetailsPresenter extends BaseSubscription<OrderDetailsContract
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                        view.showErrorMessage(e.getErrorMessage());
                     }
 
                     @Override
@@ -596,8 +596,8 @@ public class OrderDetailsPresenter extends BaseSubscription<OrderDetailsContract
     }
 
     private void receive(String orderId, String id) {
-        // Errors from this second step are dropped silently, so a failure shows no message and
-        // posts no refresh. The coupon check here uses the cached obtainOrderModel, not the model
+        // Errors from this second step show the error message and post no refresh. The coupon
+        // check here uses the cached obtainOrderModel, not the model
         // passed to takeDelivery.
         BaseRetrofitManager.getInstance().baseSmallShopUserService().receive(orderId, id).compose(BaseTransformerManager.defaultSchedulers()).subscribe(new ADBaseRequestResult<Object>() {
             @Override
@@ -615,7 +615,7 @@ public class OrderDetailsPresenter extends BaseSubscription<OrderDetailsContract
 
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                view.showErrorMessage(e.getErrorMessage());
             }
         });
     }
@@ -818,8 +818,8 @@ public class OrderDetailsPresenter extends BaseSubscription<OrderDetailsContract
         Map<String,Object> map = new HashMap<>();
         map.put("id",ordersId);
         map.put("refund_id",listId);
-        // Only ordersId reaches the request. On success a refresh is posted. Errors are dropped
-        // silently.
+        // Only ordersId reaches the request. On success a refresh is posted. Errors show the
+        // error message.
         BaseRetrofitManager.getInstance().baseOrderService().applyRefund(0,ordersId,0,1,"","","",0,0).compose(BaseTransformerManager.defaultSchedulers()).subscribe(new ADBaseRequestResult<Object>() {
             @Override
             protected void onNextListener(Object o) {
@@ -833,7 +833,7 @@ public class OrderDetailsPresenter extends BaseSubscription<OrderDetailsContract
 
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                view.showErrorMessage(e.getErrorMessage());
             }
         });
     }
@@ -997,8 +997,11 @@ public class OrderDetailsPresenter extends BaseSubscription<OrderDetailsContract
     }
 
     private void initMapLogistics(FragmentActivity orderDetailsActivity, String orderSn) {
-        // Each fallback creates a new instance and overwrites the field. onDestroy releases only
-        // the instance held at that time.
+        // Each fallback releases any previous instance, then creates a new one and overwrites the
+        // field. onDestroy releases the instance held at that time.
+        if (logisticsInfoUtils != null) {
+            logisticsInfoUtils.release();
+        }
         logisticsInfoUtils = new DriverLogisticsInfoUtils(orderDetailsActivity);
         logisticsInfoUtils.setOnLogisticsInfoListener(new DriverLogisticsInfoUtils.OnLogisticsInfoListener() {
             @Override
