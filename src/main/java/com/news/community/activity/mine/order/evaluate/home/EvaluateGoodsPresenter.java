@@ -247,6 +247,20 @@ public class EvaluateGoodsPresenter extends BaseSubscription<EvaluateGoodsContra
                     @Override
                     public void onFail(String fileName, String errorMessage) {
                         index = 0;
+                        // Drops the photos of this batch that have no upload URL, so later
+                        // uploads cannot fill their slots.
+                        for (int i = imagePhotoModelList.size() - 1; i >= 0; i--) {
+                            if (imagePhotoModelList.get(i).getImageRes() == 0 && TextUtils.isEmpty(imagePhotoModelList.get(i).getUploadUrl())) {
+                                imagePhotoModelList.remove(i);
+                            }
+                        }
+                        if (imagePhotoModelList.isEmpty() || imagePhotoModelList.get(imagePhotoModelList.size() - 1).getImageRes() == 0) {
+                            ImagePhotoModel addImagePhotoModel = new ImagePhotoModel();
+                            addImagePhotoModel.setImageRes(R.drawable.icon_tiajiazhaopian);
+                            imagePhotoModelList.add(addImagePhotoModel);
+                        }
+                        mListStr.clear();
+                        view.showImagePhotoModel(imagePhotoModelList, adapterR);
                         LoadingDialogUtils.getInstance().dismiss();
                         view.showErrorMessage("图片上传失败！");
                     }
@@ -296,7 +310,7 @@ public class EvaluateGoodsPresenter extends BaseSubscription<EvaluateGoodsContra
                             for (int iii = 0; iii < orderModel.getGoods().get(i).getGoodsListBean().getComments().get(ii).getChild().size(); iii++) {
                                 List<EvaluationGoodsTemplateModel.GoodsListBean.CommentsBean.ChildBeanX.EvaluationDecModel> childEvaluationDecModelList = new ArrayList<>();
                                 for (int iiii = 0; iiii < orderModel.getGoods().get(i).getGoodsListBean().getComments().get(ii).getChild().get(iii).getEvaluation().size(); iiii++) {
-                                    childEvaluationDecModelList.add(new EvaluationGoodsTemplateModel.GoodsListBean.CommentsBean.ChildBeanX.EvaluationDecModel(iii, orderModel.getGoods().get(i).getGoodsListBean().getComments().get(ii).getChild().get(iii).getEvaluation().get(iiii), false));
+                                    childEvaluationDecModelList.add(new EvaluationGoodsTemplateModel.GoodsListBean.CommentsBean.ChildBeanX.EvaluationDecModel(iiii, orderModel.getGoods().get(i).getGoodsListBean().getComments().get(ii).getChild().get(iii).getEvaluation().get(iiii), false));
                                 }
                                 orderModel.getGoods().get(i).getGoodsListBean().getComments().get(ii).getChild().get(iii).setEvaluationDecModelList(childEvaluationDecModelList);
                             }
