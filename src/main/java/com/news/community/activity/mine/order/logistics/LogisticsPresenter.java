@@ -88,6 +88,8 @@ public class LogisticsPresenter extends BaseSubscription<LogisticsContract.View>
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                        view.showErrorMessage(e.getErrorMessage());
+                        initMapLogistics(mapOrderSn);
                     }
                 }));
     }
@@ -151,7 +153,7 @@ public class LogisticsPresenter extends BaseSubscription<LogisticsContract.View>
 
     @Override
     public void getOrderDetails(String orderSn) {
-        orderSingleApi.getOrderDetails(orderSn)
+        addSubscription(orderSingleApi.getOrderDetails(orderSn)
                 .subscribe(new BaseRequestResult<OrderModel>() {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
@@ -167,7 +169,7 @@ public class LogisticsPresenter extends BaseSubscription<LogisticsContract.View>
                     protected void onCompletedListener() {
 
                     }
-                });
+                }));
 
     }
 
@@ -283,7 +285,7 @@ public class LogisticsPresenter extends BaseSubscription<LogisticsContract.View>
     @Override
     public void share(String shareUnit, String shareUnitId) {
         // The share is counted under the fixed unit type "expressInfo".
-        shareSingleApi.countShare(shareUnitId, shareUnit, "expressInfo", "")
+        addSubscription(shareSingleApi.countShare(shareUnitId, shareUnit, "expressInfo", "")
                 .subscribe(new BaseRequestResult<ShareModel>(getContext()) {
                     @Override
                     protected void onNextListener(ShareModel shareModel) {
@@ -305,7 +307,7 @@ public class LogisticsPresenter extends BaseSubscription<LogisticsContract.View>
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
                         ToastUtils.showShort(e.getErrorMessage());
                     }
-                });
+                }));
     }
 
 
