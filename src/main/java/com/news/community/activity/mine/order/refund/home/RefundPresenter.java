@@ -278,8 +278,8 @@ public class RefundPresenter extends BaseSubscription<RefundContract.View> imple
             }
             view.showImagePhotoModel(imagePhotoModels);
 
-            // The loading dialog opened here is closed by the upload callbacks: on failure, or
-            // once every photo has a URL.
+            // The loading dialog opened here is closed by the upload callbacks: on failure, once
+            // every photo has a URL, or after the batch's last file.
             LoadingDialogUtils.getInstance().init(activity, "图片上传中...", false, true);
             upload(mListStr, imagePhotoModels);
         }
@@ -333,7 +333,8 @@ public class RefundPresenter extends BaseSubscription<RefundContract.View> imple
                             }
                         }
                         // Closes the loading dialog once the image list and the uploaded URL list
-                        // split to the same count, meaning every shown photo has a server URL.
+                        // split to the same count, meaning every shown photo has a server URL, or
+                        // after the batch's last file.
                         if (ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(photoModelList)).size() ==
 
                                 ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(photoModelList)).size() || index == files.length) {
@@ -360,6 +361,18 @@ public class RefundPresenter extends BaseSubscription<RefundContract.View> imple
                         // where this one stopped.
                         index = 0;
                         stringBuffer.delete(0, stringBuffer.length());
+                        // Drops the photos that have no server URL, so they are not kept unsent.
+                        for (int i = photoModelList.size() - 1; i >= 0; i--) {
+                            if (0 == photoModelList.get(i).getImageRes() && TextUtils.isEmpty(photoModelList.get(i).getUploadUrl())) {
+                                photoModelList.remove(i);
+                            }
+                        }
+                        if (photoModelList.isEmpty() || 0 == photoModelList.get(photoModelList.size() - 1).getImageRes()) {
+                            ImagePhotoModel addModel = new ImagePhotoModel();
+                            addModel.setImageRes(R.drawable.icon_tiajiazhaopian);
+                            photoModelList.add(addModel);
+                        }
+                        view.showImagePhotoModel(photoModelList);
                         view.showErrorMessage("图片上传失败！");
                     }
 
