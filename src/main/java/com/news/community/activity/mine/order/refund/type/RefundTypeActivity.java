@@ -220,12 +220,12 @@ public class RefundTypeActivity extends BaseActivity<RefundTypePresenter> implem
                         .parse(goodsPresale.getStart_time());
                 date_end = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                         .parse(goodsPresale.getEnd_time());
-            } catch (final ParseException e) {
+            } catch (final ParseException | NullPointerException e) {
                 e.printStackTrace();
             }
-            final String start_string = new SimpleDateFormat("MM月dd日 HH:mm")
+            final String start_string = date_start == null ? "" : new SimpleDateFormat("MM月dd日 HH:mm")
                     .format(date_start);
-            final String end_string = new SimpleDateFormat("MM月dd日 HH:mm")
+            final String end_string = date_end == null ? "" : new SimpleDateFormat("MM月dd日 HH:mm")
                     .format(date_end);
             tvActiveDiscounts.setText(goodsPresale.getPrice_leader());
 
