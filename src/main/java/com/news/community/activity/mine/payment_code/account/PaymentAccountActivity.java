@@ -127,8 +127,8 @@ public class PaymentAccountActivity extends BaseActivity<PaymentAccountPresenter
     }
 
     /**
-     * Reset to 1 on refresh and raised by one per load-more. It is not lowered again when a load
-     * fails or comes back empty.
+     * Reset to 1 on refresh and raised by one per load-more. It is lowered again when a load-more
+     * fails, but not when it comes back empty.
      */
     private int pageIndex;
     @Override
@@ -174,6 +174,10 @@ public class PaymentAccountActivity extends BaseActivity<PaymentAccountPresenter
 
     @Override
     public void showErrorMessage(String message) {
+        if (mSmartRefresh != null && mSmartRefresh.isLoading()) {
+            pageIndex--;
+        }
+        resetSmartRefresh();
         ToastUtils.showShort(message);
     }
 
