@@ -2,6 +2,7 @@ package com.news.community.activity.mine.payment_code.code;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -360,7 +361,7 @@ public class PaymentCodePresenter extends BaseSubscription<PaymentCodeContract.V
         // Fields are joined in this fixed order. With merchant "A", pay_uid "B" and ouid "C" this
         // gives PAYMENT_CODE_QRCODE_PAY_URL?merchantname=A&pay_uid=B&user_unified_id=C.
         // saveSystemStaging may add &random_id=... after it.
-        return BaseHttpUrl.getInstance().PAYMENT_CODE_QRCODE_PAY_URL + "?merchantname=" + paymentCodeInfoModel.getMerchant_name()
+        return BaseHttpUrl.getInstance().PAYMENT_CODE_QRCODE_PAY_URL + "?merchantname=" + Uri.encode(paymentCodeInfoModel.getMerchant_name())
                 + "&pay_uid=" + paymentCodeInfoModel.getPay_uid() + "&user_unified_id=" + paymentCodeInfoModel.getOuid();
     }
 
@@ -600,7 +601,7 @@ public class PaymentCodePresenter extends BaseSubscription<PaymentCodeContract.V
         if (model != null) {
             plainTextName = model.getPlainTextName();
         }
-        OaHomeApi.getInstance().getHomeCompanyList(UserManagerUtils.getInstance().getUserId()).subscribe(new BaseRequestResult<List<OaHomeCompanyModel>>(getContext()) {
+        addSubscription(OaHomeApi.getInstance().getHomeCompanyList(UserManagerUtils.getInstance().getUserId()).subscribe(new BaseRequestResult<List<OaHomeCompanyModel>>(getContext()) {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException apiException) {
                 view.showErrorMessage(apiException.getErrorMessage());
@@ -621,7 +622,7 @@ public class PaymentCodePresenter extends BaseSubscription<PaymentCodeContract.V
             protected void onCompletedListener() {
 
             }
-        });
+        }));
     }
 
     /**
