@@ -120,7 +120,11 @@ public class CollectionAccountActivity extends BaseActivity<CollectionAccountPre
 
     @Override
     public void prepayDataListSuccess(PrepayDataListModel model) {
-        // A null model or an empty list returns without touching the adapter.
+        // A null model or an empty list is passed on as an empty page.
+        if (model == null || ArrayUtils.isEmpty(model.getList())) {
+            SmartRefreshUtils.getInstance().setRefreshOrLoad(activityCollectionAccountSmartRefresh, mAdapter, new ArrayList<PrepayDataListModel>(), page == 1);
+            return;
+        }
         if (model != null) {
             List<PrepayDataListModel.MonthTjBean> monthTjList = model.getMonthTj();
             List<PrepayDataListModel.ListBean> dataListBean = model.getList();
@@ -188,6 +192,11 @@ public class CollectionAccountActivity extends BaseActivity<CollectionAccountPre
 
     @Override
     public void prepayDataListFail(String errorMessage) {
+        if (page > 1) {
+            page -= 1;
+        }
+        activityCollectionAccountSmartRefresh.finishRefresh(false);
+        activityCollectionAccountSmartRefresh.finishLoadMore(false);
         SnackbarUtils.getInstance().showError(this, errorMessage);
     }
 
