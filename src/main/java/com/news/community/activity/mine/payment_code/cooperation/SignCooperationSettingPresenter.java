@@ -95,8 +95,8 @@ public class SignCooperationSettingPresenter extends BaseSubscription<SignCooper
      * 获取分享内容并按分享方式处理
      */
     public void countShare2(String uuid, String type, int shareType, PosterPromotionMethodsModel posterPromotionMethodsModel) {
-        // This request is not registered through addSubscription.
-        AboutHomeShareUtils.getInstance().countShare2(uuid, type,
+        // This request is registered through addSubscription.
+        addSubscription(AboutHomeShareUtils.getInstance().countShare2(uuid, type,
                 AboutHomeShareUtils.getInstance().POSITION_PAYMENT_CODE)
                 .subscribe(new BaseRequestResult<ShareModel>(getContext()) {
                     @Override
@@ -113,7 +113,7 @@ public class SignCooperationSettingPresenter extends BaseSubscription<SignCooper
                     protected void onCompletedListener() {
 
                     }
-                });
+                }));
     }
 
     /**
