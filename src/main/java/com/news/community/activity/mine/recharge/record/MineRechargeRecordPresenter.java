@@ -33,10 +33,11 @@ public class MineRechargeRecordPresenter extends BaseSubscription<MineRechargeRe
         if (isRefresh) {
             page = 1;
         } else {
-            // The page number changes before the request is built, and neither the response nor an
-            // error changes it again.
+            // The page number changes before the request is built, and a failed load-more request
+            // moves it back.
             page++;
         }
+        final int requestedPage = page;
 
         Map<String, Object> parameterMap = new HashMap<>();
         parameterMap.put("page", page);
@@ -47,6 +48,9 @@ public class MineRechargeRecordPresenter extends BaseSubscription<MineRechargeRe
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException apiException) {
                 // Request failures go to the view as a message instead of calling showSubmitList.
+                if (!isRefresh && page == requestedPage) {
+                    page--;
+                }
                 MineRechargeRecordPresenter.this.view.showErrorMessage(apiException.getErrorMessage());
             }
 
