@@ -182,7 +182,7 @@ public class AddressActivity extends BaseActivity<AddressPresenter> implements A
             // The first load uses the selection passed in the intent. Later loads carry the checks
             // over from the current domestic list, read before it is replaced below.
             if (!isEvidenceFirst) {//非第一次进入，才获取已有的list
-                evidenceList = getEvidenceList();
+                evidenceList = getEvidenceList(addressAdapter);
             }
             isEvidenceFirst = false;
             if (evidenceList != null && evidenceList.size() > 0 &&
@@ -246,7 +246,7 @@ public class AddressActivity extends BaseActivity<AddressPresenter> implements A
             }
             //判断剩余可分配收件地址个数
             if (!addressModel.isEvidenceCheck() && TextUtils.equals(evidenceType, "EvidenceIdentityMyAddress")
-                    && getEvidenceTotal() == evidenceTotal) {
+                    && getEvidenceTotal(addressAdapter) == evidenceTotal) {
                 ToastUtils.showShort("收件地址分配的文书总数量不能大于文书正本数量");
                 return;
             }
@@ -260,15 +260,17 @@ public class AddressActivity extends BaseActivity<AddressPresenter> implements A
                 addressAdapter.setNewData(results);
             }
             // The new item's own count can still push the sum past the cap, for example 2 plus 2
-            // against a total of 3. Then the new mark stays in the list, but nothing is posted and
+            // against a total of 3. Then the new mark is cleared again, nothing is posted and
             // the page stays open.
             if (TextUtils.equals(evidenceType, "EvidenceIdentityMyAddress")
-                    && getEvidenceTotal() > evidenceTotal) {
+                    && getEvidenceTotal(addressAdapter) > evidenceTotal) {
+                addressModel.setEvidenceCheck(false);
+                addressAdapter.notifyDataSetChanged();
                 ToastUtil.showShort("地址选多了");
                 return;
             }
             Event event = new Event();
-            event.obj = getEvidenceList();
+            event.obj = getEvidenceList(addressAdapter);
             // The event tag is the evidence type itself, so the caller listens on the same string
             // it passed in.
             RxBus.get().post(evidenceType, event);
@@ -390,11 +392,11 @@ public class AddressActivity extends BaseActivity<AddressPresenter> implements A
     }
 
     /**
-     * Reads only the domestic adapter, whichever tab is showing.
+     * Reads only the given adapter, the tapped list's or the domestic one.
      */
-    private List<AddressModel> getEvidenceList() {
+    private List<AddressModel> getEvidenceList(AddressAdapter adapter) {
         List<AddressModel> evidenceList = new ArrayList<>();
-        List<AddressModel> results = addressAdapter.getData();
+        List<AddressModel> results = adapter.getData();
         if (results.size() > 0) {
             for (AddressModel addressModel : results) {
                 if (addressModel.isEvidenceCheck()) {
@@ -406,12 +408,12 @@ public class AddressActivity extends BaseActivity<AddressPresenter> implements A
     }
 
     /**
-     * Sums counts of checked rows in the domestic adapter only; for example, checked counts 1 and
+     * Sums counts of checked rows in the given adapter only; for example, checked counts 1 and
      * 2 give 3.
      */
-    private int getEvidenceTotal() {
+    private int getEvidenceTotal(AddressAdapter adapter) {
         int evidenceTotal = 0;
-        List<AddressModel> results = addressAdapter.getData();
+        List<AddressModel> results = adapter.getData();
         if (results.size() > 0) {
             for (AddressModel addressModel : results) {
                 if (addressModel.isEvidenceCheck()) {
