@@ -254,7 +254,7 @@ public class AddressPresenter extends BaseSubscription<AddressContract.View>
             addressModel.getProvinces_codes(),
             addressModel.getCitys_codes(),
             addressModel.getAreas_codes(),
-            addressModel.getAreas_infos_cn_ex().get(3)).flatMap(
+            addressModel.getVillage_codes()).flatMap(
             multipleGoodsDeliveryModel -> {
                 if (!multipleGoodsDeliveryModel.isIs_support()) {
                     return Observable.error(
