@@ -24,6 +24,7 @@ public class WithdrawalRecordPresenter extends BaseSubscription<WithdrawalRecord
     private final MineSingleApi mineSingleApi = MineSingleApi.getInstance();
     private TimePickerView pvTime;
     private TextView tv_data;
+    private int latestRequest;
 
     public WithdrawalRecordPresenter(WithdrawalRecordContract.View view) {
         super(view);
@@ -36,10 +37,15 @@ public class WithdrawalRecordPresenter extends BaseSubscription<WithdrawalRecord
 
     @Override
     public void getReCordList(String token, int year, int month) {
-        // Every call starts a new request, and each response replaces what the view shows.
+        // Every call starts a new request, and only the latest request's response replaces what
+        // the view shows.
+        final int requestId = ++latestRequest;
         addSubscription(mineSingleApi.getReCodeList(token,year,month).subscribe(new BaseRequestResult<RecordModel>() {
             @Override
             protected void onNextListener(RecordModel recordModel) {
+                if (requestId != latestRequest) {
+                    return;
+                }
                 view.showReCordList(recordModel);
             }
 
