@@ -238,6 +238,9 @@ public class HsdOrderListActivity extends BaseActivity<HsdOrderListPresenter> im
     public void showMyOrderFail(String error) {
         // Stops the refresh or load-more spinner. The list contents stay as they were.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityHsdOrderListSmart);
+        if (mPage > 1) {
+            mPage--;
+        }
     }
 
     @Override
