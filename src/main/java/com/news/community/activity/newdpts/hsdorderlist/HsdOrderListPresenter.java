@@ -87,7 +87,7 @@ public class HsdOrderListPresenter extends BaseSubscription<HsdOrderListContract
         map.put("limit", 10);
         map.put("page", page);
         // An empty string is sent when no waybill filter is set.
-        map.put("express no", wayBillNo);
+        map.put("express_no", wayBillNo);
         // 0 asks only for orders with is_evaluate = 1, and 1 only for is_complain = 1. Any other
         // value adds neither filter.
         if (switchType == 0) {
