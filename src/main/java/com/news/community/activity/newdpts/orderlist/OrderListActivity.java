@@ -194,8 +194,11 @@ public class OrderListActivity extends BaseActivity<OrderListPresenter> implemen
 
     @Override
     public void showOrderListFail(String error) {
-        // Only the refresh and load-more indicators are reset. The list and mPage are left as they
-        // are.
+        // The refresh and load-more indicators are reset and the list is left as it is. A failed
+        // load-more steps mPage back so the same page is asked for again.
+        if (mPage > 1) {
+            mPage = mPage - 1;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentOrderSmart);
     }
 
