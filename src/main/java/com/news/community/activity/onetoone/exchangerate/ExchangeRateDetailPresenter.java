@@ -299,11 +299,12 @@ public class ExchangeRateDetailPresenter extends BaseSubscription<ExchangeRateDe
 
     @Override
     public void getGoodsDetails(FragmentActivity activity, String goodsId) {
-        // Both fields are cleared before the request starts. While it runs, showGoodsConfigDialog
+        // The fields are cleared before the request starts. While it runs, showGoodsConfigDialog
         // sees null data and shows the loading message instead of a dialog built from the previous
         // goods.
         this.goodsDetailsModels = null;
         this.goodsAttributeData = null;
+        this.selectedAttributeModel = null;
         addSubscription(goodsSingleApi.getGoodsDetails(goodsId, "", "", 0, String.valueOf(0))
                 .flatMap(goodsDetailsModels -> {
                     // The detail is stored here because the subscriber below only receives the
