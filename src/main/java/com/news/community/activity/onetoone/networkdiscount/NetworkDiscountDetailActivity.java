@@ -73,6 +73,7 @@ public class NetworkDiscountDetailActivity extends BaseActivity<NetworkDiscountD
     private CouponModel couponModel;
     private int couponPosition;
     private int selectedPosition;
+    private GoodsModel collectGoodsModel;
 
     /**
      * @param content    上下文
@@ -128,6 +129,8 @@ public class NetworkDiscountDetailActivity extends BaseActivity<NetworkDiscountD
         couponModel = (CouponModel) getIntent().getSerializableExtra("data");
         // A missing position defaults to 0, which shows the first-place badge.
         couponPosition = getIntent().getIntExtra("position", 0);
+        this.couponId = getIntent().getStringExtra("coupon_id");
+        this.platformId = getIntent().getStringExtra("platformid");
         if (couponModel != null) {
             this.couponId = String.valueOf(couponModel.getCouponid());
             this.platformId = couponModel.getPlatformid();
@@ -221,14 +224,15 @@ public class NetworkDiscountDetailActivity extends BaseActivity<NetworkDiscountD
     protected void addListener() throws RuntimeException {
         refreshLayout.setOnRefreshLoadMoreListener(this);
 
-        // collectGoods later reads selectedPosition to find the row to update, so it has to be set
-        // before any request is sent.
+        // collectGoods later reads collectGoodsModel to find the row to update, so it has to be set
+        // before the favourite request is sent.
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             selectedPosition = position;
             GoodsModel goodsModel = (GoodsModel) mAdapter.getData().get(position);
             switch (view.getId()) {
                 case R.id.iv_collect:// 收藏
                     if (UserManagerUtils.getInstance().isLogin(this)) {
+                        collectGoodsModel = goodsModel;
                         AppInterfaceConstant.shareView(20, goodsModel.getDataId(), 0);
                         // The target state is passed as true when the item is not yet a favourite,
                         // which makes each tap toggle it. When the user is not logged in, this
@@ -325,11 +329,14 @@ public class NetworkDiscountDetailActivity extends BaseActivity<NetworkDiscountD
         SnackbarUtils.getInstance().showSucceed(this,
                 getString(isCollect ? R.string.collect_success : R.string.cancel_collect_success));
 
-        // This uses the row index saved at the last child click.
-        GoodsModel goodsModel = (GoodsModel) mAdapter.getData().get(selectedPosition);
+        // This uses the item saved at the last favourite click.
+        GoodsModel goodsModel = collectGoodsModel;
         // The local flag is mirrored as 1 or 0 so the redrawn row matches the server result.
         goodsModel.setIsFavourite(isCollect ? 1 : 0);
-        mAdapter.notifyItemChanged(selectedPosition);
+        int collectIndex = mAdapter.getData().indexOf(goodsModel);
+        if (collectIndex >= 0) {
+            mAdapter.notifyItemChanged(collectIndex);
+        }
 
         // 通知收藏状态变化
         Event eventLogClick = new Event();
