@@ -152,9 +152,12 @@ public class OperationActivityCommunityActivity extends BaseActivity<OperationAc
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         ++page;
+        Map<String, Object> params = getReqParams();
+        // page advances only once the next page has arrived, in showData.
+        --page;
         // The second false skips the presenter's loading indicator, since the footer already shows
         // progress.
-        mPresenter.getNetworkListData(page, false, false, getReqParams());
+        mPresenter.getNetworkListData(page + 1, false, false, params);
     }
 
     @Override
@@ -174,6 +177,8 @@ public class OperationActivityCommunityActivity extends BaseActivity<OperationAc
 
     @Override
     public void showData(List<OperationMerchantShopModel> data, int total, boolean refreshState) {
+        if (!refreshState)
+            ++page;
         SmartRefreshUtils.getInstance().setRefreshOrLoad(refreshLayout, mAdapter, data, refreshState);
         // total is the server count, not the size of data. For total 25, "25" is formatted through
         // brackets_value and appended in grey at 13dp.
