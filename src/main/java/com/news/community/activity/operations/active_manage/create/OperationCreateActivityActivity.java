@@ -340,9 +340,8 @@ public class OperationCreateActivityActivity extends BaseActivity<OperationCreat
      * 下一步,设置条件
      */
     private void nextStep() {
-        // The name is checked untrimmed, so whitespace passes here but is trimmed away in
-        // createActivity.
-        if (StringUtils.isEmpty(etName.getText().toString())) {
+        // The name is checked trimmed, matching the value sent in createActivity.
+        if (StringUtils.isEmpty(etName.getText().toString().trim())) {
             showErrorMessage("请输入活动名称");
             return;
         }
@@ -360,7 +359,14 @@ public class OperationCreateActivityActivity extends BaseActivity<OperationCreat
                 return;
             }
             // compareTo ignores scale, so "0", "0.0" and "0.00" are all rejected as zero.
-            if (new BigDecimal(amount).compareTo(BigDecimal.ZERO) == 0) {
+            BigDecimal amountValue;
+            try {
+                amountValue = new BigDecimal(amount);
+            } catch (NumberFormatException e) {
+                showErrorMessage("请输入正确的发券额度");
+                return;
+            }
+            if (amountValue.compareTo(BigDecimal.ZERO) == 0) {
                 showErrorMessage("请输入正确的发券额度");
                 return;
             }
