@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 public class OperationCreateActivityPresenter extends BaseSubscription<OperationCreateActivityContract.View> implements OperationCreateActivityContract.Presenter {
     protected OperationCreateActivityPresenter(OperationCreateActivityContract.View view) {
@@ -222,9 +223,9 @@ public class OperationCreateActivityPresenter extends BaseSubscription<Operation
     private COSXMLUploadTask cosxmlUploadTask;
     @Override
     public void uploadFile(MediaPickBean data, UploadImageVideoAdapter mAdapter) {
-       // The storage key is "Android/Video/Activity/" plus the file name, so two files with the
-       // same name map to the same key.
-       cosxmlUploadTask = CosServiceFactory.uploadFile(getContext(), "Android/Video/Activity/" +data.getFileName(), data.getUrl(), new CosServiceFactory.OnUploadListener() {
+       // The storage key is "Android/Video/Activity/" plus a random prefix and the file name, so
+       // two files with the same name map to different keys.
+       cosxmlUploadTask = CosServiceFactory.uploadFile(getContext(), "Android/Video/Activity/" + UUID.randomUUID().toString() + "_" + data.getFileName(), data.getUrl(), new CosServiceFactory.OnUploadListener() {
            @Override
            public void onProgress(long currentSize, long totalSize) {
                long currentTime = System.currentTimeMillis();
