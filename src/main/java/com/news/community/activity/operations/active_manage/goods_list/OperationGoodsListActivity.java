@@ -222,6 +222,9 @@ public class OperationGoodsListActivity extends BaseActivity<OperationGoodsListP
     @Override
     public void showErrorMessage(String message) {
         ToastUtils.showShort(message);
+        if (page > 1) {
+            --page;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
     }
 
