@@ -159,6 +159,9 @@ public class OperationInviteManufacturerActivity extends BaseActivity<OperationI
         switch (v.getId()) {
             case R.id.activity_operation_invite_manufacturer_btn_invite:
                 // 邀请厂商
+                if (merchantInfoData == null) {
+                    break;
+                }
                 Map<String, Object> inviteParams = new HashMap<>();
                 // The presenter adds "activity_good" to this map before sending it.
                 inviteParams.put("user_merchant_id", merchantInfoData.getUsers_mains_id());
