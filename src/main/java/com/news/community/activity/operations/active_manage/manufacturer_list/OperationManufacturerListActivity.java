@@ -174,6 +174,10 @@ public class OperationManufacturerListActivity extends BaseActivity<OperationMan
     @Override
     public void showErrorMessage(String errorMessage) {
         ToastUtils.showShort(errorMessage);
+        // A failed load-more gives back its page so the next load-more asks for it again.
+        if (page > 1) {
+            page--;
+        }
         // Resets the layout's refresh and load state after a failed request.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
     }
