@@ -194,6 +194,10 @@ public class OperationPropertyListActivity extends BaseActivity<OperationPropert
     @Override
     public void showErrorMessage(String errorMessage) {
         ToastUtils.showShort(errorMessage);
+        // A failed load-more gives its page back, so the next load-more asks for it again.
+        if (refreshLayout.isLoading() && page > 1) {
+            page--;
+        }
         // Resets the layout's refresh and load state after a failed request.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
     }
