@@ -122,6 +122,9 @@ public class OperationCommentReplyActivity extends BaseBindingActivity<ActivityO
 
     @Override
     public void showData(List<OperationCommentManagementModel> list, boolean isRefresh) {
+        if (!isRefresh) {
+            page = page + 1;
+        }
         SmartRefreshUtils.getInstance().setRefreshOrLoad(mViewBinding.activityOperationCommentReplyRefresh.layoutAppRefreshLayout, mAdapter, list, isRefresh);
     }
 
@@ -136,16 +139,14 @@ public class OperationCommentReplyActivity extends BaseBindingActivity<ActivityO
     }
 
     /**
-     * Refresh always restarts at page 1. Load-more advances page before the request, so after
-     * pages 1 and 2 the next request asks for page 3.
+     * Refresh always restarts at page 1. Load-more asks for the page after the last one shown and
+     * advances page once its data arrives, so after pages 1 and 2 the next request asks for page 3.
      */
     private void loadData(boolean isRefresh, boolean isShowDialog) {
         if (isRefresh) {
             page = 1;
-        } else {
-            page = page + 1;
         }
-        mPresenter.getReplyList(articleId, commentId, page, isRefresh, isShowDialog);
+        mPresenter.getReplyList(articleId, commentId, isRefresh ? page : page + 1, isRefresh, isShowDialog);
     }
 
     /**
