@@ -39,7 +39,7 @@ public class OperationContentManagementActivity extends BaseBindingActivity<Acti
 
     private OperationContentManagementAdapter mAdapter;
     /**
-     * Page of the last request: 1 after a reload, then 2, 3 and so on for each load-more.
+     * Page of the last loaded list: 1 after a reload, then 2, 3 and so on for each successful load-more.
      */
     private int page = 1;
 
@@ -136,6 +136,9 @@ public class OperationContentManagementActivity extends BaseBindingActivity<Acti
 
     @Override
     public void showContentList(List<OperationContentManagementModel> data, boolean reload) {
+        if (!reload) {
+            page += 1;
+        }
         SmartRefreshUtils.getInstance().setRefreshOrLoad(mViewBinding.activityOperationContentManagementSrl, mAdapter, data, reload);
 
     }
@@ -162,8 +165,8 @@ public class OperationContentManagementActivity extends BaseBindingActivity<Acti
     }
 
     /**
-     * The page is advanced before the request, so the value sent is the page being loaded. For
-     * example, two load-mores after a reload request page 3.
+     * The value sent is the page being loaded. A load-more only keeps the advanced page once its
+     * list arrives. For example, two load-mores after a reload request page 3.
      */
     public void loadData(boolean reload, boolean isShowLoading) {
         if (reload) {
@@ -172,6 +175,9 @@ public class OperationContentManagementActivity extends BaseBindingActivity<Acti
             page += 1;
         }
         mPresenter.getNetworkListData(page, reload, isShowLoading, getReqParams());
+        if (!reload) {
+            page -= 1;
+        }
     }
 
     /**
