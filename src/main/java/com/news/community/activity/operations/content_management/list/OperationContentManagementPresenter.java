@@ -74,7 +74,7 @@ public class OperationContentManagementPresenter extends BaseSubscription<Operat
                                             ADBaseLoadingDialog.getInstance().init(getContext(), "请求中..");
                                         }
                                     })
-                                    .doOnTerminate(() -> {
+                                    .doOnUnsubscribe(() -> {
                                         // Tied only to the list request, and it runs whether or
                                         // not the dialog was shown.
                                         ADBaseLoadingDialog.getInstance().dismiss();
