@@ -77,8 +77,8 @@ public class OperationCouponReviewPresenter extends BaseSubscription<OperationCo
     public void getList(boolean isRefresh) {
         //页码
         if (isRefresh) {
-            // The page is moved on before the request is sent and is not restored if the request
-            // fails.
+            // The page is moved on before the request is sent and is stepped back if a load-more
+            // request fails.
             page = 1;
         } else {
             page++;
@@ -93,10 +93,14 @@ public class OperationCouponReviewPresenter extends BaseSubscription<OperationCo
         }
         param.put("page", page);
         param.put("pageSize", pageSize);
+        final int requestPage = page;
 
         addSubscription(SsMerchantSingleApi.getInstance().getCouponReviewList(param).subscribe(new ADBaseRequestResult<BaseDataList<OperationCouponReviewModel>>(getContext()) {
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                if (!isRefresh && page == requestPage) {
+                    page = requestPage - 1;
+                }
                 view.showErrorMessage(e.getErrorMessage());
             }
 
