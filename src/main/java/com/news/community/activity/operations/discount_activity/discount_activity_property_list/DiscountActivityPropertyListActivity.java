@@ -144,6 +144,9 @@ public class DiscountActivityPropertyListActivity extends BaseActivity<DiscountA
     public void showErrorMessage(String message) {
         // Reset the refresh layout so the refresh or load-more indicator does not stay stuck after
         // a failed request.
+        if (activityDiscountActivityPropertyListRefreshLayout.isLoading()) {
+            page--;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityDiscountActivityPropertyListRefreshLayout);
         SnackbarUtils.getInstance().showError(this, message);
     }
