@@ -308,9 +308,10 @@ public class PriceComplaintReviewActivity extends BaseActivity<PriceComplaintRev
      * 请求接口
      */
     private void requestInterface(boolean isLoadMore) {
-        page = 1;
         if (isLoadMore) {
             page++;
+        } else {
+            page = 1;
         }
 
         Map<String, Object> param = new HashMap<>();
@@ -351,7 +352,7 @@ public class PriceComplaintReviewActivity extends BaseActivity<PriceComplaintRev
         // Example: status 3 is sent as "3", and status 0 is sent as "".
         param.put("status", reasonStatus == 0 ? "" : String.valueOf(reasonStatus));
         param.put("goodsId", "");
-        param.put("currentUserId", 16593);
+        param.put("currentUserId", UserManagerUtils.getInstance().getUserId());
         param.put("userid", UserManagerUtils.getInstance().getUserId());
 
         Log.e("PriceComplaintReview", "-参数-param-----------" + param);
