@@ -48,11 +48,12 @@ public class OperationShopListPresenter extends BaseSubscription<OperationShopLi
     }
 
     public void getList(boolean isRefresh) {
-        // The counter moves before the request and stays moved even if the request fails.
+        // The counter moves before the request and is moved back if a load-more request fails.
         if (isRefresh)
             page = 1;
         else
             page++;
+        final int requestedPage = page;
         Map<String, Object> param;
         // When a filter exists, page and page_size are written into that same map, so it also
         // carries the last paging values. Without a filter, each call builds a new map.
@@ -67,6 +68,8 @@ public class OperationShopListPresenter extends BaseSubscription<OperationShopLi
 
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                if (!isRefresh && page == requestedPage)
+                    page--;
                 view.showErrorMessage(e.getErrorMessage());
             }
 
