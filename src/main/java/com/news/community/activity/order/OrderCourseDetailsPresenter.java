@@ -100,6 +100,8 @@ public class OrderCourseDetailsPresenter extends BaseSubscription<OrderCourseDet
                     long time = TIME-left;
 
                     new CountDownTimer(time, 1000) {
+                        private boolean cancelledShown = false;
+
                         @Override
                         public void onTick(long l) {
                             // This is whole seconds left, rounded down, so 0 means less than one
@@ -107,8 +109,8 @@ public class OrderCourseDetailsPresenter extends BaseSubscription<OrderCourseDet
                             // cancelled look.
                             long second = l / 1000;
                             if (second == 0){
+                                cancelledShown = true;
                                 activityOrderCourseDetailsLinear.setVisibility(View.VISIBLE);
-                                activityOrderCourseDetailsLinear.setVisibility(View.GONE);
                                 activityOrderCourseDetailsLinearPay.setVisibility(View.GONE);
                                 activityOrderCourseDetailsBtnPay.setVisibility(View.GONE);
                                 iconOrderCourseTvUnpaid.setBackground(orderCourseDetailsActivity.getResources().getDrawable(R.drawable.icon_order_course_details_cancle));
@@ -127,6 +129,9 @@ public class OrderCourseDetailsPresenter extends BaseSubscription<OrderCourseDet
 
                         @Override
                         public void onFinish() {
+                            if (!cancelledShown) {
+                                onTick(0);
+                            }
                         }
                     }.start();
 
