@@ -85,6 +85,9 @@ public class GoodsAccessActivity extends BaseActivity<GoodsAccessPresenter> impl
     @Override
     public void showErrorMessage(String msg) {
         ToastUtils.showShort(msg);
+        if (page > 1) {
+            page--;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
     }
 
