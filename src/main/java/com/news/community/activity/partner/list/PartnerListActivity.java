@@ -81,10 +81,11 @@ public class PartnerListActivity extends BaseActivity<PartnerListPresenter> impl
         refreshLayout.setOnRefreshLoadMoreListener(this);
         etContent.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                searchContent = etContent.getText().toString().trim();
-                if (StringUtils.isEmpty(searchContent)) {
+                String content = etContent.getText().toString().trim();
+                if (StringUtils.isEmpty(content)) {
                     showErrorMessage("请输入搜索内\u5BB9");
                 } else {
+                    searchContent = content;
                     HideUtil.hideSoftKeyboard(etContent);
 
                     page = 1;
@@ -121,8 +122,7 @@ public class PartnerListActivity extends BaseActivity<PartnerListPresenter> impl
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        page++;
-        mPresenter.getNetworkListData(page, false, false, searchContent);
+        mPresenter.getNetworkListData(page + 1, false, false, searchContent);
     }
 
     @Override
@@ -133,6 +133,9 @@ public class PartnerListActivity extends BaseActivity<PartnerListPresenter> impl
 
     @Override
     public void showPartnerData(int count, List<PartnerInviteModel> data, boolean flag) {
+        if (!flag) {
+            page++;
+        }
         SmartRefreshUtils.getInstance().setRefreshOrLoad(refreshLayout,
                 mAdapter,
                 data,
