@@ -184,7 +184,14 @@ public class OperationCreateTaskActivity extends BaseActivity<OperationCreateTas
             return;
         }
         // Minimum reward is 2, compared by value: "2" and "2.00" pass, "1.99" is rejected.
-        if (new BigDecimal(price).compareTo(new BigDecimal("2")) < 0) {
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(price);
+        } catch (NumberFormatException e) {
+            showErrorMessage("请输入正确的悬赏额度");
+            return;
+        }
+        if (amount.compareTo(new BigDecimal("2")) < 0) {
             showErrorMessage("请输入正确的悬赏额度");
             return;
         }
