@@ -109,8 +109,9 @@ public class OperationProfitGoodsActivity extends BaseActivity<OperationProfitGo
 
     @Override
     public void showErrorMessage(String msg) {
-        // A failed request only shows a toast, and rows already shown stay as they are.
+        // A failed request shows a toast and ends any refresh, and rows already shown stay as they are.
         ToastUtils.showShort(msg);
+        refreshLayout.finishRefresh();
     }
 
     @Override
