@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.liudonghan.mvp.ADBaseExceptionManager;
 import com.liudonghan.mvp.ADBaseRequestResult;
 import com.news.community.api.PartnerSingleApi;
@@ -63,7 +64,7 @@ public class PromotionDataPresenter extends BaseSubscription<PromotionDataContra
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                        ToastUtils.showShort(e.getErrorMessage());
                     }
 
                     @Override
