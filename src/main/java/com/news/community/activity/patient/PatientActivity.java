@@ -103,8 +103,8 @@ public class PatientActivity extends BaseActivity<PatientPresenter> implements P
      */
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int i) {
-        // Only the tapped position is passed; the patient at that position is looked up when the
-        // dialog is confirmed.
+        // Only the tapped position is passed; the presenter keeps the patient at that position
+        // and finds its current row when the dialog is confirmed.
         mPresenter.showDeleteDialog(patientAdapter, view, i, this);
     }
 

@@ -102,15 +102,22 @@ public class PatientPresenter extends BaseSubscription<PatientContract.View>
     @Override
     public void showDeleteDialog(PatientAdapter patientAdapter, View v, int i, PatientActivity patientActivity) {
         // Deletion runs only from clickDetermine; cancel and dismiss leave the list untouched.
+        final PatientModel patient = patientAdapter.getItem(i);
         UnsubscribeDialogBuilder builder = new UnsubscribeDialogBuilder(patientActivity);
         builder.setTitleText("确定要删除该条信息?");
         builder.setInfoText("删除此信息，不可恢复");
         builder.setOnDialogFragmentListener(new UnsubscribeDialogBuilder.EmpowerDialogBuilderListener() {
             @Override
             public void clickDetermine() {
-                // i was captured when the row was tapped; the patient at i is looked up only now,
-                // after confirmation.
-                getRemovePatientList(patientAdapter, i);
+                // The patient was captured when the row was tapped; its current position is looked
+                // up now, after confirmation.
+                for (int p = 0; p < patientAdapter.getItemCount(); p++) {
+                    PatientModel item = patientAdapter.getItem(p);
+                    if (patient != null && item != null && Objects.equals(item.getId(), patient.getId())) {
+                        getRemovePatientList(patientAdapter, p);
+                        return;
+                    }
+                }
             }
 
             @Override
