@@ -177,6 +177,10 @@ public class PromotionCommissionDetailActivity extends BaseActivity<PromotionCom
         List<PayeeListModel.MerchantListBean.ShopsBean> shopsBeanList = model.getShopsBeanList();
         // Each load shows the highest month price first, whatever order the response had.
         shopsBeanList.sort(Comparator.comparing(PayeeListModel.MerchantListBean.ShopsBean::getMonth_price).reversed());
+        if (!mSort) {
+            mSort = true;
+            ivSort.animate().rotationBy(180).setDuration(300).start();
+        }
 
         CommonUtils.getInstance().setRefreshOrLoad(smartRefreshLayout, adapter, shopsBeanList, true);
     }
