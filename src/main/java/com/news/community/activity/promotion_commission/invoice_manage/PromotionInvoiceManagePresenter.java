@@ -52,7 +52,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 
 /**
  * Builds the invoice tabs and wraps the invoice requests. Each success is passed to the view, and
- * only getOrderInvoiceApplication forwards an error message.
+ * getOrderInvoiceApplication, submitInvoice and invoiceCancel forward an error message.
  */
 public class PromotionInvoiceManagePresenter extends BaseSubscription<PromotionInvoiceManageContract.View> implements PromotionInvoiceManageContract.Presenter{
     public PromotionInvoiceManagePresenter(PromotionInvoiceManageContract.View view) {
@@ -240,8 +240,7 @@ public class PromotionInvoiceManagePresenter extends BaseSubscription<PromotionI
                 .subscribe(new BaseRequestResult<BaseResult<List<InvoiceOrderModel.ListBean>>>() {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-                        // The only request in this presenter that forwards an error message to the
-                        // view.
+                        // Forwards the error message to the view.
                         view.showErrorMessage(e.getErrorMessage());
                     }
 
@@ -290,7 +289,8 @@ public class PromotionInvoiceManagePresenter extends BaseSubscription<PromotionI
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                        SnackbarUtils.getInstance().showError(getContext(), e.getErrorMessage());
+                        view.showErrorMessage(e.getErrorMessage());
                     }
                 });
     }
@@ -319,7 +319,8 @@ public class PromotionInvoiceManagePresenter extends BaseSubscription<PromotionI
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                        SnackbarUtils.getInstance().showError(getContext(), e.getErrorMessage());
+                        view.showErrorMessage(e.getErrorMessage());
                     }
                 });
     }
