@@ -115,7 +115,7 @@ public class ShareBenefitOrderActivity extends BaseActivity<ShareBenefitOrderPre
         smartRefreshLayout.setOnRefreshLoadMoreListener(this);
 
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
-            startActivity(this, ShareBenefitOrderActivity.class);
+            ShareBenefitOrderActivity.startActivity(this, merchantListBean);
         });
     }
 
