@@ -42,6 +42,8 @@ public class RatingListActivity extends BaseActivity<RatingListPresenter> implem
      */
     private int page = 1;
 
+    private boolean loadingMore = false;
+
     private RatingListAdapter ratingListAdapter;
 
     private RatingModel ratingModel;
@@ -102,6 +104,10 @@ public class RatingListActivity extends BaseActivity<RatingListPresenter> implem
 
     @Override
     public void showErrorMessage(String message) {
+        if (loadingMore) {
+            loadingMore = false;
+            page--;
+        }
         LoadingDialogUtils.getInstance().dismiss();
         ToastUtils.showShort(message);
     }
@@ -109,6 +115,7 @@ public class RatingListActivity extends BaseActivity<RatingListPresenter> implem
     @Override
     public void showRatingModel(RatingModel ratingModel, boolean refreshType) {
         this.ratingModel = ratingModel;
+        loadingMore = false;
         LoadingDialogUtils.getInstance().dismiss();
         // refreshType is true when the request came from the first load or onRefresh, and false
         // when it came from onLoadMore.
@@ -119,12 +126,14 @@ public class RatingListActivity extends BaseActivity<RatingListPresenter> implem
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Raised before the request, so the first load-more asks for page 2.
         page++;
+        loadingMore = true;
         mPresenter.getNetworkListData(page, false);
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
+        loadingMore = false;
         mPresenter.getNetworkListData(page, true);
     }
 
