@@ -120,7 +120,9 @@ public class RatingListPresenter extends BaseSubscription<RatingListContract.Vie
     private void showCommentDelete() {
         // The id is read from the adapter data at the remembered position when delete is pressed.
         // The request carries the current user token.
-        addSubscription(ratingSingleApi.getCommentDelete(UserManagerUtils.getInstance().getToken(), ((RatingModel.ListBean) ratingListAdapter.getData().get(position)).getId())
+        final RatingListAdapter adapter = ratingListAdapter;
+        final Object item = adapter.getData().get(position);
+        addSubscription(ratingSingleApi.getCommentDelete(UserManagerUtils.getInstance().getToken(), ((RatingModel.ListBean) item).getId())
                 .subscribe(new BaseRequestResult<Object>() {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException error) {
@@ -134,8 +136,8 @@ public class RatingListPresenter extends BaseSubscription<RatingListContract.Vie
                         commonPopupWindow.dismiss();
                         // The item is removed locally only after the server reports success.
                         // notifyDataSetChanged then redraws the whole list.
-                        ratingListAdapter.getData().remove(position);
-                        ratingListAdapter.notifyDataSetChanged();
+                        adapter.getData().remove(item);
+                        adapter.notifyDataSetChanged();
                     }
 
                     @Override
