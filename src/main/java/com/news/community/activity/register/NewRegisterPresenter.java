@@ -60,7 +60,7 @@ public class NewRegisterPresenter extends BaseSubscription<NewRegisterContract.V
     public void getIsExitPhone(String phone) {
         // The existence check always runs first. Only its success path requests a code, so an
         // error here means no code is sent.
-        loginSingleApi.isExistPhone(phone)
+        addSubscription(loginSingleApi.isExistPhone(phone)
                 .subscribe(new ADBaseRequestResult<Object>() {
                     @Override
                     protected void onNextListener(Object bean) {
@@ -82,7 +82,7 @@ public class NewRegisterPresenter extends BaseSubscription<NewRegisterContract.V
                     protected void onCompletedListener() {
 
                     }
-                });
+                }));
     }
 
     @Override
