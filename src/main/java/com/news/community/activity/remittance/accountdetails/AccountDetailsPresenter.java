@@ -96,7 +96,7 @@ public class AccountDetailsPresenter extends BaseSubscription<AccountDetailsCont
         LoadingDialogUtils.getInstance().init(mActivity, "加载中...",false);
         // The share is counted under region plus item name. The dialog opens only after this call
         // returns a non-null ShareModel.
-        ShareSingle.getInstance().countShare(model.getRegion() + model.getItemName(), "", "pay_cost", "")
+        addSubscription(ShareSingle.getInstance().countShare(model.getRegion() + model.getItemName(), "", "pay_cost", "")
         .subscribe(new BaseRequestResult<ShareModel>(mActivity) {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
@@ -118,7 +118,7 @@ public class AccountDetailsPresenter extends BaseSubscription<AccountDetailsCont
             protected void onCompletedListener() {
 
             }
-        });
+        }));
     }
 
     private void showShare(final AccountDetailsActivity mActivity, final ShareModel shareModel){
