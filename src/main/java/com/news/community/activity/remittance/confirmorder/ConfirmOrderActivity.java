@@ -383,9 +383,9 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
             tvCoupon.setTextColor(Color.parseColor("#AAAAAA"));
             tvCoupon.setText("选择使用");
         }
-        // child_ids and ouid are set only when at least one coupon id was collected.
+        // child_ids is set to the collected ids, empty when none; ouid is set only when at least one coupon id was collected.
+        paramModel.setChild_ids(childIdStr);
         if (!TextUtils.isEmpty(childIdStr)) {
-            paramModel.setChild_ids(childIdStr);
             paramModel.setOuid(UserManagerUtils.getInstance().getUserId());
         }
         // The price is requested again even for an empty selection; the result arrives in
@@ -489,8 +489,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
             // compareTo ignores scale, so "100" and "100.00" count as equal and no struck-through
             // original price is shown.
             int result = bigValuePrice.compareTo(bigLastPrice);
-            // When the prices are equal, nothing here hides the struck-through labels, so they
-            // keep the visibility set by the layout or an earlier call.
+            // When the prices are equal, the struck-through labels are hidden.
             if (result != 0) {//价格变化
                 tvAmountMoneyTotal.setVisibility(View.VISIBLE);
                 activityRemittanceConfirmOrderTvOriginAmount.setVisibility(View.VISIBLE);
@@ -504,6 +503,9 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
                         //设置删除线
                         .setStrikethrough()
                         .create();
+            } else {
+                tvAmountMoneyTotal.setVisibility(View.GONE);
+                activityRemittanceConfirmOrderTvOriginAmount.setVisibility(View.GONE);
             }
         }
     }
