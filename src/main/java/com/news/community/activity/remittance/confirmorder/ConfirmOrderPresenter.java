@@ -63,7 +63,7 @@ public class ConfirmOrderPresenter extends BaseSubscription<ConfirmOrderContract
 
         // Both callbacks dismiss the shared loading dialog before telling the view, so it closes
         // on success and on failure alike.
-        payFeesSingleApi.addHisOrders().subscribe(new BaseRequestResult<AddHisOrdersGetDataModel>() {
+        addSubscription(payFeesSingleApi.addHisOrders().subscribe(new BaseRequestResult<AddHisOrdersGetDataModel>() {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException exception) {
                 //关闭dialog
@@ -84,7 +84,7 @@ public class ConfirmOrderPresenter extends BaseSubscription<ConfirmOrderContract
             protected void onCompletedListener() {
 
             }
-        });
+        }));
     }
 
     /**
@@ -96,7 +96,7 @@ public class ConfirmOrderPresenter extends BaseSubscription<ConfirmOrderContract
 
         // noDialog is handed to the API unchanged. The loading dialog above is shown whatever its
         // value.
-        payFeesSingleApi.deductFrom(noDialog)
+        addSubscription(payFeesSingleApi.deductFrom(noDialog)
                 .subscribe(new BaseRequestResult<DeductFromModel>() {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException exception) {
@@ -118,7 +118,7 @@ public class ConfirmOrderPresenter extends BaseSubscription<ConfirmOrderContract
                     protected void onCompletedListener() {
 
                     }
-                });
+                }));
     }
 
 
@@ -128,7 +128,7 @@ public class ConfirmOrderPresenter extends BaseSubscription<ConfirmOrderContract
     public void getPaymentType() {
         // No loading dialog is shown, and errors are dropped silently, so the view hears only
         // about a successful answer.
-        payFeesSingleApi.getPaymentType()
+        addSubscription(payFeesSingleApi.getPaymentType()
                 .subscribe(new BaseRequestResult<String>() {
                     @Override
                     protected void onNextListener(String data) {
@@ -146,11 +146,11 @@ public class ConfirmOrderPresenter extends BaseSubscription<ConfirmOrderContract
                     protected void onErrorListener(BaseExceptionManager.ApiException exception) {
 
                     }
-                });
+                }));
     }
 
     public void getPrepayAbatePriceV(EstatePrepayAbatePriceParamModel param) {
-        // Unlike the other requests, this one is registered with addSubscription. Its errors go to
+        // Like the other requests, this one is registered with addSubscription. Its errors go to
         // the view's generic showErrorMessage.
         addSubscription(EstateSingleApi.getInstance().getPrepayAbatePriceV(param)
                 .subscribe(new BaseRequestResult<EstatePrepayAbatePriceModel>(getContext()) {
