@@ -267,7 +267,7 @@ public class RemittanceHouseBindingPresenter extends BaseSubscription<Remittance
     //获取码的加入状态
     public void getUkeCodeJoinStatus(int ukeCodeId) {
         // On error the view gets no message; only the loading dialog is dismissed.
-        smallShopSingleApi.getUkeCodeJoinStatus(ukeCodeId, 2).subscribe(new BaseRequestResult<HashMap<String, Integer>>() {
+        addSubscription(smallShopSingleApi.getUkeCodeJoinStatus(ukeCodeId, 2).subscribe(new BaseRequestResult<HashMap<String, Integer>>() {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 e.printStackTrace();
@@ -282,6 +282,6 @@ public class RemittanceHouseBindingPresenter extends BaseSubscription<Remittance
             @Override
             protected void onCompletedListener() {
             }
-        });
+        }));
     }
 }
