@@ -176,11 +176,12 @@ public class HousingInfoActivity extends BaseActivity<HousingInfoPresenter> impl
     @Override
     public void showLocation(String cityName, String cityCode) {
         // The code is updated even when the name is empty, in which case the previous city name
-        // stays on screen. The button state is re-checked only on name edits, not here.
+        // stays on screen. The button state is re-checked here as well as on name edits.
         this.cityCode = cityCode;
         if (!StringUtils.isEmpty(cityName)) {
             activityHousingInfoTvCity.setText(cityName);
         }
+        verificationInfo();
     }
 
 }
