@@ -133,7 +133,10 @@ public class HousingInfoPresenter extends BaseSubscription<HousingInfoContract.V
                             public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
                                 // Posts one "location" event per returned address, with keys "lat"
                                 // and "lon". An empty list posts nothing.
-                                List<GeocodeAddress> list = geocodeResult.getGeocodeAddressList();
+                                List<GeocodeAddress> list = geocodeResult == null ? null : geocodeResult.getGeocodeAddressList();
+                                if (list == null) {
+                                    return;
+                                }
                                 for (GeocodeAddress address : list) {
                                     Event event = new Event();
                                     Bundle mBundle = new Bundle();
