@@ -3,6 +3,7 @@ package com.news.community.activity.remittance.newpayment;
 import android.Manifest;
 import android.os.Bundle;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.geocoder.GeocodeAddress;
 import com.amap.api.services.geocoder.GeocodeQuery;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -228,6 +229,7 @@ public class NewPaymentPresenter extends BaseSubscription<NewPaymentContract.Vie
 
                             @Override
                             public void onGeocodeSearched(GeocodeResult result, int code) {
+                                if (code != AMapException.CODE_AMAP_SUCCESS || result == null) return;
                                 List<GeocodeAddress> geocodeAddresses = result.getGeocodeAddressList();
                                 // Posts one "location" event per returned address, so an empty
                                 // list posts nothing and several addresses post several events.
@@ -483,7 +485,7 @@ public class NewPaymentPresenter extends BaseSubscription<NewPaymentContract.Vie
      * Opens no loading dialog. Results and error messages go straight to the view.
      */
     public void getRoomByPhone(String mobile, String roomCode) {
-        this.payFeesSingleApi.getRoomByPhone(mobile, roomCode)
+        Subscription subscription = this.payFeesSingleApi.getRoomByPhone(mobile, roomCode)
                 .subscribe(new BaseRequestResult<List<GetRoomByPhoneModel>>() {
                     @Override
                     protected void onNextListener(List<GetRoomByPhoneModel> getRoomByPhoneModels) {
@@ -499,5 +501,6 @@ public class NewPaymentPresenter extends BaseSubscription<NewPaymentContract.Vie
                     protected void onCompletedListener() {
                     }
                 });
+        subscriptions.add(subscription);
     }
 }
