@@ -51,8 +51,8 @@ public class PaymentRecordActivity extends BaseActivity<PaymentRecordPresenter> 
     private RemittancePaymentRecordAdapter recordAdapter;
 
     /**
-     * Page number of the last request issued, starting at 1. A refresh resets it to 1 and a
-     * load-more adds 1. showQueryPayFeesRecordSuccess reads it to decide whether to replace the
+     * Page number of the last page requested, starting at 1. A refresh resets it to 1 and a
+     * load-more adds 1, taken back if that load-more fails. showQueryPayFeesRecordSuccess reads it to decide whether to replace the
      * list or append to it.
      */
     private int mPage = 1;
@@ -135,12 +135,13 @@ public class PaymentRecordActivity extends BaseActivity<PaymentRecordPresenter> 
         if (view.getId() == R.id.activity_remittance_payment_record_rl_date) {
             mPresenter.showDatePicker(this, activityRemittancePaymentRecordTvDate);
         }else if (view.getId() == R.id.activity_remittance_payment_record_tv_search){
-            searchContent = Utils.getValue(etSearch);
+            String content = Utils.getValue(etSearch);
             // An empty search box shows a toast and sends no request, so the previous
             // searchContent is kept.
-            if(StringUtils.isEmpty(searchContent)){
+            if(StringUtils.isEmpty(content)){
                 showErrorMessage("请输入搜索内容");
             }else{
+                searchContent = content;
                 loadData(true);
             }
         }
@@ -192,6 +193,10 @@ public class PaymentRecordActivity extends BaseActivity<PaymentRecordPresenter> 
     @Override
     public void showQueryPayFeesRecordFail(String errorMsg) {
         SnackbarUtils.getInstance().showError(this, errorMsg);
+        // A failed load-more gives its page back so the next pull requests it again.
+        if (mPage > 1) {
+            mPage = mPage - 1;
+        }
         // Stops the refresh or load-more animation so the layout can be pulled again after an
         // error.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityRemittancePaymentRecordSmartRefresh);
