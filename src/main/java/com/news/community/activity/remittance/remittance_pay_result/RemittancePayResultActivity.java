@@ -188,7 +188,7 @@ public class RemittancePayResultActivity extends BaseActivity<RemittancePayResul
                 if (view.isSelected()) return;
                 // Only one gift may be chosen per order. If any of these three views is selected,
                 // warn and stop.
-                if (tvLpkPrice.isSelected() || tvSwlpSelect.isSelected() || tvYhjyjSelect.isSelected()) {
+                if (tvLpkSelect.isSelected() || tvSwlpSelect.isSelected() || tvYhjyjSelect.isSelected()) {
                     SnackbarUtils.getInstance().showWarn(this,"缴费福利已选");
                     return;
                 }
@@ -203,7 +203,7 @@ public class RemittancePayResultActivity extends BaseActivity<RemittancePayResul
                 break;
             case R.id.activity_remittance_pay_result_tv_swlp_select:
                 if (view.isSelected()) return;
-                if (tvLpkPrice.isSelected() || tvSwlpSelect.isSelected() || tvYhjyjSelect.isSelected()) {
+                if (tvLpkSelect.isSelected() || tvSwlpSelect.isSelected() || tvYhjyjSelect.isSelected()) {
                     SnackbarUtils.getInstance().showWarn(this,"缴费福利已选");
                     return;
                 }
@@ -217,7 +217,7 @@ public class RemittancePayResultActivity extends BaseActivity<RemittancePayResul
                 break;
             case R.id.activity_remittance_pay_result_tv_yhqyj_select:
                 if (view.isSelected()) return;
-                if (tvLpkPrice.isSelected() || tvSwlpSelect.isSelected() || tvYhjyjSelect.isSelected()) {
+                if (tvLpkSelect.isSelected() || tvSwlpSelect.isSelected() || tvYhjyjSelect.isSelected()) {
                     SnackbarUtils.getInstance().showWarn(this,"缴费福利已选");
                     return;
                 }
@@ -481,7 +481,7 @@ public class RemittancePayResultActivity extends BaseActivity<RemittancePayResul
      */
     private void back() {
         if (llGift.getVisibility() == View.VISIBLE) {
-            if (!tvLpkPrice.isSelected() && !tvSwlpSelect.isSelected() && !tvYhjyjSelect.isSelected()) {
+            if (!tvLpkSelect.isSelected() && !tvSwlpSelect.isSelected() && !tvYhjyjSelect.isSelected()) {
                 mPresenter.showExitDialog();
             } else {
                 finish();
