@@ -139,7 +139,7 @@ public class SsStoreTabulationActivity extends BaseActivity<SsStoreTabulationPre
     public void showInputModel(String inputString) {
         // Each text change restarts from page 1 and replaces the list.
         page = 1;
-        mPresenter.getStoreTabulationList("", page, true);
+        mPresenter.getStoreTabulationList(inputString, page, true);
     }
 
     @Override
