@@ -72,10 +72,9 @@ class SplashPresenter extends BaseSubscription<SplashConstract.View> implements 
 
     private String getAgreement(WelcomeActivity activity) {
         AssetManager assetManager = activity.getAssets();
-        try {
+        try (InputStream ins = assetManager.open("PrivacyAgreement.txt")) {
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             //读取输入流中的数据
-            InputStream ins = assetManager.open("PrivacyAgreement.txt");
             // Reads byte by byte, and toString decodes with the platform default charset. Any
             // failure returns "", so the dialog then shows empty text.
             int i = ins.read();
