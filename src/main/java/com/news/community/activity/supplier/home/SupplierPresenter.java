@@ -312,9 +312,9 @@ public class SupplierPresenter extends BaseSubscription<SupplierContract.View> i
 
     @Override
     public void collectSupplier(String supplierId) {
-        // Unlike the detail and coupon requests, this subscription is not passed to
+        // Like the detail and coupon requests, this subscription is passed to
         // addSubscription.
-        supplierSingleApi.collectSupplier(supplierId).subscribe(new BaseRequestResult<Object>(getContext()) {
+        addSubscription(supplierSingleApi.collectSupplier(supplierId).subscribe(new BaseRequestResult<Object>(getContext()) {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 view.showErrorMessage(e.getErrorMessage());
@@ -328,7 +328,7 @@ public class SupplierPresenter extends BaseSubscription<SupplierContract.View> i
             @Override
             protected void onCompletedListener() {
             }
-        });
+        }));
     }
 
     @Override
