@@ -202,6 +202,9 @@ public class SupplierInfoActivity extends BaseActivity<SupplierInfoPresenter> im
             // Shows a single image, the business license, starting at index 0. The same one-item
             // list is passed as both image arguments.
             case R.id.activity_supplier_info_tv_look:
+                if (supplierModel == null) {
+                    break;
+                }
                 ArrayList<String> strings = new ArrayList<>();
                 strings.add(supplierModel.getShopInfo().getBusiness_licenses_imgs());
                 ExamineBigImageActivity.startActivity(this, strings, strings, 0);
