@@ -148,6 +148,7 @@ public class SupplierInfoPresenter extends BaseSubscription<SupplierInfoContract
     public void drawCouponDialog(SupplierInfoActivity supplierInfoActivity, DrawCouponModel drawCouponList, String supplierId) {
         if (drawCouponList == null){
             view.showErrorMessage("数据加载中..");
+            return;
         }
         // Closes any earlier coupon dialog before a new one replaces the field, so refreshes only
         // ever target the dialog on screen.
