@@ -177,8 +177,7 @@ public class TicketCenterFindActivity extends BaseActivity<TicketCenterFindPrese
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        page += 1;
-        mPresenter.getCouponFindList(page, false);
+        mPresenter.getCouponFindList(page + 1, false);
     }
 
     @Override
@@ -192,6 +191,7 @@ public class TicketCenterFindActivity extends BaseActivity<TicketCenterFindPrese
         // A non-empty page is appended. An empty page marks the end, so further load-more is
         // disabled until resetNoMoreData.
         if (!ArrayUtils.isEmpty(couponModel.getData())) {
+            page += 1;
             activityTicketCenterFindSmart.finishLoadMore();
             ticketCenterFindAdapter.addData(couponModel.getData());
         } else {
@@ -216,6 +216,7 @@ public class TicketCenterFindActivity extends BaseActivity<TicketCenterFindPrese
             // An empty first page shows the empty layout in place of the list.
             activityTicketCenterFindRel.setVisibility(View.VISIBLE);
             activityTicketCenterFindSmart.setVisibility(View.GONE);
+            activityTicketCenterFindSmart.finishRefresh();
         }
     }
 
