@@ -231,7 +231,7 @@ public class TicketCenterFindPresenter extends BaseSubscription<TicketCenterFind
         map.put("g_id", g_id);
         map.put("type", type);
         map.put("id", id);
-        ADBaseRetrofitManager.getInstance().transformService(11, ZhiBoService.class).delCoupon(map).compose(ADBaseTransformerManager.defaultSchedulers()).subscribe(new ADBaseRequestResult<Object>() {
+        addSubscription(ADBaseRetrofitManager.getInstance().transformService(11, ZhiBoService.class).delCoupon(map).compose(ADBaseTransformerManager.defaultSchedulers()).subscribe(new ADBaseRequestResult<Object>() {
             @Override
             protected void onNextListener(Object o) {
                 TicketCenterFindPresenter.this.view.showDelCouponResult();
@@ -245,7 +245,7 @@ public class TicketCenterFindPresenter extends BaseSubscription<TicketCenterFind
             protected void onCompletedListener() {
 
             }
-        });
+        }));
 
     }
 
@@ -267,22 +267,23 @@ public class TicketCenterFindPresenter extends BaseSubscription<TicketCenterFind
         map.put("able_start_time", "");
         map.put("id_coupon", 1);
         map.put("type", type);
-        ADBaseRetrofitManager.getInstance().transformService(11, ZhiBoService.class).addCoupon(map).compose(ADBaseTransformerManager.defaultSchedulers()).subscribe(new ADBaseRequestResult<Object>() {
+        addSubscription(ADBaseRetrofitManager.getInstance().transformService(11, ZhiBoService.class).addCoupon(map).compose(ADBaseTransformerManager.defaultSchedulers()).subscribe(new ADBaseRequestResult<Object>() {
             @Override
             protected void onNextListener(Object o) {
                 TicketCenterFindPresenter.this.view.showAddCouponResult();
             }
 
-            // A failed add is not reported to the view.
+            // A failed add is reported to the view as an error message.
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                TicketCenterFindPresenter.this.view.showErrorMessage(e.getMessage());
             }
 
             @Override
             protected void onCompletedListener() {
 
             }
-        });
+        }));
 
     }
 }
