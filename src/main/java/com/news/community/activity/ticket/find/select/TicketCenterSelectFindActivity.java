@@ -36,6 +36,7 @@ import com.news.kit.utils.TitleBuilder;
 import com.nispok.snackbar.Snackbar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
 import com.yanzhenjie.recyclerview.SwipeMenu;
@@ -182,6 +183,11 @@ public class TicketCenterSelectFindActivity extends BaseActivity<TicketCenterSel
     @Override
     public void showErrorMessage(String msg) {
         LoadingDialogUtils.getInstance().dismiss();
+
+        // A failed load-more leaves the page number where it was before the request.
+        if (activityTicketCenterSelectFindSmart.getState() == RefreshState.Loading && page > 1) {
+            page--;
+        }
 
         // Resets the refresh layout state so a pending refresh or load-more does not stay active
         // after a failure.
