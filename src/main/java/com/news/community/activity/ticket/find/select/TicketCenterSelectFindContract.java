@@ -43,7 +43,8 @@ public interface TicketCenterSelectFindContract {
     void getCouponSelectFindList(int page, boolean refresh, List<TicketCenterModel.DataBean> couponData, TextView activityTicketCenterSelectFindTvSelected, List<TicketCenterModel.DataBean> couponFindData);
 
     /**
-     * selectList is a count, not a list. The presenter compares it with the limit of one.
+     * selectList is a count, not a list. The presenter checks the limit of one against the items
+     * selected in the adapter.
      */
     void showItemChildClick(TicketCenterSelectFindAdapter adapter, android.view.View view, int position, TicketCenterSelectFindActivity activity, TextView activityTicketCenterSelectFindTvSelected, int selectList, List<TicketCenterModel.DataBean> couponData);
 

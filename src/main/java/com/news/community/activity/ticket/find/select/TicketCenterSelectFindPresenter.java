@@ -30,7 +30,7 @@ import rx.Observable;
 import rx.functions.Action1;
 
 /**
- * Keeps the last tapped item (dataBean) and the last loaded page's selected items (dataBeans)
+ * Keeps the last tapped item (dataBean) and the selected items of the loaded pages (dataBeans)
  * between calls. Both feed later selection checks.
  */
 public class TicketCenterSelectFindPresenter extends BaseSubscription<TicketCenterSelectFindContract.View> implements TicketCenterSelectFindContract.Presenter {
@@ -118,8 +118,10 @@ public class TicketCenterSelectFindPresenter extends BaseSubscription<TicketCent
                         }
                     }
                 }
-                // Rebuilt from this page alone, so selections on earlier pages are not kept.
-                dataBeans = new ArrayList<>();
+                // Rebuilt on refresh. When a further page is loaded, selections on earlier pages are kept.
+                if (refresh || dataBeans == null) {
+                    dataBeans = new ArrayList<>();
+                }
                 for (int i = 0; i < gainTicketModel.getData().size(); i++) {
 
                     if (gainTicketModel.getData().get(i).isSelect()) {
@@ -172,23 +174,18 @@ public class TicketCenterSelectFindPresenter extends BaseSubscription<TicketCent
             dataBean = adapter.getItem(position);
             if (!dataBean.isSelect()) {
                 // The limit of one is counted from couponData if it is non-empty, otherwise from
-                // selectList. When dataBeans is non-empty, selectList + 1 is compared, so
-                // selectList 0 already blocks (0 + 1 == 1).
+                // the items already selected in the loaded pages.
                 if (!ArrayUtils.isEmpty(couponData)) {
                     if (1 == couponData.size()) {
                         ToastUtils.showShort(" 只能添加1个优惠券");
                         return;
                     }
-                } else if (!ArrayUtils.isEmpty(dataBeans)) {
-
-                    if (1 == selectList + 1) {
-                        ToastUtils.showShort(" 只能添加1个优惠券");
-                        return;
-                    }
                 } else {
-                    if (1 == selectList) {
-                        ToastUtils.showShort(" 只能添加1个优惠券");
-                        return;
+                    for (CouponFindModel.DataBean item : adapter.getData()) {
+                        if (item.isSelect()) {
+                            ToastUtils.showShort(" 只能添加1个优惠券");
+                            return;
+                        }
                     }
                 }
                 adapter.getData().get(position).setSelect(!dataBean.isSelect());
@@ -215,6 +212,7 @@ public class TicketCenterSelectFindPresenter extends BaseSubscription<TicketCent
             }
 
             activityTicketCenterSelectFindTvSelected.setText("已选" + selectList1.size() + "/1");
+            dataBeans = new ArrayList<>(selectList1);
             this.view.showSelectList(selectList1);
         }
     }
