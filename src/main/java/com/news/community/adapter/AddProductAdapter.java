@@ -50,7 +50,8 @@ public class AddProductAdapter extends BaseQuickAdapter<BrandGoodsModel.DataBean
         //来自平台 和 供应商
         if (item.getStoreName() == null) {
             // With no store, only the platform name shows, without the " · " separator.
-            helper.setText(R.id.item_comparison_tv_platform, item.getPlatformName());
+            helper.setText(R.id.item_comparison_tv_platform, item.getPlatformName())
+                    .setText(R.id.item_comparison_tv_supplier, "");
         } else {
             // With a store, the separator is appended so the platform and supplier read as one
             // line.
