@@ -86,6 +86,8 @@ public class BeforehandAdapter extends BaseQuickAdapter<QuestionModel.DataBean, 
         if (getData().size() > 1) {
             if (helper.getAdapterPosition() == 0) {
                helper.getView(R.id.view).setVisibility(View.GONE);
+            } else {
+               helper.getView(R.id.view).setVisibility(View.VISIBLE);
             }
         } else {
             helper.getView(R.id.view).setVisibility(View.VISIBLE);
@@ -182,7 +184,11 @@ public class BeforehandAdapter extends BaseQuickAdapter<QuestionModel.DataBean, 
                                     // unchecked and redrawn.
                                     for (int i = 0; i < getData().size(); i++) {
                                         if (getData().get(i).isChecked()) {
-                                            getList().add(questionLabelModel);
+                                            for (int j = getList().size() - 1; j >= 0; j--) {
+                                                if (getList().get(j).getSelectionId() == getData().get(i).getSelectionId()) {
+                                                    getList().remove(j);
+                                                }
+                                            }
                                             getData().get(i).setChecked(false);
                                             getData().get(helper.getAdapterPosition()).setChecked(false);
                                             notifyItemChanged(i);
@@ -210,9 +216,9 @@ public class BeforehandAdapter extends BaseQuickAdapter<QuestionModel.DataBean, 
                                     indexLabelModel = null;
                                 }
 
-                                for (int i = 0; i < getList().size(); i++) {
-                                    if (questionLabelModel.getSelectionId() == getList().get(i).getSelectionId()) {
-                                        getList().remove(questionLabelModel);
+                                for (int i = getList().size() - 1; i >= 0; i--) {
+                                    if (getList().get(i) != questionLabelModel && questionLabelModel.getSelectionId() == getList().get(i).getSelectionId()) {
+                                        getList().remove(i);
                                     }
                                 }
                                 LogUtils.d("选中数据", GsonUtils.toJson(getList()));
