@@ -48,6 +48,7 @@ public class BoutiqueGiftsAdapter extends BaseQuickAdapter<GiftModel.ShopListBea
         helper.setText(R.id.item_gift_recommend_tv_price, sellPrice);
         //原价
         TextView marketPrice = helper.getView(R.id.item_gift_recommend_tv_origin_price);
+        marketPrice.setText("");
         // The market price is struck through only when both prices are present and market exceeds
         // sell: 120 against 99 is shown, 99 against 99 is not. Non-empty prices must parse as
         // numbers, or parseDouble throws.
