@@ -43,6 +43,7 @@ public class ChapterAdapter extends BaseQuickAdapter<AllCourseModel.ChapterInfoB
                 .setText(R.id.item_chapter_list_tv_time, "时长 " + TimeUtils.timeParse(Integer.parseInt(item.getLength()) * 1000));
         helper.addOnClickListener(R.id.item_chapter_list_image_delete);
         helper.setVisible(R.id.item_chapter_list_image_delete, type);
+        helper.getView(R.id.item_chapter_list_image_try_see).setVisibility(View.GONE);
         if (listBean != null) {
             if (listBean.getIs_my_add().equals("0")) {
 
