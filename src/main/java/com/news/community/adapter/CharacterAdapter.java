@@ -13,6 +13,7 @@ import com.news.kit.model.CharacterModel;
 import com.news.kit.model.LabelModel;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 
 /**
  * Each row holds a nested three-column grid of label checkboxes. Checked labels are collected in
@@ -49,6 +50,19 @@ public class CharacterAdapter   extends BaseQuickAdapter<CharacterModel.GoodsSta
     public  void cleanList() {
         list.clear();
     }
+
+    private final IdentityHashMap<CharacterModel.GoodsStandardListBeanX.GoodsStandardListBean, LabelModel> labelModels = new IdentityHashMap<>();
+
+    private LabelModel labelFor(CharacterModel.GoodsStandardListBeanX.GoodsStandardListBean item) {
+        LabelModel labelModel = labelModels.get(item);
+        if (labelModel == null) {
+            labelModel = new LabelModel();
+            labelModel.setStandardId("" + item.getStandardId());
+            labelModel.setLabelId(item.getId());
+            labelModels.put(item, labelModel);
+        }
+        return labelModel;
+    }
     class CharacterLaberAdapter extends BaseQuickAdapter<CharacterModel.GoodsStandardListBeanX.GoodsStandardListBean, BaseViewHolder> {
         public CharacterLaberAdapter(int layoutResId) {
             super(layoutResId);
@@ -59,17 +73,16 @@ public class CharacterAdapter   extends BaseQuickAdapter<CharacterModel.GoodsSta
         protected void convert(BaseViewHolder helper, CharacterModel.GoodsStandardListBeanX.GoodsStandardListBean item) {
             helper.setText(R.id.item_character_laber_ck_name,item.getLabelName());
             CheckBox checkBox= helper.getView(R.id.item_character_laber_ck_name);
-            // A new LabelModel is built on each bind. ArrayList.remove finds the entry to drop by
-            // equals.
-            LabelModel labelModel=new LabelModel();
-            labelModel.setStandardId("" + item.getStandardId());
-            labelModel.setLabelId(item.getId());
+            // One LabelModel is kept per label across binds. ArrayList.remove finds the entry to
+            // drop by equals.
+            LabelModel labelModel=labelFor(item);
             //设置选择状态  设置集合
+            checkBox.setOnCheckedChangeListener(null);
+            checkBox.setChecked(getList().contains(labelModel));
             checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Checking adds the label and unchecking removes it. Nothing stops the same
-                    // label being added twice.
+                    // Checking adds the label and unchecking removes it.
                     if(b){
                         getList().add( labelModel);
                     }else{
