@@ -63,8 +63,8 @@ public class ChooseProductAdapter extends BaseQuickAdapter<ContentGoodsModel.Lis
                 acceptImage.setVisibility(View.GONE);
                 helper.getView(R.id.item_chose_products_rl_lable).setVisibility(View.VISIBLE);
                 helper.setText(R.id.item_chose_products_tv_lable, "接");
-                // With a null cash price the amount text is not set, so it keeps its earlier
-                // value.
+                // With a null cash price the amount text is cleared.
+                helper.setText(R.id.item_chose_products_tv_amount, "");
                 if (item.getCash_price() != null) {
                     helper.setText(R.id.item_chose_products_tv_amount, "龙头返利" + item.getCash_price() + "元");
                 }
@@ -73,6 +73,7 @@ public class ChooseProductAdapter extends BaseQuickAdapter<ContentGoodsModel.Lis
                 acceptImage.setVisibility(View.GONE);
                 helper.getView(R.id.item_chose_products_rl_lable).setVisibility(View.VISIBLE);
                 helper.setText(R.id.item_chose_products_tv_lable, "团");
+                helper.setText(R.id.item_chose_products_tv_amount, "");
                 if (item.getCash_price() != null) {
                     helper.setText(R.id.item_chose_products_tv_amount, "节省金额:" + item.getCash_price() + "元");
                 }
@@ -81,6 +82,7 @@ public class ChooseProductAdapter extends BaseQuickAdapter<ContentGoodsModel.Lis
                 acceptImage.setVisibility(View.GONE);
                 helper.getView(R.id.item_chose_products_rl_lable).setVisibility(View.VISIBLE);
                 helper.setText(R.id.item_chose_products_tv_lable, "返");
+                helper.setText(R.id.item_chose_products_tv_amount, "");
                 if (item.getCash_price() != null) {
                     helper.setText(R.id.item_chose_products_tv_amount, "分享·对方下单·返:" + item.getCash_price() + "元");
                 }
