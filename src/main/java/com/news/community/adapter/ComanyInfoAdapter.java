@@ -26,8 +26,7 @@ public class ComanyInfoAdapter extends BaseQuickAdapter<CreateBusinessModel.Comp
         // index.
         helper.getView(R.id.view).setVisibility(mData.size() - 1 == helper.getAdapterPosition() ? View.GONE : View.VISIBLE);
         helper.setText(R.id.item_comany_info_tv_name, item.getCompany_name());
-        // Only the first address entry is shown. With an empty list the address text is not set at
-        // all.
+        // Only the first address entry is shown. With an empty list the address text is cleared.
         if (!ArrayUtils.isEmpty(item.getAddress())) {
             // An entry is either a JSON object string, parsed into province, city, district and
             // detail, or plain text shown as it is. All spaces are removed in both cases.
@@ -46,6 +45,8 @@ public class ComanyInfoAdapter extends BaseQuickAdapter<CreateBusinessModel.Comp
                 helper.setText(R.id.item_comany_info_tv_address, item.getAddress().get(0).replaceAll(" ", ""));
             }
 
+        } else {
+            helper.setText(R.id.item_comany_info_tv_address, "");
         }
     }
 }
