@@ -44,9 +44,10 @@ public class CommunityAdapter extends BaseQuickAdapter<ContestModel.GoodslistBea
                 .addOnClickListener(R.id.tv_buy)
                 .addOnClickListener(R.id.iv_collect);
         // Without a store name only the platform is shown. Otherwise the platform gets a trailing
-        // " ·" and the store name goes in the supplier text, which is set only in this branch.
+        // " ·" and the store name goes in the supplier text, which is cleared when there is none.
         if (item.getStoreName() == null) {
-            helper.setText(R.id.item_community_tv_platform, item.getPlatformName());
+            helper.setText(R.id.item_community_tv_platform, item.getPlatformName())
+                    .setText(R.id.item_community_tv_supplier, "");
         } else {
             helper.setText(R.id.item_community_tv_platform, item.getPlatformName() + " ·")
                     .setText(R.id.item_community_tv_supplier, item.getStoreName());
