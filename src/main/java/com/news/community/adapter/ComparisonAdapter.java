@@ -42,7 +42,7 @@ public class ComparisonAdapter  extends BaseQuickAdapter<ContestModel.GoodslistB
         // Only null counts as "no store"; an empty store name still gets the " · " separator and
         // an empty supplier text.
         if (item.getStoreName() == null)
-            helper.setText(R.id.item_comparison_tv_platform, item.getPlatformName());
+            helper.setText(R.id.item_comparison_tv_platform, item.getPlatformName()).setText(R.id.item_comparison_tv_supplier, "");
         else
             helper.setText(R.id.item_comparison_tv_platform, item.getPlatformName() + " · ").setText(R.id.item_comparison_tv_supplier, item.getStoreName());
 
