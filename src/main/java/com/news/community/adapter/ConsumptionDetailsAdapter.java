@@ -88,8 +88,10 @@ public class ConsumptionDetailsAdapter extends BaseQuickAdapter<OrderModel, Base
                     break;
             }
             status.setText(showStatus);
+            status.setTextColor(ContextCompat.getColor(context, R.color.color_FF7900));
         } else {
-            // With no goods, nothing is written to the status view on this path.
+            // With no goods, the status text is cleared on this path.
+            status.setText("");
             if (!ArrayUtils.isEmpty(item.getGoods())) {
                 status.setText(orderUtils.setOrderStatus(orderStatus));
                 status.setTextColor(ContextCompat.getColor(context, R.color.color_FF7900));
