@@ -79,9 +79,10 @@ public class ContentAdapter extends BaseQuickAdapter<ContentModel.ListBean, Base
             // The default cover is set even while the view is gone, so a recycled row does not
             // keep the previous item's bitmap.
             imageViewCover.setImageResource(R.drawable.icon_default_cover_three);
+            imageViewCover.setTag(R.id.item_content_img_cover, null);
         }
         //视频类型展示时长（0图片，1视频）
-        if ("1".equals(item.getType())) {
+        if ("1".equals(item.getType()) && !ArrayUtils.isEmpty(item.getArticle_img())) {
             helper.getView(R.id.item_content_tv_duration).setVisibility(View.VISIBLE);
             int timeLong = Integer.parseInt(item.getArticle_img().get(0).getTime_length());
             helper.setText(R.id.item_content_tv_duration, TimeUtils.getInstance().change((timeLong)));//视频时长
@@ -92,12 +93,16 @@ public class ContentAdapter extends BaseQuickAdapter<ContentModel.ListBean, Base
 
     private void settingIcon(final ImageView imageView, String url) {
         String tumbnail = url;
+        imageView.setTag(R.id.item_content_img_cover, url);
         //在adapter中要注意加载图片会导致效率问题
         GlideUtils.loadBigImageWithHolder(mContext,
                 tumbnail, url, imageView,
                 new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                        if (imageView.getTag(R.id.item_content_img_cover) != url) {
+                            return;
+                        }
                         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
                         // 设置ImageView大小
                         int calculateHeight = displayWidth * resource.getHeight() / resource.getWidth();
