@@ -1,7 +1,9 @@
 package com.news.community.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -101,6 +103,9 @@ public class ContentBindCouponsAdapter extends BaseQuickAdapter<TicketCenterMode
             baseViewHolder.setTextColor(R.id.item_content_coupons_tv_price, context.getResources().getColor(R.color.color_FE2C55))
                     .setTextColor(R.id.item_content_coupons_tv_name, context.getResources().getColor(R.color.color_FE2C55));
         }
+        restoreTextColor(baseViewHolder, R.id.item_content_coupons_tv_special);
+        restoreTextColor(baseViewHolder, R.id.item_content_coupons_tv_decrease);
+        restoreTextColor(baseViewHolder, R.id.item_content_coupons_tv_date);
     }
 
     /**
@@ -118,12 +123,30 @@ public class ContentBindCouponsAdapter extends BaseQuickAdapter<TicketCenterMode
         baseViewHolder.setText(R.id.item_content_coupons_tv_price,
                 TextStyleUtils.handleHintText("￥" + dataBean.getCoupon_struct().getAmount(), 14, "#cccccc", 0, 1, 20, "#cccccc"));
 
+        saveTextColor(baseViewHolder, R.id.item_content_coupons_tv_special);
+        saveTextColor(baseViewHolder, R.id.item_content_coupons_tv_decrease);
+        saveTextColor(baseViewHolder, R.id.item_content_coupons_tv_date);
         baseViewHolder.getView(R.id.item_content_coupons_rl).setBackground(context.getResources().getDrawable(R.drawable.icon_coupon_close));
         baseViewHolder.setTextColor(R.id.item_content_coupons_tv_price, context.getResources().getColor(R.color.color_A5A5A5))
                 .setTextColor(R.id.item_content_coupons_tv_special, context.getResources().getColor(R.color.color_A5A5A5))
                 .setTextColor(R.id.item_content_coupons_tv_decrease, context.getResources().getColor(R.color.color_A5A5A5))
                 .setTextColor(R.id.item_content_coupons_tv_name, context.getResources().getColor(R.color.color_A5A5A5))
                 .setTextColor(R.id.item_content_coupons_tv_date, context.getResources().getColor(R.color.color_A5A5A5));
+    }
+
+    private void saveTextColor(BaseViewHolder baseViewHolder, int viewId) {
+        TextView textView = baseViewHolder.getView(viewId);
+        if (textView.getTag(viewId) == null) {
+            textView.setTag(viewId, textView.getTextColors());
+        }
+    }
+
+    private void restoreTextColor(BaseViewHolder baseViewHolder, int viewId) {
+        TextView textView = baseViewHolder.getView(viewId);
+        Object saved = textView.getTag(viewId);
+        if (saved instanceof ColorStateList) {
+            textView.setTextColor((ColorStateList) saved);
+        }
     }
 
 }
