@@ -70,7 +70,8 @@ public class ContentNinePicAdapter extends BaseQuickAdapter<String, BaseViewHold
         img.setLayoutParams(layoutParams);
 
         //加载图片
-        if (img.getTag() == null) {
+        if (img.getTag() == null || !img.getTag().equals(model)) {
+            img.setTag(null);
             Glide.with(context).load(model)
                     .placeholder(R.drawable.icon_default_cover_two)
                     .error(R.drawable.icon_default_cover_two)
