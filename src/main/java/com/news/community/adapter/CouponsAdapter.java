@@ -39,11 +39,13 @@ public class CouponsAdapter extends BaseQuickAdapter<TicketCenterModel.DataBean,
                         item.getCoupon_struct().getStart_date() + "-" + item.getCoupon_struct().getEnd_date())
                 .setText(R.id.item_centre_coupons_tv_decrease, item.getCoupon_struct().getAmount_desc());
 
-        // The cover price only changes when goods data exists. Otherwise the view keeps its
-        // previous text.
+        // The cover price only shows when goods data exists. Otherwise the view's text is
+        // cleared.
         if (item.getCoupon_goods() != null)
             helper.setText(R.id.item_media_img_pic_more_cover, TextStyleUtils.handleHintText("券后￥"
                     + item.getCoupon_goods().getCoupon_over(), 10, "#ffffff", 0, 3, 13, "#ffffff"));
+        else
+            helper.setText(R.id.item_media_img_pic_more_cover, "");
 
 
         // Type 4 items show the amount as it is. All others get a "￥" prefix, e.g. amount 10
@@ -82,6 +84,8 @@ public class CouponsAdapter extends BaseQuickAdapter<TicketCenterModel.DataBean,
             helper.getView(R.id.item_media_img_pic_more_cover).setVisibility(View.GONE);
             helper.getView(R.id.item_centre_coupons_rc_image).setBackground(context.getResources().getDrawable(R.drawable.icon_coupon_express));
         } else {
+            helper.getView(R.id.item_media_img_pic_more_cover).setVisibility(View.VISIBLE);
+            helper.getView(R.id.item_centre_coupons_rc_image).setBackground(null);
             if (item.getCoupon_goods() != null)
                 GlideUtils.load(context, item.getCoupon_goods().getImage_main(), helper.getView(R.id.item_centre_coupons_rc_image));
         }
