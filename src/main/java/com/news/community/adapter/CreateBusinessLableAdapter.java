@@ -28,6 +28,11 @@ public class CreateBusinessLableAdapter extends BaseQuickAdapter<String, BaseVie
         helper.setText(R.id.item_compile_lable_tv_name,item);
         // Only the add entry shows the add icon. Every other label hides it.
         helper.getView(R.id.item_compile_lable_image_add).setVisibility(item.equals("自定义标签") ? View.VISIBLE : View.GONE);
+        int[] padding = (int[]) item_compile_lable_tv_name.getTag(R.id.item_compile_lable_tv_name);
+        if (padding == null) {
+            padding = new int[]{item_compile_lable_tv_name.getPaddingLeft(), item_compile_lable_tv_name.getPaddingTop(), item_compile_lable_tv_name.getPaddingRight(), item_compile_lable_tv_name.getPaddingBottom()};
+            item_compile_lable_tv_name.setTag(R.id.item_compile_lable_tv_name, padding);
+        }
         // Edit mode. The add entry loses its padding and delete icon, and the other labels get a
         // delete icon.
         if (type){
@@ -37,6 +42,7 @@ public class CreateBusinessLableAdapter extends BaseQuickAdapter<String, BaseVie
                 item_compile_lable_rl.setBackground(mContext.getResources().getDrawable(R.drawable.selector_business_lable_add));
                 helper.getView(R.id.item_compile_lable_image_delete).setVisibility(View.GONE);
             }else{
+                item_compile_lable_tv_name.setPadding(padding[0],padding[1],padding[2],padding[3]);
                 helper.getView(R.id.item_compile_lable_image_delete).setVisibility(View.VISIBLE);
                 // Clicks on the delete icon reach the adapter's child click listener, which
                 // removes the label.
