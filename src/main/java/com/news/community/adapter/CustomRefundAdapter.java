@@ -2,6 +2,7 @@ package com.news.community.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -28,6 +29,9 @@ public class CustomRefundAdapter extends BaseQuickAdapter<CustomRefundModel, Bas
     private final Context context;
     private final OrderUtils orderUtils;
     private final CommonUtils commonUtils;
+    private boolean coverDefaultsSaved;
+    private ImageView.ScaleType coverScaleType;
+    private Drawable.ConstantState coverBackground;
 
     public CustomRefundAdapter(int layoutResId, Context context) {
         super(layoutResId);
@@ -40,6 +44,12 @@ public class CustomRefundAdapter extends BaseQuickAdapter<CustomRefundModel, Bas
     protected void convert(BaseViewHolder helper, CustomRefundModel item) {
         GlideUtils.load(context, item.getShop_image(), (ImageView) helper.getView(R.id.item_custom_image_store), R.drawable.icon_shequdianpu, R.drawable.icon_shequdianpu);
         helper.setText(R.id.item_custom_refund_tv_supplier_name,item.getShop_name());
+        ImageView cover = helper.getView(R.id.item_custom_refund_tv_img_cover);
+        if (!coverDefaultsSaved) {
+            coverDefaultsSaved = true;
+            coverScaleType = cover.getScaleType();
+            coverBackground = cover.getBackground() == null ? null : cover.getBackground().getConstantState();
+        }
         // Order types 18 and 20 have no goods thumbnail. A fixed icon is shown centred on the
         // default cover: 20 gets one icon and 18 the other.
         if (item.getOrder_type() == 18 || item.getOrder_type() == 20){
@@ -48,6 +58,8 @@ public class CustomRefundAdapter extends BaseQuickAdapter<CustomRefundModel, Bas
             item_custom_refund_tv_img_cover.setBackgroundResource(R.drawable.icon_default_cover_two);
             item_custom_refund_tv_img_cover.setImageResource(item.getOrder_type() == 20? R.drawable.icon_coupon_th_normal : R.drawable.icon_coupon_member_normal);
         }else{
+            cover.setScaleType(coverScaleType);
+            cover.setBackground(coverBackground == null ? null : coverBackground.newDrawable());
             GlideUtils.load(context, item.getGoods().getThumb(), (ImageView) helper.getView(R.id.item_custom_refund_tv_img_cover), R.drawable.icon_default_cover_two, R.drawable.icon_default_cover_two);
         }
 
@@ -102,8 +114,8 @@ public class CustomRefundAdapter extends BaseQuickAdapter<CustomRefundModel, Bas
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            String s1 = new SimpleDateFormat("MM月dd日 HH:mm").format(data);
-            String s2 = new SimpleDateFormat("MM月dd日 HH:mm").format(data2);
+            String s1 = data == null ? "" : new SimpleDateFormat("MM月dd日 HH:mm").format(data);
+            String s2 = data2 == null ? "" : new SimpleDateFormat("MM月dd日 HH:mm").format(data2);
             // Price_pay has ".00" removed so whole amounts show without decimals, for example
             // "99.00" becomes "99".
             helper.setText(R.id.tv_active_discounts, item.getGoods().getPresale().getPrice_leader())
@@ -114,6 +126,10 @@ public class CustomRefundAdapter extends BaseQuickAdapter<CustomRefundModel, Bas
             // Replaces the price set above with the presale sell price. It must stay after that
             // earlier setText so it takes effect.
             helper.setText(R.id.item_custom_refund_tv_price, TextStyleUtils.handleHintText("￥"+item.getGoods().getPresale().getPrice_sell(),12,"#333333",0,1,16,"#333333"));
+        } else {
+            helper.setGone(R.id.cl_presell_image, false);
+            helper.setGone(R.id.ll_coupons_price, false);
+            helper.setGone(R.id.tv3, false);
         }
 
         // The second action button is handled through the adapter's child click listener.
