@@ -64,6 +64,8 @@ public class DrawCouponDialogBuilderAdapter extends BaseQuickAdapter<DrawCouponM
         // When has_receive is true the button is enabled; it reads 立即领取 if is_receive is 0,
         // otherwise 继续领取. When false, the status image shows and the button is hidden.
         if (item.isHas_receive()) {
+            helper.getView(R.id.item_draw_coupon_img_status).setVisibility(View.GONE);
+            btnDraw.setVisibility(View.VISIBLE);
             btnDraw.setClickable(true);
             btnDraw.setEnabled(true);
             if (item.getIs_receive() == 0) {
