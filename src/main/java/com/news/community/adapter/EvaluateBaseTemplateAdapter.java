@@ -60,7 +60,7 @@ public class EvaluateBaseTemplateAdapter extends BaseQuickAdapter<EvaluationGood
             this.item.setRatingValue((int) rating);
             // A level with no evaluation texts keeps the stored rating but changes nothing on
             // screen.
-            if (ArrayUtils.isEmpty(item.getChild().get((int) rating - 1).getEvaluation())){
+            if ((int) rating < 1 || ArrayUtils.isEmpty(item.getChild().get((int) rating - 1).getEvaluation())){
                 return;
             }
             singleSelector(item);
@@ -71,8 +71,8 @@ public class EvaluateBaseTemplateAdapter extends BaseQuickAdapter<EvaluationGood
             mAdapter.setOnItemClickListener((adapter, view, position) -> {
                 // clear selections belonging to the other star levels of this item
                 for (int i = 0; i < getData().get(this.position).getChild().size(); i++) {
-                    // rating stays a float in this comparison against the int index.
-                    if ((rating - 1) != i) {
+                    // rating is truncated to the same int level used to pick the child list.
+                    if (((int) rating - 1) != i) {
                         for (int x = 0; x < getData().get(this.position).getChild().get(i).getEvaluationDecModels().size(); x++) {
                             getData().get(this.position).getChild().get(i).getEvaluationDecModels().get(x).setSelector(false);
                         }
