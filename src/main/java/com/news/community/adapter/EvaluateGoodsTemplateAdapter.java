@@ -34,8 +34,17 @@ public class EvaluateGoodsTemplateAdapter extends BaseQuickAdapter<EvaluationGoo
         TextView baseTextView = helper.getView(R.id.item_evaluate_base_template_tv_comment);
         // Visibility is read from the model, so recycled rows follow the last singleSelector call.
         baseRecyclerView.setVisibility(item.isShow() ? View.VISIBLE : View.GONE);
-        ratBase.setOnRatingChangedListener(new EvaluateGoodsAdapterRatingChangeListener(item, baseTextView, baseRecyclerView, helper.getLayoutPosition()));
+        EvaluateGoodsAdapterRatingChangeListener listener = new EvaluateGoodsAdapterRatingChangeListener(item, baseTextView, baseRecyclerView, helper.getLayoutPosition());
+        int level = item.getRatingValue();
+        ratBase.setRating(level);
+        ratBase.setOnRatingChangedListener(listener);
         baseRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        if (level > 0 && !ArrayUtils.isEmpty(item.getChild().get(level - 1).getEvaluation())) {
+            listener.showLevel(level);
+        } else {
+            baseTextView.setText("");
+            baseRecyclerView.setAdapter(null);
+        }
     }
 
     /**
@@ -80,6 +89,10 @@ public class EvaluateGoodsTemplateAdapter extends BaseQuickAdapter<EvaluationGoo
                 return;
             }
             EvaluateGoodsTemplateAdapter.this.singleSelector(item);
+            showLevel(rating);
+        }
+
+        private void showLevel(float rating) {
             textView.setText(item.getChild().get((int) (rating - 1)).getEvaluation().get(0));
 
             EvaluateGoodsTemplateDecAdapter evaluateGoodsTemplateDecAdapter = new EvaluateGoodsTemplateDecAdapter(R.layout.evaluate_base_template_dec, item.getChild().get((int) (rating - 1)).getEvaluationDecModelList());
