@@ -45,6 +45,8 @@ public class GoodsActivityMemberAdapter extends BaseQuickAdapter<GoodsActivityMe
 
         // Only the first two members' avatars are loaded. With one member only the first slot is
         // filled, and an empty list loads none.
+        helper.setImageResource(R.id.item_goods_group_img_one, R.drawable.icon_mine_touxiang)
+                .setImageResource(R.id.item_goods_group_img_two, R.drawable.icon_mine_touxiang);
         if (!ArrayUtils.isEmpty(item.getCustom())) {
             if (item.getCustom().size() >= 2) {
                 GlideUtils.load(context, item.getCustom().get(0).getHeadImgUrl(), helper.getView(R.id.item_goods_group_img_one), R.drawable.icon_mine_touxiang, R.drawable.icon_mine_touxiang);
