@@ -24,8 +24,8 @@ public class GoodsCommentAdapter extends BaseQuickAdapter<GoodsDetailsCommentMod
 
     @Override
     public int getItemCount() {
-        // Always reports one row, so only the first comment in the data is ever shown.
-        return 1;
+        // Reports at most one row, so only the first comment in the data is ever shown.
+        return Math.min(1, super.getItemCount());
     }
 
     @Override
@@ -48,8 +48,11 @@ public class GoodsCommentAdapter extends BaseQuickAdapter<GoodsDetailsCommentMod
         bar.setRating(score);
 
         RecyclerView recyclerView = helper.getView(R.id.item_goods_comment_rv);
-        // With no image list, this returns before the image grid gets an adapter.
-        if (item.getImage() == null) return;
+        // With no image list, the image grid is cleared and this returns.
+        if (item.getImage() == null) {
+            recyclerView.setAdapter(null);
+            return;
+        }
         RatingListImageAdapter ratingAdapter = new RatingListImageAdapter(R.layout.item_rating_list_image, item.getImage(), context);
         // Images are laid out three per row.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
