@@ -122,7 +122,6 @@ public class GoodsListAdapter extends BaseQuickAdapter<HomeSearchGoodsModel.Data
                 } else {
                     helper.getView(R.id.item_goods_list_details_flow).setVisibility(View.VISIBLE);
                 }
-                helper.getView(R.id.item_goods_list_details_flow).setVisibility(View.VISIBLE);
             }
             //优惠券 金额
             helper.setGone(R.id.ll_coupons, item.getCoupon_info() != null);
@@ -145,8 +144,8 @@ public class GoodsListAdapter extends BaseQuickAdapter<HomeSearchGoodsModel.Data
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
-                String strStart = new SimpleDateFormat("MM月dd日 HH:mm").format(start);
-                String strEnd = new SimpleDateFormat("MM月dd日 HH:mm").format(end);
+                String strStart = start != null ? new SimpleDateFormat("MM月dd日 HH:mm").format(start) : item.getGoods_presale().getStart_time();
+                String strEnd = end != null ? new SimpleDateFormat("MM月dd日 HH:mm").format(end) : item.getGoods_presale().getEnd_time();
                 helper.setText(R.id.tv_active_discounts, item.getGoods_presale().getPrice_leader());
                 helper.setText(R.id.tv_presell_price, item.getGoods_presale().getPrice_sell());
                 helper.setText(R.id.tv_active_time, "活动时间：" + strStart + " —— " + strEnd);
