@@ -63,11 +63,11 @@ public class GoodsPropertyCouponAdapter extends BaseQuickAdapter<GoodsOrderCoupo
         TextView tvCouponNum = helper.getView(R.id.item_goods_property_coupon_tv_coupon_num);
         ivCouponNumReduce.setEnabled(isEnable);
         ivCouponNumAdd.setEnabled(isEnable);
-        // Every bind shows 0, so reduce starts disabled even in enabled rows.
-        tvCouponNum.setText("0");
+        // Every bind shows the stored count, so reduce starts disabled at 0 even in enabled rows.
+        tvCouponNum.setText(String.valueOf(item.getLocalNum()));
 
         if (isEnable) {
-            ivCouponNumReduce.setEnabled(false);
+            ivCouponNumReduce.setEnabled(item.getLocalNum() > 0);
         }
 
         ivCouponNumReduce.setOnClickListener(new View.OnClickListener() {
