@@ -35,14 +35,16 @@ public class GorupBookMoreAdapter extends BaseQuickAdapter<UnamortizedMoreModel,
 
         time.setText("还差" + item.getActivity_difference_people() + "人,剩" + item.getActivity_difference_time());
 
-        // Only types "1" and "2" set a badge; any other value leaves the background the recycled
-        // view already had.
+        // Only types "1" and "2" set a badge; any other value clears the background.
         if ("1".equals(item.getActivity_type())) {
 
             tuan.setBackgroundResource(R.drawable.icon_tuan);
         } else if ("2".equals(item.getActivity_type())) {
 
             tuan.setBackgroundResource(R.drawable.icon_jie);
+        } else {
+
+            tuan.setBackgroundResource(0);
         }
 
     }
