@@ -24,12 +24,16 @@ public class HistoryGoodsAdapter extends BaseQuickAdapter<HistroyGoodsModel.Data
     protected void convert(BaseViewHolder helper, HistroyGoodsModel.DataBean item) {
 
         // The list must hold at least one good; the second slot is filled only when a second
-        // exists, otherwise it keeps what the recycled view showed.
+        // exists, otherwise it is hidden.
         List<HistroyGoodsModel.DataBean.GoodslistBean> list = item.getGoodslist();
 
         helper.setText(R.id.item_community_history_goods_tv_tits, list.get(0).getTitle());
 
         GlideUtils.load(context, item.getGoodslist().get(0).getImg_mains(), (ImageView) helper.getView(R.id.item_community_history_goods_img), R.drawable.icon_default_cover_two, R.drawable.icon_default_cover_two);
+
+        int secondVisibility = item.getGoodslist().size() > 1 ? View.VISIBLE : View.GONE;
+        helper.getView(R.id.item_community_history_goods_tv_tits_tow).setVisibility(secondVisibility);
+        helper.getView(R.id.item_community_history_goods_two_img).setVisibility(secondVisibility);
 
         if (item.getGoodslist().size() > 1) {
 
