@@ -53,6 +53,6 @@ public class JointActivitiesAdapter extends BaseQuickAdapter<ActivityGoodsListMo
         GlideUtils.load(mContext, item.getImage(), logo, R.drawable.icon_default_cover_two);
 
         //市场价
-        TextStyleUtils.handlerTextCenterLine((TextView) helper.getView(R.id.item_joint_activities_tv_market_price), "原价¥" + priceMarket);
+        TextStyleUtils.handlerTextCenterLine((TextView) helper.getView(R.id.item_joint_activities_tv_market_price), "原价¥" + (StringUtils.isEmpty(priceMarket) ? "" : priceMarket));
     }
 }
