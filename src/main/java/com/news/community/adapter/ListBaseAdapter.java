@@ -165,6 +165,7 @@ public class ListBaseAdapter extends BaseAdapter {
             holder.rlReselection.setVisibility(View.GONE);
             holder.rlDeleteGoods.setVisibility(View.VISIBLE);
             holder.tvChild.setTextColor(context.getResources().getColor(R.color.color_AAAAAA));
+            holder.tvDeleteGoodsExplain.setText("");
             if (!list.get(position).isCanSend()) {
                 String cannotSendReason = list.get(position).getCannotSendReason();
                 holder.tvDeleteGoodsExplain.setText(cannotSendReason);
@@ -244,6 +245,7 @@ public class ListBaseAdapter extends BaseAdapter {
         int merchandiseInventory = list.get(position).getMerchandise_inventory();//商品库存量
         boolean isCoupon = list.get(position).isCoupon();//是否有优惠券
 
+        holder.tvYouhui.setVisibility(View.GONE);
         if (!StringUtils.isEmpty(goods_type)) {
             // "N" shows the coupon badge only when the item has a coupon. "S" and "L" always show
             // their badge.
