@@ -24,7 +24,7 @@ public class LiveDetailDataNumAdapter extends BaseQuickAdapter<LiveDetailDataMod
 
         //列表
         if (item.getList() != null && item.getList().size() > 0) {
-            // A null or empty list binds nothing. This also keeps GridLayoutManager from getting a
+            // A null or empty list only clears the inner list. This also keeps GridLayoutManager from getting a
             // span count of 0, which it rejects.
             RecyclerView recyclerView = helper.getView(R.id.item_live_detail_data_num_rv_text);
             RecordsCenterTextAdapter detailAdapter = new RecordsCenterTextAdapter();
@@ -39,6 +39,8 @@ public class LiveDetailDataNumAdapter extends BaseQuickAdapter<LiveDetailDataMod
             recyclerView.setAdapter(detailAdapter);
 
             detailAdapter.setNewData(item.getList());
+        } else {
+            ((RecyclerView) helper.getView(R.id.item_live_detail_data_num_rv_text)).setAdapter(null);
         }
     }
 }
