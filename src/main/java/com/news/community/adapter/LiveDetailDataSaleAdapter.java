@@ -32,7 +32,7 @@ public class LiveDetailDataSaleAdapter extends BaseQuickAdapter<LiveDetailDataMo
         //列表
         if (item.getList() != null && item.getList().size() > 0) {
             // Fixed at 4 columns, so more than 4 entries wrap onto further rows. A null or empty
-            // list binds nothing.
+            // list clears the grid.
             RecyclerView recyclerView = helper.getView(R.id.item_live_detail_data_sale_rv_text);
             recyclerView.setLayoutManager(new GridLayoutManager(mContext, 4));
             RecordsCenterTextAdapter detailAdapter = new RecordsCenterTextAdapter();
@@ -40,6 +40,8 @@ public class LiveDetailDataSaleAdapter extends BaseQuickAdapter<LiveDetailDataMo
             recyclerView.setAdapter(detailAdapter);
 
             detailAdapter.setNewData(item.getList());
+        } else {
+            ((RecyclerView) helper.getView(R.id.item_live_detail_data_sale_rv_text)).setAdapter(null);
         }
     }
 }
