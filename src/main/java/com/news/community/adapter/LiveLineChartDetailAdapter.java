@@ -37,7 +37,7 @@ public class LiveLineChartDetailAdapter extends BaseQuickAdapter<LiveLineChartMo
         if (TextUtils.equals(name, "用户流量趋势图")) {
             helper.setText(R.id.item_live_line_chart_detail_tv_line_chart_name1, "在线人数峰值")
                     .setText(R.id.item_live_line_chart_detail_tv_line_chart_name2, "进入直播间人数")
-                    .setText(R.id.item_live_line_chart_detail_tv_line_chart_name2, "累计观看人次");
+                    .setText(R.id.item_live_line_chart_detail_tv_line_chart_name3, "累计观看人次");
             settingLineDate3(lineChart, item);
         } else {
             helper.setText(R.id.item_live_line_chart_detail_tv_line_chart_name1, "我的账号");
