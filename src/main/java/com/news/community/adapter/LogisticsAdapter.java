@@ -1,6 +1,7 @@
 package com.news.community.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -69,10 +70,17 @@ public class LogisticsAdapter extends BaseQuickAdapter<LogisticsParcelModel.Traj
         // This uses the full data size, not the shown count, so a collapsed list of several
         // entries still draws the line.
         helper.setVisible(R.id.item_logistics_view_line, getData().size() == 1 ? false : true);
-        // Only the first row is recoloured here.
+        // Only the first row gets the dark colour; other rows get back their layout colour.
+        if (info.getTag(R.id.item_logistics_tv_info) == null) {
+            status.setTag(R.id.item_logistics_tv_status, status.getTextColors());
+            info.setTag(R.id.item_logistics_tv_info, info.getTextColors());
+        }
         if (helper.getAdapterPosition() == 0) {
             status.setTextColor(context.getResources().getColor(R.color.color_222222));
             info.setTextColor(context.getResources().getColor(R.color.color_222222));
+        } else {
+            status.setTextColor((ColorStateList) status.getTag(R.id.item_logistics_tv_status));
+            info.setTextColor((ColorStateList) info.getTag(R.id.item_logistics_tv_info));
         }
 
         info.setOnLinkClickListener(new LinkTextView.OnLinkClickListener() {
