@@ -67,6 +67,8 @@ public class MineAuditAdapter extends BaseQuickAdapter<MineContentModel.ListBean
             helper.setText(R.id.item_audit_img_cover_duration, "" + TimeUtils.getInstance().change(Integer.parseInt(item.getArticle_img().get(0).getTime_length())));
             if (!StringUtils.isEmpty(item.getArticle_img().get(0).getCover_img())) {
                 GlideUtils.load(context, item.getArticle_img().get(0).getCover_img(), (ImageView) helper.getView(R.id.item_audit_img_cover));
+            } else {
+                ((ImageView) helper.getView(R.id.item_audit_img_cover)).setImageDrawable(null);
             }
             imageView.setImageResource(R.drawable.icon_content_mine_zhiding);
             imageView.setVisibility(1 == item.getIs_top() ? View.VISIBLE : View.GONE);
