@@ -201,7 +201,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderModel, BaseViewHolder> {
                 case 4:// 待评价
                     helper.getView(R.id.item_order_tv_three).setVisibility(View.VISIBLE);
                     helper.getView(R.id.item_order_tv_two).setVisibility(View.GONE);
-                    helper.getView(R.id.item_order_tv_three).setVisibility(View.GONE);
+                    helper.getView(R.id.item_order_tv_one).setVisibility(View.GONE);
                     helper.setText(R.id.item_order_tv_three, "评价");
                     orderStatus = "待评价";
                     break;
