@@ -99,10 +99,15 @@ public class ProductMultiGoodsAdapter extends BaseQuickAdapter<ContestModel.Good
             // The column count equals the entry count (1 to 4), so every entry sits in a single
             // row.
             FullyGridLayoutManager gridLayoutManager = new FullyGridLayoutManager(mContext, paramList.size(), GridLayoutManager.VERTICAL, false);
+            while (recyclerView.getItemDecorationCount() > 0) {
+                recyclerView.removeItemDecorationAt(0);
+            }
             recyclerView.addItemDecoration(new GridSpacingItemDecoration(paramList.size(), UIUtil.dip2px(mContext, 5), false));
             recyclerView.setLayoutManager(gridLayoutManager);
             recyclerView.setAdapter(productComparisonParamAdapter);
             productComparisonParamAdapter.setNewData(paramList);
+        } else {
+            ((RecyclerView) helper.getView(R.id.rv_comparison_param)).setAdapter(null);
         }
         // Text colour follows the same getMax* flags as the backgrounds above, so highlight and
         // text stay in step.
@@ -123,6 +128,8 @@ public class ProductMultiGoodsAdapter extends BaseQuickAdapter<ContestModel.Good
         String mprice = item.getPrice_market();
         // Both prices are parsed only when non-empty. A non-numeric string throws
         // NumberFormatException from Double.parseDouble.
+        sell = 0;
+        market = 0;
         if (!StringUtils.isEmpty(price)) {
             sell = Double.parseDouble(price);
         }
@@ -134,6 +141,8 @@ public class ProductMultiGoodsAdapter extends BaseQuickAdapter<ContestModel.Good
         // price 89 and market price 129 give "￥129.0", because a double concatenates with ".0".
         if (sell < market) {
             TextStyleUtils.handlerTextCenterLine(view, "￥" + market);
+        } else {
+            view.setText("");
         }
         String platform = item.getPlatformName();
         String store_name = item.getStoreName();
@@ -142,7 +151,8 @@ public class ProductMultiGoodsAdapter extends BaseQuickAdapter<ContestModel.Good
         // With a store name, the platform line ends in " · " and the store goes into its own view,
         // e.g. "X · " then "Y". Without one, only the platform name is shown.
         if (TextUtils.isEmpty(store_name)) {
-            helper.setText(R.id.item_product_muilt_goods_tv_platform, platform);
+            helper.setText(R.id.item_product_muilt_goods_tv_platform, platform)
+                    .setText(R.id.item_product_muilt_goods_tv_shop, "");
         } else {
             helper.setText(R.id.item_product_muilt_goods_tv_platform, platform + " · ")
                     .setText(R.id.item_product_muilt_goods_tv_shop, store_name);
