@@ -37,7 +37,8 @@ public class ProductRecommendAdapter extends BaseQuickAdapter<ProductRecommendMo
         // Only a null store name drops the separator. An empty string still gives "platform · "
         // with an empty store view.
         if (item.getStoreName() == null) {
-            helper.setText(R.id.item_community_recommend_tv_platform, item.getPlatformName());
+            helper.setText(R.id.item_community_recommend_tv_platform, item.getPlatformName())
+                    .setText(R.id.item_community_recommend_tv_supplier, "");
         } else {
             helper.setText(R.id.item_community_recommend_tv_platform, item.getPlatformName()+" · ")
                     .setText(R.id.item_community_recommend_tv_supplier, item.getStoreName());
