@@ -24,12 +24,14 @@ public class RatingListAdapter extends BaseQuickAdapter<RatingModel.ListBean, Ba
     @Override
     protected void convert(BaseViewHolder helper, RatingModel.ListBean item) {
         // The files string is split by ArrayUtils into image URLs and shown in a three-column
-        // grid. An empty or null string skips the grid setup.
+        // grid. An empty or null string clears the grid.
+        RecyclerView recyclerView = helper.getView(R.id.item_rating_list_rv);
         if (!TextUtils.isEmpty(item.getFiles())) {
-            RecyclerView recyclerView = helper.getView(R.id.item_rating_list_rv);
             RatingListImageAdapter adapter = new RatingListImageAdapter(R.layout.item_rating_list_image, ArrayUtils.stringToList(item.getFiles()), context);
             recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
             recyclerView.setAdapter(adapter);
+        } else {
+            recyclerView.setAdapter(null);
         }
 
         ImageView view = helper.getView(R.id.item_rating_list_img_remark);
