@@ -68,13 +68,13 @@ public class ReceiveCardAdapter extends BaseQuickAdapter<BusinessCardModel.ListB
                 // The image is cleared so a recycled picture does not sit behind the initial.
                 headImg.setImageDrawable(null);
                 helper.setVisible(R.id.item_receive_card_tv_name_info, true);
-                helper.setText(R.id.item_receive_card_tv_name_info, item.getName().substring(0, 1));
+                helper.setText(R.id.item_receive_card_tv_name_info, StringUtils.isEmpty(item.getName()) ? "" : item.getName().substring(0, 1));
                 break;
             // Other log_type values leave the head image untouched.
             default:
                 break;
         }
-        helper.setText(R.id.item_receive_card_tv_name, item.getName())
+        helper.setText(R.id.item_receive_card_tv_name, name)
                 .setText(R.id.item_receive_card_tv_professional, item.getHandleWork(false));
         if (!ArrayUtils.isEmpty(item.getCompany_info())) {
             helper.setText(R.id.item_receive_card_tv_company_name, item.getCompany_info().get(0).getCompany_name());
