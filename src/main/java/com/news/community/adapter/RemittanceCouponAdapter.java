@@ -64,6 +64,8 @@ public class RemittanceCouponAdapter extends BaseQuickAdapter<DrawCouponModel.Da
             }else{
                 view_storage_fee_un_enable.setVisibility(View.VISIBLE);
             }
+        } else {
+            view_storage_fee_un_enable.setVisibility(View.VISIBLE);
         }
         // coupon_struct is read without a check, so every item must carry one.
         helper.setText(R.id.item_remittance_coupon_tv_price, "￥" + value.getAmount())
