@@ -40,7 +40,10 @@ public class RemittancePayResultSwlpDialogAdapter extends BaseQuickAdapter<Estat
         List<EstateImageModel> imgList = item.getImgList();
         // Only the first image is used. With no list, an empty list or a null first entry, no load
         // happens, and the texts above are already bound.
-        if (imgList == null || imgList.size() <= 0 || imgList.get(0) == null)return;
+        if (imgList == null || imgList.size() <= 0 || imgList.get(0) == null) {
+            iv_img.setImageResource(R.drawable.icon_default_cover_two);
+            return;
+        }
         String img = imgList.get(0).getImage();
         // The same drawable serves as placeholder and error image.
         GlideUtils.load(mContext,img,iv_img,R.drawable.icon_default_cover_two,R.drawable.icon_default_cover_two);
