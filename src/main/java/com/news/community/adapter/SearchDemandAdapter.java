@@ -10,6 +10,8 @@ import com.news.kit.model.CharacterModel;
 import com.news.kit.model.LabelModel;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.Map;
 
 public class SearchDemandAdapter extends BaseQuickAdapter<CharacterModel.GoodsStandardListBeanX, BaseViewHolder> {
 
@@ -46,6 +48,8 @@ public class SearchDemandAdapter extends BaseQuickAdapter<CharacterModel.GoodsSt
      */
     class CharacterLaberAdapter extends BaseQuickAdapter<CharacterModel.GoodsStandardListBeanX.GoodsStandardListBean, BaseViewHolder> {
 
+        private final Map<CharacterModel.GoodsStandardListBeanX.GoodsStandardListBean, LabelModel> labels = new IdentityHashMap<>();
+
         public CharacterLaberAdapter(int layoutId) {
             super(layoutId);
         }
@@ -54,11 +58,18 @@ public class SearchDemandAdapter extends BaseQuickAdapter<CharacterModel.GoodsSt
         protected void convert(BaseViewHolder helper, CharacterModel.GoodsStandardListBeanX.GoodsStandardListBean item) {
             helper.setText(R.id.item_character_laber_ck_name, item.getLabelName());
             CheckBox view = (CheckBox) helper.getView(R.id.item_character_laber_ck_name);
-            // Each bind creates a new label holding the standard id as a String and the label id.
+            // Each item keeps one label holding the standard id as a String and the label id.
             // Checking adds it, unchecking removes it through List.remove's equals test.
-            final LabelModel labelModel = new LabelModel();
-            labelModel.setStandardId(item.getStandardId() + "");
-            labelModel.setLabelId(item.getId());
+            LabelModel stored = labels.get(item);
+            if (stored == null) {
+                stored = new LabelModel();
+                stored.setStandardId(item.getStandardId() + "");
+                stored.setLabelId(item.getId());
+                labels.put(item, stored);
+            }
+            final LabelModel labelModel = stored;
+            view.setOnCheckedChangeListener(null);
+            view.setChecked(SearchDemandAdapter.this.getList().contains(labelModel));
             view.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
