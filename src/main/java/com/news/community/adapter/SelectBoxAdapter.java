@@ -190,6 +190,7 @@ public class SelectBoxAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         // The text is set before the previous watcher is removed. That watcher therefore still
         // fires for the loaded value, updating the close icon for this row.
         editText.setText(item);
+        imageClose.setVisibility(TextUtils.isEmpty(item) ? View.GONE : View.VISIBLE);
         // The watcher is kept in the view's tag so a recycled holder can drop it. Without this,
         // watchers would pile up across rebinds, each one writing into mData.
         if (editText.getTag() instanceof TextWatcher) {
