@@ -80,8 +80,8 @@ public class ShoppingCartTwoAdapter extends BaseQuickAdapter<ShoppingCartModel.S
             mViewDottedLine.setVisibility(View.VISIBLE);
         }
         // The store checkbox follows the store flag only if at least one goods has status 0. If
-        // none does, it is forced unchecked and activated. An empty list leaves the checkbox as
-        // the recycled view had it.
+        // none does, it is forced unchecked and activated. An empty list follows the store flag.
+        mCbGroup.setActivated(false);
         if(!ArrayUtils.isEmpty(list)){
             for (int i=0;i<list.size();i++){
               if(list.get(i).getStatus()==0){
@@ -92,6 +92,8 @@ public class ShoppingCartTwoAdapter extends BaseQuickAdapter<ShoppingCartModel.S
                   mCbGroup.setActivated(true);
               }
             }
+        }else{
+            mCbGroup.setChecked(ischeck);
         }
         rlGroup.setOnClickListener((v) -> SupplierActivity.startActivity(mContext, SupplierActivity.class, String.valueOf(item.getId())));
 
@@ -152,9 +154,9 @@ public class ShoppingCartTwoAdapter extends BaseQuickAdapter<ShoppingCartModel.S
             ShoppingCartModel.StoreBean.GoodsListBean.CompareBean compare = item.getGoods_list().get(position1).getCompare();
             if(compare!=null) {
                 // The price must parse as a double. For example, "12.5" × 3 gives "37.50", and
-                // values under 1 drop the leading zero, so 0 gives ".00".
+                // values under 1 keep the leading zero, so 0 gives "0.00".
                 double j=Double.parseDouble(price)*num;
-                DecimalFormat df = new DecimalFormat("#.00");
+                DecimalFormat df = new DecimalFormat("0.00");
                 String ds=df.format(j);
                 if(!StringUtils.isEmpty(ds)){
                     compare.setSum_price(ds);
