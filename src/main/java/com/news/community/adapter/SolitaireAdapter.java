@@ -52,6 +52,8 @@ public class SolitaireAdapter extends BaseQuickAdapter<ActivityGoodsModel.DataBe
         // 同时判断浏览量和龙头返利额是否都为0，为0则不显示红包和浏览量
         if(("0".equals(item.getCash_price()) && "0".equals(item.getBrowse_sum())))
             helper.getView(R.id.item_solitaire_info_rl).setVisibility(View.GONE);
+        else
+            helper.getView(R.id.item_solitaire_info_rl).setVisibility(View.VISIBLE);
 
         // In setGone, true means visible. The quality badge shows only for is_quality 1, and the
         // browse count shows unless it is exactly "0".
