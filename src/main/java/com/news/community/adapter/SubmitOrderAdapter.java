@@ -7,6 +7,9 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import java.util.IdentityHashMap;
+import java.util.Map;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,6 +32,7 @@ public class SubmitOrderAdapter extends BaseQuickAdapter<SubmitOrderModel.ChildB
 
     private Context context;
     private CommonUtils commonUtils;
+    private final Map<SubmitOrderModel.ChildBean, String> reservedPhones = new IdentityHashMap<>();
 
     public SubmitOrderAdapter(int layoutResId, Context context) {
         super(layoutResId);
@@ -125,7 +129,11 @@ public class SubmitOrderAdapter extends BaseQuickAdapter<SubmitOrderModel.ChildB
             // 如果是同城配送显示时间选择，反则对不显示
             helper.setGone(R.id.rl_time_info, item.getDelivery_mode() == 3 && item.getPay_type().contains(3));
             EditText etPhone = helper.getView(R.id.et_phone_submit_order);
-            etPhone.addTextChangedListener(new TextWatcher() {
+            Object oldWatcher = etPhone.getTag(R.id.et_phone_submit_order);
+            if (oldWatcher instanceof TextWatcher) {
+                etPhone.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            TextWatcher phoneWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -139,13 +147,18 @@ public class SubmitOrderAdapter extends BaseQuickAdapter<SubmitOrderModel.ChildB
                 @Override
                 public void afterTextChanged(Editable s) {
                     item.setReserved_phone(etPhone.getText().toString());
+                    reservedPhones.put(item, etPhone.getText().toString());
                     submitOrderImpl.setDeliveryPhone(helper.getAdapterPosition(), etPhone.getText().toString());
 
                 }
-            });
-            // This runs after the watcher is attached, so the prefilled receiver phone fires
-            // afterTextChanged. That copies it into reserved_phone and reports it on every bind.
-            helper.setText(R.id.et_phone_submit_order, item.getReceivers_phone());
+            };
+            etPhone.addTextChangedListener(phoneWatcher);
+            etPhone.setTag(R.id.et_phone_submit_order, phoneWatcher);
+            // This runs after the watcher is attached, so the prefilled phone (the one already
+            // entered for this shop, else the receiver phone) fires afterTextChanged. That copies
+            // it into reserved_phone and reports it on every bind.
+            helper.setText(R.id.et_phone_submit_order, reservedPhones.containsKey(item)
+                    ? reservedPhones.get(item) : item.getReceivers_phone());
             RecyclerView rvDeliveryType = helper.getView(R.id.rv_delivery_type_submit_order);
             rvDeliveryType.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
             // A single option sits on white, several sit on a grey pill with a 14dp radius. This
