@@ -49,8 +49,8 @@ public class SubmitOrderGoodsAdapter extends BaseQuickAdapter<SubmitOrderModel.C
         // 标签
         commonUtils.setTagFlow(context, helper.getView(R.id.item_order_goods_flow), goodsJson.getTag_list());
         // Attributes join as "name:value" pairs separated by commas, with the trailing comma cut.
-        // For example, colour red and size L give "colour:red,size:L". An empty list leaves the
-        // text as it was.
+        // For example, colour red and size L give "colour:red,size:L". An empty list clears the
+        // text.
         if (!ArrayUtils.isEmpty(goodsJson.getGoods_attributes())) {
             StringBuilder tips = new StringBuilder();
             for (int i = 0; i < goodsJson.getGoods_attributes().size(); i++) {
@@ -59,6 +59,8 @@ public class SubmitOrderGoodsAdapter extends BaseQuickAdapter<SubmitOrderModel.C
                         .append(",");
             }
             helper.setText(R.id.item_order_goods_tv_config, tips.substring(0, tips.length() - 1));
+        } else {
+            helper.setText(R.id.item_order_goods_tv_config, "");
         }
         // Same rule as the parent adapter: the warning shows only when the item is neither
         // deliverable nor delivery_mode 2.
@@ -89,11 +91,11 @@ public class SubmitOrderGoodsAdapter extends BaseQuickAdapter<SubmitOrderModel.C
                 // at minute precision with month and day.
                 startDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(item.getPresale().getStart_time());
                 endDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(item.getPresale().getEnd_time());
-            } catch (ParseException e) {
+            } catch (ParseException | NullPointerException e) {
                 e.printStackTrace();
             }
-            startTime = new SimpleDateFormat("MM月dd日 HH:mm").format(startDate);
-            endTime = new SimpleDateFormat("MM月dd日 HH:mm").format(endDate);
+            startTime = startDate == null ? "" : new SimpleDateFormat("MM月dd日 HH:mm").format(startDate);
+            endTime = endDate == null ? "" : new SimpleDateFormat("MM月dd日 HH:mm").format(endDate);
 
             helper.setText(R.id.tv_active_discounts, item.getPresale().getPrice_leader());
             helper.setText(R.id.tv_coupons_discounts, item.getPresale().getCoupon_price());
