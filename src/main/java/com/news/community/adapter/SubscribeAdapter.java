@@ -50,7 +50,8 @@ public class SubscribeAdapter extends BaseQuickAdapter<SubscriptionModel.DataBea
         // With no shop name only the platform is shown. With one, the platform gets a " ·"
         // separator before the shop name.
         if (TextUtils.isEmpty(item.getMerchant().getShop_name())) {
-            helper.setText(R.id.item_subscribe_tv_platform, item.getPlatform().getName());
+            helper.setText(R.id.item_subscribe_tv_platform, item.getPlatform().getName())
+                    .setText(R.id.item_subscribe_tv_shop_name, "");
         } else {
             helper.setText(R.id.item_subscribe_tv_platform, item.getPlatform().getName() +" ·")
                     .setText(R.id.item_subscribe_tv_shop_name, item.getMerchant().getShop_name());
