@@ -50,11 +50,14 @@ public class SupplierDynamicAdapter extends BaseQuickAdapter<SupplierDynamicMode
         
         // The date is cut at fixed positions: characters 8-9 are the day and 5-6 the month, so a
         // "yyyy-MM-dd..." form is assumed. A non-empty value shorter than 10 characters throws
-        // StringIndexOutOfBoundsException. When it is empty, neither text view is written on this
+        // StringIndexOutOfBoundsException. When it is empty, both text views are cleared on this
         // bind.
         if (!TextUtils.isEmpty(item.getCreate_time())) {
             helper.setText(R.id.item_supplier_dynamic_tv_day, item.getCreate_time().substring(8, 10))
                     .setText(R.id.item_supplier_dynamic_tv_month, item.getCreate_time().substring(5, 7) + "月");
+        } else {
+            helper.setText(R.id.item_supplier_dynamic_tv_day, "")
+                    .setText(R.id.item_supplier_dynamic_tv_month, "");
         }
         
         
@@ -70,8 +73,12 @@ public class SupplierDynamicAdapter extends BaseQuickAdapter<SupplierDynamicMode
                 .addOnClickListener(R.id.item_supplier_dynamic_tv_praise);
         // The praise view is selected only when is_like is exactly 1.
         helper.getView(R.id.item_supplier_dynamic_tv_praise).setSelected(1 == item.getIs_like());
-        // Only counts 1 to 5 reach a branch. An empty list or more than five images sets no
-        // container visibility on this bind.
+        // Only counts 1 to 5 reach a branch. An empty list or more than five images leaves all
+        // containers hidden on this bind.
+        relOne.setVisibility(View.GONE);
+        layoutTwo.setVisibility(View.GONE);
+        layoutThree.setVisibility(View.GONE);
+        relFour.setVisibility(View.GONE);
         if (!ArrayUtils.isEmpty(item.getImgs())) {
             int size = item.getImgs().size();
             // Each case shows exactly one of the four grid containers and hides the other three.
