@@ -39,8 +39,20 @@ public class SupplierGoodsSearchAdapter extends BaseQuickAdapter<SupplierGoodsMo
         helper.setText(R.id.item_supplier_goods_search_tv_price,
                 TextStyleUtils.handleHintText("￥" + item.getGoodsPrice(), 10, "#FF7900", 0, 1, 15, "#FF7900"));
         TextView tvPriceOrigin = helper.getView(R.id.item_supplier_goods_search_tv_price_origin);
-        // The market price is written struck through with no check of its value against the goods
-        // price.
-        TextStyleUtils.handlerTextCenterLine(tvPriceOrigin, "￥" + item.getPriceMarket());
+        // The market price is written struck through only when it is above the goods price;
+        // otherwise the label is hidden.
+        boolean showOrigin = isAbove(String.valueOf(item.getPriceMarket()), String.valueOf(item.getGoodsPrice()));
+        helper.setGone(R.id.item_supplier_goods_search_tv_price_origin, showOrigin);
+        if (showOrigin) {
+            TextStyleUtils.handlerTextCenterLine(tvPriceOrigin, "￥" + item.getPriceMarket());
+        }
+    }
+
+    private static boolean isAbove(String market, String goods) {
+        try {
+            return Double.parseDouble(market) > Double.parseDouble(goods);
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 }
