@@ -1,8 +1,11 @@
 package com.news.community.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -61,6 +64,7 @@ public class TicketCenterFindAdapter extends BaseQuickAdapter<CouponFindModel.Da
         // A coupon_quota above zero gets the active look. Zero or less greys the row, shows the
         // status view and hides the claim button whatever the type.
         if (item.getCoupon_quota() > 0) {
+            restoreOriginalStyle(holper);
             holper.getView(R.id.item_ticket_center_find_list_tv_submit).setBackground(context.getResources().getDrawable(R.drawable.icon_ticket_share));
             holper.getView(R.id.item_ticket_center_find_list_tv_submit).setVisibility(type == 0 ? View.VISIBLE : View.GONE);
             holper.getView(R.id.tv_select_item_ticket_center).setVisibility(type != 0 ? View.VISIBLE : View.GONE);
@@ -91,7 +95,9 @@ public class TicketCenterFindAdapter extends BaseQuickAdapter<CouponFindModel.Da
                 }
             }
         } else {
+            saveOriginalStyle(holper);
             holper.getView(R.id.item_ticket_center_find_list_tv_submit).setVisibility(View.GONE);
+            holper.getView(R.id.tv_select_item_ticket_center).setVisibility(View.GONE);
             // Unavailable rows drop the residue's layout rules and center it in the parent.
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
@@ -112,6 +118,36 @@ public class TicketCenterFindAdapter extends BaseQuickAdapter<CouponFindModel.Da
                 holper.getView(R.id.item_ticket_center_find_list_type).setBackground(context.getResources().getDrawable(R.drawable.icon_pingtaiquan_lose));
             } else {
                 holper.getView(R.id.item_ticket_center_find_list_type).setBackground(context.getResources().getDrawable(R.drawable.icon_shop_coupons_lose));
+            }
+        }
+    }
+
+    private void saveOriginalStyle(BaseViewHolder holper) {
+        View residue = holper.getView(R.id.item_ticket_center_find_list_tv_residue);
+        if (residue.getTag(R.id.item_ticket_center_find_list_tv_residue) == null) {
+            residue.setTag(R.id.item_ticket_center_find_list_tv_residue, residue.getLayoutParams());
+        }
+        for (int id : new int[]{R.id.item_ticket_center_find_list_tv_residue, R.id.item_ticket_center_find_list_tv_date,
+                R.id.item_ticket_center_find_list_tv_decrease, R.id.item_ticket_center_find_list_tv_special}) {
+            TextView textView = holper.getView(id);
+            if (textView.getTag(R.id.item_ticket_center_find_list_tv_date) == null) {
+                textView.setTag(R.id.item_ticket_center_find_list_tv_date, textView.getTextColors());
+            }
+        }
+    }
+
+    private void restoreOriginalStyle(BaseViewHolder holper) {
+        View residue = holper.getView(R.id.item_ticket_center_find_list_tv_residue);
+        Object layoutParams = residue.getTag(R.id.item_ticket_center_find_list_tv_residue);
+        if (layoutParams != null) {
+            residue.setLayoutParams((ViewGroup.LayoutParams) layoutParams);
+        }
+        for (int id : new int[]{R.id.item_ticket_center_find_list_tv_residue, R.id.item_ticket_center_find_list_tv_date,
+                R.id.item_ticket_center_find_list_tv_decrease, R.id.item_ticket_center_find_list_tv_special}) {
+            TextView textView = holper.getView(id);
+            Object colors = textView.getTag(R.id.item_ticket_center_find_list_tv_date);
+            if (colors != null) {
+                textView.setTextColor((ColorStateList) colors);
             }
         }
     }
