@@ -47,6 +47,7 @@ public class TicketCenterSelectFindAdapter extends BaseQuickAdapter<CouponFindMo
         // less greys the text, shows the status view and disables the check.
         if (item.getCoupon_quota() > 0) {
             holper.getView(R.id.item_ticket_center_select_find_list_status).setVisibility(View.GONE);
+            holper.getView(R.id.item_ticket_center_select_find_img_check).setEnabled(true);
             // Struct type 1 applies the FF7900 palette to the residue, name and title; all other
             // values apply FE2C55.
             if (1 == item.getCoupon_struct().getType()) {
