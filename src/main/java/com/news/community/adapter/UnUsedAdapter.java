@@ -38,6 +38,8 @@ public class UnUsedAdapter extends BaseQuickAdapter<CardModel.ListBean, BaseView
         cl = holper.getView(R.id.cl);
         cl_rule = holper.getView(R.id.cl_rule);
         image_rule = holper.getView(R.id.image_rule);
+        image_rule.setSelected(false);
+        cl_rule.setVisibility(View.GONE);
         // Must run after the fields above are set for this row.
         setRuleDown();
     }
