@@ -1,7 +1,9 @@
 package com.news.community.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -15,6 +17,9 @@ import com.news.kit.utils.textview.TextStyleUtils;
 public class VideoDetailsCouponsAdapter extends BaseQuickAdapter<TicketCenterModel.DataBean, BaseViewHolder> {
 
     private Context context;
+    private ColorStateList decreaseColors;
+    private ColorStateList specialColors;
+    private ColorStateList dateColors;
 
     public VideoDetailsCouponsAdapter(Context context) {
         super(R.layout.item_video_details_coupon);
@@ -23,6 +28,11 @@ public class VideoDetailsCouponsAdapter extends BaseQuickAdapter<TicketCenterMod
 
     @Override
     protected void convert(BaseViewHolder helper, TicketCenterModel.DataBean item) {
+        if (decreaseColors == null) {
+            decreaseColors = ((TextView) helper.getView(R.id.item_content_coupons_tv_decrease)).getTextColors();
+            specialColors = ((TextView) helper.getView(R.id.item_content_coupons_tv_special)).getTextColors();
+            dateColors = ((TextView) helper.getView(R.id.item_content_coupons_tv_date)).getTextColors();
+        }
         // Clicks on the draw button reach the adapter's item-child click listener, not its item
         // click listener.
         helper
@@ -78,6 +88,9 @@ public class VideoDetailsCouponsAdapter extends BaseQuickAdapter<TicketCenterMod
      * 优惠券正常
      */
     private void couponNormal(TicketCenterModel.DataBean item, BaseViewHolder helper) {
+        ((TextView) helper.getView(R.id.item_content_coupons_tv_decrease)).setTextColor(decreaseColors);
+        ((TextView) helper.getView(R.id.item_content_coupons_tv_special)).setTextColor(specialColors);
+        ((TextView) helper.getView(R.id.item_content_coupons_tv_date)).setTextColor(dateColors);
         // Type 1 uses the pingtaiquan drawables and #ff7900. Every other type uses the shop
         // drawables and #FE2C55.
         if (1 == item.getCoupon_struct().getType()) {
