@@ -110,7 +110,7 @@ public class VideoDetailsGoodsAdapter extends BaseQuickAdapter<ContentDetailsMod
             helper.getView(R.id.item_video_goods_selected_yushou).setVisibility(View.GONE);
         }
         // Types 1 to 3 show a one-character label with the profit text; 0 and 4 hide the label.
-        // Types outside 0 to 4 change neither view, so it keeps its previous state.
+        // Types outside 0 to 4 hide both views.
         switch (item.getActivity_type()) {
             case 0:
                 item_video_goods_selected_jietigou.setVisibility(0 == item.getActivity_type() && item.isIs_wholesale() ? View.VISIBLE : View.GONE);
@@ -138,6 +138,10 @@ public class VideoDetailsGoodsAdapter extends BaseQuickAdapter<ContentDetailsMod
                 break;
             case 4:
                 item_video_goods_selected_jietigou.setVisibility(0 == item.getActivity_type() && item.isIs_wholesale() ? View.VISIBLE : View.GONE);
+                item_video_goods_selected_rl_lable.setVisibility(View.GONE);
+                break;
+            default:
+                item_video_goods_selected_jietigou.setVisibility(View.GONE);
                 item_video_goods_selected_rl_lable.setVisibility(View.GONE);
                 break;
 
