@@ -119,7 +119,10 @@ public class ViewPagerImagedapter extends PagerAdapter {
         // Any open save dialog is dismissed before a new one is made, so only one is ever shown.
         // Returning false leaves the long click unconsumed.
         photoView.setOnLongClickListener(v -> {
-            // Assumes the displayed drawable is a BitmapDrawable.
+            // Only a displayed BitmapDrawable can be saved.
+            if (!(photoView.getDrawable() instanceof BitmapDrawable)) {
+                return false;
+            }
             BitmapDrawable drawable = (BitmapDrawable) photoView.getDrawable();
             if (saveImageDialog != null) {
                 saveImageDialog.dismiss();
