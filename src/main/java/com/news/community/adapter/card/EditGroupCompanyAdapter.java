@@ -50,12 +50,15 @@ public class EditGroupCompanyAdapter extends BaseQuickAdapter<GroupCompanyModel,
             helper.setText(R.id.et_address_item_group_business_card, "");
         }
 
+        EditText et_name_item_group_business_card = helper.getView(R.id.et_name_item_group_business_card);
+        EditText et_business_item_group_business_card = helper.getView(R.id.et_business_item_group_business_card);
+        removeWatcher(et_name_item_group_business_card);
+        removeWatcher(et_business_item_group_business_card);
+
         helper.setText(R.id.et_name_item_group_business_card, item.getName())
                 .setText(R.id.et_business_item_group_business_card, item.getBusiness());
 
-        EditText et_name_item_group_business_card = helper.getView(R.id.et_name_item_group_business_card);
-        EditText et_business_item_group_business_card = helper.getView(R.id.et_business_item_group_business_card);
-        et_name_item_group_business_card.addTextChangedListener(new TextWatcher() {
+        TextWatcher nameWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -73,9 +76,11 @@ public class EditGroupCompanyAdapter extends BaseQuickAdapter<GroupCompanyModel,
                 getItem(helper.getLayoutPosition()).setName(s.toString());
                 RxBus.get().post("edit_introduction", new Event(15));
             }
-        });
+        };
+        et_name_item_group_business_card.addTextChangedListener(nameWatcher);
+        et_name_item_group_business_card.setTag(et_name_item_group_business_card.getId(), nameWatcher);
 
-        et_business_item_group_business_card.addTextChangedListener(new TextWatcher() {
+        TextWatcher businessWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -92,6 +97,15 @@ public class EditGroupCompanyAdapter extends BaseQuickAdapter<GroupCompanyModel,
                 getItem(helper.getLayoutPosition()).setBusiness(s.toString());
                 RxBus.get().post("edit_introduction", new Event(15));
             }
-        });
+        };
+        et_business_item_group_business_card.addTextChangedListener(businessWatcher);
+        et_business_item_group_business_card.setTag(et_business_item_group_business_card.getId(), businessWatcher);
+    }
+
+    private static void removeWatcher(EditText editText) {
+        Object watcher = editText.getTag(editText.getId());
+        if (watcher instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) watcher);
+        }
     }
 }
