@@ -245,9 +245,9 @@ public class CompanyInfoPresenter extends BaseSubscription<CompanyInfoContract.V
     @Override
     public void settingRoleLayout(RecyclerView activityCompanyInfoProfessionalRecycleview, RecyclerView activityCompanyInfoOccupationRecycleview, UserModel userModel) {
         if (userModel != null) {
-            // getRouteInfo() must be non-null whenever userModel is. With a null userModel,
-            // visibility is left as it was.
-            int occupation = userModel.getRouteInfo().getOccupation();
+            // A missing route info counts as no occupation. With a null userModel, visibility is
+            // left as it was.
+            int occupation = userModel.getRouteInfo() == null ? 0 : userModel.getRouteInfo().getOccupation();
             // An occupation above 0 shows both lists; otherwise isUser() decides.
             if (occupation > 0) {
                 activityCompanyInfoProfessionalRecycleview.setVisibility(View.VISIBLE);
