@@ -145,7 +145,7 @@ public class MineBrowseCardPresenter extends BaseSubscription<MineBrowseCardCont
                 imageSex.setVisibility(View.VISIBLE);
             }
             //填充手机号码
-            tvPhone.setText(itemModel.getPhones().get(0));
+            tvPhone.setText(ArrayUtils.isEmpty(itemModel.getPhones()) ? "" : itemModel.getPhones().get(0));
             //邮箱
 
             if (ArrayUtils.isEmpty(itemModel.getEmail())) {
@@ -266,7 +266,7 @@ public class MineBrowseCardPresenter extends BaseSubscription<MineBrowseCardCont
                                                 model.getList().get(position1).getName(),
                                                 0,
                                                 response,
-                                                model.getList().get(position1).getPhones().get(0),
+                                                ArrayUtils.isEmpty(model.getList().get(position1).getPhones()) ? "" : model.getList().get(position1).getPhones().get(0),
                                                 address));
 
                                 //发送名片信息
