@@ -222,6 +222,29 @@ public class ContentMediaJobsTest {
         app.await("工商银行");
     }
 
+    @Test
+    public void theWalletsEarningsPulledToRefreshKeepTheWalletsBalance() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn(EXPERT);
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("直播汇");
+        app.tap("确定");
+        app.tap("我的直播");
+        app.tap("fragment_live_mine_tv_wallet");
+        app.tap("tv_income");
+        // 账户余额 is the live wallet's balance
+        for (int i = 0; i < 40 && !"35.50".equals(text(app.await("activity_earnings_tv_account"))); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals("35.50", text(app.find("activity_earnings_tv_account")));
+        // pulled down to refresh, it reads the wallet again, not the commissions' account
+        app.draw("activity_earnings_smart", "0.5", "5", "0.5", "1500");
+        app.waitFor(Duration.ofSeconds(2));
+        assertEquals("35.50", text(app.find("activity_earnings_tv_account")));
+    }
+
     private static File photo() throws Exception {
         File file = File.createTempFile("photo", ".jpg");
         Bitmap bitmap = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
