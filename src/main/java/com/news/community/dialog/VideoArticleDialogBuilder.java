@@ -40,6 +40,7 @@ import com.news.kit.model.BusinessCardModel;
 import com.news.kit.model.ContentDetailsModel;
 import com.news.kit.model.TicketCenterModel;
 import com.news.kit.model.UserAddressModel;
+import com.news.kit.utils.ArrayUtils;
 import com.news.kit.utils.GsonUtils;
 import com.news.kit.utils.LoadingDialogUtils;
 import com.news.kit.utils.LocationUtils;
@@ -320,6 +321,10 @@ public class VideoArticleDialogBuilder extends BaseBottomSheetDialogFragment<Bas
         LocationManager locationManager = ((LocationManager) getContext().getSystemService(Context.LOCATION_SERVICE));
         // The origin is the last cached fix from the network provider. No new fix is requested.
         @SuppressLint("MissingPermission") Location location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+        if (location == null) {
+            SnackbarUtils.getInstance().showWarn(getContext(), "无法获取当前位置");
+            return;
+        }
 
         // For a JSON address, the stored lat/lng go to all three apps unchanged. The destination
         // label is getCityFilter's output with spaces removed, plus the detail address when that
@@ -355,6 +360,10 @@ public class VideoArticleDialogBuilder extends BaseBottomSheetDialogFragment<Bas
                 @Override
                 public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
                     LoadingDialogUtils.getInstance().dismiss();
+                    if (geocodeResult == null || ArrayUtils.isEmpty(geocodeResult.getGeocodeAddressList())) {
+                        SnackbarUtils.getInstance().showWarn(getContext(), "未找到该地址");
+                        return;
+                    }
                     List<GeocodeAddress> geocodeAddresses = geocodeResult.getGeocodeAddressList();
                     // Only the first geocode match is used.
                     double longitude = geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLongitude();
