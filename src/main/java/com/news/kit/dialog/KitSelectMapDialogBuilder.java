@@ -130,6 +130,10 @@ public class KitSelectMapDialogBuilder extends BaseDialogFragment<KitSelectMapDi
         if (locationManager != null) {
 
             Location location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+            if (location == null) {
+                SnackbarUtils.getInstance().showWarn(context, "无法获取当前位置");
+                return;
+            }
             // Coordinates count as present only when both are above zero. Anything else, including
             // the default 0/0, falls through to geocoding the address.
             double lat = locationModel.getLat();
