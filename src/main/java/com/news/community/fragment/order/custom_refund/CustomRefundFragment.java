@@ -36,6 +36,7 @@ public class CustomRefundFragment extends BaseFragment<CustomRefundPresenter> im
 
     private boolean start_type;
     private int page = 1;
+    private boolean loadingMore;
     private CustomRefundAdapter customRefundAdapter;
     private String search_type = "";
     private KitSearchView searchView;
@@ -122,12 +123,17 @@ public class CustomRefundFragment extends BaseFragment<CustomRefundPresenter> im
     @Override
     public void showErrorMessage(String reason) {
         SnackbarUtils.getInstance().showError(requireContext(), reason);
+        if (loadingMore && page > 1) {
+            page--;
+        }
+        loadingMore = false;
         // Returns the refresh layout to idle after a failed request.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityCustomRefundSmart);
     }
 
     @Override
     public void showCustomRefundOrderList(List<CustomRefundModel> customRefundModelList, boolean isRefresh) {
+        loadingMore = false;
         // One shared helper decides between replacing and appending, and it sets the end-of-data
         // state.
         CommonUtils.getInstance().setRefreshOrLoad(activityCustomRefundSmart, customRefundAdapter, customRefundModelList, isRefresh);
@@ -159,7 +165,8 @@ public class CustomRefundFragment extends BaseFragment<CustomRefundPresenter> im
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // page advances before the request, and a refresh resets it to 1.
+        // page advances before the request, a refresh resets it to 1, and a failed load-more
+        // steps it back one page.
         page += 1;
         loadData(false);
     }
@@ -181,6 +188,7 @@ public class CustomRefundFragment extends BaseFragment<CustomRefundPresenter> im
     }
 
     private void loadData(boolean isRefresh) {
+        loadingMore = !isRefresh;
         mPresenter.getNetworkListData(page, 10, isRefresh, search_type, getSearch());
     }
 
