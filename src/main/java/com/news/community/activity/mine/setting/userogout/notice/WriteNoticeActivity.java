@@ -78,7 +78,8 @@ public class WriteNoticeActivity extends BaseActivity<WriteNoticePresenter> impl
 
     @Override
     public void showWriteNotice(PrivacyModel privacyModel) {
-        // The content string is rendered as HTML, as the MIME type passed to loadData below shows.
+        // The content string is rendered as HTML, as the MIME type passed to loadDataWithBaseURL
+        // below shows.
         String content = privacyModel.getContent();
         writeNoticeWebView.setWebViewClient(new JavaMyWebViewClient());
         // File access is switched off because the page is built only from the supplied string.
