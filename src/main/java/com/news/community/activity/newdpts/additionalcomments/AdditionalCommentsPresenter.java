@@ -226,7 +226,7 @@ public class AdditionalCommentsPresenter extends BaseSubscription<AdditionalComm
                 }
                 LogUtils.d("图片数量", ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(imagePhotoModelList)).size() + "===" + ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModelList)).size());
                 // Closes the dialog once both lists built from imagePhotoModelList have the same
-                // length.
+                // length, or after the batch's last file.
                 if (ArrayUtils.stringToList(CommonUtils.getInstance().getImageToString(imagePhotoModelList)).size() == ArrayUtils.stringToList(CommonUtils.getInstance().getImageUrlToString(imagePhotoModelList)).size() || index == files.length) {
                     LoadingDialogUtils.getInstance().dismiss();
                 }
