@@ -121,11 +121,11 @@ public class SsuOrderGoodsAdapter extends BaseQuickAdapter<OrderModel.GoodsBean,
             Date datestart = null;
             Date dateend = null;
             try {
-                // start_time and end_time must match "yyyy-MM-dd HH:mm:ss". The format calls below
-                // need both dates to have parsed.
+                // start_time and end_time must match "yyyy-MM-dd HH:mm:ss". A time that is missing
+                // or does not parse shows as empty below.
                 datestart=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(bean.getGoods_presale().getStart_time());
                 dateend=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(bean.getGoods_presale().getEnd_time());
-            } catch (ParseException e) {
+            } catch (ParseException | NullPointerException e) {
                 e.printStackTrace();
             }
             // Coupon views show only for a non-empty coupon price above 0. A non-numeric value
@@ -136,8 +136,8 @@ public class SsuOrderGoodsAdapter extends BaseQuickAdapter<OrderModel.GoodsBean,
             holder.setText(R.id.item_order_goods_tv_price, TextStyleUtils.handleHintText("￥" + bean.getGoods_presale().getPrice_sell(),12, "#333333",0,1,16, "#333333"));
             SimpleDateFormat formatsatrt = new SimpleDateFormat("MM月dd日 HH:mm");
             SimpleDateFormat formatend = new SimpleDateFormat("MM月dd日 HH:mm");
-            String timeStr1=formatsatrt.format(datestart);
-            String timeStr2=formatend.format(dateend);
+            String timeStr1=datestart==null?"":formatsatrt.format(datestart);
+            String timeStr2=dateend==null?"":formatend.format(dateend);
             // replace(".00", "") drops zero cents, e.g. "99.00" becomes "99", while "99.50" stays
             // as it is.
             holder.setText(R.id.tv_active_discounts,bean.getGoods_presale().getPrice_leader())
