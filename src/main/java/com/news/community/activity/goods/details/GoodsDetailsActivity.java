@@ -1086,13 +1086,13 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter> im
             try {
                 date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(model.getGoods_presale().getStart_time());
                 date1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(model.getGoods_presale().getEnd_time());
-            } catch (ParseException e) {
+            } catch (ParseException | NullPointerException e) {
                 e.printStackTrace();
             }
             // Reformats the presale window from "yyyy-MM-dd HH:mm:ss" to "MM月dd日 HH:mm", dropping
             // the year and the seconds.
-            String start_time = new SimpleDateFormat("MM月dd日 HH:mm").format(date);
-            String end_time = new SimpleDateFormat("MM月dd日 HH:mm").format(date1);
+            String start_time = date == null ? "" : new SimpleDateFormat("MM月dd日 HH:mm").format(date);
+            String end_time = date1 == null ? "" : new SimpleDateFormat("MM月dd日 HH:mm").format(date1);
             activityGoodsDetailsCustomView.getRlTitleDetails().setVisibility(View.GONE);
             tvActiveTime.setText("活动时间：" + start_time + " —— " + end_time);
             // ".00" is removed before display, so "199.00" shows as "199". The large font size
