@@ -240,11 +240,11 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
                 // as "MM月dd日 HH:mm".
                 start = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(goodsPresale.getStart_time());
                 end = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(goodsPresale.getEnd_time());
-            } catch (ParseException e) {
+            } catch (ParseException | NullPointerException e) {
                 e.printStackTrace();
             }
-            String format_start = new SimpleDateFormat("MM月dd日 HH:mm").format(start);
-            String format_end = new SimpleDateFormat("MM月dd日 HH:mm").format(end);
+            String format_start = start == null ? "" : new SimpleDateFormat("MM月dd日 HH:mm").format(start);
+            String format_end = end == null ? "" : new SimpleDateFormat("MM月dd日 HH:mm").format(end);
             tvActiveDiscounts.setText(goodsPresale.getPrice_leader());
             tvPresellPrice.setText(goodsPresale.getPrice_sell());
             tvActiveTime.setText("活动时间：" + format_start + " —— " + format_end);
