@@ -85,11 +85,11 @@ public class ItemNewHomepageHwhAdapter extends BaseQuickAdapter<NewHomePageListM
             try {
                 start = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(item.getPresale().getStart_time());
                 end = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(item.getPresale().getEnd_time());
-            } catch (ParseException e) {
+            } catch (ParseException | NullPointerException e) {
                 e.printStackTrace();
             }
-            String start_s = new SimpleDateFormat("MM月dd日 HH:mm").format(start);
-            String end_s = new SimpleDateFormat("MM月dd日 HH:mm").format(end);
+            String start_s = start == null ? "" : new SimpleDateFormat("MM月dd日 HH:mm").format(start);
+            String end_s = end == null ? "" : new SimpleDateFormat("MM月dd日 HH:mm").format(end);
             // Every ".00" is dropped from the prepayment, so "59.00" shows as "￥59", while "59.50"
             // stays unchanged.
             helper.setText(R.id.tv_active_discounts, item.getPresale().getPrice_leader())
