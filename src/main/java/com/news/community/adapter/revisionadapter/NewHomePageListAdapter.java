@@ -475,13 +475,13 @@ public class NewHomePageListAdapter extends BaseMultiItemQuickAdapter<NewHomePag
                         // as "MM月dd日 HH:mm".
                         date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(imageData.get(0).getPresale().getStart_time());
                         date2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(imageData.get(0).getPresale().getEnd_time());
-                    } catch (ParseException e) {
+                    } catch (ParseException | NullPointerException e) {
                         e.printStackTrace();
                     }
                     // 设置日期格式
                     SimpleDateFormat df = new SimpleDateFormat("MM月dd日 HH:mm");
-                    String startTime = df.format(date);
-                    String endTime = df.format(date2);
+                    String startTime = date == null ? "" : df.format(date);
+                    String endTime = date2 == null ? "" : df.format(date2);
 
                     helper.setText(R.id.tv_active_discounts, imageData.get(0).getPresale().getPrice_leader())
                             .setText(R.id.tv_coupons_discounts, imageData.get(0).getPresale().getCoupon_price())
