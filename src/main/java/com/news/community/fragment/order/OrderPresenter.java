@@ -368,7 +368,7 @@ class OrderPresenter extends BaseSubscription<OrderContract.View> implements Ord
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                        view.showErrorMessage(e.getErrorMessage());
                     }
                 });
         addSubscription(subscribe);
@@ -481,8 +481,8 @@ class OrderPresenter extends BaseSubscription<OrderContract.View> implements Ord
 
     /**
      * This call uses its own Retrofit service and result class, so it applies defaultSchedulers
-     * itself. A failure here is silent, and then the success message and coupon dialog never
-     * appear.
+     * itself. A failure here shows the error message, and the success message and coupon dialog
+     * do not appear.
      */
     private void receive(String order_id, String id, OrderModel orderModel) {
         Subscription subscription = BaseRetrofitManager.getInstance().baseSmallShopUserService().receive(order_id, id)
@@ -503,7 +503,7 @@ class OrderPresenter extends BaseSubscription<OrderContract.View> implements Ord
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                        view.showErrorMessage(e.getErrorMessage());
                     }
                 });
         addSubscription(subscription);
