@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 import rx.Observable;
 import rx.Subscription;
@@ -426,9 +427,9 @@ public class OperationActivityDetailPresenter extends BaseSubscription<Operation
     public void uploadFile(MediaPickBean data) {
         // The loading dialog is dismissed in both the success and failure callbacks.
         LoadingDialogUtils.getInstance().init((FragmentActivity) getContext(), "文件上传中...", false);
-        // The remote key is this prefix plus the file name, so two videos with the same name get
-        // the same key.
-        cosxmlUploadTask = CosServiceFactory.uploadFile(getContext(), "Android/Video/Activity/" + data.getFileName(), data.getUrl(), new CosServiceFactory.OnUploadListener() {
+        // The remote key is this prefix plus a random prefix and the file name, so two videos with
+        // the same name get different keys.
+        cosxmlUploadTask = CosServiceFactory.uploadFile(getContext(), "Android/Video/Activity/" + UUID.randomUUID().toString() + "_" + data.getFileName(), data.getUrl(), new CosServiceFactory.OnUploadListener() {
             @Override
             public void onSucceed(String url) {
                 LoadingDialogUtils.getInstance().dismiss();
