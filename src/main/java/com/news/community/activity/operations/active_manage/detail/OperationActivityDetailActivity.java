@@ -680,7 +680,13 @@ public class OperationActivityDetailActivity extends BaseActivity<OperationActiv
 			}
 			// compareTo ignores scale, so "0", "00" and "0.00" are all refused as zero. The "%"
 			// has already been stripped above.
-			BigDecimal buy = new BigDecimal(buyLimit);
+			BigDecimal buy;
+			try {
+				buy = new BigDecimal(buyLimit);
+			} catch (NumberFormatException e) {
+				showErrorMessage("请输入正确的发券额度");
+				return;
+			}
 			if (buy.compareTo(BigDecimal.ZERO) == 0) {
 				showErrorMessage("请输入正确的发券额度");
 				return;
