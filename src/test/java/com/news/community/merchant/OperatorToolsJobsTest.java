@@ -442,6 +442,20 @@ public class OperatorToolsJobsTest {
     }
 
     @Test
+    public void aRewardThatIsNoNumberIsRefused() throws Exception {
+        AppDriver app = worktable(TOOLS_PHONE);
+        app.tap("任务中心");
+        app.tap("立即创建任务");
+        app.await("任务模版：商家推广");
+        app.type("activity_operation_create_task_et_task_name", "湖滨便利店拉新");
+        app.type("activity_operation_create_task_et_reward_amount", ".");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_operation_create_task_btn_action");
+        assertEquals("请输入正确的悬赏额度", toast(app, "请输入正确的悬赏额度"));
+        assertEquals("com.news.community.activity.partner.operation_task.create_task.OperationCreateTaskActivity", app.activity().getClass().getName());
+    }
+
+    @Test
     public void onlineAndStoreOrdersAreListedByTheirState() throws Exception {
         AppDriver app = worktable(TOOLS_PHONE);
         app.tap("门店/网店订单");
