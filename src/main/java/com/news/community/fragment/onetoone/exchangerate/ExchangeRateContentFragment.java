@@ -54,8 +54,8 @@ public class ExchangeRateContentFragment extends BaseFragment<ExchangeRateConten
 
     private String categoryId,search;
 
-    // 选中商品位置
-    private int selectedPosition;
+    // 收藏的商品
+    private GoodsModel collectGoodsModel;
     /**
      * Only the latest list passed to showGoods, not everything the adapter has accumulated.
      */
@@ -130,8 +130,6 @@ public class ExchangeRateContentFragment extends BaseFragment<ExchangeRateConten
 
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             GoodsModel item=mAdapter.getData().get(position);
-            // Kept for the later collectGoods callback, which updates the row at this position.
-            selectedPosition = position;
             switch (view.getId()) {
                 case R.id.item_home_comprison:
                     ExchangeRateDetailActivity.startActivity(getContext(), item.getGoodsId(), item, String.valueOf(item.getPlatformId()), item.getDataId());
@@ -144,6 +142,8 @@ public class ExchangeRateContentFragment extends BaseFragment<ExchangeRateConten
                     break;
                 case R.id.iv_collect://收藏
                     if (UserManagerUtils.getInstance().isLogin(getContext())) {
+                        // Kept for the later collectGoods callback, which updates this item.
+                        collectGoodsModel = item;
                         AppInterfaceConstant.shareView(20, item.getGoodsId(), 0);
                         mPresenter.collectGoods(item.getGoodsId(), item.getIsFavourite() == 0, item.getDataId());
                     }
@@ -201,9 +201,12 @@ public class ExchangeRateContentFragment extends BaseFragment<ExchangeRateConten
     @Override
     public void collectGoods(boolean isCollect) {
         SnackbarUtils.getInstance().showSucceed(getActivity(), getString(isCollect ? R.string.collect_success : R.string.cancel_collect_success));
-        // Updates the row stored in selectedPosition, not a row looked up by id.
-        mAdapter.getData().get(selectedPosition).setIsFavourite(isCollect?1:0);
-        mAdapter.notifyItemChanged(selectedPosition);
+        // Updates the item saved at the favourite click, and redraws its row if it is still listed.
+        collectGoodsModel.setIsFavourite(isCollect?1:0);
+        int collectIndex = mAdapter.getData().indexOf(collectGoodsModel);
+        if (collectIndex >= 0) {
+            mAdapter.notifyItemChanged(collectIndex);
+        }
         // Sends this event on RxBus so other subscribers can update their favourite state.
         RxBus.get().post("oen_to_one_collect");
     }
