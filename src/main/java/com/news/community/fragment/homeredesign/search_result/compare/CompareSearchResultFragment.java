@@ -51,7 +51,7 @@ public class CompareSearchResultFragment extends BaseFragment<CompareSearchResul
 
 	private String searchContent;
 
-	private int selectedPosition;
+	private GoodsModel collectGoodsModel;
 
 
 	public static Fragment newInstance(String content) {
@@ -118,8 +118,6 @@ public class CompareSearchResultFragment extends BaseFragment<CompareSearchResul
 
 		mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
 			GoodsModel model = mAdapter.getData().get(position);
-			// Recorded so collectGoods can update this row once the presenter reports back.
-			selectedPosition = position;
 			switch (view.getId()) {
 				// 对比
 				case R.id.tv_compare:
@@ -139,6 +137,8 @@ public class CompareSearchResultFragment extends BaseFragment<CompareSearchResul
 				// 收藏
 				case R.id.iv_collect:
 					if (UserManagerUtils.getInstance().isLogin(getContext())) {
+						// Recorded so collectGoods can update this item once the presenter reports back.
+						collectGoodsModel = model;
 						AppInterfaceConstant.shareView(20, model.getGoodsId(), 0);
 						// A stored value of 0 means not yet collected, so the request asks to
 						// collect. Any other value asks to remove.
@@ -230,9 +230,12 @@ public class CompareSearchResultFragment extends BaseFragment<CompareSearchResul
 	@Override
 	public void collectGoods(boolean isCollect) {
 		SnackbarUtils.getInstance().showSucceed(getActivity(), getString(isCollect ? R.string.collect_success : R.string.cancel_collect_success));
-		// Updates only the row last clicked, as recorded in selectedPosition.
-		mAdapter.getData().get(selectedPosition).setIsFavourite(isCollect ? 1 : 0);
-		mAdapter.notifyItemChanged(selectedPosition);
+		// Updates only the item last collected, and redraws its row if it is still listed.
+		collectGoodsModel.setIsFavourite(isCollect ? 1 : 0);
+		int collectIndex = mAdapter.getData().indexOf(collectGoodsModel);
+		if (collectIndex >= 0) {
+			mAdapter.notifyItemChanged(collectIndex);
+		}
 	}
 
 	@Override
