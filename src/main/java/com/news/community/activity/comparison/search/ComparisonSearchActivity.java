@@ -120,7 +120,7 @@ public class ComparisonSearchActivity extends BaseActivity<ComparisonSearchPrese
     private String dimensionality = "0,0,0,0,0";
     int platformid = 0;//平台筛选：0全部，1京东，99对应tv_ninth标签
 
-    private int selectedPosition = -1;//选中的item位置
+    private ContestModel.GoodslistBean collectBean;//收藏的商品
 
     private CommunityRecommendAdapter recommendGoodsAdapter;
 
@@ -393,10 +393,6 @@ public class ComparisonSearchActivity extends BaseActivity<ComparisonSearchPrese
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         ContestModel.GoodslistBean bean = (ContestModel.GoodslistBean) adapter.getData().get(position);
-        // Stored before branching so that collectGoods, which runs when the request returns, can
-        // find the row. This relies on the list keeping the same order between the tap and the
-        // reply.
-        selectedPosition = position;
         if (view.getId() == R.id.item_community_img_pk)
             ComparisonActivity.startActivity(this, ComparisonActivity.class, bean.getDataId(), dimensionality, bean.getLabelFlag());
         else if (view.getId() == R.id.item_home_comprison)
@@ -414,6 +410,9 @@ public class ComparisonSearchActivity extends BaseActivity<ComparisonSearchPrese
                 mPresenter.getGoodsDetails(this, bean.getPlatformGoodsId(), bean.getShopId());
         } else if (view.getId() == R.id.iv_collect) {
             if (UserManagerUtils.getInstance().isLogin(this)) {
+                // Stored so that collectGoods, which runs when the request returns, updates this
+                // item.
+                collectBean = bean;
                 AppInterfaceConstant.shareView(20, bean.getDataId(), 0);
                 // A favourite flag of 0 means the tap adds the item to favourites, and any other
                 // value removes it.
@@ -433,9 +432,12 @@ public class ComparisonSearchActivity extends BaseActivity<ComparisonSearchPrese
         SnackbarUtils.getInstance().showSucceed(this, getString(isCollect ? R.string.collect_success : R.string.cancel_collect_success));
         // Updates the stored row in place and redraws only that item rather than reloading the
         // page.
-        ContestModel.GoodslistBean bean = (ContestModel.GoodslistBean) communityAdapter.getData().get(selectedPosition);
+        ContestModel.GoodslistBean bean = collectBean;
         bean.setIsFavourite(isCollect ? 1 : 0);
-        communityAdapter.notifyItemChanged(selectedPosition);
+        int collectIndex = communityAdapter.getData().indexOf(bean);
+        if (collectIndex >= 0) {
+            communityAdapter.notifyItemChanged(collectIndex);
+        }
         Event event = new Event();
         Bundle bundle = new Bundle();
         bundle.putString("platformid", String.valueOf(bean.getPlatformId()));
