@@ -394,10 +394,10 @@ public class SupplierPresenter extends BaseSubscription<SupplierContract.View> i
 
     @Override
     public void drawCouponDialog(SupplierActivity supplierActivity,DrawCouponModel couponModel,String supplierId) {
-        // The message does not stop the dialog from opening. Its list is filled later when
-        // getSupplierCouponList delivers through drawCouponDialogBuilder.
+        // Until the coupon list has arrived, only the message is shown and no dialog opens.
         if (couponModel == null){
             view.showErrorMessage("数据加载中..");
+            return;
         }
         // The previous dialog is dismissed first, so at most one coupon dialog is shown and the
         // field always refers to it.
