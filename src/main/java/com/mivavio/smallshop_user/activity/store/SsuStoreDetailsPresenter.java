@@ -242,7 +242,7 @@ public class SsuStoreDetailsPresenter extends BaseSubscription<SsuStoreDetailsCo
     }
 
     public void getUkeCodeJoinStatus(int uke_id) {
-        smallShopSingleApi.getUkeCodeJoinStatus(uke_id, 1).subscribe(new BaseRequestResult<HashMap<String, Integer>>() {
+        addSubscription(smallShopSingleApi.getUkeCodeJoinStatus(uke_id, 1).subscribe(new BaseRequestResult<HashMap<String, Integer>>() {
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
@@ -258,7 +258,7 @@ public class SsuStoreDetailsPresenter extends BaseSubscription<SsuStoreDetailsCo
             @Override
             protected void onCompletedListener() {
             }
-        });
+        }));
     }
 
     @Override
