@@ -357,7 +357,7 @@ public class SsuStoreDetailsPresenter extends BaseSubscription<SsuStoreDetailsCo
      * Collects the given shop. On success it calls showCalculationSucceed().
      */
     public void collectSupplier(String shopId){
-        smallShopSingleApi.collectSupplier(shopId).subscribe(new BaseRequestResult<Object>() {
+        addSubscription(smallShopSingleApi.collectSupplier(shopId).subscribe(new BaseRequestResult<Object>() {
             @Override
             protected void onNextListener(Object o) {
                 view.showCalculationSucceed();
@@ -372,6 +372,6 @@ public class SsuStoreDetailsPresenter extends BaseSubscription<SsuStoreDetailsCo
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
 
             }
-        });
+        }));
     }
 }
