@@ -45,7 +45,8 @@ public class CommunityRecommendAdapter extends BaseQuickAdapter<RecommendModel.D
                 .addOnClickListener(R.id.tv_buy)
                 .addOnClickListener(R.id.iv_collect);
         if (item.getStoreName() == null) {
-            helper.setText(R.id.item_community_tv_platform, item.getPlatformName());
+            helper.setText(R.id.item_community_tv_platform, item.getPlatformName())
+                    .setText(R.id.item_community_tv_supplier, "");
         } else {
             helper.setText(R.id.item_community_tv_platform, item.getPlatformName() + " ·")
                     .setText(R.id.item_community_tv_supplier, item.getStoreName());
