@@ -40,10 +40,14 @@ public class HealthAdapter extends BaseQuickAdapter<CourseListModel.ListBean, Ba
 
 
         // course_cover fills both URL arguments; the bitmap arrives later in the callback and is
-        // set on the view captured at bind time.
+        // set on the view captured at bind time, unless the view has been bound to another item.
+        iamge.setTag(R.id.item_health_lacture_rc_cover, item.getCourse_cover());
         GlideUtils.loadBigImageWithHolder(mContext, item.getCourse_cover(), item.getCourse_cover(), iamge, new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                if (iamge.getTag(R.id.item_health_lacture_rc_cover) != item.getCourse_cover()) {
+                    return;
+                }
                 iamge.setImageBitmap(resource);
 
             }
