@@ -117,6 +117,30 @@ public class OrderAfterSaleJobsTest {
     }
 
     @Test
+    public void aHalfStarServiceRatingKeepsTheWordsPicked() throws Exception {
+        AppDriver app = deliveredOrder();
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_order_details_tv_three");
+        // the order's own ratings are below the goods
+        app.await("商品质量");
+        app.swipe("activity_evaluate_goods_rv_list", "up");
+        app.await("物流服务");
+        // half a star, the least the stars take, has no level of words: the page stays
+        touchStar(app, "物流服务", 1);
+        // four and a half stars bring up the fourth level's words; both picked are sent
+        touchStar(app, "物流服务", 5);
+        app.tap("送货快");
+        app.tap("满意#1");
+        app.tap("activity_evaluate_goods_btn_submit");
+        String sent = "";
+        for (int i = 0; i < 240 && !sent.contains("SC20261215000302"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+            sent = get(BaseHttpUrl.getInstance().SHOP_SERVICE + "gin/comment/goods/set-template");
+        }
+        assertTrue(sent, sent.replace("\\", "").contains("\"goods_tag\":[\"满意\",\"送货快\"]"));
+    }
+
+    @Test
     public void aRefundIsAppliedForWithItsReason() throws Exception {
         AppDriver app = refundForm();
         app.tap("activity_refund_rel_cause");
@@ -166,6 +190,19 @@ public class OrderAfterSaleJobsTest {
     private static void touchLastStar(AppDriver app, String title) throws Exception {
         View stars = ((View) app.find(title).getParent()).findViewById(R.id.item_evaluate_base_template_rat);
         float x = stars.getWidth() - stars.getPaddingRight() - 1;
+        float y = stars.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        stars.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        stars.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        app.settle();
+    }
+
+    /** A finger put down on and lifted from the left half of that star (1 is the first) of the rating row titled so. */
+    private static void touchStar(AppDriver app, String title, int star) throws Exception {
+        View stars = ((View) app.find(title).getParent()).findViewById(R.id.item_evaluate_base_template_rat);
+        // the stand-in's stars: 20dp each, 4dp apart
+        float density = stars.getResources().getDisplayMetrics().density;
+        float x = stars.getPaddingLeft() + (star - 1) * ((int) (20 * density) + (int) (4 * density)) + 1;
         float y = stars.getHeight() / 2f;
         long down = SystemClock.uptimeMillis();
         stars.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
