@@ -182,7 +182,8 @@ public class SsuOrderAdapter extends BaseQuickAdapter<OrderModel, BaseViewHolder
                     break;
             }
 
-            helper.setText(R.id.item_order_tv_status, orderStatusText); // 订单状态文字
+            helper.setText(R.id.item_order_tv_status, orderStatusText) // 订单状态文字
+                    .setTextColor(R.id.item_order_tv_status, Color.parseColor("#FF7900"));
         }else{
             // setGone shows the more button only for status 3 or 4 and hides it otherwise.
             helper.setGone(R.id.tv_more, model.getStatus().equals("3") || model.getStatus().equals("4"))
