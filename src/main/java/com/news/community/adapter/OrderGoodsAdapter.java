@@ -30,6 +30,7 @@ import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import me.goldze.mvvmhabit.utils.KLog;
 
@@ -219,8 +220,8 @@ public class OrderGoodsAdapter extends BaseQuickAdapter<OrderModel.GoodsBean, Ba
 
             // Format to two places, then drop ".00": "50" becomes "50.00", then "50"; "50.5" stays
             // "50.50".
-            helper.setText(R.id.tv_deposit_price, TextStyleUtils.handleHintText("￥" + String.format("%.2f", Double.parseDouble(item.getGoods_presale().getPrice_presale())).replace(".00", ""), 14, "#FF7900", 0, 1, 20, "#FF7900"));
-            helper.setText(R.id.tv_balance_payment_price, TextStyleUtils.handleHintText("￥" + String.format("%.2f", Double.parseDouble(item.getGoods_presale().getPrice_leader_sell())).replace(".00", ""), 14, "#999999", 0, 1, 20, "#999999"));
+            helper.setText(R.id.tv_deposit_price, TextStyleUtils.handleHintText("￥" + String.format(Locale.US, "%.2f", Double.parseDouble(item.getGoods_presale().getPrice_presale())).replace(".00", ""), 14, "#FF7900", 0, 1, 20, "#FF7900"));
+            helper.setText(R.id.tv_balance_payment_price, TextStyleUtils.handleHintText("￥" + String.format(Locale.US, "%.2f", Double.parseDouble(item.getGoods_presale().getPrice_leader_sell())).replace(".00", ""), 14, "#999999", 0, 1, 20, "#999999"));
             ImageView iv_balance_payment = helper.getView(R.id.iv_balance_payment);
             iv_balance_payment.setImageResource(R.drawable.icon_balance_payment_wfk);
             // Item status "2" counts as balance paid; "0" and "1" count as deposit unpaid.
@@ -253,7 +254,7 @@ public class OrderGoodsAdapter extends BaseQuickAdapter<OrderModel.GoodsBean, Ba
                 iv_balance_payment.setImageResource(R.drawable.icon_balance_payment_yfk);
                 helper.setTextColor(R.id.tv_balance_payment_status, Color.parseColor("#FF7900"));
                 helper.setTextColor(R.id.tv_balance_payment, Color.parseColor("#FF7900"));
-                helper.setText(R.id.tv_balance_payment_price, TextStyleUtils.handleHintText("￥" + String.format("%.2f", Double.parseDouble(item.getGoods_presale().getPrice_leader_sell())).replace(".00", ""), 14, "#FF7900", 0, 1, 20, "#FF7900"));
+                helper.setText(R.id.tv_balance_payment_price, TextStyleUtils.handleHintText("￥" + String.format(Locale.US, "%.2f", Double.parseDouble(item.getGoods_presale().getPrice_leader_sell())).replace(".00", ""), 14, "#FF7900", 0, 1, 20, "#FF7900"));
 
 
                 if (new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(item.getGoods_presale().getPay_end_time(), new ParsePosition(0)).getTime() > System.currentTimeMillis()) {
@@ -303,6 +304,7 @@ public class OrderGoodsAdapter extends BaseQuickAdapter<OrderModel.GoodsBean, Ba
         // the card, status 2 shows it as balance paid, status 7 marks both payments closed.
         if (isDetails) {
             helper.setGone(R.id.tv_presale_info, false);
+            helper.setGone(R.id.tv_balance_payment_time, true);
             ImageView iv_DetailBalance_payment = helper.getView(R.id.iv_balance_payment);
             helper.setGone(R.id.cl_presell, item.getGoods_presale() != null);
             if ("5".equals(item.getStatus())) {
