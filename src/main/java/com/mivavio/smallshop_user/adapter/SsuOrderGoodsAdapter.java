@@ -26,6 +26,7 @@ import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import net.lucode.hackware.magicindicator.buildins.UIUtil;
 
@@ -167,8 +168,8 @@ public class SsuOrderGoodsAdapter extends BaseQuickAdapter<OrderModel.GoodsBean,
             tvPresaleInfo.setBackground(mDrawabl);
             // Formats to two decimals, then strips ".00", e.g. "20" becomes "20.00" and then "20",
             // while "20.5" becomes "20.50".
-            holder.setText(R.id.tv_deposit_price, TextStyleUtils.handleHintText("￥" + String.format("%.2f",Double.parseDouble(bean.getGoods_presale().getPrice_presale())).replace(".00", ""), 14,  "#FF7900", 0, 1,20,"#FF7900"));
-            holder.setText(R.id.tv_balance_payment_price, TextStyleUtils.handleHintText("￥" +  String.format("%.2f",Double.parseDouble(bean.getGoods_presale().getPrice_leader_sell())).replace(".00", ""), 14,  "#999999", 0, 1,20,"#999999"));
+            holder.setText(R.id.tv_deposit_price, TextStyleUtils.handleHintText("￥" + String.format(Locale.US, "%.2f",Double.parseDouble(bean.getGoods_presale().getPrice_presale())).replace(".00", ""), 14,  "#FF7900", 0, 1,20,"#FF7900"));
+            holder.setText(R.id.tv_balance_payment_price, TextStyleUtils.handleHintText("￥" +  String.format(Locale.US, "%.2f",Double.parseDouble(bean.getGoods_presale().getPrice_leader_sell())).replace(".00", ""), 14,  "#999999", 0, 1,20,"#999999"));
             ImageView ivBalancePayment = holder.getView(R.id.iv_balance_payment);
             // Status "2" marks the balance paid. Status "0" or "1" marks the deposit unpaid.
             holder.setText(R.id.tv_balance_payment_status,"2".equals(bean.getStatus())?"已付款":"未付款");
@@ -201,7 +202,7 @@ public class SsuOrderGoodsAdapter extends BaseQuickAdapter<OrderModel.GoodsBean,
             }else {///支付尾款已开始
                 holder.setTextColor(R.id.tv_balance_payment_status, Color.parseColor("#FF7900"));
                 holder.setTextColor(R.id.tv_balance_payment, Color.parseColor("#FF7900"));
-                holder.setText(R.id.tv_balance_payment_price, TextStyleUtils.handleHintText("￥" + String.format("%.2f",Double.parseDouble(bean.getGoods_presale().getPrice_leader_sell())).replace(".00", ""), 14,  "#FF7900", 0, 1,20,"#FF7900"));
+                holder.setText(R.id.tv_balance_payment_price, TextStyleUtils.handleHintText("￥" + String.format(Locale.US, "%.2f",Double.parseDouble(bean.getGoods_presale().getPrice_leader_sell())).replace(".00", ""), 14,  "#FF7900", 0, 1,20,"#FF7900"));
                 sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 pos = new ParsePosition(0);
                 // pay_end_time must also be "yyyy-MM-dd HH:mm:ss" for getTime to work.
@@ -253,6 +254,7 @@ public class SsuOrderGoodsAdapter extends BaseQuickAdapter<OrderModel.GoodsBean,
         // The details view hides the presale info line and uses the cl_presell block instead.
         if (isDetails){
             holder.setGone(R.id.tv_presale_info,false);
+            holder.setGone(R.id.tv_balance_payment_time,true);
             ImageView ivBalancePayment = holder.getView(R.id.iv_balance_payment);
             holder.setGone(R.id.cl_presell,bean.getGoods_presale()!=null);
             // Status 5 hides the presale block even when presale data exists.
