@@ -187,6 +187,7 @@ public class SsuListBaseAdapter extends BaseAdapter {
             viewHolder.tvChild.setTextColor(context.getResources().getColor(R.color.color_AAAAAA));
             // Only one explanation is shown, in this priority: cannot-send reason, then no
             // shipping support, then the server message if it is non-empty.
+            viewHolder.tvDeleteGoodsExplain.setText("");
             if (!list.get(position).isCanSend()) {
                 viewHolder.tvDeleteGoodsExplain.setText(list.get(position).getCannotSendReason());
             } else if (!list.get(position).isSupportShipping()) {
@@ -268,6 +269,7 @@ public class SsuListBaseAdapter extends BaseAdapter {
         }
         int storage = list.get(position).getMerchandise_inventory();
         boolean isFull = list.get(position).isCoupon();
+        viewHolder.tvYouhui.setVisibility(View.GONE);
         if (!StringUtils.isEmpty(goods_type)) {
             if ("N".equals(goods_type)) {
                 if (isFull) {
