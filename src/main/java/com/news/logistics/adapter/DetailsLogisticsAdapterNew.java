@@ -2,6 +2,7 @@ package com.news.logistics.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.net.Uri;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -97,10 +98,17 @@ public class DetailsLogisticsAdapterNew extends BaseQuickAdapter<LogisticsTrajec
 
         helper.setVisible(R.id.item_logistics_view_line, !isEndItem);
 
-        // Only the first row is recoloured to 222222; other rows leave the text colour unchanged.
+        // Only the first row is recoloured to 222222; other rows get back their layout colour.
+        if (tvInfo.getTag(R.id.item_logistics_tv_info) == null) {
+            tvStatus.setTag(R.id.item_logistics_tv_status, tvStatus.getTextColors());
+            tvInfo.setTag(R.id.item_logistics_tv_info, tvInfo.getTextColors());
+        }
         if (isStartItem) {
             tvStatus.setTextColor(context.getResources().getColor(R.color.color_222222));
             tvInfo.setTextColor(context.getResources().getColor(R.color.color_222222));
+        } else {
+            tvStatus.setTextColor((ColorStateList) tvStatus.getTag(R.id.item_logistics_tv_status));
+            tvInfo.setTextColor((ColorStateList) tvInfo.getTag(R.id.item_logistics_tv_info));
         }
 
         // Phone numbers in the remark open the dialer with the number filled in through
