@@ -287,6 +287,26 @@ public class ParadiseJobsTest {
     }
 
     @Test
+    public void aTicketToReviewOffersItsReviewInTheOrderList() throws Exception {
+        AppDriver app = mine("13800000571");
+        app.tap("待评价");
+        app.await("鲜榨橙汁 1L");
+        app.swipe("总计￥12.80, ", "up");
+        // the ticket's own row offers 评价, which opens the review form
+        View card = app.await("西湖游船成人票");
+        TextView review = null;
+        while (review == null && card.getParent() instanceof View) {
+            card = (View) card.getParent();
+            review = card.findViewById(com.news.community.R.id.item_order_tv_three);
+        }
+        assertTrue(review.isShown());
+        assertEquals("评价", String.valueOf(review.getText()));
+        app.waitFor(Duration.ofSeconds(1));
+        tapInCard(app, "西湖游船成人票", "item_order_tv_three");
+        assertEquals(REVIEW, app.activity().getClass().getName());
+    }
+
+    @Test
     public void theParadiseMainScreenOpensByItsRouteAndListsTheParksNearby() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
