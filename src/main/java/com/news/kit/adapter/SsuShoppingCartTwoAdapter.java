@@ -73,7 +73,8 @@ public class SsuShoppingCartTwoAdapter extends BaseQuickAdapter<ShoppingCartMode
 
         // The group box shows the stored check state only when some goods item has status 0, and
         // the loop stops at the first such item. If no item has status 0, the box ends unchecked
-        // and activated.
+        // and activated. An empty list follows the stored check state.
+        cb.setActivated(false);
         if (!ArrayUtils.isEmpty(goods_list)) {
             for (int i = 0; i < goods_list.size(); i++) {
                 if (goods_list.get(i).getStatus() == 0) {
@@ -84,6 +85,8 @@ public class SsuShoppingCartTwoAdapter extends BaseQuickAdapter<ShoppingCartMode
                     cb.setActivated(true);
                 }
             }
+        } else {
+            cb.setChecked(ischeck);
         }
         rl_group.setOnClickListener(view -> ARouter.getInstance()
                 .build("/app/supplier")
@@ -231,7 +234,7 @@ public class SsuShoppingCartTwoAdapter extends BaseQuickAdapter<ShoppingCartMode
                 // Price must parse as a number here. For example, "12.5" × 3 = 37.5 is formatted
                 // as "37.50".
                 double total = Double.parseDouble(price) * finalNum;
-                DecimalFormat dfs = new DecimalFormat("#.00");
+                DecimalFormat dfs = new DecimalFormat("0.00");
                 String new_total = dfs.format(total);
                 if (!StringUtils.isEmpty(new_total)) {
                     compare.setSum_price(new_total);
