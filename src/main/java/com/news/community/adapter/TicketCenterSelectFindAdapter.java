@@ -48,6 +48,9 @@ public class TicketCenterSelectFindAdapter extends BaseQuickAdapter<CouponFindMo
         if (item.getCoupon_quota() > 0) {
             holper.getView(R.id.item_ticket_center_select_find_list_status).setVisibility(View.GONE);
             holper.getView(R.id.item_ticket_center_select_find_img_check).setEnabled(true);
+            holper.setTextColor(R.id.item_ticket_center_select_find_tv_special, context.getResources().getColor(R.color.color_333333));
+            holper.setTextColor(R.id.item_ticket_center_select_find_tv_date, context.getResources().getColor(R.color.color_333333));
+            holper.setTextColor(R.id.item_ticket_center_select_find_tv_decrease, context.getResources().getColor(R.color.color_333333));
             // Struct type 1 applies the FF7900 palette to the residue, name and title; all other
             // values apply FE2C55.
             if (1 == item.getCoupon_struct().getType()) {
