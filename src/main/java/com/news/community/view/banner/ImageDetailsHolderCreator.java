@@ -48,6 +48,10 @@ class ImageDetailsHolderCreator implements ViewHolder<BannerModel.ListBean> {
 
     private void setSaveImageDialog(PhotoView imageView) {
         imageView.setOnLongClickListener(v -> {
+            // Only a displayed BitmapDrawable can be saved.
+            if (!(imageView.getDrawable() instanceof BitmapDrawable)) {
+                return false;
+            }
             BitmapDrawable bitmapDrawable = (BitmapDrawable) imageView.getDrawable();
             // The previous dialog is dismissed before a new one is built, so only one is ever on
             // screen.
