@@ -85,7 +85,7 @@ public class EvaluateGoodsTemplateAdapter extends BaseQuickAdapter<EvaluationGoo
             item.setRatingValue((int) rating);
             // With no evaluation text at this level, the rating is stored but the open row, the
             // comment and the tags stay as they were.
-            if (ArrayUtils.isEmpty(item.getChild().get((int) rating - 1).getEvaluation())){
+            if ((int) rating < 1 || ArrayUtils.isEmpty(item.getChild().get((int) rating - 1).getEvaluation())){
                 return;
             }
             EvaluateGoodsTemplateAdapter.this.singleSelector(item);
@@ -100,7 +100,7 @@ public class EvaluateGoodsTemplateAdapter extends BaseQuickAdapter<EvaluationGoo
             evaluateGoodsTemplateDecAdapter.setOnItemClickListener((adapter, view, position1) -> {
                 //单选-判断其他选项内容删除
                 for (int i = 0; i < getData().get(position).getChild().size(); i++) {
-                    if (rating - 1 == i) {
+                    if ((int) rating - 1 == i) {
                         continue;
                     }
                     for (int j = 0; j < getData().get(position).getChild().get(i).getEvaluationDecModelList().size(); j++) {
