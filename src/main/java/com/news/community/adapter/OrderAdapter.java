@@ -237,8 +237,10 @@ public class OrderAdapter extends BaseQuickAdapter<OrderModel, BaseViewHolder> {
                     break;
             }
             helper.setText(R.id.item_order_tv_status, orderStatus);// 状态
+            helper.setTextColor(R.id.item_order_tv_status, Color.parseColor("#FF7900"));
         } else {
             // 商品列表子订单不为空的时候才能显示具体状态
+            helper.setText(R.id.item_order_tv_status, "");
             if (!ArrayUtils.isEmpty(item.getGoods())) {
                 OrderModel.GoodsBean.GoodsPresaleBeans goods_presale = item.getGoods().get(0).getGoods_presale();
                 boolean b = status.equals("3") || status.equals("4");
