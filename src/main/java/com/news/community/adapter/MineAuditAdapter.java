@@ -59,9 +59,8 @@ public class MineAuditAdapter extends BaseQuickAdapter<MineContentModel.ListBean
         layoutParams.setMargins(0, (int) mContext.getResources().getDimension(R.dimen.dp_6), 0, 0);
         helper.getView(R.id.item_audit_tv_title).setLayoutParams(layoutParams);
         helper.getView(R.id.item_audit_cv).setVisibility(View.VISIBLE);
-        // Type 1 is video: article_img must have a first entry with a numeric time_length, or
-        // get(0) or parseInt throws.
-        if (1 == item.getType()) {
+        // Type 1 is video: a first entry of article_img gives its numeric time_length and cover.
+        if (1 == item.getType() && !ArrayUtils.isEmpty(item.getArticle_img())) {
             helper.getView(R.id.item_audit_img_cover_duration).setVisibility(View.VISIBLE);
             // 视频
             helper.setText(R.id.item_audit_img_cover_duration, "" + TimeUtils.getInstance().change(Integer.parseInt(item.getArticle_img().get(0).getTime_length())));
