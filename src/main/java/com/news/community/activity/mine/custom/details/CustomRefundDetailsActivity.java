@@ -298,11 +298,11 @@ public class CustomRefundDetailsActivity extends BaseActivity<CustomRefundDetail
                 // and minute, dropping the year and seconds.
                 date1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(goodsPresale.getStart_time());
                 data2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(goodsPresale.getEnd_time());
-            } catch (ParseException e) {
+            } catch (ParseException | NullPointerException e) {
                 e.printStackTrace();
             }
-            String startTime = new SimpleDateFormat("MM月dd日 HH:mm").format(date1);
-            String endTime = new SimpleDateFormat("MM月dd日 HH:mm").format(data2);
+            String startTime = date1 == null ? "" : new SimpleDateFormat("MM月dd日 HH:mm").format(date1);
+            String endTime = data2 == null ? "" : new SimpleDateFormat("MM月dd日 HH:mm").format(data2);
 
             tvActiveDiscounts.setText(goodsPresale.getPrice_leader());
             tvPresellPrice.setText(goodsPresale.getPrice_sell());
