@@ -176,7 +176,7 @@ public class OrderGoodsAdapter extends BaseQuickAdapter<OrderModel.GoodsBean, Ba
             try {
                 date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(item.getGoods_presale().getStart_time());
                 date1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(item.getGoods_presale().getEnd_time());
-            } catch (ParseException e) {
+            } catch (ParseException | NullPointerException e) {
                 e.printStackTrace();
             }
 
@@ -191,8 +191,8 @@ public class OrderGoodsAdapter extends BaseQuickAdapter<OrderModel.GoodsBean, Ba
                                     item.getGoods_presale().getPrice_sell().replace(".00", ""),
                             12, "#333333", 0, 1, 16, "#333333"));
 
-            String startDate = new SimpleDateFormat("MM月dd日 HH:mm").format(date);
-            String endDate = new SimpleDateFormat("MM月dd日 HH:mm").format(date1);
+            String startDate = date == null ? "" : new SimpleDateFormat("MM月dd日 HH:mm").format(date);
+            String endDate = date1 == null ? "" : new SimpleDateFormat("MM月dd日 HH:mm").format(date1);
 
             helper.setText(R.id.tv_active_discounts, item.getGoods_presale().getPrice_leader())
                     .setText(R.id.tv_coupons_discounts, item.getGoods_presale().getCoupon_price())
