@@ -111,7 +111,7 @@ public class CustomRefundAdapter extends BaseQuickAdapter<CustomRefundModel, Bas
                 // the form "MM月dd日 HH:mm".
                 data = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(item.getGoods().getPresale().getStart_time());
                 data2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(item.getGoods().getPresale().getEnd_time());
-            } catch (ParseException e) {
+            } catch (ParseException | NullPointerException e) {
                 e.printStackTrace();
             }
             String s1 = data == null ? "" : new SimpleDateFormat("MM月dd日 HH:mm").format(data);
