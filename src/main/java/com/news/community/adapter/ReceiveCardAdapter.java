@@ -79,7 +79,7 @@ public class ReceiveCardAdapter extends BaseQuickAdapter<BusinessCardModel.ListB
         if (!ArrayUtils.isEmpty(item.getCompany_info())) {
             helper.setText(R.id.item_receive_card_tv_company_name, item.getCompany_info().get(0).getCompany_name());
         }
-        helper.setText(R.id.item_receive_card_tv_phone, item.getPhones().get(0));
+        helper.setText(R.id.item_receive_card_tv_phone, ArrayUtils.isEmpty(item.getPhones()) ? "" : item.getPhones().get(0));
         String address = item.getHandleAddress();
         // The company name and address views are hidden when their data is empty.
         helper.setText(R.id.item_receive_card_tv_address, address)
