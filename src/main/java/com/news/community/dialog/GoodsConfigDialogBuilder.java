@@ -49,6 +49,7 @@ import com.news.kit.view.SpacingDecoration;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * dialog构建类
@@ -582,7 +583,7 @@ public class GoodsConfigDialogBuilder extends BaseDialogFragment<GoodsConfigDial
                     int numb = Integer.parseInt(getDialogGoodsDetailsTvNumber().getText().toString()) - 1;
                     double pricePresale = Double.parseDouble(data.getGoodsDetailsModel().getGoods_presale().getPrice_presale());
                     double totalPrice = numb * pricePresale;
-                    dialogGoodsDetailsTvPricePresell.setText(String.format("%.2f", totalPrice).replace(".00", ""));
+                    dialogGoodsDetailsTvPricePresell.setText(String.format(Locale.US, "%.2f", totalPrice).replace(".00", ""));
                 }
                 if (!ArrayUtils.isEmpty(goodsAttributeModel.getWholesale_list())) {
                     List<GoodsAttrbutModel.CurrentInfoBean.WholesaleListBean> wholesaleList = goodsAttributeModel.getWholesale_list();
@@ -614,7 +615,7 @@ public class GoodsConfigDialogBuilder extends BaseDialogFragment<GoodsConfigDial
                     int numb = Integer.parseInt(getDialogGoodsDetailsTvNumber().getText().toString()) + 1;
                     double pricePresale = Double.parseDouble(data.getGoodsDetailsModel().getGoods_presale().getPrice_presale());
                     double totalPrice = numb * pricePresale;
-                    dialogGoodsDetailsTvPricePresell.setText(String.format("%.2f", totalPrice).replace(".00", ""));
+                    dialogGoodsDetailsTvPricePresell.setText(String.format(Locale.US, "%.2f", totalPrice).replace(".00", ""));
                 }
                 onDialogFragmentListener.onClickAdd();
 
