@@ -47,6 +47,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Dialog for choosing a spec and quantity, showing wholesale tiers, presale price and purchase
@@ -517,7 +518,7 @@ public class SsuGoodsConfigDialogBuilder extends BaseDialogFragment<SsuGoodsConf
             // performs. Example: count 3 at presale "5.00" shows "10".
             if (null != data.getGoodsDetailsModel().getGoods_presale()) {
                 double mul1 = (Integer.parseInt(getDialogGoodsDetailsTvNumber().getText().toString()) - 1)* Double.parseDouble(data.getGoodsDetailsModel().getGoods_presale().getPrice_presale());
-                dialogGoodsDetailsTvPricePresell.setText(String.format("%.2f", mul1).replace(".00", ""));
+                dialogGoodsDetailsTvPricePresell.setText(String.format(Locale.US, "%.2f", mul1).replace(".00", ""));
             }
 
             if (!ArrayUtils.isEmpty(goodsAttributeModel.getWholesale_list())) {
@@ -543,7 +544,7 @@ public class SsuGoodsConfigDialogBuilder extends BaseDialogFragment<SsuGoodsConf
             if (null != data.getGoodsDetailsModel().getGoods_presale()) {
                 // Presale total for count + 1, the value after the listener's increment.
                 double mul = (Integer.parseInt(getDialogGoodsDetailsTvNumber().getText().toString()) + 1)*Double.parseDouble(data.getGoodsDetailsModel().getGoods_presale().getPrice_presale());
-                dialogGoodsDetailsTvPricePresell.setText(String.format("%.2f", mul).replace(".00", ""));
+                dialogGoodsDetailsTvPricePresell.setText(String.format(Locale.US, "%.2f", mul).replace(".00", ""));
             }
             onDialogFragmentListener.onClickAdd();
         } else if (id == R.id.dialog_goods_details_btn_affirm) {
