@@ -42,7 +42,9 @@ public class SystemTemplataAdapter extends BaseQuickAdapter<SystemTemplateModel.
         FullyGridLayoutManager manager = new FullyGridLayoutManager(mContext, 4, GridLayoutManager.VERTICAL, false);
         // The span count must stay at 4 to match the layout manager; false leaves no spacing on
         // the outer edges.
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, UIUtil.dip2px(mContext, 8), false));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, UIUtil.dip2px(mContext, 8), false));
+        }
         recyclerView.setLayoutManager(manager);
         // A new child adapter is built on every bind; the click listener reads from this adapter,
         // so position indexes the rows just set.
