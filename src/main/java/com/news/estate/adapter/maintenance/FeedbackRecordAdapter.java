@@ -33,7 +33,9 @@ public class FeedbackRecordAdapter extends BaseQuickAdapter<MaintenanceListModel
         MaintanancePhotoAdapter adapter = new MaintanancePhotoAdapter();
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
         // Three columns with 10dp gaps. The false flag leaves no spacing on the outer edges.
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, UIUtil.dip2px(mContext, 10), false));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, UIUtil.dip2px(mContext, 10), false));
+        }
         recyclerView.setAdapter(adapter);
         // With an empty or missing attachment string, the grid stays empty.
         if (!TextUtils.isEmpty(item.getReturn_attachment())) {
