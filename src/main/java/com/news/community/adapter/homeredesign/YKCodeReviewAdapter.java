@@ -54,7 +54,9 @@ public class YKCodeReviewAdapter extends BaseQuickAdapter<YKCodeReviewModel.Data
         GlideUtils.load(mContext, item.getUke_code().getCover_info().getCover(), img_item_ykcode_review);
 
         RecyclerView rv_item_ykcode_review = (RecyclerView) helper.getView(R.id.rv_item_ykcode_review);
-        rv_item_ykcode_review.addItemDecoration(new SpacingDecoration(0, ScreenUtil.dpToPx(5), false));
+        if (rv_item_ykcode_review.getItemDecorationCount() == 0) {
+            rv_item_ykcode_review.addItemDecoration(new SpacingDecoration(0, ScreenUtil.dpToPx(5), false));
+        }
         // A new coupon adapter is attached on each bind, so the nested list always shows this
         // item's coupons.
         YKCodeReviewConponAdapter yKCodeReviewConponAdapter = new YKCodeReviewConponAdapter();
