@@ -87,10 +87,9 @@ public class SelectBoxAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         switch (type) {
             case 1:
                 if (userModel != null) {
-                    // getRouteInfo() must be non-null whenever userModel is set. An occupation of
-                    // 0 keeps the add icon; any other value hides it and gives the info text a
-                    // 20dp right margin.
-                    if (userModel.getRouteInfo().getOccupation() == 0) {
+                    // Missing route info counts as an occupation of 0, which keeps the add icon;
+                    // any other value hides it and gives the info text a 20dp right margin.
+                    if (userModel.getRouteInfo() == null || userModel.getRouteInfo().getOccupation() == 0) {
                         addImage.setVisibility(View.VISIBLE);
                     } else {
                         addImage.setVisibility(View.GONE);
@@ -118,7 +117,7 @@ public class SelectBoxAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                     // A positive occupation makes the title a pick-from-list row opened by tapping
                     // the linear layout. Zero or a negative value allows free text of at most 5
                     // characters instead.
-                    if (userModel.getRouteInfo().getOccupation() > 0) {
+                    if (userModel.getRouteInfo() != null && userModel.getRouteInfo().getOccupation() > 0) {
                         infoTv.setHint("选择职称");
                         infoTv.setText(item);
                         infoTv.setVisibility(View.VISIBLE);
