@@ -254,9 +254,21 @@ public class ContentComplainPresenter extends BaseSubscription<ContentComplainCo
 
             @Override
             public void onFail(String ResultCode, String ErrorMsg) {
-                // After a failure, no further files of the batch are sent.
+                // After a failure, no further files of the batch are sent, and the images
+                // without an upload URL are dropped.
                 index = 0;
                 LoadingDialogUtils.getInstance().dismiss();
+                for (int i = imagePhotoModelList.size() - 1; i >= 0; i--) {
+                    if (imagePhotoModelList.get(i).getImageRes() == 0 && TextUtils.isEmpty(imagePhotoModelList.get(i).getUploadUrl())) {
+                        imagePhotoModelList.remove(i);
+                    }
+                }
+                if (imagePhotoModelList.isEmpty() || imagePhotoModelList.get(imagePhotoModelList.size() - 1).getImageRes() == 0) {
+                    ImagePhotoModel imagePhotoModel = new ImagePhotoModel();
+                    imagePhotoModel.setImageRes(R.drawable.icon_tiajiazhaopian);
+                    imagePhotoModelList.add(imagePhotoModel);
+                }
+                view.showImagePhotoModel(imagePhotoModelList);
                 view.showErrorMessage("图片上传失败！");
 
             }
