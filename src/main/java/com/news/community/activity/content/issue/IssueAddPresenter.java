@@ -402,13 +402,24 @@ public class IssueAddPresenter extends BaseSubscription<IssueAddContract.View> i
 
             }
 
-            // A failure ends the chain. The remaining files are not uploaded, and index returns to
-            // 0 for the next batch.
+            // A failure ends the chain. The remaining files are not uploaded, the images without
+            // an upload URL are dropped, and index returns to 0 for the next batch.
             @Override
             public void onFail(String errCode, String errMsg) {
                 //失败更新UI
                 index = 0;
                 LoadingDialogUtils.getInstance().dismiss();
+                for (int i = imagePhotoModelList.size() - 1; i >= 0; i--) {
+                    if (imagePhotoModelList.get(i).getImageRes() == 0 && TextUtils.isEmpty(imagePhotoModelList.get(i).getUploadUrl())) {
+                        imagePhotoModelList.remove(i);
+                    }
+                }
+                if (imagePhotoModelList.isEmpty() || imagePhotoModelList.get(imagePhotoModelList.size() - 1).getImageRes() == 0) {
+                    ImagePhotoModel imagePhotoModel = new ImagePhotoModel();
+                    imagePhotoModel.setImageRes(R.drawable.icon_issue_photo);
+                    imagePhotoModelList.add(imagePhotoModel);
+                }
+                view.showUpdateImageViewUi(imagePhotoModelList);
                 view.showErrorMessage("图片上传失败！");
             }
 
