@@ -244,9 +244,20 @@ public class AdditionalCommentsPresenter extends BaseSubscription<AdditionalComm
             @Override
             public void onFail(String errorCode, String errorMessage) {
                 // Resets so the next batch starts at its first file. Photos that already got a url
-                // keep it, and the rest stay without one.
+                // keep it, and the rest are dropped.
                 index = 0;
                 LoadingDialogUtils.getInstance().dismiss();
+                for (int i = imagePhotoModelList.size() - 1; i >= 0; i--) {
+                    if ((imagePhotoModelList.get(i).getImageRes() == 0) && (TextUtils.isEmpty(imagePhotoModelList.get(i).getUploadUrl()))) {
+                        imagePhotoModelList.remove(i);
+                    }
+                }
+                if (imagePhotoModelList.isEmpty() || imagePhotoModelList.get(imagePhotoModelList.size() - 1).getImageRes() == 0) {
+                    ImagePhotoModel imagePhotoModel = new ImagePhotoModel();
+                    imagePhotoModel.setImageRes(R.drawable.icon_kit_add_pic);
+                    imagePhotoModelList.add(imagePhotoModel);
+                }
+                view.showImagePhotoModel(imagePhotoModelList);
                 view.showErrorMessage("图片上传失败！");
             }
         });
