@@ -247,10 +247,21 @@ public class RemarkPresenter extends BaseSubscription<RemarkContract.View> imple
 
             @Override
             public void onFail(String code, String message) {
-                // Stops the batch. Files after the failed one are not attempted, and their entries
-                // keep an empty upload URL, which submitRating skips.
+                // Stops the batch. Files after the failed one are not attempted, and the entries
+                // without an upload URL are dropped.
                 index = 0;
                 LoadingDialogUtils.getInstance().dismiss();
+                for (int i = mList.size() - 1; i >= 0; i--) {
+                    if (mList.get(i).getImageRes() == 0 && TextUtils.isEmpty(mList.get(i).getUploadUrl())) {
+                        mList.remove(i);
+                    }
+                }
+                if (mList.isEmpty() || mList.get(mList.size() - 1).getImageRes() == 0) {
+                    ImagePhotoModel imagePhotoModel = new ImagePhotoModel();
+                    imagePhotoModel.setImageRes(R.drawable.icon_tiajiazhaopian);
+                    mList.add(imagePhotoModel);
+                }
+                ((RemarkContract.View) view).showImagePhotoModel(mList);
                 ((RemarkContract.View)view).showErrorMessage("图片上传失败！");
             }
 
