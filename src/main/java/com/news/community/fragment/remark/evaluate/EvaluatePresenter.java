@@ -201,9 +201,21 @@ public class EvaluatePresenter extends BaseSubscription<EvaluateContract.View> i
 
         @Override
         public void onFail(String message, String URL) {
-          // Stops the batch, so the remaining files are not attempted.
+          // Stops the batch, so the remaining files are not attempted, and drops the photos
+          // without an upload URL.
           index = 0;
           LoadingDialogUtils.getInstance().dismiss();
+          for (int i = imagePhotoModelList.size() - 1; i >= 0; i--) {
+            if (imagePhotoModelList.get(i).getImageRes() == 0 && TextUtils.isEmpty(imagePhotoModelList.get(i).getUploadUrl())) {
+              imagePhotoModelList.remove(i);
+            }
+          }
+          if (imagePhotoModelList.isEmpty() || imagePhotoModelList.get(imagePhotoModelList.size() - 1).getImageRes() == 0) {
+            ImagePhotoModel imagePhotoModel = new ImagePhotoModel();
+            imagePhotoModel.setImageRes(R.drawable.icon_tiajiazhaopian);
+            imagePhotoModelList.add(imagePhotoModel);
+          }
+          view.showImagePhotoModel(imagePhotoModelList);
           view.showErrorMessage("图片上传失败！");
         }
 
