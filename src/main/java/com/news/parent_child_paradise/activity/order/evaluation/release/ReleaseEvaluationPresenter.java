@@ -269,10 +269,22 @@ public class ReleaseEvaluationPresenter extends BaseSubscription<ReleaseEvaluati
                     @Override
                     public void onFail(String error_code, String error_message) {
                         // A failure ends the chain. Images that already uploaded keep their URLs,
-                        // and the next selection starts again from its first file.
+                        // the others are dropped, and the next selection starts again from its
+                        // first file.
                         LoadingDialogUtils.getInstance().dismiss();
                         index = 0;
                         stringBuffer.delete(0, stringBuffer.length());
+                        for (int j = imagePhotoModelList.size() - 1; j >= 0; j--) {
+                            if (0 == imagePhotoModelList.get(j).getImageRes() && TextUtils.isEmpty(imagePhotoModelList.get(j).getUploadUrl())) {
+                                imagePhotoModelList.remove(j);
+                            }
+                        }
+                        if (imagePhotoModelList.isEmpty() || 0 == imagePhotoModelList.get(imagePhotoModelList.size() - 1).getImageRes()) {
+                            ImagePhotoModel model = new ImagePhotoModel();
+                            model.setImageRes(R.drawable.icon_add_image);
+                            imagePhotoModelList.add(model);
+                        }
+                        view.showImage(imagePhotoModelList);
                         view.showErrorMessage("图片上传失败！");
                     }
 
