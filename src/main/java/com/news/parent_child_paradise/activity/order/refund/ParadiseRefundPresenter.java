@@ -224,6 +224,18 @@ public class ParadiseRefundPresenter extends BaseSubscription<ParadiseRefundCont
                 index = 0;
                 LoadingDialogUtils.getInstance().dismiss();
                 stringBuffer.delete(0, stringBuffer.length());
+                // Drops the images that have no upload URL, so they are not kept unsent.
+                for (int j = imagePhotoModels.size() - 1; j >= 0; j--) {
+                    if (imagePhotoModels.get(j).getImageRes() == 0 && TextUtils.isEmpty(imagePhotoModels.get(j).getUploadUrl())) {
+                        imagePhotoModels.remove(j);
+                    }
+                }
+                if (imagePhotoModels.isEmpty() || imagePhotoModels.get(imagePhotoModels.size() - 1).getImageRes() == 0) {
+                    ImagePhotoModel imagePhotoModel = new ImagePhotoModel();
+                    imagePhotoModel.setImageRes(R.drawable.icon_add_image);
+                    imagePhotoModels.add(imagePhotoModel);
+                }
+                view.showImage(imagePhotoModels);
                 view.showErrorMessage("图片上传失败！");
             }
         });
