@@ -388,7 +388,8 @@ public class MineCardPresenter extends BaseSubscription<MineCardContract.View> i
             TextView tvOccupation = view.findViewById(R.id.item_card_info_authenticated);
             //设置标签
             RecyclerView recyclerView = view.findViewById(R.id.item_card_info_lable_recycleview);
-            tvPhone.setText(businessCardModel.getList().get(position).getPhones().get(0));
+            tvPhone.setText(ArrayUtils.isEmpty(businessCardModel.getList().get(position).getPhones()) ? "" :
+                    businessCardModel.getList().get(position).getPhones().get(0));
             if (ArrayUtils.isEmpty(businessCardModel.getList().get(position).getEmail()))
                 tvMail.setText("无");
             else
