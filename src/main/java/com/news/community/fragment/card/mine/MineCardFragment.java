@@ -335,7 +335,7 @@ public class MineCardFragment extends BaseFragment<MineCardPresenter>implements 
 
         // Names longer than three characters are cut, e.g. a 5-character name "ABCDE" shows
         // "ABC...的名片", while "ABC" shows "ABC的名片".
-        tvTitle.setText(cardModel.getName().length() > 3 ? cardModel.getName().substring(0, 3) + "...的名片" : cardModel.getName() + "的名片");
+        tvTitle.setText(StringUtils.isEmpty(cardModel.getName()) ? "的名片" : cardModel.getName().length() > 3 ? cardModel.getName().substring(0, 3) + "...的名片" : cardModel.getName() + "的名片");
         // Hidden first, so only the default branch brings the text avatar back.
         tvHeadName.setVisibility(View.GONE);
         // Log type 3 uses the first company logo, 2 uses the card's head image, and any other
@@ -346,7 +346,7 @@ public class MineCardFragment extends BaseFragment<MineCardPresenter>implements 
                 // text avatar.
                 ivHead.setImageDrawable(null);
                 tvHeadName.setVisibility(View.VISIBLE);
-                tvHeadName.setText(cardModel.getName().substring(0, 1));
+                tvHeadName.setText(StringUtils.isEmpty(cardModel.getName()) ? "" : cardModel.getName().substring(0, 1));
                 break;
             case 3://公司
                 // With no company info, the image view keeps whatever it showed before.
