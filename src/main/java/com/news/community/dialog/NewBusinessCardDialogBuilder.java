@@ -179,7 +179,7 @@ public class NewBusinessCardDialogBuilder
                 case 1:
                 default:
                     tvHeadName.setVisibility(View.VISIBLE);
-                    tvHeadName.setText(listBean.getName().substring(0, 1));
+                    tvHeadName.setText(StringUtils.isEmpty(listBean.getName()) ? "" : listBean.getName().substring(0, 1));
                     break;
             }
             tvAuthenticated.setText(listBean.getReal() != null ? "已实名认证" : "未实名");
