@@ -506,7 +506,7 @@ public class CreateBusinessActivity extends BaseActivity<CreateBusinessPresenter
             return;
         // Users with an occupation get their brief and skill from showUserOccupationList. Others
         // get the personal signature as the brief.
-        if (userModel.getRouteInfo().getOccupation() > 0)
+        if (userModel.getRouteInfo() != null && userModel.getRouteInfo().getOccupation() > 0)
             mPresenter.getDoctorDate();
         else
             activityCreateBusinessEdtBriefContent.setContentText(userModel.getPersonal_signature());
