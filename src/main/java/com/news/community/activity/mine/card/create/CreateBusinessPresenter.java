@@ -513,7 +513,7 @@ public class CreateBusinessPresenter extends BaseSubscription<CreateBusinessCont
         // Occupation users need at least one phone, each matching the mobile pattern, with no
         // duplicates. Emails are optional but format-checked. Duplicate emails and addresses are
         // not rejected in this branch.
-        if (userModel.getRouteInfo().getOccupation() > 0) {
+        if (userModel.getRouteInfo() != null && userModel.getRouteInfo().getOccupation() > 0) {
             if (ArrayUtils.isEmpty(selectBoxAdapterPhone.getSelectData())) {
                 SnackbarUtils.getInstance().showWarn(getContext(), "请输入手机号");
                 return;
