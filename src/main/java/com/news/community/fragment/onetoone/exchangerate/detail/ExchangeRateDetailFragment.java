@@ -63,7 +63,9 @@ public class ExchangeRateDetailFragment extends BaseFragment<ExchangeRateDetailP
     private boolean isRecommendGoods;
     private CompareRecommendGoodsAdapter recommendGoodsAdapter;
     private ExchangeRateDetailAdapter adapter;
-    private int selectedPosition;
+    // The item whose favourite was tapped, in the main list or in the recommend list.
+    private ComparisonListModel.GoodsBean collectGoodsBean;
+    private ProductRecommendModel.ListBean collectListBean;
     private String searchName = "";
 
     public static ExchangeRateDetailFragment getInstance(int position, int compare_flag, int activityType,
@@ -160,9 +162,6 @@ public class ExchangeRateDetailFragment extends BaseFragment<ExchangeRateDetailP
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // This is stored before any presenter call so that collectGoods can find the same
-                // row when the result arrives.
-                selectedPosition = position;
                 ComparisonListModel.GoodsBean goodsBean =
                         (ComparisonListModel.GoodsBean) ExchangeRateDetailFragment.this.adapter.getData()
                                                                                                .get(position);
@@ -174,6 +173,9 @@ public class ExchangeRateDetailFragment extends BaseFragment<ExchangeRateDetailP
                         break;
                     case R.id.iv_collect:
                         if (UserManagerUtils.getInstance().isLogin(getContext())) {
+                            // Stored so that collectGoods updates this item when the result arrives.
+                            collectGoodsBean = goodsBean;
+                            collectListBean = null;
                             AppInterfaceConstant.shareView(20, goodsBean.getDataId(), 0);
                             // The second argument is true when the item is not yet a favourite, so
                             // it collects. When the item is already a favourite, it cancels.
@@ -194,12 +196,13 @@ public class ExchangeRateDetailFragment extends BaseFragment<ExchangeRateDetailP
         });
 
         recommendGoodsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            selectedPosition = position;
             ProductRecommendModel.ListBean listBean =
                     (ProductRecommendModel.ListBean) recommendGoodsAdapter.getData().get(position);
             switch (view.getId()) {
                 case R.id.iv_collect:
                     if (UserManagerUtils.getInstance().isLogin(getContext())) {
+                        collectListBean = listBean;
+                        collectGoodsBean = null;
                         AppInterfaceConstant.shareView(20, listBean.getDataId(), 0);
                         // Recommended items pass dataId as the goods id and skuId as the third
                         // argument. Main-list items pass goodsId and dataId instead.
@@ -326,22 +329,26 @@ public class ExchangeRateDetailFragment extends BaseFragment<ExchangeRateDetailP
                              getString(isCollect ? R.string.collect_success : R.string.cancel_collect_success));
         Event event = new Event();
         Bundle bundle = new Bundle();
-        // selectedPosition is shared by both click listeners. isRecommendGoods decides which list
-        // it indexes, so a click must set it before the presenter call that leads back here.
-        if (isRecommendGoods) {
-            ProductRecommendModel.ListBean listBean =
-                    (ProductRecommendModel.ListBean) recommendGoodsAdapter.getData().get(selectedPosition);
+        // The item saved at the favourite click decides which list is updated; its row is
+        // redrawn only if it is still listed.
+        if (collectListBean != null) {
+            ProductRecommendModel.ListBean listBean = collectListBean;
             listBean.setIsFavourite(isCollect ? 1 : 0);
             // The recommend adapter has a header view added in initRecycler, so data index N sits
             // at adapter position N + 1. The main adapter has no header and needs no offset.
-            recommendGoodsAdapter.notifyItemChanged(selectedPosition + 1);
+            int collectIndex = recommendGoodsAdapter.getData().indexOf(listBean);
+            if (collectIndex >= 0) {
+                recommendGoodsAdapter.notifyItemChanged(collectIndex + 1);
+            }
             bundle.putString("platformid", String.valueOf(listBean.getPlatformId()));
             bundle.putString("new_goods_id", listBean.getDataId());
         } else {
-            ComparisonListModel.GoodsBean goodsBean =
-                    (ComparisonListModel.GoodsBean) adapter.getData().get(selectedPosition);
+            ComparisonListModel.GoodsBean goodsBean = collectGoodsBean;
             goodsBean.setIsFavourite(isCollect ? 1 : 0);
-            adapter.notifyItemChanged(selectedPosition);
+            int collectIndex = adapter.getData().indexOf(goodsBean);
+            if (collectIndex >= 0) {
+                adapter.notifyItemChanged(collectIndex);
+            }
             bundle.putString("platformid", String.valueOf(goodsBean.getPlatformId()));
             bundle.putString("new_goods_id", goodsBean.getDataId());
         }
