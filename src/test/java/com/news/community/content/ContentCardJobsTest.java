@@ -69,6 +69,33 @@ public class ContentCardJobsTest {
     }
 
     @Test
+    public void aUserWithNoRouteInfoMakesACardInTheCardCase() throws Exception {
+        // a user the stand-in has no record of: no card of his own, and no route info
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn("13800000694");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
+        app.tap("个人主页");
+        app.tap("activity_mine_content_more_scrollView");
+        app.tap("dialog_content_more_tv_business_card");
+        app.tap("我的名片");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("fragment_mine_card_btn_new_create");
+        // the form is filled from the user's profile once it arrives
+        app.await("用户0694");
+        assertEquals("com.news.community.activity.mine.card.create.CreateBusinessActivity", app.activity().getClass().getName());
+        assertEquals("用户0694", text(app.find("activity_card_business_edit_name")));
+        // the buttons ignore a tap within a second of the last
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("生成名片");
+        // the card is made and shown in the card case
+        assertEquals("用户0694", text(app.await("layout_card_basic_info_tv_name")));
+        assertEquals("com.news.community.activity.mine.card.CardCaseActivity", app.activity().getClass().getName());
+    }
+
+    @Test
     public void theOwnerSeesAnExchangeAskedOfTheirCardAndAgreesToIt() throws Exception {
         AppDriver app = cardHolder("13800000772", "苏晴");
         app.tap("苏晴");
