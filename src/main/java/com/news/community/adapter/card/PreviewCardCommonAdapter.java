@@ -67,6 +67,8 @@ public class PreviewCardCommonAdapter extends BaseQuickAdapter<String, BaseViewH
                 } else {
                     viewContent.setText(item.replaceAll(" ", ""));
                 }
+            } else {
+                viewContent.setText("");
             }
 
         } else {
