@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bigkoo.pickerview.TimePickerView;
 import com.blankj.utilcode.util.ClickUtils;
@@ -51,7 +52,11 @@ public class ExhibitCreateActiveInfoTimeAdapter extends BaseQuickAdapter<Exhibit
             @Override
             public void onClick(View v) {
                 // The position is read at click time, since earlier removals shift the rows.
-                remove(helper.getAbsoluteAdapterPosition()); //如果是第一条则无法删除
+                int position = helper.getAbsoluteAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                remove(position); //如果是第一条则无法删除
             }
         });
         helper.getView(R.id.item_exhibit_create_active_info_time_iv_add).setOnClickListener(new View.OnClickListener() {//新增时间数据
