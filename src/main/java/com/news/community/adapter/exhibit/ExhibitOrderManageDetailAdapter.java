@@ -82,6 +82,7 @@ public class ExhibitOrderManageDetailAdapter extends BaseQuickAdapter<ExhibitOrd
                 tvValue.setMaxLines(3);
             });
         } else {
+            tvValue.setMaxLines(Integer.MAX_VALUE);
             tvExpand.setVisibility(View.GONE);
         }
     }
