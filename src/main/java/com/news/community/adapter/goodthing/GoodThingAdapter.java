@@ -31,6 +31,7 @@ import com.stx.xhb.androidx.XBanner;
 import com.stx.xhb.androidx.listener.OnDoubleClickListener;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -101,6 +102,9 @@ public class GoodThingAdapter extends BaseQuickAdapter<HomeGoodsModel.ListBean, 
                             .get(0).getImg(), helper.getView(R.id.iv1_item_active_good_thing));
                     GlideUtils.load(mContext, listBeans
                             .get(1).getImg(), helper.getView(R.id.iv2_item_active_good_thing));
+                } else {
+                    helper.setText(R.id.tv2_item_active_good_thing, "")
+                            .setImageResource(R.id.iv2_item_active_good_thing, 0);
                 }
             }
 
@@ -148,11 +152,13 @@ public class GoodThingAdapter extends BaseQuickAdapter<HomeGoodsModel.ListBean, 
                     if (item.getGoodThingModel().getType() == 5) {
                         data = GsonUtils.fromJson(dataJson, new com.google.gson.reflect.TypeToken<List<BannerModel.ListBean>>() {
                         }.getType());
+                        if (data == null) data = new ArrayList<>();
                         xBanner.setVisibility(data.size() > 0 ? View.VISIBLE : View.GONE);
                     }
                     if (item.getGoodThingModel().getType() == 6) {
                         data = GsonUtils.fromJson(dataJson, new com.google.gson.reflect.TypeToken<List<BannerModel.ListBean>>() {
                         }.getType());
+                        if (data == null) data = new ArrayList<>();
                         xBanner.setVisibility(data.size() > 0 ? View.VISIBLE : View.GONE);
                     }
                     xBanner.setBannerData(data);
@@ -226,6 +232,7 @@ public class GoodThingAdapter extends BaseQuickAdapter<HomeGoodsModel.ListBean, 
                 // wholesale wording taking precedence.
                 if (item.isIs_wholesale() || item.getGoods_presale() != null) {
                     helper.setGone(R.id.tv_jtg, true);
+                    relativeLayout.setVisibility(View.GONE);
                     helper.setText(R.id.tv_jtg, item.isIs_wholesale() ? "阶梯购" : "预售");
                 } else {
                     helper.setGone(R.id.tv_jtg, false);
@@ -256,7 +263,7 @@ public class GoodThingAdapter extends BaseQuickAdapter<HomeGoodsModel.ListBean, 
                 // Only the literal address "false" hides the address view; empty and other values
                 // are shown as text.
                 if (StringUtils.isEmpty(item.getAddress()) || !item.getAddress().equals("false")) {
-                    helper.setText(R.id.item_home_address, item.getAddress()); //商品geo名称
+                    helper.setGone(R.id.item_home_address, true).setText(R.id.item_home_address, item.getAddress()); //商品geo名称
                 } else {
                     helper.getView(R.id.item_home_address).setVisibility(View.GONE);
                 }
