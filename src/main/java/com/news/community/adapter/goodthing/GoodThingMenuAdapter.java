@@ -21,6 +21,7 @@ public class GoodThingMenuAdapter extends BaseQuickAdapter<GoodsThingMenuModel, 
         // Hidden before the position check so a recycled row never keeps a badge from another
         // position.
         helper.setVisible(R.id.tv_order_num_item_goods_thing_menu, false);
+        helper.setVisible(R.id.tv_refund_num_item_goods_thing_menu, false);
 
         if (helper.getLayoutPosition() == 0) {
             // The pending-delivery badge shows only for a positive count; zero or negative hides
