@@ -197,6 +197,8 @@ public class MyCommentPlaintAdapter extends BaseQuickAdapter<GetUserListModel.Da
                 priceTv.setText(price + "");//设置价格
                 numTv.setText("x" + sku_num);//设置数量
 
+                specsTv.setText("");
+                specsTv.setVisibility(View.GONE);
                 String json = order.getJson();
                 if (!StringUtils.isEmpty(json)) {
                     QuerygoodsAttributesModel querygoodsAttributesModel = new Gson().fromJson(json, QuerygoodsAttributesModel.class);
@@ -218,6 +220,8 @@ public class MyCommentPlaintAdapter extends BaseQuickAdapter<GetUserListModel.Da
                         }
                     }
                 }
+            } else {
+                rootDirectoryLl.setVisibility(View.GONE);
             }
         }
 
@@ -247,6 +251,9 @@ public class MyCommentPlaintAdapter extends BaseQuickAdapter<GetUserListModel.Da
                         13, "#222222", 0, 5, 13, "#666666"));
                 myReviewRl.setVisibility(View.VISIBLE);
             }
+        } else {
+            contentTv.setVisibility(View.GONE);
+            myReviewRl.setVisibility(View.GONE);
         }
 
         if (Comments != null) {
@@ -254,6 +261,9 @@ public class MyCommentPlaintAdapter extends BaseQuickAdapter<GetUserListModel.Da
             // The same content fills both the no-order complaint text and the problem description.
             tsContentTv.setText(StringUtils.isEmpty(content) ? "" : content);
             problemDescriptionTv.setText(StringUtils.isEmpty(content) ? "" : content);//问题描述信息
+        } else {
+            tsContentTv.setText("");
+            problemDescriptionTv.setText("");
         }
 
 
@@ -298,6 +308,9 @@ public class MyCommentPlaintAdapter extends BaseQuickAdapter<GetUserListModel.Da
             }
             questionTypeTv.setText(StringUtils.isEmpty(B) ? "" : B);
             tsSxTv.setText(StringUtils.isEmpty(bq) ? "" : bq);
+        } else {
+            questionTypeTv.setText("");
+            tsSxTv.setText("");
         }
 
 
