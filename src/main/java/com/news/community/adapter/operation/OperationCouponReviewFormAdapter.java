@@ -49,6 +49,8 @@ public class OperationCouponReviewFormAdapter extends BaseQuickAdapter<Operation
         TextView tv = helper.getView(R.id.item_operation_coupon_review_form_tv_value);
         if (item.isAddUnderLine()) {
             tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        } else {
+            tv.setPaintFlags(tv.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
         }
     }
 }
