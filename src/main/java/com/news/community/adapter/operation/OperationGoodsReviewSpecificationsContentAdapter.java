@@ -41,6 +41,15 @@ public class OperationGoodsReviewSpecificationsContentAdapter extends BaseQuickA
                 .setText(R.id.item_operation_goods_review_specifications_content_tv_audit_status, item.getStandard_status() == 1 ? "成功" : "失败")
                 .setTextColor(R.id.item_operation_goods_review_specifications_content_tv_audit_status, ContextCompat.getColor(mContext, item.getStandard_status() == 1 ? R.color.color_0bb026 : R.color.color_FC303C))
                 .setText(R.id.item_operation_goods_review_specifications_content_tv_exception, item.getStandard_reason());
+        syncWidth(0, R.id.item_operation_goods_review_specifications_content_tv_id, helper);
+        syncWidth(1, R.id.item_operation_goods_review_specifications_content_tv_spec_name, helper);
+        syncWidth(2, R.id.item_operation_goods_review_specifications_content_tv_sale_price, helper);
+        syncWidth(3, R.id.item_operation_goods_review_specifications_content_tv_market_price, helper);
+        syncWidth(4, R.id.item_operation_goods_review_specifications_content_tv_stock, helper);
+        syncWidth(5, R.id.item_operation_goods_review_specifications_content_tv_sales, helper);
+        syncWidth(6, R.id.item_operation_goods_review_specifications_content_tv_external_price, helper);
+        syncWidth(7, R.id.item_operation_goods_review_specifications_content_tv_audit_status, helper);
+        syncWidth(8, R.id.item_operation_goods_review_specifications_content_tv_exception, helper);
     }
 
     private void syncWidth(int layoutPosition, int viewId, BaseViewHolder helper){
