@@ -1,5 +1,6 @@
 package com.news.community.adapter.operation;
 
+import android.graphics.Paint;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -45,11 +46,11 @@ public class OperationManufacturerShopAdapter extends BaseQuickAdapter<SsActivit
                 .setText(R.id.item_operation_manufacturer_shop_tv_name, item.getName())
                 .setText(R.id.item_operation_manufacturer_shop_tv_rating, String.valueOf(item.getShop_star_rating()))
                 .setText(R.id.item_operation_manufacturer_shop_tv_fans_num, String.format("粉丝数 %s", item.getSubscribe_num()));
-        // Rows are recycled, so the arrow drawable and any paint flags from an earlier bind are
-        // cleared first. Without this, a shop with no goods would keep the previous row's arrow
-        // and underline.
+        // Rows are recycled, so the arrow drawable and the underline flag from an earlier bind are
+        // cleared first, with anti-aliasing kept on. Without this, a shop with no goods would keep
+        // the previous row's arrow and underline.
         Utils.clearDrawable(tvGoodNum);
-        tvGoodNum.getPaint().setFlags(0);
+        tvGoodNum.getPaint().setFlags((tvGoodNum.getPaint().getFlags() & ~Paint.UNDERLINE_TEXT_FLAG) | Paint.ANTI_ALIAS_FLAG);
         if (ArrayUtils.isEmpty(item.getAddedGoods())) {
             tvGoodNum.setText("暂无邀请商品");
         } else {
