@@ -31,8 +31,8 @@ public class ItemNewHomepageHsdAdapter extends BaseQuickAdapter<NewHomePageListM
         Glide.with(mContext).load(item.getIconX()).into(mImageView);
         helper.setText(R.id.item_item_new_homepage_hsd_tv_name, item.getNameX())
                 .setText(R.id.item_item_new_homepage_hsd_tv_explain, item.getBackTitle());
-        // isEnd is true only at position getItemCount() - 1 and drives the divider; the Hwh
-        // adapter passes the opposite flag for its own divider.
-        helper.setGone(R.id.item_item_new_homepage_hsd_view_line, isEnd);
+        // isEnd is true only at position getItemCount() - 1 and hides the divider there; the Hwh
+        // adapter sets its own divider.
+        helper.setGone(R.id.item_item_new_homepage_hsd_view_line, !isEnd);
     }
 }
