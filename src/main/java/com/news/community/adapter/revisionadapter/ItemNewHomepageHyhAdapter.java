@@ -100,6 +100,9 @@ public class ItemNewHomepageHyhAdapter extends BaseQuickAdapter<NewHomePageListM
                                 mRecyclerView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                                 int width = mRecyclerView.getMeasuredWidth();
                                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mRecyclerView.getLayoutParams();
+                                if (mRecyclerView.getTag() == null) {
+                                    mRecyclerView.setTag(new int[]{layoutParams.width, layoutParams.height});
+                                }
                                 layoutParams.width = width / 3 * 2;
                                 layoutParams.height = width / 3 * 2 + 10;
                                 mRecyclerView.setLayoutParams(layoutParams);
@@ -108,6 +111,13 @@ public class ItemNewHomepageHyhAdapter extends BaseQuickAdapter<NewHomePageListM
                         spanCounts = 2;
                     } else {
                         spanCounts = 3;
+                        if (mRecyclerView.getTag() instanceof int[]) {
+                            int[] size = (int[]) mRecyclerView.getTag();
+                            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mRecyclerView.getLayoutParams();
+                            layoutParams.width = size[0];
+                            layoutParams.height = size[1];
+                            mRecyclerView.setLayoutParams(layoutParams);
+                        }
                     }
                     mRecyclerView.setLayoutManager(new GridLayoutManager(mContext, spanCounts));
                     // A new picture adapter is built on each bind. It gets spanCounts so its cells
