@@ -37,7 +37,9 @@ public class ItemNewHomepageHyhPictureAdapter extends BaseQuickAdapter<String, B
             @Override
             public void onGlobalLayout() {
                 mRCImageView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
-                int width = mRCImageView.getMeasuredWidth();
+                Object fullWidth = mRCImageView.getTag(R.id.item_item_new_homepage_hyh_picture_rc_image);
+                int width = fullWidth != null ? (Integer) fullWidth : mRCImageView.getMeasuredWidth();
+                mRCImageView.setTag(R.id.item_item_new_homepage_hyh_picture_rc_image, width);
                 // For example, a measured 300px gives 200 x 200 with 2 columns and stays 300 x 300
                 // with 3.
                 int v = width / 3 * 2;
@@ -52,9 +54,11 @@ public class ItemNewHomepageHyhPictureAdapter extends BaseQuickAdapter<String, B
                 mRCImageView.setLayoutParams(layoutParams);
             }
         });
-        // An empty url is not loaded.
+        // An empty url is not loaded; the cell is cleared instead.
         if (!StringUtils.isEmpty(item)) {
             Glide.with(context).load(item).into(mRCImageView);
+        } else {
+            Glide.with(context).clear(mRCImageView);
         }
     }
 }
