@@ -47,6 +47,8 @@ public class ItemNewHomepageJqhAdapter extends BaseQuickAdapter<NewHomePageListM
         });
         if (!StringUtils.isEmpty(item.getUrl())) {
             Glide.with(mContext).load(item.getUrl()).into(rcImage);
+        } else {
+            Glide.with(mContext).load((String) null).into(rcImage);
         }
         helper.setText(R.id.item_item_new_homepage_jqh_tv_price, TextStyleUtils.handleHintText("\uffe5"+item.getPrice(), 8, "#FFFFFF", 0, 1, 11, "#FFFFFF"));
     }
