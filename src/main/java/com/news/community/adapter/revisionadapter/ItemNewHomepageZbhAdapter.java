@@ -47,9 +47,11 @@ public class ItemNewHomepageZbhAdapter extends BaseQuickAdapter<NewHomePageListM
             // start_time is multiplied by 1000, so it is read as seconds while currentTimeMillis
             // is in milliseconds. For example, a start 100 s ago gives l = 100000.
             long l = System.currentTimeMillis() - (dateFromDatetime * 1000);
-            // A start time not in the past leaves the explain text unchanged.
+            // A start time not in the past leaves the explain text empty.
             if (l > 0) {
                 tv_explain.setText("已开播" + getShowTimes(l));
+            } else {
+                tv_explain.setText("");
             }
         } else if (status == 2) {
             if (item.isIs_subscribe()) {
