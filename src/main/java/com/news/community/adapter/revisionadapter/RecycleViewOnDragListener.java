@@ -140,7 +140,10 @@ public class RecycleViewOnDragListener implements View.OnDragListener {
             fromAdapter.notifyDataSetChanged();
             toView.getLayoutManager().getChildAt(toAdapter.getData().size() - 1);
             //获取被拖动View的ViewHolder
-            View view = data.recyclerView.getLayoutManager().getChildAt(fromPos);
+            View view = data.recyclerView.getLayoutManager().findViewByPosition(fromPos);
+            if (view == null) {
+                return;
+            }
             final BaseViewHolder fromHolder = (BaseViewHolder) data.recyclerView.getChildViewHolder(view);
             //开始ValueAnimator 动画
             final ValueAnimator translateAnimator = ValueAnimator.ofFloat(0f, 1.0f);
