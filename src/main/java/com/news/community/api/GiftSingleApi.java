@@ -200,15 +200,17 @@ public class GiftSingleApi {
                                 // The URL is emitted before the dialog is dismissed, and flatMap
                                 // then submits the give with that URL.
                                 subscriber.onNext(url);
+                                subscriber.onCompleted();
                                 LoadingDialogUtils.getInstance().dismiss();
                             }
 
                             @Override
                             public void onFail(String s, String s1) {
-                                // On failure the second argument is shown as a toast and nothing
-                                // is emitted, so submitGive is not reached.
+                                // On failure the second argument is shown as a toast and the
+                                // error ends the stream, so submitGive is not reached.
                                 ToastUtils.showShort(s1);
                                 LoadingDialogUtils.getInstance().dismiss();
+                                subscriber.onError(new RuntimeException(s1));
                             }
 
                             @Override
