@@ -133,6 +133,7 @@ public class LoginSingleApi {
                                 return Observable.unsafeCreate(subscriber -> {
                                     subscriber.onStart();
                                     subscriber.onNext(userModel);
+                                    subscriber.onCompleted();
                                 });
                             }else{
                                 return ADBaseRetrofitManager.getInstance().transformService(5, AuthService.class)
