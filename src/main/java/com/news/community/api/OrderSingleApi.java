@@ -211,8 +211,8 @@ public class OrderSingleApi {
                 .put("receivers_address", addressModel.getAddress_cn())
                 .put("receivers_provinces_code", addressModel.getProvinces_codes())
                 .put("receivers_citys_code", addressModel.getCitys_codes())
-                .put("receivers_street_code", addressModel.getAreas_codes())
-                .put("receivers_districts_code", addressModel.getVillage_codes())
+                .put("receivers_street_code", addressModel.getVillage_codes())
+                .put("receivers_districts_code", addressModel.getAreas_codes())
                 .params();
         return BaseRetrofitManager.getInstance().baseOrderService().updateOrderAddress(map)
                 .compose(BaseTransformerManager.defaultSchedulers());
