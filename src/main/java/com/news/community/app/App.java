@@ -100,8 +100,8 @@ public class App extends BaseApplication {
         LogUtils.getConfig().setLogSwitch(false).setBorderSwitch(true);
         // The colours are ARGB: 0xFE000000 is black with alpha 0xFE, almost opaque, and 0xFEFFFFFF
         // is the matching white.
-        ToastUtils.make().setBgColor(0xFE000000);
-        ToastUtils.make().setTextColor(0xFEFFFFFF);
+        ToastUtils.getDefaultMaker().setBgColor(0xFE000000);
+        ToastUtils.getDefaultMaker().setTextColor(0xFEFFFFFF);
         BaseHttpUrl.getInstance().initRetrofitManager();
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
