@@ -61,7 +61,7 @@ public final class ItemCompileLableBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. The view is added manually below, so the value
     // returned is always the inflated root.
-    View root = inflater.inflate(R.layout.item_bidding_publish_essential_factor, parent, false);
+    View root = inflater.inflate(R.layout.item_business_lable, parent, false);
     // When attachToParent is true, the parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -77,13 +77,13 @@ public final class ItemCompileLableBinding implements ViewBinding {
     // The ids are checked in the order below. The first one not found stops the search, and only
     // that id is reported.
     missingId: {
-      id = R.id.item_card_info_occupation_authentication;
+      id = R.id.item_compile_lable_image_add;
       ImageView itemCompileLableImageAdd = ViewBindings.findChildViewById(rootView, id);
       if (itemCompileLableImageAdd == null) {
         break missingId;
       }
 
-      id = R.id.item_card_info_rl;
+      id = R.id.item_compile_lable_image_delete;
       // Each result is checked by the declared type at assignment. A found view of a different
       // class throws ClassCastException, not the missing-view error.
       ImageView itemCompileLableImageDelete = ViewBindings.findChildViewById(rootView, id);
@@ -91,13 +91,13 @@ public final class ItemCompileLableBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.item_card_info_tv_address;
+      id = R.id.item_compile_lable_rl;
       RelativeLayout itemCompileLableRl = ViewBindings.findChildViewById(rootView, id);
       if (itemCompileLableRl == null) {
         break missingId;
       }
 
-      id = R.id.item_card_info_tv_authentication;
+      id = R.id.item_compile_lable_tv_name;
       TextView itemCompileLableTvName = ViewBindings.findChildViewById(rootView, id);
       if (itemCompileLableTvName == null) {
         break missingId;
