@@ -284,6 +284,8 @@ public class ApplicationManagementPop extends BasePopupWindow {
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                        e.printStackTrace();
+                        ToastUtil.showShort("获取栏目失败");
                     }
 
                     @Override
@@ -340,7 +342,8 @@ public class ApplicationManagementPop extends BasePopupWindow {
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                        e.printStackTrace();
+                        ToastUtil.showShort("保存失败");
                     }
 
                     @Override
