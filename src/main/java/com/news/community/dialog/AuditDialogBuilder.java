@@ -1,5 +1,6 @@
 package com.news.community.dialog;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -95,13 +96,14 @@ public class AuditDialogBuilder extends BaseDialogFragment<BaseDialogListener,Co
                 dismissDialogFragment();
                 break;
             case R.id.dialog_content_btn_complain:
+                final Context context = getContext();
                 dismissDialogFragment();
                 if(data==null){
                     return;
                 }
                 // Same audit_type test as in initData, so the button's label and its action stay
                 // in step.
-                if(data.getAudit_type().equals("2")){
+                if("2".equals(data.getAudit_type())){
                     ContentComplainActivity.startActivity(getActivity(),ContentComplainActivity.class,data);
                 }else{
                     ContentSingleApi.getInstance()
@@ -112,14 +114,14 @@ public class AuditDialogBuilder extends BaseDialogFragment<BaseDialogListener,Co
                                 }
                                 @Override
                                 protected void onErrorListener(BaseExceptionManager.ApiException e) {
-                                    SnackbarUtils.getInstance().showError(getContext(),"删除失败");
+                                    SnackbarUtils.getInstance().showError(context,"删除失败");
                                 }
                                 @Override
                                 protected void onNextListener(Object o) {
                                     // On delete, the screen showing the content is closed and
                                     // listeners are told to drop the item and refresh.
                                     ActivityManagerUtils.getActivityManager().finishCurrentActivity();
-                                    SnackbarUtils.getInstance().showSucceed(getContext(),"删除成功");
+                                    SnackbarUtils.getInstance().showSucceed(context,"删除成功");
                                     RxBus.get().post("delete",new Event(1,data));
                                     RxBus.get().post("refresh_content");
                                 }
