@@ -80,7 +80,7 @@ public class BrowseCardDialogBuilder extends BaseDialogFragment<BrowseCardDialog
     }
 
     @Override
-    @OnClick({R.id.dialog_browse_card_image_two, R.id.dialog_browse_card_image_copy})
+    @OnClick({R.id.dialog_browse_card_image, R.id.dialog_browse_card_image_two, R.id.dialog_browse_card_image_copy})
     protected void onClickDoubleListener(View view) {
         switch (view.getId()) {
             case R.id.dialog_browse_card_image:
