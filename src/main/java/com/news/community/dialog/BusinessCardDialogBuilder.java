@@ -68,8 +68,8 @@ public class BusinessCardDialogBuilder extends BaseDialogFragment<BaseDialogList
 
     private UserInfoIdModel userInfoIdModel;
     /**
-     * Null until getImageUrl is called back; the share buttons refuse to proceed while it is
-     * empty.
+     * Null until getImageUrl is called back; the poster and share buttons refuse to proceed while
+     * it is empty.
      */
     private String imgUrl;
 
@@ -142,6 +142,10 @@ public class BusinessCardDialogBuilder extends BaseDialogFragment<BaseDialogList
             case R.id.dialog_business_card_img_poster:
                 // Only reports the path BitmapUtil already produced and closes; nothing is written
                 // here.
+                if (TextUtils.isEmpty(imgUrl)) {
+                    SnackbarUtils.getInstance().showWarn(getActivity(), "名片加载中");
+                    return;
+                }
                 LogUtils.d("保存至：" + imgUrl);
                 SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgUrl);
                 dismissDialogFragment();
