@@ -1,5 +1,6 @@
 package com.news.community.dialog;
 
+import android.content.Context;
 import android.view.View;
 
 import butterknife.BindView;
@@ -88,6 +89,7 @@ public class BussinesCardSwitchDialogBuilder extends BaseDialogFragment<BaseDial
             case R.id.activity_interaction_switch_give:
                 // The dialog closes before the request and even when no card is set. The outcome
                 // shows up only as a snackbar error or a refresh event.
+                final Context context = getContext();
                 dismissDialogFragment();
                 // The switch state is sent as "1" or "0".
                 if (listBean == null) {
@@ -97,7 +99,7 @@ public class BussinesCardSwitchDialogBuilder extends BaseDialogFragment<BaseDial
 
                             @Override
                             protected void onErrorListener(BaseExceptionManager.ApiException e) {
-                                SnackbarUtils.getInstance().showError(BussinesCardSwitchDialogBuilder.this.getContext(),e.getErrorMessage());
+                                SnackbarUtils.getInstance().showError(context,e.getErrorMessage());
                             }
 
                             @Override
