@@ -55,11 +55,12 @@ public class CalendarPickDialogBuilder extends ADBaseDialogFragment<CalendarPick
     protected void initData(View view) {
         // Build the calendar off the main thread, then restore the preselected range
         Observable.unsafeCreate((Observable.OnSubscribe<List<ADCalendarEntity>>) subscriber -> {
-            // onStart is called by hand. The source never calls onCompleted or onError, so
-            // onCompletedListener is never reached from here.
+            // onStart is called by hand. The source calls onCompleted after onNext and never
+            // calls onError.
             subscriber.onStart();
             // The calendar list is built from the current time with the flag false.
             subscriber.onNext(ADCalendarHelp.getInstance().getCalendarList(Calendar.getInstance().getTime(),false));
+            subscriber.onCompleted();
         })
                 .unsubscribeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
