@@ -131,6 +131,10 @@ public class ClusteringDialogBuilder extends BaseDialogFragment<BaseDialogListen
                 ShareUtils.getInstance().share(2, ShareUtils.ShareType.IMAGE, "", "", "", "", imgPath);
                 break;
             case R.id.dialog_poster_img_poster:
+                if (TextUtils.isEmpty(imgPath)) {
+                    SnackbarUtils.getInstance().showWarn(getActivity(), "海报加载中");
+                    return;
+                }
                 SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgPath);
                 dismissDialogFragment();
                 break;
