@@ -117,6 +117,10 @@ public class CommentDetailsDialogBuilder extends BaseBottomSheetDialogFragment<B
      */
     private boolean isLoadMoreEnd = false;
     /**
+     * This is true while a page of replies is being requested.
+     */
+    private boolean isReplyLoading = false;
+    /**
      * This is the header's total-reply text. It is assigned in addHeaderView and re-read from
      * data.getNum() after a reply is released.
      */
@@ -302,6 +306,9 @@ public class CommentDetailsDialogBuilder extends BaseBottomSheetDialogFragment<B
             // is_follow "1" means already followed, so the request cancels the follow. Any other
             // value, including empty, sends a follow.
             Observable<Object> followObservable;
+            if (item.getUser_info() == null) {
+                return;
+            }
             if (isFollow) {
                 //已关注，就是要取消关注了
                 followObservable = FriendSingleApi.getInstance().cancelFans(item.getUser_info().getUsername());
@@ -464,7 +471,7 @@ public class CommentDetailsDialogBuilder extends BaseBottomSheetDialogFragment<B
         if (commentAdapter.getData().size() <= 0) {
             return;
         }
-        if (isLoadMoreEnd) {
+        if (isLoadMoreEnd || isReplyLoading) {
             return;
         }
         // The page is incremented before the request. onErrorListener undoes this on failure.
@@ -484,12 +491,14 @@ public class CommentDetailsDialogBuilder extends BaseBottomSheetDialogFragment<B
         model.setComment_id(data.getId());
         model.setP0(indexPage);
         model.setLimit(10);
+        isReplyLoading = true;
         Subscription subscribe = ArticleCommentApi.getInstance()
                 .getCommentEntryMessage(model)
                 .subscribe(new BaseRequestResult<CommentEntryModel>() {
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException ex) {
+                        isReplyLoading = false;
                         // A failure on page 1 shows a toast. Later failures mark load-more as
                         // failed so the footer can retry.
                         if (indexPage == 1) {
@@ -505,6 +514,7 @@ public class CommentDetailsDialogBuilder extends BaseBottomSheetDialogFragment<B
 
                     @Override
                     protected void onNextListener(CommentEntryModel commentEntryModel) {
+                        isReplyLoading = false;
                         List<CommentDetailsModel> list = commentEntryModel.getData();
                         // An empty page 1 is replaced by a single placeholder row (localEmptyType
                         // true), and paging ends.
@@ -528,6 +538,7 @@ public class CommentDetailsDialogBuilder extends BaseBottomSheetDialogFragment<B
                         }
                         if (!ArrayUtils.isEmpty(list)) {
                             commentAdapter.addData(list);
+                            commentAdapter.loadMoreComplete();
                         } else {
                             isLoadMoreEnd = true;
                             commentAdapter.loadMoreEnd();
@@ -558,7 +569,8 @@ public class CommentDetailsDialogBuilder extends BaseBottomSheetDialogFragment<B
                         hostItem.setIs_follow(commentDetailsModel.getIs_follow());
                         commentHostAdapter.notifyItemChanged(0);
                     }
-                }).subscribe();
+                }).subscribe(commentDetailsModel -> {
+                }, throwable -> LogUtils.e(throwable));
         subscriptions.add(subscribe);
     }
 
