@@ -32,6 +32,9 @@ public class CommodityParametersDialogBuilder extends BaseDialogFragment<Commodi
     private Context context;
     private List<GoodsPropertModel> goodsPropertModel;
 
+    public CommodityParametersDialogBuilder() {
+    }
+
     public CommodityParametersDialogBuilder(Context context) {
         this.context = context;
     }
