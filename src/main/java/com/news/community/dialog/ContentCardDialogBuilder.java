@@ -163,6 +163,10 @@ public class ContentCardDialogBuilder extends BaseDialogFragment<BaseDialogListe
 
                 break;
             case R.id.dialog_content_card_img_poster:
+                if (TextUtils.isEmpty(imgPath)) {
+                    SnackbarUtils.getInstance().showWarn(getActivity(), "名片加载中");
+                    return;
+                }
                 LogUtils.d("保存至：" + imgPath);
                 SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgPath);
                 dismissDialogFragment();
