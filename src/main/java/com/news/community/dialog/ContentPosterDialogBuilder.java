@@ -112,6 +112,10 @@ public class ContentPosterDialogBuilder extends BaseDialogFragment<BaseDialogLis
                 }
                 break;
             case R.id.dialog_poster_img_poster:
+                if (TextUtils.isEmpty(imgPath)) {
+                    SnackbarUtils.getInstance().showWarn(getActivity(), "海报加载中");
+                    break;
+                }
                 LogUtils.d("保存至："+imgPath);
                 // This button does no saving of its own; it reports the path already produced by
                 // getPoster.
