@@ -123,6 +123,9 @@ public class CouponShareDialogBuilder extends BaseDialogFragment<BaseDialogListe
                 dismissDialogFragment();
                 break;
             case R.id.dialog_coupon_img_poster:
+                if (imagePath==null){
+                    return;
+                }
                 SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:"+imagePath);
                 dismissDialogFragment();
                 break;
