@@ -116,9 +116,11 @@ public class CourseDoctorDialogBuilder extends BaseDialogFragment<BaseDialogList
                 // screen.
                 dismiss();
 
-                // Reads the user id and role from listBean, so setDoctorInfo must have supplied
-                // one before this button can be tapped.
-                OthersContentActivity.startActivity(getActivity(),OthersContentActivity.class,listBean.getHealthy_user_id(),listBean.getRole_id());
+                // Reads the user id and role from listBean, so it only navigates when
+                // setDoctorInfo supplied one.
+                if (listBean != null) {
+                    OthersContentActivity.startActivity(getActivity(),OthersContentActivity.class,listBean.getHealthy_user_id(),listBean.getRole_id());
+                }
                 break;
 
         }
