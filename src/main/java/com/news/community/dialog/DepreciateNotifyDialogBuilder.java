@@ -125,13 +125,19 @@ public class DepreciateNotifyDialogBuilder extends BaseDialogFragment<Depreciate
                     SnackbarUtils.getInstance().showWarn(getActivity(), "请输入期望价格");
                     return;
                 }
-                dismiss();
+                try {
+                    Double.parseDouble(dialogDepreciateNotifyEdtExpectPrice.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    SnackbarUtils.getInstance().showWarn(getActivity(), "请输入期望价格");
+                    return;
+                }
                 if (data instanceof GoodsDetailsModel){
                     goodsDetailsModel = (GoodsDetailsModel) data;
                     // The expected price must be strictly lower than the current one, compared as
                     // doubles. With a current price of 99.00, an expected 99 gets the toast and
                     // 98.5 subscribes.
                     if (Double.parseDouble(goodsDetailsModel.getPrices_mains()) > Double.parseDouble(dialogDepreciateNotifyEdtExpectPrice.getText().toString().trim())) {
+                        dismiss();
                         onDialogFragmentListener.subscriptionGoods(dialogDepreciateNotifyEdtExpectPrice.getText().toString().trim(), dialogDepreciateNotifySwitchVolume.isChecked(), dialogDepreciateNotifySwitchDerate.isChecked(),
                                 dialogDepreciateNotifySwitchExpress.isChecked());
                     }else {
@@ -141,6 +147,7 @@ public class DepreciateNotifyDialogBuilder extends BaseDialogFragment<Depreciate
                     // This is the same strict comparison, against the subscription's stored
                     // current price.
                     if (Double.parseDouble(dataBean.getPrices_mains()) > Double.parseDouble(dialogDepreciateNotifyEdtExpectPrice.getText().toString().trim())) {
+                        dismiss();
                         onDialogFragmentListener.subscriptionGoods(dialogDepreciateNotifyEdtExpectPrice.getText().toString().trim(), dialogDepreciateNotifySwitchVolume.isChecked(), dialogDepreciateNotifySwitchDerate.isChecked(),
                                 dialogDepreciateNotifySwitchExpress.isChecked());
                     }else {
