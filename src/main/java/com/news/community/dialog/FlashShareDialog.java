@@ -301,8 +301,10 @@ public class FlashShareDialog extends BaseDialogFragment<BaseDialogListener, Sha
 
     @Override
     protected void initListener() {
-        // Relies on initData having created the adapter.
-        contentBindCouponsAdapter.setOnItemChildClickListener(this);
+        // The adapter exists only when initData had data to create it.
+        if (contentBindCouponsAdapter != null) {
+            contentBindCouponsAdapter.setOnItemChildClickListener(this);
+        }
     }
 
     @OnClick({R.id.dialog_falsh_poster_tv_cancel, R.id.dialog_flash_poster_img_poster, R.id.dialog_flash_poster_img_circle, R.id.dialog_flash_poster_img_friend})
@@ -313,7 +315,12 @@ public class FlashShareDialog extends BaseDialogFragment<BaseDialogListener, Sha
                 dismissDialogFragment();
                 break;
             case R.id.dialog_flash_poster_img_poster:
-                // No file is written here. The message reports whatever path getImageUrl stored.
+                // No file is written here. Like the share buttons, it waits for the path getImageUrl
+                // stores.
+                if (TextUtils.isEmpty(imgUrl)) {
+                    SnackbarUtils.getInstance().showWarn(getActivity(), "海报加载中");
+                    return;
+                }
                 LogUtils.d("保存至：" + imgUrl);
                 SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgUrl);
                 dismissDialogFragment();
