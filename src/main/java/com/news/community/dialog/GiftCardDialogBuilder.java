@@ -108,7 +108,7 @@ public class GiftCardDialogBuilder extends BaseDialogFragment<BaseDialogListener
 
             // The host activity is finished after navigating only when type equals HJF_TYPE.
             if (TextUtils.equals(type, HJF_TYPE)) {
-                if (data.getOther_type().equals("1")) {
+                if ("1".equals(data.getOther_type())) {
                     GiftSchoolActivity.startActivity(requireActivity(), GiftSchoolActivity.class, 0, 0);
                 } else {
                     EstateUserPayGiftSwlpActivity.startActivity(requireActivity(), EstateUserPayGiftSwlpActivity.class);
@@ -119,7 +119,7 @@ public class GiftCardDialogBuilder extends BaseDialogFragment<BaseDialogListener
                 // If other_type is "1", the third argument is 0, otherwise 1. The fourth argument
                 // is always 1 here, against 0 in the HJF_TYPE branch.
                 GiftSchoolActivity.startActivity(requireActivity(), GiftSchoolActivity.class,
-                        data.getOther_type().equals("1") ? 0 : 1, 1);
+                        "1".equals(data.getOther_type()) ? 0 : 1, 1);
             }
         }
     }
