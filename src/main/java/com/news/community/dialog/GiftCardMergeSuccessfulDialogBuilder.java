@@ -114,6 +114,7 @@ public class GiftCardMergeSuccessfulDialogBuilder extends BaseDialogFragment<Gif
             // Each listener keeps its own currentStep, so an animator from a repeated call starts
             // counting from 0 again.
             private int currentStep = 0;
+            private boolean popped = false;
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 // 更新步数时，计算动画的进度（0到1之间），并根据步数计算当前动画值的步数。如果步数大于当前步数，则更新步数并设置当前的Text值。
@@ -135,7 +136,8 @@ public class GiftCardMergeSuccessfulDialogBuilder extends BaseDialogFragment<Gif
                 }
 
                 // This is checked on every frame, independent of the step gate above.
-                if(MMM.floatValue()==currentMoneys){
+                if(!popped && MMM.compareTo(new BigDecimal(String.valueOf(currentMoneys)).setScale(2, RoundingMode.HALF_UP)) == 0){
+                    popped = true;
                     PropertyValuesHolder scaleXHolder = PropertyValuesHolder.ofFloat(View.SCALE_X, 0.5f, 1.5f, 1.0f);
                     PropertyValuesHolder scaleYHolder = PropertyValuesHolder.ofFloat(View.SCALE_Y, 0.5f, 1.5f, 1.0f);
                     ObjectAnimator objectAnimator= ObjectAnimator.ofPropertyValuesHolder(dialogGiftCardMergeSuccessfulTvCurrentMoneys,scaleXHolder,scaleYHolder);
