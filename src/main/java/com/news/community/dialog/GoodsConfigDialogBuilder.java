@@ -180,7 +180,7 @@ public class GoodsConfigDialogBuilder extends BaseDialogFragment<GoodsConfigDial
                     // Orange covers only the digits of the remaining count. For example, a count
                     // of 12 covers offsets 10 to 12.
                     spannableString.setSpan(span3, 10, String.valueOf(i).length() + 10, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-                    spannableString.setSpan(span2, String.valueOf(i).length() + 10, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#AAAAAA")), String.valueOf(i).length() + 10, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     dialog_goods_details_tv_number_wholesale.setText(spannableString);
 
                 }
@@ -334,6 +334,7 @@ public class GoodsConfigDialogBuilder extends BaseDialogFragment<GoodsConfigDial
 
             case 3:
                 dialogGoodsDetailsBtnAffirm.setText("立即参与");
+                break;
 
             case 4:
                 dialogGoodsDetailsBtnAffirm.setText("确定");
