@@ -149,6 +149,10 @@ public class GoodsListDialogBuilder extends BaseDialogFragment<BaseDialogListene
                         imgPath);
                 break;
             case R.id.dialog_poster_img_poster:
+                if (TextUtils.isEmpty(imgPath)) {
+                    SnackbarUtils.getInstance().showWarn(getActivity(), "海报加载中");
+                    return;
+                }
                 LogUtils.d("保存至：" + imgPath);
                 SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgPath);
                 dismissDialogFragment();
