@@ -148,6 +148,10 @@ public class GoodsPosterDialogBuilder extends BaseDialogFragment<BaseDialogListe
         }
         break;
       case R.id.dialog_poster_img_poster:
+        if (TextUtils.isEmpty(imgPath)) {
+          SnackbarUtils.getInstance().showWarn(getActivity(), "\u6d77\u62a5\u52a0\u8f7d\u4e2d");
+          break;
+        }
         LogUtils.d("\u4fdd\u5b58\u81f3\uff1a" + imgPath);
         SnackbarUtils.getInstance().showSucceed(getActivity(), "\u5df2\u4fdd\u5b58\u81f3:" + imgPath);
         this.dismissDialogFragment();
