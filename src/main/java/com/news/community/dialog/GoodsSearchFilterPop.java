@@ -145,12 +145,20 @@ public class GoodsSearchFilterPop extends BasePopupWindow implements BaseQuickAd
                 if (!StringUtils.isEmpty(minPrice)) {
                     // Prices are stored as Float, so "12.5" becomes 12.5f. Each bound is added on
                     // its own.
-                    map.put("minPrice", Float.valueOf(minPrice));
+                    try {
+                        map.put("minPrice", Float.valueOf(minPrice));
+                    } catch (NumberFormatException ignored) {
+                        // Text that is not a number leaves this bound out.
+                    }
                 }
 
                 String maxPrice = Utils.getValue(etMaxPrice);
                 if (!StringUtils.isEmpty(maxPrice)) {
-                    map.put("maxPrice", Float.valueOf(maxPrice));
+                    try {
+                        map.put("maxPrice", Float.valueOf(maxPrice));
+                    } catch (NumberFormatException ignored) {
+                        // Text that is not a number leaves this bound out.
+                    }
                 }
 
                 // The first time row's key is "", so picking it leaves sendGoodsTime out, the same
