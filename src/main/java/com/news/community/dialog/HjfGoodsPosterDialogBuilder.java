@@ -109,7 +109,12 @@ public class HjfGoodsPosterDialogBuilder extends BaseDialogFragment<BaseDialogLi
                 ShareUtils.getInstance().share(2, ShareUtils.ShareType.IMAGE, "", "", "", "", imgPath);
                 break;
             case R.id.hjf_dialog_poster_img_poster:
-                // Nothing is written here. This only shows the current imgPath and closes.
+                // Nothing is written here. Like the share buttons, it waits for imgPath, then shows it
+                // and closes.
+                if (TextUtils.isEmpty(imgPath)) {
+                    SnackbarUtils.getInstance().showWarn(getActivity(), "海报加载中");
+                    return;
+                }
                 LogUtils.d("保存至：" + imgPath);
                 SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgPath);
                 this.dismissDialogFragment();
