@@ -20,6 +20,9 @@ public class HousingInfoDialogBuilder extends BaseDialogFragment<HousingInfoDial
 
     private Context mContext;
 
+    public HousingInfoDialogBuilder() {
+    }
+
     public HousingInfoDialogBuilder(Context context) {
         mContext = context;
     }
