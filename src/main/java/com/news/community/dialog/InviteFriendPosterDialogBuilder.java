@@ -109,6 +109,7 @@ public class InviteFriendPosterDialogBuilder extends BaseDialogFragment<BaseDial
                 dismissDialogFragment();
                 break;
             case R.id.dialog_invite_friend_poster_img_poster://保存本地
+                if (imagePath == null) return;
                 SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imagePath);
                 dismissDialogFragment();
                 break;
