@@ -17,6 +17,10 @@ public class MergeGiftCardDialogBuilder extends BaseDialogFragment<MergeGiftCard
 
     private final Context context;
 
+    public MergeGiftCardDialogBuilder(){
+        this(null);
+    }
+
     public MergeGiftCardDialogBuilder(Context context){
         this.context=context;
     }
