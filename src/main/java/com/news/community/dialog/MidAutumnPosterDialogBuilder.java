@@ -67,6 +67,10 @@ public class MidAutumnPosterDialogBuilder extends BaseDialogFragment<BaseDialogL
             dismissDialogFragment();
             ShareUtils.getInstance().share(2, ShareUtils.ShareType.IMAGE, "", "", "", "", imgPath);
         } else if (v.getId() == R.id.dialog_poster_img_poster) {
+            if (TextUtils.isEmpty(imgPath)) {
+                SnackbarUtils.getInstance().showWarn(getActivity(), "海报加载中");
+                return;
+            }
             // Nothing is written here. The message shows imgPath exactly as received from
             // getImageUrl.
             LogUtils.d("保存至：" + imgPath);
