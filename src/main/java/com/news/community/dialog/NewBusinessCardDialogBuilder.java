@@ -162,7 +162,7 @@ public class NewBusinessCardDialogBuilder
                 // background_color holds comma-separated colours. For "a,b" the gradient runs from
                 // a to b, and any later parts are ignored.
                 String[] split = background_color.split(",");
-                cardViewBg.setBackground(com.news.kit.utils.CommonUtils.getInstance().createGradientDrawable(split[0],split[1]));
+                cardViewBg.setBackground(com.news.kit.utils.CommonUtils.getInstance().createGradientDrawable(split[0],split.length > 1 ? split[1] : split[0]));
             }
             dialogNewBusinessCardTvIntroduce.setText(data.getBusiness_card().getDesc());
             // log_type picks the avatar. 2 loads the head image, 3 loads the first company's logo,
@@ -173,8 +173,10 @@ public class NewBusinessCardDialogBuilder
                             dialogNewBusinessCardRound, R.drawable.icon_mine_card_head, R.drawable.icon_mine_card_head);
                     break;
                 case 3:
-                    GlideUtils.load(getContext(), listBean.getCompany_info().get(0).getLogo(),
-                            dialogNewBusinessCardRound, R.drawable.icon_mine_card_head, R.drawable.icon_mine_card_head);
+                    if (!ArrayUtils.isEmpty(listBean.getCompany_info())) {
+                        GlideUtils.load(getContext(), listBean.getCompany_info().get(0).getLogo(),
+                                dialogNewBusinessCardRound, R.drawable.icon_mine_card_head, R.drawable.icon_mine_card_head);
+                    }
                     break;
                 case 1:
                 default:
@@ -356,6 +358,10 @@ public class NewBusinessCardDialogBuilder
                 break;
             case R.id.dialog_new_business_card_img_poster:// 保存到手机
                 // No file is written here. The message reports the path delivered to getImageUrl.
+                if (TextUtils.isEmpty(imgUrl)) {
+                    SnackbarUtils.getInstance().showWarn(getActivity(), "名片加载中");
+                    return;
+                }
                 LogUtils.d("保存至：" + imgUrl);
                 SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgUrl);
                 dismissDialogFragment();
