@@ -314,6 +314,10 @@ public class NewContentCardDialogBuilder extends BaseDialogFragment<BaseDialogLi
                 break;
             case R.id.dialog_new_content_card_img_poster:
                 // This only reports imgPath and writes nothing itself.
+                if (TextUtils.isEmpty(imgPath)) {
+                    SnackbarUtils.getInstance().showWarn(getActivity(), "名片加载中");
+                    return;
+                }
                 LogUtils.d("保存至：" + imgPath);
                 SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgPath);
                 dismissDialogFragment();
