@@ -171,6 +171,7 @@ public class OperationOrderListFilterPop extends BasePopupWindow {
             // This text is both shown and sent later: a four-digit year, two-digit month and
             // two-digit day joined by dashes.
             String value = TimeUtils.date2String(date, "yyyy-MM-dd");
+            date = TimeUtils.string2Date(value, "yyyy-MM-dd");
             switch (timeType) {
                 case TYPE_ORDER_START:
                     // The check runs only when the other end is set, so an unset end leaves this
