@@ -121,6 +121,7 @@ public class OperationShopListFilterPop extends BasePopupWindow {
             tvEndTime.setSelected(false);
             tvShopStatus.setSelected(false);
             tvShopStatus.setText("");
+            tvShopStatus.setTag(null);
             if (onFilterCallback != null) {
                 onFilterCallback.onReset();
             }
