@@ -1,5 +1,6 @@
 package com.news.community.dialog;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -66,7 +67,7 @@ public class PayOrderDialogBuilder extends BaseDialogFragment<PayOrderDialogBuil
         dialogPayOrderTypePaymentImgAlipay.setSelected(true);
         // price is read here, so setPrice must be called before the dialog is shown. For example,
         // price "9.90" gives "立即支付" followed by the styled "￥9.90".
-        dialogPayOrderTypePaymentBtnSubmit.setText("立即支付"+ TextStyleUtils.handleHintText("￥"+price,13,"#FF7900",0,1,18,"#FF7900"));
+        dialogPayOrderTypePaymentBtnSubmit.setText(TextUtils.concat("立即支付", TextStyleUtils.handleHintText("￥"+price,13,"#FF7900",0,1,18,"#FF7900")));
     }
 
     @Override
