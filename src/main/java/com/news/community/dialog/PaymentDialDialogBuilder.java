@@ -60,6 +60,10 @@ public class PaymentDialDialogBuilder extends BaseDialogFragment<BaseDialogListe
         switch (view.getId()) {
             // 展示图片
             case R.id.dialog_poster_img_poster:
+                if (TextUtils.isEmpty(imgPath)) {
+                    SnackbarUtils.getInstance().showWarn(getActivity(), "海报加载中");
+                    return;
+                }
                 SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgPath);
                 dismissDialogFragment();
                 break;
