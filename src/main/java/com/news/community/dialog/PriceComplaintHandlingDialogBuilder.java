@@ -155,13 +155,15 @@ public class PriceComplaintHandlingDialogBuilder extends BaseDialogFragment<Pric
                         SnackbarUtils.getInstance().showWarn(context, "至少输入5个字符");
                         return;
                     }
-                    // Takes getImageUrl from every adapter item. While fewer than three images are
-                    // chosen, that includes the placeholder, which never had a URL set.
+                    // Takes getImageUrl from every adapter item except the placeholder, which has
+                    // an image resource and never had a URL set.
                     List<String> imgList = new ArrayList<>();
                     List<ImagePhotoModel> datas = uploadImageAdapter.getData();
                     if (!ArrayUtils.isEmpty(datas)) {
                         for (ImagePhotoModel imagePhotoModel : datas) {
-                            imgList.add(imagePhotoModel.getImageUrl());
+                            if (imagePhotoModel.getImageRes() == 0) {
+                                imgList.add(imagePhotoModel.getImageUrl());
+                            }
                         }
                     }
                     ((OnCallbackDialogBuilder) onDialogFragmentListener).onClickConfirm(status, replyContent, imgList);
