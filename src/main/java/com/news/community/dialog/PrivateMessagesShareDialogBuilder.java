@@ -236,6 +236,10 @@ public class PrivateMessagesShareDialogBuilder extends BaseDialogFragment<Privat
                 dismissDialogFragment();
                 onDialogFragmentListener.getDelete();
                 break;
+            case R.id.dialog_private_message_share_tv_edit:
+                dismissDialogFragment();
+                onDialogFragmentListener.getEdit();
+                break;
         }
     }
 
