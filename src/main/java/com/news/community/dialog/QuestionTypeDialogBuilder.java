@@ -110,33 +110,7 @@ public class QuestionTypeDialogBuilder extends BaseDialogFragment<QuestionTypeDi
     // isConSelect answer becomes one entry holding all its selected answers in list order.
     // Example: question A with answers x, y, z, where x and z are checked, gives problem A with
     // answers [x, z]. Questions with nothing checked are left out.
-    questionTypeAdapter.setOnClickQuestionListener(() -> {
-      problemBeanList = new ArrayList<>();
-      List<GetProblemModel.ListBean> data = questionTypeAdapter.getData();
-      //遍历
-      if (!ArrayUtils.isEmpty(data)) {
-        for (int i = 0; i < data.size(); i++) {
-          SetCommentComplaintHsdModel.ProblemBean problemBean = new SetCommentComplaintHsdModel.ProblemBean();
-          List<String> answer1 = new ArrayList<>();
-          List<GetProblemModel.ListBean.AnswerBean> answer = data.get(i).getAnswer();
-          boolean isChoose = false;
-          if (!ArrayUtils.isEmpty(answer)) {
-            for (int j = 0; j < answer.size(); j++) {
-              //选中
-              if (answer.get(j).isConSelect()) {
-                isChoose = true;
-                problemBean.setProblem(data.get(i).getProblem());
-                answer1.add(answer.get(j).getAnswer());
-                problemBean.setAnswer(answer1);
-              }
-            }
-          }
-          if (isChoose) {
-            problemBeanList.add(problemBean);
-          }
-        }
-      }
-    });
+    questionTypeAdapter.setOnClickQuestionListener(() -> rebuildProblemBeanList());
 
     //监听输入字数
     dialogSomeQuestionTypeEditOtherInput.addTextChangedListener(new TextWatcher() {
@@ -175,6 +149,34 @@ public class QuestionTypeDialogBuilder extends BaseDialogFragment<QuestionTypeDi
     });
   }
 
+  private void rebuildProblemBeanList() {
+    problemBeanList = new ArrayList<>();
+    List<GetProblemModel.ListBean> data = questionTypeAdapter.getData();
+    //遍历
+    if (!ArrayUtils.isEmpty(data)) {
+      for (int i = 0; i < data.size(); i++) {
+        SetCommentComplaintHsdModel.ProblemBean problemBean = new SetCommentComplaintHsdModel.ProblemBean();
+        List<String> answer1 = new ArrayList<>();
+        List<GetProblemModel.ListBean.AnswerBean> answer = data.get(i).getAnswer();
+        boolean isChoose = false;
+        if (!ArrayUtils.isEmpty(answer)) {
+          for (int j = 0; j < answer.size(); j++) {
+            //选中
+            if (answer.get(j).isConSelect()) {
+              isChoose = true;
+              problemBean.setProblem(data.get(i).getProblem());
+              answer1.add(answer.get(j).getAnswer());
+              problemBean.setAnswer(answer1);
+            }
+          }
+        }
+        if (isChoose) {
+          problemBeanList.add(problemBean);
+        }
+      }
+    }
+  }
+
   @Override
   protected void initListener() {
     questionTypeAdapter.setOnItemClickListener(this);
@@ -191,8 +193,9 @@ public class QuestionTypeDialogBuilder extends BaseDialogFragment<QuestionTypeDi
       case R.id.dialog_some_question_type_tv_determine:
         //获取其他内容
         String inputContent = dialogSomeQuestionTypeEditOtherInput.getText().toString().trim();
+        rebuildProblemBeanList();
         if (!StringUtils.isEmpty(inputContent)) {
-          // problemBeanList stays null until the adapter's question callback first runs.
+          // Guards a missing list before the free-text entry is added.
           if (ArrayUtils.isEmpty(problemBeanList)) {
             problemBeanList = new ArrayList<>();
           }
@@ -204,7 +207,7 @@ public class QuestionTypeDialogBuilder extends BaseDialogFragment<QuestionTypeDi
           problemBean.setAnswer(answer1);
           problemBeanList.add(problemBean);
         }
-        // The listener can receive null when no answer callback has fired and the input is empty.
+        // The listener receives an empty list when no answer is checked and the input is empty.
         onDialogFragmentListener.onClickQuestionContent(problemBeanList);
         dismissDialogFragment();
         break;
