@@ -211,8 +211,12 @@ public class RoleBusinessCardBuilder extends BaseDialogFragment<BaseDialogListen
                 break;
 
             case R.id.dialog_role_business_card_img_poster: //保存图片
-                // Unlike the share buttons, there is no empty check here; the message shows
-                // whatever imgUrl holds.
+                // Like the share buttons, it waits for getImageUrl; the message shows
+                // the path imgUrl holds.
+                if (TextUtils.isEmpty(imgUrl)) {
+                    SnackbarUtils.getInstance().showWarn(getActivity(), "名片加载中");
+                    return;
+                }
                 LogUtils.d("保存至：" + imgUrl);
                 SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgUrl);
                 dismissDialogFragment();
