@@ -19,6 +19,9 @@ public class SaveApplicationManagementDialogBuilder extends BaseDialogFragment<S
 
     private Context mContext;
 
+    public SaveApplicationManagementDialogBuilder() {
+    }
+
     public SaveApplicationManagementDialogBuilder(Context mContext) {
         this.mContext = mContext;
     }
