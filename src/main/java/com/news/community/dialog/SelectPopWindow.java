@@ -28,6 +28,8 @@ import com.news.kit.model.GoodsAttrbutModel;
 import com.news.kit.model.GoodsDetailsModel;
 import com.news.kit.utils.SnackbarUtils;
 
+import java.math.BigInteger;
+
 /**
  * Full-width popup for picking a goods configuration and a quantity. It dims the host Activity
  * window to 0.6 while shown and restores 1.0 on dismiss. onItemClick, onNumItemClick and
@@ -131,9 +133,9 @@ public class SelectPopWindow extends PopupWindow implements
                     tv_number.removeTextChangedListener(this);
                     img_subtract.setImageResource(R.drawable.icon_reduce_selected);
                     // Reaching the cap exactly also takes this branch. Example: cap 5, typing 5
-                    // shows the toast and keeps 5. parseInt throws on text that is not a decimal
-                    // int.
-                    if (Integer.parseInt(editable.toString()) >= merchandise) {
+                    // shows the toast and keeps 5. The comparison throws on text that is not a
+                    // decimal integer.
+                    if (new BigInteger(editable.toString()).compareTo(BigInteger.valueOf(merchandise)) >= 0) {
                         ToastUtil.showShort("最多只能买" + merchandise + "件哦！");
                         tv_number.setText(String.valueOf(merchandise));
                         number = Integer.parseInt(tv_number.getText().toString());
