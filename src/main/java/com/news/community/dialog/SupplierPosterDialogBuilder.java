@@ -139,9 +139,13 @@ public class SupplierPosterDialogBuilder extends BaseDialogFragment<BaseDialogLi
                 }
                 break;
             case R.id.dialog_supplier_poster_img_poster://保存至相册
-                LogUtils.d("保存至：" + imgPath);
-                SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgPath);
-                dismissDialogFragment();
+                if (TextUtils.isEmpty(imgPath)) {
+                    SnackbarUtils.getInstance().showWarn(getActivity(), "海报加载中");
+                } else {
+                    LogUtils.d("保存至：" + imgPath);
+                    SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgPath);
+                    dismissDialogFragment();
+                }
                 break;
             case R.id.dialog_supplier_poster_tv_cancel://取消
                 dismissDialogFragment();
