@@ -133,8 +133,12 @@ public class TaskExecuteActivityDialogBuilder extends BaseDialogFragment<BaseDia
                 }
                 break;
             case R.id.dialog_task_execute_activity_img_poster://保存至相册
-                SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgPath);
-                dismissDialogFragment();
+                if (TextUtils.isEmpty(imgPath)) {
+                    showMessage("海报加载中");
+                } else {
+                    SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgPath);
+                    dismissDialogFragment();
+                }
                 break;
             case R.id.dialog_task_execute_activity_tv_cancel://取消
                 dismissDialogFragment();
