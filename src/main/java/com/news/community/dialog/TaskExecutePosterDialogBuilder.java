@@ -69,9 +69,13 @@ public class TaskExecutePosterDialogBuilder extends BaseDialogFragment implement
     @OnClick({R.id.dialog_task_execute_poster_img_circle,R.id.dialog_task_execute_poster_img_friend,R.id.dialog_task_execute_poster_img_poster,R.id.dialog_task_execute_poster_tv_cancel})
     protected void onClickDoubleListener(View view) {
         switch (view.getId()) {
-            // Shows the stored path and closes. Unlike the share buttons, this case does not check
+            // Shows the stored path and closes. Like the share buttons, this case checks
             // imgPath first.
             case R.id.dialog_task_execute_poster_img_poster:
+                if (TextUtils.isEmpty(imgPath)){
+                    SnackbarUtils.getInstance().showWarn(getActivity(),"海报加载中");
+                    return;
+                }
                 SnackbarUtils.getInstance().showSucceed(getActivity(),"已保存至:"+imgPath);
                 dismissDialogFragment();
                 break;
