@@ -29,6 +29,9 @@ public class UpdateRoomInfoDialogBuilder extends BaseDialogFragment<UpdateRoomIn
     private String mTitle;
     private String mContent;
 
+    public UpdateRoomInfoDialogBuilder() {
+    }
+
     public UpdateRoomInfoDialogBuilder(Context context) {
         mContext = context;
     }
