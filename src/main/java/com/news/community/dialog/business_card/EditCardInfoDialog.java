@@ -101,11 +101,11 @@ public class EditCardInfoDialog extends BasePopupWindow {
             case 1:
                 List<String> stringLandLine = GsonUtils.jsonStringArrayList(value);
                 // Entry 0 fills the first field and every later entry overwrites the second, so
-                // ["a","b","c"] shows "a" and "c". A second entry also opens the second row, which
-                // makes that field required on confirm. Types 2 and 3 follow the same rule.
+                // ["a","b","c"] shows "a" and "c". A non-empty later entry also opens the second row,
+                // which makes that field required on confirm. Types 2 and 3 follow the same rule.
                 for (int i = 0; i < stringLandLine.size(); i++) {
                     if (i==0) etCall1.setText(stringLandLine.get(i));
-                    else {
+                    else if (!TextUtils.isEmpty(stringLandLine.get(i))) {
                         ivAddCall.setVisibility(View.GONE);
                         llCall2.setVisibility(View.VISIBLE);
                         etCall2.setText(stringLandLine.get(i));
@@ -118,7 +118,7 @@ public class EditCardInfoDialog extends BasePopupWindow {
                 List<String> stringPhone = GsonUtils.jsonStringArrayList(value);
                 for (int i = 0; i < stringPhone.size(); i++) {
                     if (i==0) etPhone1.setText(stringPhone.get(i));
-                    else {
+                    else if (!TextUtils.isEmpty(stringPhone.get(i))) {
                         iVAddPhone.setVisibility(View.GONE);
                         llPhone2.setVisibility(View.VISIBLE);
                         etPhone2.setText(stringPhone.get(i));
@@ -131,7 +131,7 @@ public class EditCardInfoDialog extends BasePopupWindow {
                 List<String> stringEmail = GsonUtils.jsonStringArrayList(value);
                 for (int i = 0; i < stringEmail.size(); i++) {
                     if (i==0) etEmail1.setText(stringEmail.get(i));
-                    else {
+                    else if (!TextUtils.isEmpty(stringEmail.get(i))) {
                         ivAddEmail.setVisibility(View.GONE);
                         llEmail2.setVisibility(View.VISIBLE);
                         etEmail2.setText(stringEmail.get(i));
