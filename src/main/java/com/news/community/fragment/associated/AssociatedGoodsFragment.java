@@ -142,7 +142,7 @@ public class AssociatedGoodsFragment extends BaseFragment<AssociatedGoodsPresent
                 fragmentAssociatedTvHelp.setVisibility(View.GONE);
             } else {
                 fragmentAssociatedRecycleview.setVisibility(View.GONE);
-                if (!ArrayUtils.isEmpty(contentGoodsList)) {
+                if (ArrayUtils.isEmpty(list)) {
                     fragmentAssociatedTvHelp.setVisibility(View.VISIBLE);
                     fragmentAssociatedRelativeLayout.setVisibility(View.GONE);
                 } else {
