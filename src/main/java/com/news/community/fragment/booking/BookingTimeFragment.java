@@ -125,7 +125,7 @@ public class BookingTimeFragment extends BaseFragment<BookingTimePresenter> impl
                 select_month = String.valueOf(month);
             }
             Map<String, Calendar> map = new HashMap<>();
-            int i2 = calendarView.getCurYear();
+            int i2 = year;
             for (int i = 0; i < appointmentTimeModels.size(); i++) {
                 // The last two characters are taken as the day, for example "...-07" gives "07",
                 // which is parsed to 7. A date_time shorter than two characters throws here.
@@ -214,6 +214,8 @@ public class BookingTimeFragment extends BaseFragment<BookingTimePresenter> impl
                         for (int i1 = 0; i1 < delete_list.size(); i1++) {
                             if (calendarModels.get(i).getDate().equals(delete_list.get(i1).getDate())) {
                                 calendarModels.remove(i);
+                                i--;
+                                break;
                             }
                         }
                     }
@@ -309,9 +311,11 @@ public class BookingTimeFragment extends BaseFragment<BookingTimePresenter> impl
             if (calendar.getScheme() != null && !calendar.getScheme().equals("2"))
                 return true;
         }
-        // Year, month and day are compared separately. With today being the 15th, the 10th of this
-        // month is blocked, but the 20th of an earlier month in the same year is not.
-        return (calendar.getYear() <= calendarView.getCurYear()) && (calendar.getMonth() <= calendarView.getCurMonth()) && (calendar.getDay() < calendarView.getCurDay());
+        // Days before today are blocked. With today being the 15th, the 10th of this month and the
+        // 20th of an earlier month are both blocked.
+        return calendar.getYear() < calendarView.getCurYear()
+                || (calendar.getYear() == calendarView.getCurYear() && (calendar.getMonth() < calendarView.getCurMonth()
+                || (calendar.getMonth() == calendarView.getCurMonth() && calendar.getDay() < calendarView.getCurDay())));
     }
 
     @Override
@@ -337,7 +341,7 @@ public class BookingTimeFragment extends BaseFragment<BookingTimePresenter> impl
                 str.insert(5, "0");
                 str.insert(8, "0");
             } else if (calendarModels.get(i).getDate().length() == 9) {
-                if (month < 10) {
+                if (str.charAt(6) == '-') {
                     str.insert(5, "0");
                 } else {
                     str.insert(8, "0");
@@ -413,10 +417,10 @@ public class BookingTimeFragment extends BaseFragment<BookingTimePresenter> impl
     public void showIsholidays(List<IsHolidaysModel> isHolidaysModels) {
 
         Map<String, Calendar> map = new HashMap<>();
-        int i2 = calendarView.getCurYear();
+        int i2 = year;
 
-        // Only the last two characters of each date are used as the day; the year is the
-        // calendar's current year and the month is this page's month. Weekend or recess days get
+        // Only the last two characters of each date are used as the day; the year is this page's
+        // year and the month is this page's month. Weekend or recess days get
         // "1", which is blocked while the toggle is on, and other days get "2".
         for (int i = 0; i < isHolidaysModels.size(); i++) {
             String substring = String.valueOf(isHolidaysModels.get(i).getDate()).substring(String.valueOf(isHolidaysModels.get(i).getDate()).length() - 2, String.valueOf(isHolidaysModels.get(i).getDate()).length());
@@ -456,7 +460,7 @@ public class BookingTimeFragment extends BaseFragment<BookingTimePresenter> impl
         this.calendar = calendar;
         clickCalendar = true;
         Map<String, Calendar> map = new HashMap<>();
-        int i2 = calendarView.getCurYear();
+        int i2 = year;
 
         List<BookingDateModel> bookingDateList = ListDataUtils.getInstance().getBookingDateList();
 
@@ -507,14 +511,14 @@ public class BookingTimeFragment extends BaseFragment<BookingTimePresenter> impl
         }
 
         // Before any list has loaded, the records passed in the arguments are used instead. These
-        // comparisons use the month unpadded, for example "...-3-07".
+        // comparisons use the month zero-padded, for example "...-03-07".
         if (calendarModels == null) {
             if (!ArrayUtils.isEmpty(appointmentTimeModels)) {
 
                 for (int i = 0; i < bookingDateList.size(); i++) {
                     for (int i1 = 0; i1 < appointmentTimeModels.size(); i1++) {
                         for (int i3 = 0; i3 < appointmentTimeModels.get(i1).getConf().size(); i3++) {
-                            if ((calendar.getYear() + "-" + calendar.getMonth() + "-" + day).equals(appointmentTimeModels.get(i1).getDate_time())) {
+                            if ((calendar.getYear() + "-" + selectMonth + "-" + day).equals(appointmentTimeModels.get(i1).getDate_time())) {
 
                                 if ((appointmentTimeModels.get(i1).getConf().get(i3).getStart_time() + "-" + appointmentTimeModels.get(i1).getConf().get(i3).getEnd_time()).equals(bookingDateList.get(i).getDate())) {
                                     bookingDateList.get(i).setSelect(true);
@@ -528,7 +532,7 @@ public class BookingTimeFragment extends BaseFragment<BookingTimePresenter> impl
                 for (int i = 0; i < appointmentTimeModels.size(); i++) {
                     String substring = String.valueOf(appointmentTimeModels.get(i).getDate_time()).substring(String.valueOf(appointmentTimeModels.get(i).getDate_time()).length() - 2, String.valueOf(appointmentTimeModels.get(i).getDate_time()).length());
 
-                    if ((i2 + "-" + month + "-" + substring).equals(appointmentTimeModels.get(i).getDate_time())) {
+                    if ((i2 + "-" + select_month + "-" + substring).equals(appointmentTimeModels.get(i).getDate_time())) {
                         if (!ArrayUtils.isEmpty(appointmentTimeModels.get(i).getConf()))
                             map.put(getSchemeCalendar(i2, month, Integer.parseInt(substring), 0xFF40db25, "3").toString(),
                                     getSchemeCalendar(i2, month, Integer.parseInt(substring), 0xFF40db25, "3"));
