@@ -92,7 +92,7 @@ public class BookingTimePresenter extends BaseSubscription<BookingTimeContract.V
                 }
             }
             //删除点击的item信息
-            for (int i = 0; i < list.size(); i++) {
+            for (int i = list.size() - 1; i >= 0; i--) {
                 if (list.get(i).getDate().equals(daybookingdate.getDate())) {
                     list.remove(i);
                 }
@@ -123,7 +123,7 @@ public class BookingTimePresenter extends BaseSubscription<BookingTimeContract.V
 
             }
 
-            for (int i = 0; i < calendarModelList.size(); i++) {
+            for (int i = calendarModelList.size() - 1; i >= 0; i--) {
                 if (calendarModelList.get(i).getConf().isEmpty()) {
                     // Dropping an empty day here affects only the shown list; the day's bucket in
                     // map still holds it.
@@ -131,12 +131,13 @@ public class BookingTimePresenter extends BaseSubscription<BookingTimeContract.V
                 }
             }
             if (!ArrayUtils.isEmpty(delete_list)) {
-                for (int i = 0; i < calendarModelList.size(); i++)
+                for (int i = calendarModelList.size() - 1; i >= 0; i--)
                     for (int j = 0; j < delete_list.size(); j++) {
                         // Days listed in delete_list are hidden by exact date string, whatever
                         // slots they hold.
                         if (calendarModelList.get(i).getDate().equals(delete_list.get(j).getDate())) {
                             calendarModelList.remove(i);
+                            break;
                         }
                     }
             }
@@ -218,7 +219,7 @@ public class BookingTimePresenter extends BaseSubscription<BookingTimeContract.V
                             ArrayList<AppointmentTimeModel> appointmentTimeModels1 = new ArrayList<>();
                             for (int j = 0; j < appointmentTimeModels.size(); j++) {
                                 String[] today_month = appointmentTimeModels.get(j).getDate_time().split("-");
-                                if (TextUtils.equals("" + today_month[0], today_month[1])) {
+                                if (TextUtils.equals(getData(calendar).split("-")[1], today_month[1])) {
                                     appointmentTimeModels1.add(appointmentTimeModels.get(j));
                                 }
 
@@ -361,10 +362,11 @@ public class BookingTimePresenter extends BaseSubscription<BookingTimeContract.V
                             }
                         }
                         if (!ArrayUtils.isEmpty(delete_list)) {
-                            for (int i = 0; i < calendarModelList.size(); i++)
+                            for (int i = calendarModelList.size() - 1; i >= 0; i--)
                                 for (int j = 0; j < delete_list.size(); j++) {
                                     if (calendarModelList.get(i).getDate().equals(delete_list.get(j).getDate())) {
                                         calendarModelList.remove(i);
+                                        break;
                                     }
                                 }
                         }
