@@ -319,9 +319,10 @@ public class MineCardFragment extends BaseFragment<MineCardPresenter>implements 
     public void showCardInfo(BusinessCardModel.ListBean cardModel) {
         // cardData must be set before sendCard, because sendCard refuses to act while it is null.
         this.cardData = cardModel;
-        // This runs on every call while the argument is true, so each delivery of card data opens
-        // the send dialog again.
+        // The argument is cleared once used, so only the first delivery of card data opens the
+        // send dialog.
         if (getArguments().getBoolean("card_share")) {
+            getArguments().putBoolean("card_share", false);
             sendCard();
         }
 
@@ -385,6 +386,8 @@ public class MineCardFragment extends BaseFragment<MineCardPresenter>implements 
         if (!StringUtils.isEmpty(professionalTitle)) {
             tvProfessionalTitle.setText(professionalTitle);
             tvProfessionalTitle.setVisibility(View.VISIBLE);
+        } else {
+            tvProfessionalTitle.setVisibility(View.GONE);
         }
         //公司
         if (!ArrayUtils.isEmpty(cardModel.getCompany_info())) {
@@ -405,12 +408,16 @@ public class MineCardFragment extends BaseFragment<MineCardPresenter>implements 
         if (!ArrayUtils.isEmpty(cardModel.getPhones())) {
             tvPhone.setVisibility(View.VISIBLE);
             tvPhone.setText(cardModel.getPhones().get(0));
+        } else {
+            tvPhone.setVisibility(View.GONE);
         }
         //地址
         String userAddress = CommonUtils.getInstance().getAddress(cardModel.getAddress_array());
         if (!StringUtils.isEmpty(userAddress)) {
             tvAddress.setVisibility(View.VISIBLE);
             tvAddress.setText(userAddress);
+        } else {
+            tvAddress.setVisibility(View.GONE);
         }
 
         //邮箱
@@ -418,6 +425,8 @@ public class MineCardFragment extends BaseFragment<MineCardPresenter>implements 
             tvEmail.setVisibility(View.VISIBLE);
             tvEmail.setText(cardModel.getEmail().get(0));
 
+        } else {
+            tvEmail.setVisibility(View.GONE);
         }
         //自定义
         if (!ArrayUtils.isEmpty(cardModel.getUser_info_custom())) {
