@@ -260,6 +260,7 @@ public class CashFragment extends BaseFragment<CashPresenter> implements CashCon
 
     @Override
     public void showRefreshActivityGoods() {
+        page = 1;
         mPresenter.getCashGoodsList(time, price, volume, page, categoryId, true, cashActivity.activityCashEdtSearch.getText().toString().trim());
     }
 
