@@ -186,7 +186,7 @@ public class CashPresenter extends BaseSubscription<CashContract.View> implement
     public void getBanner() {
         // Only success reaches the view. Errors are dropped silently, so a failed load leaves the
         // banner as it was. "share-index" is the key sent to the API.
-        homeSingleApi.getBannerList("share-index").subscribe(new BaseRequestResult<BannerModel>() {
+        addSubscription(homeSingleApi.getBannerList("share-index").subscribe(new BaseRequestResult<BannerModel>() {
             @Override
             protected void onNextListener(BannerModel bannerModel) {
                 view.showBannerModel(bannerModel);
@@ -201,7 +201,7 @@ public class CashPresenter extends BaseSubscription<CashContract.View> implement
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
 
             }
-        });
+        }));
     }
 
     @Override
