@@ -223,7 +223,7 @@ public class ChooseModelFragment extends BaseFragment<ChooseModelPresenter> impl
     public void showRecommendGoods(List<ProductRecommendModel.ListBean> list, boolean refresh) {
         finishRefresh();
         if (refresh) {
-            rvModel.scrollToPosition(0);
+            rvRecommendGoods.scrollToPosition(0);
         }
         SmartRefreshUtils.getInstance().setRefreshOrLoad(sflCard, recommendGoodsAdapter, list, refresh);
     }
