@@ -157,8 +157,8 @@ public class ContainerHomeFragment extends BaseFragment<ContainerHomePresenter> 
 
             @Override
             public void animateLocation() {
-                // The rotation repeats until showLocationError clears it. LinearInterpolator keeps
-                // its speed constant.
+                // The rotation repeats until showCurrentLocation or showLocationError clears it.
+                // LinearInterpolator keeps its speed constant.
                 Animation operatingAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.rotaterepeat);
                 operatingAnim.setInterpolator(new LinearInterpolator());
                 homeTitleBarView.getIvRefreshLocation().startAnimation(operatingAnim);
@@ -219,20 +219,18 @@ public class ContainerHomeFragment extends BaseFragment<ContainerHomePresenter> 
         fragmentNewHomepageRlLocationPermission.setVisibility(View.GONE);
         LocationModel locationModel = new LocationModel(province, city, secondCity);
 
-        // The cache is written on every success, before the empty-field check.
-        SPUtils.getInstance("location_info").put("location_info", GsonUtils.toJson(locationModel));
-        if (StringUtils.isEmpty(province) || StringUtils.isEmpty(city) || StringUtils.isEmpty(secondCity)) {
-            LocationModel locationModelString = GsonUtils.fromJson(
-                    SPUtils.getInstance("location_info").getString("location_info"), LocationModel.class);
+        // The cache is written only when every field is present, or when there is no cache yet.
+        String locationCache = SPUtils.getInstance("location_info").getString("location_info");
+        if ((StringUtils.isEmpty(province) || StringUtils.isEmpty(city) || StringUtils.isEmpty(secondCity)) && !StringUtils.isEmpty(locationCache)) {
+            LocationModel locationModelString = GsonUtils.fromJson(locationCache, LocationModel.class);
             this.city = locationModelString.getCity();
             homeTitleBarView.getTvCurrentLocation().setText(locationModelString.getCity() + locationModelString.getDistrict());
         } else {
+            SPUtils.getInstance("location_info").put("location_info", GsonUtils.toJson(locationModel));
             this.city = province;
             homeTitleBarView.getTvCurrentLocation().setText(province + city);
         }
-        Animation operatingAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.rotaterepeat);
-        operatingAnim.setInterpolator(new LinearInterpolator());
-        homeTitleBarView.getIvRefreshLocation().startAnimation(operatingAnim);
+        homeTitleBarView.getIvRefreshLocation().clearAnimation();
         // Other screens get the city through the "app_refresh_location" tag with code 1.
         RxBus.get().post("app_refresh_location", new Event(1, this.city));
     }
