@@ -71,6 +71,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -98,6 +99,7 @@ public class ContainerHomePresenter extends BaseSubscription<ContainerHomeContra
     private final LocationUtils locationUtils = LocationUtils.getInstance();
     private final PurchaseSingleApi purchaseSingleApi = PurchaseSingleApi.getInstance();
     private final MineSingleApi mineSingleApi = MineSingleApi.getInstance();
+    private Subscription locationSubscription;
 
 
     protected ContainerHomePresenter(ContainerHomeContract.View view) {
@@ -171,7 +173,10 @@ public class ContainerHomePresenter extends BaseSubscription<ContainerHomeContra
                 view.showPermissionStatus(true);
                 // A granted permission saves 10 and a denied one saves 0 (see noPermission).
                 UserManagerUtils.getInstance().saveLocationPermissions(10);
-                Observable.unsafeCreate(new Observable.OnSubscribe<AMapLocation>() {
+                if (locationSubscription != null) {
+                    locationSubscription.unsubscribe();
+                }
+                locationSubscription = Observable.unsafeCreate(new Observable.OnSubscribe<AMapLocation>() {
                             @Override
                             public void call(Subscriber<? super AMapLocation> subscriber) {
                                 subscriber.onStart();
@@ -179,6 +184,9 @@ public class ContainerHomePresenter extends BaseSubscription<ContainerHomeContra
                                 // subscription gets at most one fix. The stream never calls
                                 // onCompleted.
                                 locationUtils.getLocationUtils(getContext(), 300000L).registerLocationListener(aMapLocation -> {
+                                    if (subscriber.isUnsubscribed()) {
+                                        return;
+                                    }
                                     // A null location or a non-zero error code becomes an
                                     // ApiException with code 9999, which reaches onErrorListener
                                     // and shows the location error.
@@ -263,6 +271,7 @@ public class ContainerHomePresenter extends BaseSubscription<ContainerHomeContra
                                 }
                             }
                         });
+                addSubscription(locationSubscription);
             }
 
             @Override
