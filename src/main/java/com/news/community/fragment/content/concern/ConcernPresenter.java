@@ -68,8 +68,8 @@ public class ConcernPresenter extends BaseSubscription<ConcernContract.View> imp
     private int type;//置顶状态或不喜欢的类型
 
     /**
-     * Set by showShareDialog. The share dialog's pin, unpin and delete actions read this field
-     * when they are clicked, so they act on the item most recently passed to showShareDialog.
+     * Set by showShareDialog. The share dialog's pin, unpin and delete actions act on the item
+     * that dialog was opened for, not on this field.
      */
     private ContentModel.ListBean item;//置顶需要的文章id
 
@@ -294,7 +294,7 @@ public class ConcernPresenter extends BaseSubscription<ConcernContract.View> imp
     public void getDeteleData(ContentDetailsModel event, ContentAdapterNew adapter1) {
         for (int i = 0; i < adapter1.getData().size(); i++) {
             if (event.getId().equals(adapter1.getData().get(i).getId())) {
-                adapter1.getData().remove(i);
+                adapter1.getData().remove(i--);
             }
         }
         adapter1.notifyDataSetChanged();
@@ -340,7 +340,7 @@ public class ConcernPresenter extends BaseSubscription<ConcernContract.View> imp
             Objects.requireNonNull(item1);
             ContentModel.ListBean bean1 = item1;
             if (1 == item1.getIs_collection()) {//已收藏
-                getCancelCollectList(adapter.getData().get(position).getId(), adapter.getData().get(position).getId(), position);
+                getCancelCollectList(adapter.getData().get(position).getId(), adapter.getData().get(position).getUser_id(), position);
             }
         }
     }
@@ -422,8 +422,7 @@ public class ConcernPresenter extends BaseSubscription<ConcernContract.View> imp
 
 
     /**
-     * The listener reads the field item for pin, unpin and delete, but uses bean for the dialog
-     * content. The two are the same object as long as showShareDialog is the only caller.
+     * The listener uses bean for pin, unpin and delete as well as for the dialog content.
      */
     private void showShare(final FragmentActivity activity, final ShareModel shareModel, final ContentModel.ListBean bean) {
         new PrivateMessagesShareDialogBuilder()
@@ -468,13 +467,13 @@ public class ConcernPresenter extends BaseSubscription<ConcernContract.View> imp
                         // Writes the shared field too, so a later getDeteleData sees 1 here and
                         // shows the "reduce recommendations" message.
                         type = 1;
-                        showIsTop(item.getId(), type, activity);
+                        showIsTop(bean.getId(), type, activity);
                     }
 
                     @Override
                     public void getCancelTop() {
                         type = 0;
-                        showIsTop(item.getId(), type, activity);
+                        showIsTop(bean.getId(), type, activity);
                     }
 
                     @Override
@@ -486,7 +485,7 @@ public class ConcernPresenter extends BaseSubscription<ConcernContract.View> imp
                     public void getDelete() {
                         // On success the id is posted to "content_delete", and that subscriber
                         // calls view.showId. The list itself is not changed here.
-                        Subscription subscription = contentSingleApi.getContentDelete(item.getId())
+                        Subscription subscription = contentSingleApi.getContentDelete(bean.getId())
                                 .subscribe(new BaseRequestResult<Object>() {
 
                                     @Override
@@ -497,7 +496,7 @@ public class ConcernPresenter extends BaseSubscription<ConcernContract.View> imp
                                     @Override
                                     protected void onNextListener(Object obj) {
                                         SnackbarUtils.getInstance().showSucceed(activity, "删除成功");
-                                        RxBus.get().post("content_delete", new Event(1, item.getId()));
+                                        RxBus.get().post("content_delete", new Event(1, bean.getId()));
                                     }
 
                                     @Override
