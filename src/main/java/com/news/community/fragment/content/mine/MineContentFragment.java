@@ -51,6 +51,8 @@ public class MineContentFragment extends BaseFragment<MineContentPresenter>
      * Page 1 means refresh. Any other page appends.
      */
     private int page = 1;
+    //是否有进行中的加载更多
+    private boolean isLoadMore = false;
     private String type;
     private int user_id;
     //是否有待执行的搜索刷新
@@ -146,6 +148,10 @@ public class MineContentFragment extends BaseFragment<MineContentPresenter>
     public void showErrorMessage(String message) {
         //数据多错误
         SnackbarUtils.getInstance().showError(getActivity(),message);
+        if (isLoadMore) {
+            isLoadMore = false;
+            page--;
+        }
         //刷新
         SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentMineContentSmart);
     }
@@ -199,7 +205,8 @@ public class MineContentFragment extends BaseFragment<MineContentPresenter>
     }
 
     private void settingEnpty() {
-        mineAuditAdapter.setEmptyView(LoadingEmptyViewUtils.getInstance().getEmptyView(getActivity(),"该用户设置成功案例内容不可见！",R.drawable.icon_collection_empty));
+        String name = tab_type == 1 ? "收藏" : tab_type == 3 ? "点赞" : "成功案例";
+        mineAuditAdapter.setEmptyView(LoadingEmptyViewUtils.getInstance().getEmptyView(getActivity(),"该用户设置" + name + "内容不可见！",R.drawable.icon_collection_empty));
         // Turning off refresh and load more keeps the hidden tab empty. Nothing in this class
         // turns them back on.
         fragmentMineContentSmart.setEnableLoadMore(false);
@@ -235,6 +242,7 @@ public class MineContentFragment extends BaseFragment<MineContentPresenter>
     //加载更多回调
     @Override
     public void showContentLoad(MineContentModel mineContentModel) {
+        isLoadMore = false;
         // false appends this page to the current list.
         SmartRefreshUtils.getInstance().setRefreshOrLoad(fragmentMineContentSmart,
                                                             mineAuditAdapter,
@@ -277,6 +285,7 @@ public class MineContentFragment extends BaseFragment<MineContentPresenter>
         loadData();
     }
     private void loadData() {
+        isLoadMore = page > 1;
         // Example: page 1 sends isRefresh = true; page 3 sends false.
         mPresenter.getMineContentList(type, user_id, 1 == page, page, role_id ,search);
     }
