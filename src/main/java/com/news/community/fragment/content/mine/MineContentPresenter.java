@@ -174,7 +174,7 @@ public class MineContentPresenter extends BaseSubscription<MineContentContract.V
                     getCollectList(String.valueOf(mineAuditAdapter.getData().get(position).getId()), String.valueOf(mineAuditAdapter.getData().get(position).getUser_id()), position);
                 } else if ("1".equals(mineAuditAdapter.getItem(position).getIs_collection())) {
                     //已收藏，再次点击，取消收藏
-                    getCancelCollectList(String.valueOf(mineAuditAdapter.getData().get(position).getId()), String.valueOf(mineAuditAdapter.getData().get(position).getId()), position);
+                    getCancelCollectList(String.valueOf(mineAuditAdapter.getData().get(position).getId()), String.valueOf(mineAuditAdapter.getData().get(position).getUser_id()), position);
                 }
                 break;
             case R.id.item_content_ll_share:
