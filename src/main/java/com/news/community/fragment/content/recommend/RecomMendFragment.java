@@ -48,7 +48,7 @@ public class RecomMendFragment extends BaseFragment<RecomMendPresenter> implemen
 
     private ContentAdapterNew contentAdapter;
     /**
-     * Reset to 1 on every refresh and incremented before each load-more request. The first
+     * Reset to 1 on every refresh and incremented when a load-more page arrives. The first
      * load-more therefore asks for page 2.
      */
     private int page = 1;
@@ -122,6 +122,7 @@ public class RecomMendFragment extends BaseFragment<RecomMendPresenter> implemen
         fragmentRecomMendSmart.setOnRefreshLoadMoreListener(this);
         contentAdapter.setOnItemClickListener(this);// 详情
         contentAdapter.setOnItemChildClickListener(this);// 所有子控件点击事件
+        contentAdapter.setOnItemLongClickListener(this);// 长按
     }
 
     @Override
@@ -137,8 +138,7 @@ public class RecomMendFragment extends BaseFragment<RecomMendPresenter> implemen
      */
     @Override
     public void onLoadMore(RefreshLayout smartRefreshLayout) {
-        page++;
-        mPresenter.getContentList(page, false, mSort);
+        mPresenter.getContentList(page + 1, false, mSort);
     }
 
     /**
@@ -233,6 +233,7 @@ public class RecomMendFragment extends BaseFragment<RecomMendPresenter> implemen
     public void showContent(ContentModel contentModel, boolean isRefresh) {
         // Kept only for the share dialog. It holds the last page returned, not the whole list.
         this.contentModel = contentModel;
+        if (!isRefresh) page++;
         // isRefresh is passed through so page-1 results and load-more results are handled
         // differently.
         CommonUtils.getInstance().setRefreshOrLoad(fragmentRecomMendSmart, contentAdapter, contentModel.getList(), isRefresh);
