@@ -307,6 +307,7 @@ public class RecomMendPresenter extends BaseSubscription<RecomMendContract.View>
         for (int i = 0; i < contentAdapter.getData().size(); i++) {
             if (contentDetailsModel.getId().equals(contentAdapter.getData().get(i).getId())) {
                 contentAdapter.getData().remove(i);
+                i--;
             }
         }
         contentAdapter.notifyDataSetChanged();
