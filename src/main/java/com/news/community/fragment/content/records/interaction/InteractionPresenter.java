@@ -181,7 +181,7 @@ public class InteractionPresenter extends BaseSubscription<InteractionContract.V
                 adapter_video.getData().get(0).setSelect(true);
             } else if (dataModel.getText().contains("被收藏")) {
                 adapter_video.getData().get(1).setSelect(true);
-            } else if (dataModel.getText().contains("被播放")) {
+            } else if (dataModel.getText().contains("被播放") || dataModel.getText().contains("被阅读")) {
                 adapter_video.getData().get(2).setSelect(true);
             } else if (dataModel.getText().contains("被转发")) {
                 adapter_video.getData().get(3).setSelect(true);
@@ -234,7 +234,7 @@ public class InteractionPresenter extends BaseSubscription<InteractionContract.V
                 } else if (dataModel.getText().contains("被收藏")) {
                     mLineList1.add((float) model.getCore_list().getDay_list().get(i).getVideo_collection());
                     mLineList2.add((float) model.getCore_list().getDay_list().get(i).getKind_video_collection());
-                } else if (dataModel.getText().contains("被播放")) {
+                } else if (dataModel.getText().contains("被播放") || dataModel.getText().contains("被阅读")) {
                     mLineList1.add((float) model.getCore_list().getDay_list().get(i).getVideo_browse());
                     mLineList2.add((float) model.getCore_list().getDay_list().get(i).getKind_video_browse());
                 } else if (dataModel.getText().contains("被转发")) {
