@@ -264,7 +264,7 @@ public class LiveFragment extends BaseFragment<LivePresenter> implements LiveCon
 
         LiveTotalModel harvest = new LiveTotalModel();
         List<RecordsCenterTextModel> harvestList = new ArrayList<>();
-        harvestList.add(new RecordsCenterTextModel("累计广告收益", "￥" + CommonUtils.getInstance().getValueWan(giftModel.getAdPrice())));
+        harvestList.add(new RecordsCenterTextModel("累计广告收益", "￥" + CommonUtils.getInstance().getValueWan(giftModel.getAdHarvest())));
         harvestList.add(new RecordsCenterTextModel("累计门票收益", "￥" + CommonUtils.getInstance().getValueWan(giftModel.getTicketHarvest())));
         harvestList.add(new RecordsCenterTextModel("累计销售收益", "￥" + CommonUtils.getInstance().getValueWan(giftModel.getSaleHarvest())));
         harvest.setList(harvestList);
@@ -469,7 +469,8 @@ public class LiveFragment extends BaseFragment<LivePresenter> implements LiveCon
                         }
                         modelBack.setList(chartModels);
                         break;
-                    // Uses the marketing_num series. Only role 2 requests this label.
+                    // Uses the marketing_num series. Role 2 and role 3 request these labels.
+                    case "累计获得营销群人数":
                     case "累计活动营销群人数":
                         List<LiveDataStatisticsModel.MarketingNum> ownMarketBeans = yourself.getMarketing_num();
                         List<LiveDataStatisticsModel.MarketingNum> otherMarketBeans = similar.getMarketing_num();
