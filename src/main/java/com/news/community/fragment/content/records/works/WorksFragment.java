@@ -186,10 +186,9 @@ public class WorksFragment extends BaseFragment<WorksPresenter> implements OnRef
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // page is incremented before the request and not decremented on error, so the next
-        // load-more asks for the page after.
-        page++;
-        mPresenter.getWorksDateList(day == 0 ? 30 : day, page, false, useId, requireActivity());
+        // The next page is requested, but page only advances once it arrives, so a failed
+        // load-more asks for the same page again.
+        mPresenter.getWorksDateList(day == 0 ? 30 : day, page + 1, false, useId, requireActivity());
     }
 
     @Override
@@ -210,6 +209,9 @@ public class WorksFragment extends BaseFragment<WorksPresenter> implements OnRef
         // A null model or null list becomes an empty list, so setRefreshOrLoad always receives a
         // non-null list.
         List<WorksDateModel.ListBean> list = new ArrayList<>();
+        if (!isRefresh) {
+            page++;
+        }
         if (model != null) {
             if (model.getList() != null) {
                 list = model.getList();
