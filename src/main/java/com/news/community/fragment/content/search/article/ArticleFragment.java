@@ -40,7 +40,7 @@ public class ArticleFragment extends BaseFragment<ArticlePresenter> implements A
 
     /**
      * Page counter that starts at 1. Refresh and new searches reset it to 1, and each load-more
-     * adds one before requesting.
+     * that returns rows adds one.
      */
     int page = 1;
     @BindView(R.id.recycleview)
@@ -123,6 +123,7 @@ public class ArticleFragment extends BaseFragment<ArticlePresenter> implements A
         // An empty or missing page ends paging with the no-more-data state; otherwise the rows are
         // appended.
         if (!ArrayUtils.isEmpty(contentModel.getList())) {
+            page++;
             fragmentArticleSmart.finishLoadMore();
             contentAdapter.addData(contentModel.getList());
         } else {
@@ -170,9 +171,8 @@ public class ArticleFragment extends BaseFragment<ArticlePresenter> implements A
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Increments before requesting, so the first load-more asks for page 2.
-        page++;
-        mPresenter.getContentList(getActivity(), search_name, page, false);
+        // Asks for the page after the last loaded one, so the first load-more asks for page 2.
+        mPresenter.getContentList(getActivity(), search_name, page + 1, false);
     }
 
     @Override
