@@ -200,7 +200,7 @@ public class ArticlePresenter extends BaseSubscription<ArticleContract.View> imp
     }
 
     /**
-     * One flag shared by all rows. Each tap on a like counter flips it and decides whether status
+     * Taken from the tapped like counter's selected state on each tap; it decides whether status
      * "2" or "1" is sent.
      */
     Boolean isChanged = false;
@@ -215,6 +215,7 @@ public class ArticlePresenter extends BaseSubscription<ArticleContract.View> imp
         if (view.getId() == R.id.item_content_count) {
             // The selected state is set at once without waiting for the server reply. The
             // share-view record is sent only when status "1" is sent.
+            isChanged = item_content_count.isSelected();
             if (isChanged) {
                 getGiveLikeAmount(id, "2", item_content_count, contentAdapter);
                 item_content_count.setSelected(false);
@@ -256,9 +257,10 @@ public class ArticlePresenter extends BaseSubscription<ArticleContract.View> imp
     @Override
     public void showShareDialog(ContentAdapter contentAdapter, View view, int i, FragmentActivity context, ContentModel contentModel) {
         // requireNonNull throws when the position has no item, before any request is made. The
-        // item is kept in a field and reused by the callbacks.
+        // item is kept in a field, and the callbacks use the item captured for this request.
         item = contentAdapter.getItem(i);
         Objects.requireNonNull(item);
+        ContentModel.ListBean shareItem = item;
         // The share is counted first. The share dialog opens only after the server returns the
         // share model with its title, text, link and thumbnail.
         addSubscription(shareSingle.countShare(item.getId(), "", "article_info", "")
@@ -271,7 +273,7 @@ public class ArticlePresenter extends BaseSubscription<ArticleContract.View> imp
 
                     @Override
                     protected void onNextListener(ShareModel shareModel) {
-                        showShare(context, shareModel, item);
+                        showShare(context, shareModel, shareItem);
                     }
 
                     @Override
