@@ -89,6 +89,13 @@ public class MyCommentFragment extends BaseFragment<MyCommentPresenter> implemen
     @Override
     public void showErrorMessage(String message) {
         SnackbarUtils.getInstance().showError(getActivity(), message);
+        if (fragmentMyCommentSmart != null) {
+            if (fragmentMyCommentSmart.isLoading()) {
+                page = page - 1;
+            }
+            fragmentMyCommentSmart.finishRefresh(false);
+            fragmentMyCommentSmart.finishLoadMore(false);
+        }
     }
 
     @Override
@@ -108,6 +115,9 @@ public class MyCommentFragment extends BaseFragment<MyCommentPresenter> implemen
     public void showLoadCourseCommentList(CourseMyCommentModel myCommentModel) {
         // An empty page ends paging. The footer stays in no-more-data until a refresh calls
         // resetNoMoreData.
+        if (fragmentMyCommentSmart == null) {
+            return;
+        }
         if (!ArrayUtils.isEmpty(myCommentModel.getList())) {
             fragmentMyCommentSmart.finishLoadMore();
             myCommentAdapter.addData(myCommentModel.getList());
@@ -131,7 +141,8 @@ public class MyCommentFragment extends BaseFragment<MyCommentPresenter> implemen
 
     @Override
     public void showRefresh() {
-        // Reloads the current page value in replace mode, so the list then holds only that page.
+        // Reloads from the first page in replace mode, so the list then holds only that page.
+        page = 1;
         mPresenter.getCommentList(page, true);
     }
 
