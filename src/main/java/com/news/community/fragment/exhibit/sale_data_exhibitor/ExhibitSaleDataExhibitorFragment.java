@@ -132,7 +132,7 @@ public class ExhibitSaleDataExhibitorFragment extends BaseFragment<ExhibitSaleDa
         SmartRefreshUtils.getInstance().resetSmartRefreshState(smartRefreshLayout);
         // These defaults are shown when the model is null. Empty string fields also fall back to
         // zero, so an empty moneyAll shows ￥0.
-        String zsNum = "0", moneyAll = "￥0", merchantNum = "￥0", saleNumAll = "0", buyPercent = "0%", customerPercentPrice = "￥0";
+        String zsNum = "0", moneyAll = "￥0", merchantNum = "0", saleNumAll = "0", buyPercent = "0%", customerPercentPrice = "￥0";
         if (exhibitSalesDataModel != null) {
             zsNum = String.valueOf(exhibitSalesDataModel.getZsNum());
             moneyAll = "￥" + (TextUtils.isEmpty(exhibitSalesDataModel.getMoneyAll()) ? "0" : exhibitSalesDataModel.getMoneyAll());
