@@ -106,8 +106,11 @@ public class ExpertDataReportPresenter extends BaseSubscription<ExpertDataReport
         List<Integer> colour = new ArrayList<>();
         // One colour is given for the one series built above.
         colour.add(Color.parseColor("#ff7900"));
-        // This needs at least one point. An empty x_time_arr leaves yValues empty, and get(0) then
-        // throws.
+        // This needs at least one point. An empty x_time_arr leaves yValues empty, and nothing is
+        // drawn then.
+        if (yValues == null || yValues.isEmpty()) {
+            return;
+        }
         float maxValue = yValues.get(0);
         for (int i = 0; i < yValues.size(); i++) {
             if (yValues.get(i) > maxValue) {
