@@ -64,8 +64,8 @@ public class MineExpertShopChildFragment extends BaseFragment<MineExpertShopChil
     private int type;
     private int isUp;
     /**
-     * Pages are 1-based. Every load that replaces the list sets page back to 1 first; only
-     * onLoadMore moves past it.
+     * Pages are 1-based. Every load that replaces the list sets page back to 1 first; only a
+     * successful load-more moves past it.
      */
     private int page = 1;
     private MineExpertShopChildAdapter mineExpertShopChildAdapter;
@@ -196,10 +196,9 @@ public class MineExpertShopChildFragment extends BaseFragment<MineExpertShopChil
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Increments before the request and passes isRefresh false, so results are appended to the
-        // current list.
-        page += 1;
-        mPresenter.getGoodsList(search, page, categoryId, parentId, false, sortType, sortMode, type, isUp, creditMin, creditMax, goodsMin, goodsMax, commissionMin, commissionMax);
+        // Requests the next page and passes isRefresh false, so results are appended to the
+        // current list. page advances only when that page arrives.
+        mPresenter.getGoodsList(search, page + 1, categoryId, parentId, false, sortType, sortMode, type, isUp, creditMin, creditMax, goodsMin, goodsMax, commissionMin, commissionMax);
     }
 
     @Override
@@ -210,6 +209,9 @@ public class MineExpertShopChildFragment extends BaseFragment<MineExpertShopChil
 
     @Override
     public void showGoodsList(List<ExpertAddGoodsModel> expertGoodsModelList, boolean isRefresh) {
+        if (!isRefresh) {
+            page += 1;
+        }
         //设置刷新加载
         SmartRefreshUtils.getInstance().setRefreshOrLoad(fragmentMineExpertShopChildSmart, mineExpertShopChildAdapter, expertGoodsModelList, isRefresh);
     }
