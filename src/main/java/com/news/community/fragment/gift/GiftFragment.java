@@ -117,7 +117,7 @@ public class GiftFragment extends BaseFragment<GiftPresenter> implements GiftCon
     @Override
     public void showObtainedDataSuccess1() {
         mPresenter.setMagicIndicator(fragmentGiftMagic, fragmentGiftVp, getActivity(), type);
-        fragmentGiftVp.setCurrentItem(childType);
+        fragmentGiftVp.setCurrentItem(1);
         // Marks the second tab as selected on the navigator, the same page that
         // showActivateSucceed opens.
         fragmentGiftMagic.getNavigator().onPageSelected(1);
