@@ -101,7 +101,7 @@ public class GiftSchoolPresenter extends BaseSubscription<GiftSchoolContract.Vie
     public void getNetworkListData(int mPage, int mPageSize, boolean beLoadOrRefresh, Object... args) {
         super.getNetworkListData(mPage, mPageSize, beLoadOrRefresh, args);
         //获取礼品学校列表数据
-        giftSingleApi.getGiftSchoolList(mPage, mPageSize, (Integer) args[0], (Integer) args[1])
+        Subscription subscription = giftSingleApi.getGiftSchoolList(mPage, mPageSize, (Integer) args[0], (Integer) args[1])
                 .subscribe(new BaseRequestResult<GiftSchoolModel>() {
 
                     @Override
@@ -116,9 +116,10 @@ public class GiftSchoolPresenter extends BaseSubscription<GiftSchoolContract.Vie
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                        view.showErrorMessage(e.getErrorMessage());
                     }
                 });
+        addSubscription(subscription);
     }
 
     /**
