@@ -276,7 +276,8 @@ public class GroupFragment extends BaseFragment<GroupPresenter> implements
     //刷新当前页面
     @Override
     public void showRefreshActivityGoods() {
-        // Reloads with the current sort, keyword and page counter, treated as a refresh.
+        // Reloads from page 1 with the current sort and keyword, treated as a refresh.
+        page = 1;
         mPresenter.getGroupGoodsList(time, price, volume, page, categoryId, groupActivity.activityGroupEdtSearch.getText().toString().trim(), true);
     }
 
