@@ -170,7 +170,7 @@ public class CommunityPresenter extends BaseSubscription<CommunityContract.View>
         TextView dialog_progress_duration = inflate.findViewById(R.id.dialog_progress_duration);
         // The upload signature is requested with the file's duration and size, the size sent as
         // text. The upload starts only once the signature arrives. A failure here shows the failed
-        // state with type 2.
+        // state with type 1.
         BaseRetrofitManager.getInstance().baseVideoUploadService()
                 .checkAutograph(
                         BitmapOptionsUtils.getFileDuration(videoDataModel.getImageFile())
@@ -282,7 +282,7 @@ public class CommunityPresenter extends BaseSubscription<CommunityContract.View>
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-                        showErro(image_status, image_pic, inflate, dialog_progress, dialog_progress_duration, image_yinying, tv_title, videoDataModel, 2);
+                        showErro(image_status, image_pic, inflate, dialog_progress, dialog_progress_duration, image_yinying, tv_title, videoDataModel, 1);
 
                     }
 
