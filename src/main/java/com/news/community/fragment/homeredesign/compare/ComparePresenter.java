@@ -52,7 +52,7 @@ public class ComparePresenter extends BaseSubscription<CompareContract.View> imp
             fragmentList.add(ExchangeRateContentFragment.getInstance(String.valueOf(platformModel.getId())));
             mDataList.add(platformModel.getName());
         }
-        fragmentCompareViewpager.setAdapter(new BasePageAdapter(activity.getSupportFragmentManager(), fragmentList, getContext()));
+        fragmentCompareViewpager.setAdapter(new BasePageAdapter(view instanceof Fragment ? ((Fragment) view).getChildFragmentManager() : activity.getSupportFragmentManager(), fragmentList, getContext()));
 
         // At most two pages are kept on each side of the current one. For example, 3 tabs give a
         // limit of 2 and 6 tabs also give 2. With 0 or 1 tab the value drops below 1, which
