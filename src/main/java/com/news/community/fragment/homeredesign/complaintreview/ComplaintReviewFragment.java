@@ -120,6 +120,7 @@ public class ComplaintReviewFragment extends BaseFragment<ComplaintReviewPresent
         // This must follow setViewPager, because ViewPager ignores setCurrentItem while it has no
         // adapter.
         fragmentComplaintReviewViewPager.setCurrentItem(switchType);
+        fragmentComplaintReviewLlSwitchModule.setBackgroundResource(switchType == 0 ? R.drawable.icon_home_gb_dpts_dp_click : R.drawable.icon_home_gb_dpts_ts_click);
         // Swiping is disabled, so pages change only through the image buttons.
         fragmentComplaintReviewViewPager.setCanSwipe(false);
         // The listener is added after the initial setCurrentItem, so opening on switchType neither
