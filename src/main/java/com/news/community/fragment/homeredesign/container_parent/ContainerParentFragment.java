@@ -143,9 +143,9 @@ public class ContainerParentFragment extends BaseFragment<ContainerParentPresent
                     v.setTranslationY(newY);
                     lastX = event.getRawX();
                     lastY = event.getRawY();
-                    // A move only counts as a drag after a vertical step of more than 5 px;
-                    // smaller jitter still ends in a click.
-                    if (Math.abs(dy) > 5) {
+                    // A move only counts as a drag once the pointer is more than 5 px vertically
+                    // from the down point; smaller jitter still ends in a click.
+                    if (Math.abs(event.getRawY() - downY) > 5) {
                         hasMoved = true;
                     }
                     break;
