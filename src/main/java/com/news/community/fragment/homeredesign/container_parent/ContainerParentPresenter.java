@@ -228,6 +228,7 @@ public class ContainerParentPresenter extends BaseSubscription<ContainerParentCo
         }
         View dialogView = View.inflate(activity, R.layout.dialog_updatevresion, null);
         Dialog dialog = new DialogUtils().getDialog(activity, dialogView);
+        versionDialog = dialog;
         TextView tvVersion = dialogView.findViewById(R.id.dialog_updatevresion_tv_version);
         TextView tvContent = dialogView.findViewById(R.id.dialog_updatevresion_tv_content);
         TextView tvOff = dialogView.findViewById(R.id.dialog_updatevresion_tv_off);
