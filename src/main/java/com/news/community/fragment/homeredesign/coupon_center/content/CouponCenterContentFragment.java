@@ -41,8 +41,8 @@ public class CouponCenterContentFragment extends BaseFragment<CouponsPresenter> 
     RecyclerView CouponCenterContentRecyclerView;
     private CouponsAdapter couponsAdapter;
     /**
-     * Paging starts at 1. loadData resets it to 1 on refresh and adds one before each load-more
-     * request.
+     * Paging starts at 1. It holds the last page loaded: a refresh result sets it to 1 and each
+     * non-empty load-more result adds one.
      */
     private int page = 1;
     private int type;
@@ -151,6 +151,7 @@ public class CouponCenterContentFragment extends BaseFragment<CouponsPresenter> 
     @Override
     public void showCoupons(TicketCenterModel couponsModel) {
         isLoadDataSuccess = true;
+        page = 1;
         if (fragmentCouponsSmart != null) {
             // This clears a no-more-data state left by an earlier load-more, so paging works again
             // after a refresh.
@@ -165,6 +166,7 @@ public class CouponCenterContentFragment extends BaseFragment<CouponsPresenter> 
         // An empty page ends paging: the footer shows no more data until the next refresh resets
         // it.
         if (!ArrayUtils.isEmpty(couponsModel.getData())) {
+            page++;
             fragmentCouponsSmart.finishLoadMore();
             couponsAdapter.addData(couponsModel.getData());
         } else {
@@ -213,13 +215,9 @@ public class CouponCenterContentFragment extends BaseFragment<CouponsPresenter> 
      */
     public void loadData(boolean isRefresh) {
 
-        if (isRefresh) {
-            page = 1;
-        } else {
-            page++;
-        }
+        int requestPage = isRefresh ? 1 : page + 1;
 
-        mPresenter.getCouponsList(platformId, type, page, isRefresh);
+        mPresenter.getCouponsList(platformId, type, requestPage, isRefresh);
     }
 
     @Override
