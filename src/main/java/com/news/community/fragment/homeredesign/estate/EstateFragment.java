@@ -398,7 +398,7 @@ public class EstateFragment extends BaseFragment<EstateUserHomePresenter> implem
     @Override
     public void showAddressSuccess(PoiItem poiItem) {
         if (poiItem != null) {
-            if (headBannerList.size() > 0) {
+            if (headBannerList != null && headBannerList.size() > 0) {
                 tvUpdate.setVisibility(View.VISIBLE);
             }else {
                 tvUpdate.setVisibility(View.GONE);
