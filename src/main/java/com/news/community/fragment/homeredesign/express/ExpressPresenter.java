@@ -169,12 +169,15 @@ public class ExpressPresenter extends BaseSubscription<ExpressContract.View>
             return;
         }
 
-        // A single banner item turns off autoplay, user scrolling and the lone indicator. These
-        // flags are only set here and never reset for larger lists.
+        // A single banner item turns off autoplay, user scrolling and the lone indicator; a larger
+        // list turns autoplay and user scrolling back on.
         if (bannerModelList.size() == 1) {
             banner.setAutoPlayAble(false);
             banner.setAllowUserScrollable(false);
             banner.setShowIndicatorOnlyOne(false);
+        } else {
+            banner.setAutoPlayAble(true);
+            banner.setAllowUserScrollable(true);
         }
         banner.setBannerData(bannerModelList);
         banner.loadImage((banner1, item, view, position) -> {
@@ -305,7 +308,7 @@ public class ExpressPresenter extends BaseSubscription<ExpressContract.View>
 
     @Override
     public void dialogCoupon(FragmentActivity activity, ImageView fragmentExpressImgCoupon, ImageView fragmentExpressImgCouponClose) {
-        goodsSingleApi.getHomeCouponDialog()
+        addSubscription(goodsSingleApi.getHomeCouponDialog()
                 .subscribe(new BaseRequestResult<HomeCouponDialogModel>(getContext()) {
                     @Override
                     protected void onNextListener(HomeCouponDialogModel homeCouponDialogModel) {
@@ -334,6 +337,9 @@ public class ExpressPresenter extends BaseSubscription<ExpressContract.View>
                                     .setOnDialogFragmentListener(new GifCouponDialogBuilder.OnGifCouponDialogBuilderListener() {
                                         @Override
                                         public void onDraw(SVGAImageView dialogGiftCouponImgTwo, RelativeLayout dialogGiftCouponRelOne, RelativeLayout dialogGiftCouponRelTwo) {
+                                            if (homeCouponDialogModel.getCoupon_info() == null) {
+                                                return;
+                                            }
                                             BaseRetrofitManager.getInstance().baseShopService().drawHomeDialogCoupon(homeCouponDialogModel.getCoupon_info().getCoupon_secret())
                                                     .compose(BaseTransformerManager.defaultSchedulers()).subscribe(new BaseRequestResult<Object>(ExpressPresenter.this.getContext()) {
                                                 @Override
@@ -400,7 +406,7 @@ public class ExpressPresenter extends BaseSubscription<ExpressContract.View>
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
 
                     }
-                });
+                }));
 
     }
 
@@ -715,7 +721,7 @@ public class ExpressPresenter extends BaseSubscription<ExpressContract.View>
             return;
         }
 
-        BaseRetrofitManager.getInstance()
+        addSubscription(BaseRetrofitManager.getInstance()
                 .baseBatchOrderService()
                 .getRepairOrderNum()
                 .compose(BaseTransformerManager.defaultSchedulers())
@@ -749,7 +755,7 @@ public class ExpressPresenter extends BaseSubscription<ExpressContract.View>
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
 
                     }
-                });
+                }));
     }
 
     public void ginIndexExNum() {
