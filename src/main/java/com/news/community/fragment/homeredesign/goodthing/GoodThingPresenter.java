@@ -91,7 +91,7 @@ public class GoodThingPresenter extends BaseSubscription<GoodThingContract.View>
 
         // zip waits for both requests, so the combiner runs only when the modules and the banners
         // have both arrived.
-        Observable.zip(
+        addSubscription(Observable.zip(
                         BaseRetrofitManager.getInstance()
                                 .baseShopService()
                                 .getGoodsThing(shopId, 3)
@@ -152,7 +152,7 @@ public class GoodThingPresenter extends BaseSubscription<GoodThingContract.View>
                             getHomeGoodsList(1, true);
                             System.err.println("Error occurred: " + throwable.getMessage());
                         }
-                );
+                ));
     }
 
     public void getOrderInfo() {
@@ -249,7 +249,7 @@ public class GoodThingPresenter extends BaseSubscription<GoodThingContract.View>
      * the result.
      */
     public void getHomeGoodsList(int page, boolean goodThing) {
-        BaseRetrofitManager.getInstance()
+        addSubscription(BaseRetrofitManager.getInstance()
                 .baseShopService()
                 .getHomeGoodsList("", page, 10, "1")
                 .compose(BaseTransformerManager.<HomeGoodsModel>defaultSchedulers())
@@ -276,7 +276,7 @@ public class GoodThingPresenter extends BaseSubscription<GoodThingContract.View>
                     protected void onCompletedListener() {
 
                     }
-                });
+                }));
     }
 
     public void showShareDialogBuilder(GoodThingAdapter adapter, int position, FragmentActivity activity) {
