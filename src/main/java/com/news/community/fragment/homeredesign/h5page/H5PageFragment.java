@@ -71,8 +71,8 @@ public class H5PageFragment extends BaseFragment<H5PagePresenter> implements H5P
 		String urlStr = buildUrlStr(mUrl);
 		LogUtils.e("--buildUrlStr-------"+urlStr);
 
-		// The WebView is only set up for a logged-in user; otherwise no page is loaded.
-		if (UserManagerUtils.getInstance().isLogin())
+		// The WebView is set up for a logged-in user, or for a page that does not need a token.
+		if (UserManagerUtils.getInstance().isLogin() || !needsToken(mUrl))
 			new WebViewController(fragmentH5PageWebView, urlStr, requireActivity(), null, null, this, this).initSetting(false);
 	}
 
@@ -130,14 +130,7 @@ public class H5PageFragment extends BaseFragment<H5PagePresenter> implements H5P
 		// the prefix match see a real query separator.
 		String replace = url.replace("？", "?");
 
-		if (isPageOf(replace, BaseHttpUrl.getInstance().BANNER_EXTENSION_URL)
-				|| isPageOf(replace, BaseHttpUrl.getInstance().MERCHANT_SETTLEMENT_SERVICE)
-				|| isPageOf(replace, BaseHttpUrl.getInstance().ESTATE_PROPERTY_SERVICE_H5)
-				|| isPageOf(replace, BaseHttpUrl.getInstance().ESTATE_SHOP_SERVICE_H5)
-				|| isPageOf(replace, BaseHttpUrl.getInstance().ESTATE_SHOP_HOME_H5)
-				|| isPageOf(replace, BaseHttpUrl.getInstance().UNION_PAY_H5_COMPANY)
-				|| isPageOf(replace, BaseHttpUrl.getInstance().UNION_PAY_H5_PERSONAL)
-				|| isPageOf(replace, BaseHttpUrl.getInstance().ESTATE_USER_ACTIVE_H5)) {
+		if (needsToken(replace)) {
 
 			builder.appendQueryParameter("token", UserManagerUtils.getInstance().getToken());
 		}
@@ -157,6 +150,19 @@ public class H5PageFragment extends BaseFragment<H5PagePresenter> implements H5P
 	private boolean isPageOf(String url, String page) {
 
 		return !TextUtils.isEmpty(page) && url.startsWith(page);
+	}
+
+	private boolean needsToken(String url) {
+
+		String replace = url.replace("？", "?");
+		return isPageOf(replace, BaseHttpUrl.getInstance().BANNER_EXTENSION_URL)
+				|| isPageOf(replace, BaseHttpUrl.getInstance().MERCHANT_SETTLEMENT_SERVICE)
+				|| isPageOf(replace, BaseHttpUrl.getInstance().ESTATE_PROPERTY_SERVICE_H5)
+				|| isPageOf(replace, BaseHttpUrl.getInstance().ESTATE_SHOP_SERVICE_H5)
+				|| isPageOf(replace, BaseHttpUrl.getInstance().ESTATE_SHOP_HOME_H5)
+				|| isPageOf(replace, BaseHttpUrl.getInstance().UNION_PAY_H5_COMPANY)
+				|| isPageOf(replace, BaseHttpUrl.getInstance().UNION_PAY_H5_PERSONAL)
+				|| isPageOf(replace, BaseHttpUrl.getInstance().ESTATE_USER_ACTIVE_H5);
 	}
 
 	@Override
