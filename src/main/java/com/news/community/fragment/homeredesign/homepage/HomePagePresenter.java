@@ -132,9 +132,8 @@ public class HomePagePresenter extends BaseSubscription<HomePageContract.View> i
             Log.e(TAG, "--h5Uri-------" + h5Uri);
             Log.e(TAG, "name--:" + name + "；jumpPath--:" + jumpPath);
 
-            // Every entry needs a non-null jump path, since switching on a null String throws
-            // NullPointerException.
-            switch (jumpPath) {
+            // A null jump path is switched on as an empty string, so it falls to the web page.
+            switch (jumpPath == null ? "" : jumpPath) {
                 case "tuijian":
                     list.add(RecommendFragment.newInstance());
                     break;
@@ -237,7 +236,7 @@ public class HomePagePresenter extends BaseSubscription<HomePageContract.View> i
             return;
         }
 
-        BaseRetrofitManager.getInstance()
+        addSubscription(BaseRetrofitManager.getInstance()
                 .baseShopService()
                 .getApplicationMenu(3)
                 .compose(BaseTransformerManager.defaultSchedulers())
@@ -256,7 +255,7 @@ public class HomePagePresenter extends BaseSubscription<HomePageContract.View> i
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
                     }
-                });
+                }));
     }
 
 
@@ -288,7 +287,7 @@ public class HomePagePresenter extends BaseSubscription<HomePageContract.View> i
      * getNavigationLocation.
      */
     public void getMyNavigationLocation(final FragmentActivity activity, ViewPager viewPager, MagicIndicator magicIndicator, HomePageFragment homePageFragment) {
-        BaseRetrofitManager.getInstance()
+        addSubscription(BaseRetrofitManager.getInstance()
                 .baseShopService()
                 .getMyApplicationMenu(3)
                 .compose(BaseTransformerManager.defaultSchedulers())
@@ -317,16 +316,17 @@ public class HomePagePresenter extends BaseSubscription<HomePageContract.View> i
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                        getNavigationLocation(activity, viewPager, magicIndicator, homePageFragment);
                     }
 
                     @Override
                     protected void onCompletedListener() {
                     }
-                });
+                }));
     }
 
     public void expressMyOrderCnt(final FragmentManager fragmentManager) {
-        // Unlike the menu requests, this one is registered through addSubscription.
+        // Like the menu requests, this one is registered through addSubscription.
         addSubscription(LogisticsSingleApiNew.getInstance().expressMyOrderCnt()
                 .subscribe(new BaseRequestResult<ExpressMyOrderCntModel>() {
                     @Override
