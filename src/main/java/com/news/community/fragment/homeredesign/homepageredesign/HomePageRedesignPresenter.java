@@ -494,7 +494,7 @@ public class HomePageRedesignPresenter extends BaseSubscription<HomePageRedesign
         if (UserManagerUtils.getInstance().isLogin()) {
             // The coupon popup takes priority. The activity dialog is fetched only when is_pop is
             // not 1.
-            homeSingleApi.getHomeCouponDialog().subscribe(new BaseRequestResult<HomeCouponDialogModel>() {
+            addSubscription(homeSingleApi.getHomeCouponDialog().subscribe(new BaseRequestResult<HomeCouponDialogModel>() {
                 @Override
                 protected void onNextListener(HomeCouponDialogModel model) {
                     if (1 == model.getIs_pop()) {
@@ -536,7 +536,7 @@ public class HomePageRedesignPresenter extends BaseSubscription<HomePageRedesign
                 protected void onErrorListener(BaseExceptionManager.ApiException e) {
 
                 }
-            });
+            }));
         }
     }
 
@@ -624,7 +624,7 @@ public class HomePageRedesignPresenter extends BaseSubscription<HomePageRedesign
                     public void onDraw(SVGAImageView dialogGiftCouponImgTwo, RelativeLayout dialogGiftCouponRelOne, RelativeLayout dialogGiftCouponRelTwo) {
                         // The claim request needs coupon info with a secret. The animation
                         // switches panels only after the server confirms the claim.
-                        homeSingleApi.drawHomeDialogCoupon(homeCouponDialogModel.getCoupon_info().getCoupon_secret()).subscribe(new BaseRequestResult<Object>(getContext()) {
+                        addSubscription(homeSingleApi.drawHomeDialogCoupon(homeCouponDialogModel.getCoupon_info().getCoupon_secret()).subscribe(new BaseRequestResult<Object>(getContext()) {
                             @Override
                             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                                 view.showErrorMessage(e.getErrorMessage());
@@ -641,7 +641,7 @@ public class HomePageRedesignPresenter extends BaseSubscription<HomePageRedesign
                             protected void onCompletedListener() {
 
                             }
-                        });
+                        }));
                     }
 
                     @Override
