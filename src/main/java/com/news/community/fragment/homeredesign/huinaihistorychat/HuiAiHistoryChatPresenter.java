@@ -437,10 +437,18 @@ public class HuiAiHistoryChatPresenter extends BaseSubscription<HuiAiHistoryChat
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The delete dialog is dismissed and released when the presenter is destroyed.
+        // The dialogs and popups are dismissed and released when the presenter is destroyed.
         if (dialogDelete != null) {
             dialogDelete.dismiss();
         }
         dialogDelete = null;
+        if (dialogZntMore != null) {
+            dialogZntMore.dismiss();
+        }
+        dialogZntMore = null;
+        if (dialogRename != null) {
+            dialogRename.dismiss();
+        }
+        dialogRename = null;
     }
 }
