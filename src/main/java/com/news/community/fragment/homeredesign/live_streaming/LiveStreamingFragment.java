@@ -288,12 +288,13 @@ public class LiveStreamingFragment extends BaseFragment<LiveStreamingPresenter>
         if (model != null) {
             List<GoodThingModel.DataBean> data = model.getData();
             if (!ArrayUtils.isEmpty(data)) {
-                // Every entry sets the banner visibility again, so the last entry decides whether
-                // the banner shows.
+                // The first shown type-6 entry sets up the banner and ends the loop; earlier
+                // entries hide it until then.
                 for (int i = 0; i < data.size(); i++) {
                     if (data.get(i).getIs_show() == 1 && data.get(i).getType() == 6) {
                         xBannerFragmentLiveStreaming.setVisibility(View.VISIBLE);
                         mPresenter.settingBannerPic1(getActivity(), data.get(i), xBannerFragmentLiveStreaming);
+                        break;
                     } else {
                         xBannerFragmentLiveStreaming.setVisibility(View.GONE);
                     }
