@@ -253,6 +253,7 @@ public class LiveStreamingPresenter extends BaseSubscription<LiveStreamingContra
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException exception) {
                         exception.printStackTrace();
+                        view.showErrorMessage(exception.getErrorMessage());
                     }
 
                     @Override
