@@ -571,6 +571,9 @@ public class ProcurementFragment extends BaseFragment<ProcurementPresenter> impl
 
     @Override
     public void activityListFail(String message) {
+        if (mPage > 1) {
+            mPage--;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentProcurementSmartRefresh);
     }
 
