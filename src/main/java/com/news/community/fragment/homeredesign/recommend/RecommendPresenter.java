@@ -374,7 +374,7 @@ public class RecommendPresenter extends BaseSubscription<RecommendContract.View>
                 homeSingleApi.getList(),
                 contentSingleApi.getNewContentList(1, 3, "", 2, "", "", "", ""),
                 HomeMergeModel::new);
-        zip
+        addSubscription(zip
                 .doOnNext(homeMergeModel -> {
                     if (!ArrayUtils.isEmpty(homeMergeModel.getNavigationLocationModelList())) {
                         for (int i = 0; i < homeMergeModel.getNavigationLocationModelList().size(); i++) {
@@ -423,7 +423,7 @@ public class RecommendPresenter extends BaseSubscription<RecommendContract.View>
             protected void onCompletedListener() {
 
             }
-        });
+        }));
         // These lines run as soon as the zip is subscribed, not after the home data arrives. They
         // still run when the zip later fails.
         view.timeChange(!Utils.isDayTime());
@@ -708,7 +708,7 @@ public class RecommendPresenter extends BaseSubscription<RecommendContract.View>
      */
     public void getActivityDialog(FragmentActivity activity) {
         if (UserManagerUtils.getInstance().isLogin()) {
-            homeSingleApi.getHomeCouponDialog().subscribe(new BaseRequestResult<HomeCouponDialogModel>() {
+            addSubscription(homeSingleApi.getHomeCouponDialog().subscribe(new BaseRequestResult<HomeCouponDialogModel>() {
                 @Override
                 protected void onNextListener(HomeCouponDialogModel homeCouponDialogModel) {
                     // The coupon popup takes priority. Only when is_pop is not 1 is the activity
@@ -751,7 +751,7 @@ public class RecommendPresenter extends BaseSubscription<RecommendContract.View>
                 protected void onErrorListener(BaseExceptionManager.ApiException throwable) {
 
                 }
-            });
+            }));
         }
     }
 
