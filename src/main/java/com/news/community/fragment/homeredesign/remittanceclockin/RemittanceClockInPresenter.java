@@ -79,13 +79,25 @@ public class RemittanceClockInPresenter extends BaseSubscription<RemittanceClock
             public void onEvent(Event event) {
                 // getMineMessageUpdateReadState posts this event after a message is marked read,
                 // so reading an item reloads the to-do list with the current user and company ids.
-                // Errors from this reload are not handled here.
-                homeApi.getHomeToDoMessageList(UserManagerUtils.getInstance().getUserId(),
+                // Errors from this reload are ignored.
+                addSubscription(homeApi.getHomeToDoMessageList(UserManagerUtils.getInstance().getUserId(),
                         UserManagerUtils.getInstance().getOaCurrentCompanyId())
                         .doOnNext(oaToDoMessageModels -> {
                             view.showHomeToDoMessageList(oaToDoMessageModels);
                         })
-                        .subscribe();
+                        .subscribe(new BaseRequestResult<Object>() {
+                            @Override
+                            protected void onNextListener(Object o) {
+                            }
+
+                            @Override
+                            protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                            }
+
+                            @Override
+                            protected void onCompletedListener() {
+                            }
+                        }));
             }
         });
         //oa更新已读消息
