@@ -78,7 +78,7 @@ public class ScenicSpotFragment extends BaseFragment<ScenicSpotPresenter> implem
     private ParadiseHomeAdapter paradiseHomeAdapter;
     private int type;
     /**
-     * One-based page number. onRefresh resets it to 1 and onLoadMore adds 1 before each request.
+     * One-based page number. onRefresh resets it to 1 and showList adds 1 once a load-more page arrives.
      */
     private int page = 1;
 
@@ -180,9 +180,9 @@ public class ScenicSpotFragment extends BaseFragment<ScenicSpotPresenter> implem
                 tvScoreHome.setSelected(false);
                 tvDistanceHome.setSelected(false);
 
-                // Only the tapped column's arrow flips between 0 and 180; the other two go back to
-                // 0.
-                ivSort.setRotation(ivSort.getRotation() == 180 ? 0 : 180);
+                // Only the tapped column's arrow shows sort_mode (180 for 2, 0 for 1); the other
+                // two go back to 0.
+                ivSort.setRotation(sort_mode == 2 ? 180 : 0);
                 ivScore.setRotation(0);
                 ivDistance.setRotation(0);
                 sort_type = 1;
@@ -197,7 +197,7 @@ public class ScenicSpotFragment extends BaseFragment<ScenicSpotPresenter> implem
                 tvScoreHome.setSelected(true);
                 tvDistanceHome.setSelected(false);
 
-                ivScore.setRotation(ivScore.getRotation() == 180 ? 0 : 180);
+                ivScore.setRotation(sort_mode == 2 ? 180 : 0);
                 ivSort.setRotation(0);
                 ivDistance.setRotation(0);
                 sort_type = 5;
@@ -210,7 +210,7 @@ public class ScenicSpotFragment extends BaseFragment<ScenicSpotPresenter> implem
                 tvScoreHome.setSelected(false);
                 tvDistanceHome.setSelected(true);
 
-                ivDistance.setRotation(ivDistance.getRotation() == 180 ? 0 : 180);
+                ivDistance.setRotation(sort_mode == 2 ? 180 : 0);
                 ivScore.setRotation(0);
                 ivSort.setRotation(0);
 
@@ -262,6 +262,9 @@ public class ScenicSpotFragment extends BaseFragment<ScenicSpotPresenter> implem
 
     @Override
     public void showList(List<HomeGoodsModel.DataBean.ListBean> list) {
+        if (!mRefresh) {
+            page = page + 1;
+        }
         CommonUtils.getInstance().setRefreshOrLoad(smartRefreshLayout, paradiseHomeAdapter, list, mRefresh);
     }
 
@@ -327,9 +330,9 @@ public class ScenicSpotFragment extends BaseFragment<ScenicSpotPresenter> implem
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         mRefresh = false;
-        // The page advances before the request and keeps the current sort_type and sort_mode.
-        page = page + 1;
-        mPresenter.getHomeList(getActivity(), page, sort_type, sort_mode);
+        // The next page is requested with the current sort_type and sort_mode; page advances
+        // only when it arrives in showList.
+        mPresenter.getHomeList(getActivity(), page + 1, sort_type, sort_mode);
     }
 
     @Override
