@@ -70,7 +70,7 @@ public class ScenicSpotPresenter extends BaseSubscription<ScenicSpotContract.Vie
         }
         // The statuses go as one comma-separated string. Errors and completion are ignored, so the
         // view only hears back on success.
-        BaseRetrofitManager.getInstance().baseOrderService()
+        addSubscription(BaseRetrofitManager.getInstance().baseOrderService()
                 .getOrderStatusCount("0,1,10")
                 .compose(BaseTransformerManager.defaultSchedulers())
                 .subscribe(new BaseRequestResult<OrderStatusCountModel>() {
@@ -86,7 +86,7 @@ public class ScenicSpotPresenter extends BaseSubscription<ScenicSpotContract.Vie
                     @Override
                     protected void onCompletedListener() {
                     }
-                });
+                }));
     }
 
     /**
@@ -174,7 +174,7 @@ public class ScenicSpotPresenter extends BaseSubscription<ScenicSpotContract.Vie
                                 // location is left running and this listener can fire again.
                                 if (location != null && location.getErrorCode() == 0) {
                                     //解析定位结果，
-                                    BaseRetrofitManager.getInstance().baseParadiseService()
+                                    addSubscription(BaseRetrofitManager.getInstance().baseParadiseService()
                                             .getHomeGoodsList((float) location.getLongitude(), (float) location.getLatitude(), page, 10, "", sort_type, sort_mode)
                                             .compose(BaseTransformerManager.defaultSchedulers())
                                             .subscribe(new BaseRequestResult<com.news.kit.model.paradise.HomeGoodsModel>() {
@@ -191,7 +191,7 @@ public class ScenicSpotPresenter extends BaseSubscription<ScenicSpotContract.Vie
                                                 @Override
                                                 protected void onCompletedListener() {
                                                 }
-                                            });
+                                            }));
                                     // Stopping right after the request is issued means one fix
                                     // leads to one list request.
                                     LocationUtils.getInstance().stopGaode();
