@@ -57,8 +57,9 @@ public class SearchIntelligentPresenter extends BaseSubscription<SearchIntellige
     }
 
     public void getBotList(String searchContent) {
-        // Without a login the view gets neither success nor failure.
+        // Without a login the view gets an empty list.
         if (UserManagerUtils.getInstance().isLogin() == false) {
+            view.showBotListSuccess(new ArrayList<AiBotModel>());
             return;
         }
         Map<String, Object> map = new HashMap<>();
