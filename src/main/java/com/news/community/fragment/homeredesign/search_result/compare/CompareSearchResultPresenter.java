@@ -136,6 +136,7 @@ public class CompareSearchResultPresenter extends BaseSubscription<CompareSearch
         // using the previous item while this one is in flight.
         goodsDetailsModels = null;
         goodsAttributeData = null;
+        selectedAttributeModel = null;
         addSubscription(goodsSingleApi.getGoodsDetails(id, "", "", 0, String.valueOf(0))
                 //商品详情
                 .flatMap((Func1<GoodsDetailsModel, Observable<List<GoodsAttributeModel>>>) goodsDetailsModels -> {
