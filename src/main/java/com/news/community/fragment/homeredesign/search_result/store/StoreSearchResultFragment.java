@@ -146,19 +146,16 @@ public class StoreSearchResultFragment extends BaseFragment<StoreSearchResultPre
 
 
     /**
-     * The page number changes before the request is sent. The presenter receives isLoading as
-     * args[0] and searchContent as args[1].
+     * The page number changes only once the requested page has arrived. The presenter receives
+     * isLoading as args[0] and searchContent as args[1].
      */
     public void loadData(boolean refreshType, boolean isLoading) {
-        if (refreshType)
-            page = 1;
-        else
-            page++;
-        mPresenter.getNetworkListData(page, refreshType, isLoading, searchContent);
+        mPresenter.getNetworkListData(refreshType ? 1 : page + 1, refreshType, isLoading, searchContent);
     }
 
     @Override
     public void showData(final List<SsuShopListModel> list, boolean refreshType) {
+        page = refreshType ? 1 : page + 1;
         SmartRefreshUtils.getInstance().setRefreshOrLoad(refreshLayout, mAdapter, list, refreshType);
     }
 
