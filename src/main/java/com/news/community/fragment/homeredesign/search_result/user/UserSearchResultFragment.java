@@ -123,16 +123,17 @@ public class UserSearchResultFragment extends BaseFragment<UserSearchResultPrese
     }
 
     private int page = 1;
+    private int loadedPage = 1;
 
     /**
-     * A refresh resets page to 1. Load-more increments page before the request, so getParams sends
-     * the new page.
+     * A refresh resets page to 1. Load-more sets page to the one after the last loaded page before
+     * the request, so getParams sends the new page.
      */
     public void loadData(boolean refreshType, boolean isShowProgress) {
         if (refreshType) {
             page = 1;
         } else {
-            page += 1;
+            page = loadedPage + 1;
         }
         // The argument order must match the presenter: the progress flag at index 0, the parameter
         // map at index 1.
@@ -150,6 +151,7 @@ public class UserSearchResultFragment extends BaseFragment<UserSearchResultPrese
 
     @Override
     public void showData(List<SearchUserModel> data, boolean refreshType) {
+        loadedPage = page;
         SmartRefreshUtils.getInstance().setRefreshOrLoad(refreshLayout, mAdapter, data, refreshType);
     }
 
