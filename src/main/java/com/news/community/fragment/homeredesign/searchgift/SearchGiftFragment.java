@@ -157,7 +157,10 @@ public class SearchGiftFragment extends BaseFragment<SearchGiftPresenter> implem
 
     @Override
     public void showHomeSearchGiftFail(String message) {
-        // Only the refresh/load state is reset here. The message is not shown.
+        // The refresh/load state is reset and a failed later page is stepped back. The message is not shown.
+        if (page > 1) {
+            page -= 1;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentSearchGiftSmartRefresh);
     }
 
