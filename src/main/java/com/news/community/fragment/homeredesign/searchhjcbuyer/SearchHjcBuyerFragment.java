@@ -211,6 +211,7 @@ public class SearchHjcBuyerFragment extends BaseFragment<SearchHjcBuyerPresenter
         // Shows the message as a snackbar, then resets the refresh/load state.
         SnackbarUtils.getInstance().showError(requireActivity(), msg);
         SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentSearchHjcBuyerSmartRefresh);
+        if (mPage > 1) mPage -= 1;
     }
 
     @Override
