@@ -196,6 +196,9 @@ public class SearchHjcSellerFragment extends BaseFragment<SearchHjcSellerPresent
     @Override
     public void activityListFail(String msg) {
         SnackbarUtils.getInstance().showError(requireActivity(), msg);
+        if (mPage > 1) {
+            mPage--;
+        }
         // Stops the refresh and load-more indicators so the user can pull again after a failure.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentSearchHjcSellerSmartRefresh);
     }
