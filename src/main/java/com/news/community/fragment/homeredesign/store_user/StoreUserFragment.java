@@ -255,6 +255,7 @@ public class StoreUserFragment extends BaseFragment<StoreUserPresenter> implemen
                     if(data.get(i).getIs_show() == 1 && data.get(i).getType() == 6){
                         xbannerFragmentStoreUser.setVisibility(View.VISIBLE);
                         mPresenter.setBannerData1(getActivity(),data.get(i),xbannerFragmentStoreUser);
+                        break;
                     }else {
                         xbannerFragmentStoreUser.setVisibility(View.GONE);
                     }
