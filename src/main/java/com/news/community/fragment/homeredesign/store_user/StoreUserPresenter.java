@@ -102,7 +102,7 @@ public class StoreUserPresenter extends BaseSubscription<StoreUserContract.View>
     }
 
     public void getGridModel() {
-        BaseRetrofitManager.getInstance().baseSmallShopUserService()
+        addSubscription(BaseRetrofitManager.getInstance().baseSmallShopUserService()
                 .getAppPageConfig()
                 .compose(BaseTransformerManager.defaultSchedulers())
                 .subscribe(new BaseRequestResult<PageConfigModel>() {
@@ -127,7 +127,7 @@ public class StoreUserPresenter extends BaseSubscription<StoreUserContract.View>
                         // Page config failures are only printed, and the view is not updated.
                         e.printStackTrace();
                     }
-                });
+                }));
     }
 
     public void setGridView(final ViewPager vp, final LinearLayout llDiamondPoint, final List<GridViewModel> list) {
@@ -147,6 +147,9 @@ public class StoreUserPresenter extends BaseSubscription<StoreUserContract.View>
             SsuGridViewAdapter temp = new SsuGridViewAdapter(getContext(), list, j, length, new SsuGridViewAdapter.SsuGridImpl() {
                 @Override
                 public void onItemClick(GridViewModel model) {
+                    if (myAmapLocation == null) {
+                        return;
+                    }
                     SsuSortEntryActivity.startActivity(getContext(), SsuSortEntryActivity.class,
                             model.getIndustryId(), myAmapLocation.getCityCode(), myAmapLocation.getLatitude(), myAmapLocation.getLongitude());
                 }
@@ -190,7 +193,7 @@ public class StoreUserPresenter extends BaseSubscription<StoreUserContract.View>
         if (!UserManagerUtils.getInstance().isLogin()) {
             return;
         }
-        BaseRetrofitManager
+        addSubscription(BaseRetrofitManager
                 .getInstance()
                 .baseOrderService()
                 .getOrderStatusCount("0,1,10")
@@ -212,7 +215,7 @@ public class StoreUserPresenter extends BaseSubscription<StoreUserContract.View>
                     onErrorListener(BaseExceptionManager.ApiException e) {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -369,7 +372,7 @@ public class StoreUserPresenter extends BaseSubscription<StoreUserContract.View>
      * Page size is fixed at 10, and the service takes longitude before latitude.
      */
     private void getList(AMapLocation amapLocation, String keywords, String pay_type, String order_by, int page) {
-        BaseRetrofitManager.getInstance()
+        addSubscription(BaseRetrofitManager.getInstance()
                 .baseSmallShopUserService().getStoreList(keywords, amapLocation.getCityCode(),
                 amapLocation.getLongitude(),
                 amapLocation.getLatitude(),
@@ -389,7 +392,7 @@ public class StoreUserPresenter extends BaseSubscription<StoreUserContract.View>
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
                         StoreUserPresenter.this.view.showErrorMessage(e.getErrorMessage());
                     }
-                });
+                }));
     }
 
     public void setBannerData1(FragmentActivity contentDetailsActivity, GoodThingModel.DataBean dataBean, XBanner banner) {
@@ -533,7 +536,7 @@ public class StoreUserPresenter extends BaseSubscription<StoreUserContract.View>
      * view callbacks.
      */
     public void ginIndexNavInfo(int shop_id) {
-        BaseRetrofitManager.getInstance().baseShopService()
+        addSubscription(BaseRetrofitManager.getInstance().baseShopService()
                 .getGoodsThing(shop_id, 3)
                 .compose(BaseTransformerManager.defaultSchedulers())
                 .subscribe(new BaseRequestResult<GoodThingModel>() {
@@ -551,7 +554,7 @@ public class StoreUserPresenter extends BaseSubscription<StoreUserContract.View>
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
                         StoreUserPresenter.this.view.showGinIndexNavInfoFail(e.getErrorMessage());
                     }
-                });
+                }));
     }
 
 }
