@@ -43,7 +43,7 @@ public class YKCodeReviewFragment extends BaseFragment<YKCodeReviewPresenter> im
     private YKCodeReviewAdapter ykCodeReviewAdapter;
 
     private int page = 1;
-    private boolean mRefresh = false;
+    private boolean mRefresh = true;
 
     /**
      * titlePosition is stored under the "type" key that initData reads.
