@@ -98,6 +98,11 @@ public class WritingArticlesOrderFragment extends BaseBindingFragment<LayoutAppR
     public void showErrorMessage(String errorMsg) {
         ToastUtils.showShort(errorMsg);
 
+        // A failed load-more leaves page on the page that was not loaded, so step it back.
+        if (page > 1) {
+            page = page - 1;
+        }
+
         // The refresh header and footer are reset so they do not stay in their loading state after
         // a failed request.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(mViewBinding.layoutAppRefreshLayout);
