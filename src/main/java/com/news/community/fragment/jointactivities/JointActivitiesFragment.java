@@ -250,6 +250,9 @@ public class JointActivitiesFragment extends BaseFragment<JointActivitiesPresent
     @Override
     public void activityGoodsListSuccess(ActivityGoodsListModel model, boolean isAutoRefreshUI) {
         if (model != null) {
+            if (!isAutoRefreshUI) {
+                page++;
+            }
             List<ActivityGoodsListModel.DataBean> data = model.getData();
             // exper is only read from a non-empty page. An empty page keeps the previous ids,
             // status and times, but it still goes to setRefreshOrLoad.
@@ -329,9 +332,8 @@ public class JointActivitiesFragment extends BaseFragment<JointActivitiesPresent
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // page grows before the request. onRefresh puts it back to 1.
-        page++;
-        mPresenter.activityGoodsList(requireActivity(), lotteryId, communityId, page, false);
+        // page grows only when the next page arrives. onRefresh puts it back to 1.
+        mPresenter.activityGoodsList(requireActivity(), lotteryId, communityId, page + 1, false);
     }
 
     @Override
