@@ -149,10 +149,11 @@ public class JointActivitiesPresenter extends BaseSubscription<JointActivitiesCo
     }
 
     public void getGoodsDetails(FragmentActivity activity, ActivityGoodsListModel.DataBean item, int shopType, int areaId) {
-        // Both fields are cleared first. A call to showGoodsConfigDialog before this load finishes
+        // The fields are cleared first. A call to showGoodsConfigDialog before this load finishes
         // then shows the loading message instead of the previous item's data.
         goodsDetailsModels = null;
         goodsAttributeData = null;
+        selectedAttributeModel = null;
         LoadingDialogUtils.getInstance().init(activity, "加载中..", false);
         addSubscription(goodsSingleApi.getGoodsDetails(item.getLocal_goods_id(), item.getSku_id(), String.valueOf(areaId), item.getShop_id(), String.valueOf(shopType))
                 .flatMap(goodsDetailsModel -> {
@@ -336,8 +337,7 @@ public class JointActivitiesPresenter extends BaseSubscription<JointActivitiesCo
     }
 
     private void getDrawAllCoupon(String number, GoodsDetailsModel goodsDetailsModel) {
-        // This needs a selected attribute for its sku id. Errors are ignored, so the view is only
-        // told on success.
+        // This needs a selected attribute for its sku id. Errors are shown as a message.
         goodsSingleApi.drawAllCoupon(selectedAttributeModel.getSku_id(), number).subscribe(new BaseRequestResult<DrawAllCouponModel>(getContext()) {
             @Override
             protected void onNextListener(DrawAllCouponModel drawAllCouponModel) {
@@ -346,7 +346,7 @@ public class JointActivitiesPresenter extends BaseSubscription<JointActivitiesCo
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException error) {
-
+                view.showErrorMessage(error.getErrorMessage());
             }
 
             @Override
