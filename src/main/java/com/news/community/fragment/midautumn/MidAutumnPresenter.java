@@ -1,6 +1,7 @@
 package com.news.community.fragment.midautumn;
 
 import android.Manifest;
+import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -161,10 +162,12 @@ public class MidAutumnPresenter extends BaseSubscription<MidAutumnContract.View>
     @Override
     public void getGoodsDetails(FragmentActivity midAtumnActivity, MidAutumnContentModel.ActivityListDTO item, String token, String areaId, ImageView imageView) {
 
-        // Both fields are cleared before the request. Until the new item's data arrives,
-        // showGoodsConfigDialog rejects the call instead of showing the previous item.
+        // The fields and the picked attribute are cleared before the request. Until the new
+        // item's data arrives, showGoodsConfigDialog rejects the call instead of showing the
+        // previous item.
         goodsDetailsModels = null;
         goodsAttributeData = null;
+        selectedAttributeModel = null;
         addSubscription(goodsSingleApi.getGoodsDetails(item.getLocalGoodsId(), token, areaId, 0, String.valueOf(0))
                 .flatMap(goodsDetailsModels -> {
                     this.goodsDetailsModels = goodsDetailsModels;
@@ -280,7 +283,7 @@ public class MidAutumnPresenter extends BaseSubscription<MidAutumnContract.View>
                     @Override
                     public void onGoodsAttributeSelected(GoodsAttributeModel currentInfo, int maxPurchases) {
                         // This selection drives the price, quantity limits, cart and coupon calls.
-                        // getGoodsDetails does not reset it.
+                        // getGoodsDetails resets it for each new item.
                         selectedAttributeModel = currentInfo;
                     }
 
@@ -334,7 +337,7 @@ public class MidAutumnPresenter extends BaseSubscription<MidAutumnContract.View>
                 .subscribe(new BaseRequestResult<DrawAllCouponModel>(getContext()) {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                        view.showErrorMessage(e.getErrorMessage());
                     }
 
                     @Override
@@ -480,8 +483,8 @@ public class MidAutumnPresenter extends BaseSubscription<MidAutumnContract.View>
                         return goodsSingleApi.getCityEpidemicInfo((String) addressModel.getAreas_infos_cn_ex().get(0),
                                 (String) addressModel.getAreas_infos_cn_ex().get(1), (String) addressModel.getAreas_infos_cn_ex().get(2), (String) addressModel.getAreas_infos_cn_ex().get(3));
                     } else {
-                        // Ends the chain when there is no address or no warehouse. onErrorListener
-                        // only dismisses loading, so no message is shown.
+                        // Ends the chain when there is no address or no warehouse. Its message is
+                        // empty, so onErrorListener shows no message for it.
                         return Observable.error(new BaseExceptionManager.ApiException(new Throwable(), 9999, ""));
                     }
                 })
@@ -489,6 +492,9 @@ public class MidAutumnPresenter extends BaseSubscription<MidAutumnContract.View>
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
                         LoadingDialogUtils.getInstance().dismiss();
+                        if (!TextUtils.isEmpty(e.getErrorMessage())) {
+                            view.showErrorMessage(e.getErrorMessage());
+                        }
                     }
 
                     @Override
