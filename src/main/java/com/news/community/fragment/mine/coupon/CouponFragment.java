@@ -115,6 +115,8 @@ public class CouponFragment extends BaseFragment<CouponPresenter> implements Cou
 	@Override
 	public void showErrorMessage(String error) {
 		SnackbarUtils.getInstance().showError(getActivity(), error);
+		// A failed further page is requested again on the next load-more.
+		if (page > 1) page -= 1;
 		SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentCouponSmart);
 	}
 
