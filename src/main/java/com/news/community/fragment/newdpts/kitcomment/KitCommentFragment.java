@@ -292,6 +292,7 @@ public class KitCommentFragment extends BaseFragment<KitCommentPresenter> implem
                     // 291 once the text and counter are updated.
                     fragmentKitCommentEditContent.removeTextChangedListener(this);
 
+                    int selectionEnd = fragmentKitCommentEditContent.getSelectionEnd();
                     fragmentKitCommentEditContent.setText(s.toString());
                     int length = s.toString().length();
                     // The warning shows only when the length is exactly 200, not above it. The
@@ -307,9 +308,9 @@ public class KitCommentFragment extends BaseFragment<KitCommentPresenter> implem
                     fragmentKitCommentViewContent.setVisibility(View.VISIBLE);
 
                     fragmentKitCommentEditContent.addTextChangedListener(this);
-                    // setText puts the cursor back at the start, so move it to the end to keep
-                    // typing in place.
-                    fragmentKitCommentEditContent.setSelection(fragmentKitCommentEditContent.length());
+                    // setText puts the cursor back at the start, so restore it to where it was to
+                    // keep typing in place.
+                    fragmentKitCommentEditContent.setSelection(Math.min(selectionEnd, fragmentKitCommentEditContent.length()));
                 } else {
                     fragmentKitCommentTvInputNum.setText("0/200");
                     fragmentKitCommentImageContent.setVisibility(View.VISIBLE);
@@ -769,7 +770,7 @@ public class KitCommentFragment extends BaseFragment<KitCommentPresenter> implem
         // handler and the submit checks.
         uType = selectType;
 
-        fragmentKitCommentTvModuleName.setText("商品");
+        fragmentKitCommentTvModuleName.setText(selectType == 0 ? "商品" : selectType == 1 ? "景区" : selectType == 2 ? "快递" : "");
         // Switching type resets the whole form through setControlLogic, so anything entered for
         // the previous type is lost.
         setControlLogic(uType, sourceType);
@@ -883,7 +884,7 @@ public class KitCommentFragment extends BaseFragment<KitCommentPresenter> implem
                 publicItemHsdOrderListJiName.setText(!StringUtils.isEmpty(ogJiName) ? ogJiName : "");
 
                 String ogStateName = orderHsdBean.getStateName();
-                orderHsdBean.setStateName(ogStateName);
+                publicItemHsdOrderListTvStatus.setText(StringUtils.isEmpty(ogStateName) ? "" : ogStateName);
                 publicItemHsdOrderListShouArea.setText(StringUtils.isEmpty(ogShouArea) ? "" : ogShouArea);
                 publicItemHsdOrderListShouName.setText(StringUtils.isEmpty(ogShouName) ? "" : ogShouName);
 
@@ -970,13 +971,14 @@ public class KitCommentFragment extends BaseFragment<KitCommentPresenter> implem
                 String platformName = "";
                 String shopName = "";
                 String goodsName = "";
+                String goodsSpec = "";
                 if (!StringUtils.isEmpty(outerChain)) {
                     OuterChainParametersModel outerChainParametersModel = new Gson().fromJson(outerChain, OuterChainParametersModel.class);
                     if (outerChainParametersModel != null) {
                         platformName = outerChainParametersModel.getPlatformName();
                         shopName = outerChainParametersModel.getShopName();
                         goodsName = outerChainParametersModel.getGoodsName();
-                        outerChainParametersModel.getGoodsSpecValue();
+                        goodsSpec = outerChainParametersModel.getGoodsSpecValue();
                     }
                 }
 
@@ -994,6 +996,7 @@ public class KitCommentFragment extends BaseFragment<KitCommentPresenter> implem
 
                     fragmentKitCommentEditShopInput.setText(StringUtils.isEmpty(shopName) ? "" : shopName);
                     fragmentKitCommentEditGoodsNameInput.setText(StringUtils.isEmpty(goodsName) ? "" : goodsName);
+                    fragmentKitCommentEditGoodsSpecificationsInput.setText(StringUtils.isEmpty(goodsSpec) ? "" : goodsSpec);
                     fragmentKitCommentLlGoodsSpecificationsInput.setVisibility(View.VISIBLE);
                 } else if (uModuleType == 1) {//景区
                     fragmentKitCommentTextPlatformSelection.setText("平台选择");
