@@ -244,6 +244,7 @@ public class KitComplaintFragment
                     // recurse, so the listener is removed first and added back after the text is
                     // rewritten.
                     fragmentKitComplaintEditContent.removeTextChangedListener(this);
+                    int selection = fragmentKitComplaintEditContent.getSelectionStart();
                     fragmentKitComplaintEditContent.setText(editable.toString());
                     int len = editable.toString().length();
                     // The warning shows only when the length is exactly 200. This watcher does not
@@ -256,9 +257,9 @@ public class KitComplaintFragment
                     fragmentKitComplaintImageContent.setVisibility(View.GONE);
                     fragmentKitComplaintViewContent.setVisibility(View.VISIBLE);
                     fragmentKitComplaintEditContent.addTextChangedListener(this);
-                    // setText puts the caret back at the start, so it is moved to the end here to
-                    // let typing continue where the user was.
-                    fragmentKitComplaintEditContent.setSelection(fragmentKitComplaintEditContent.length());
+                    // setText puts the caret back at the start, so it is moved back to its earlier
+                    // position here to let typing continue where the user was.
+                    fragmentKitComplaintEditContent.setSelection(Math.min(selection, fragmentKitComplaintEditContent.length()));
                 } else {
                     fragmentKitComplaintTvInputNum.setText("0/200");
                     fragmentKitComplaintImageContent.setVisibility(View.VISIBLE);
@@ -614,7 +615,7 @@ public class KitComplaintFragment
     public void selectModuleTypeCallback(int type) {
         Log.e(TAG, "投诉页面-切换-0商品，1商品，2速递--------" + type);
         uType = type;
-        fragmentKitComplaintTvModuleName.setText("商品");
+        fragmentKitComplaintTvModuleName.setText(uType == 0 ? "商品" : uType == 1 ? "景区" : uType == 2 ? "快递" : "");
         if (!ArrayUtils.isEmpty(saveProblemList)){
             // The saved selection is emptied so that the dialog for the new module does not show
             // the old module's choices.
