@@ -190,6 +190,9 @@ public class MyCommentPlaintFragment extends BaseFragment<MyCommentPlaintPresent
         // Resets the refresh layout so its refresh or load-more state does not stay active after a
         // failed request.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentMyCommentPlaintSmartRefresh);
+        if (mPage > 1) {
+            mPage--;
+        }
         SnackbarUtils.getInstance().showError(requireActivity(), errorMessage);
     }
 
@@ -200,7 +203,8 @@ public class MyCommentPlaintFragment extends BaseFragment<MyCommentPlaintPresent
 
     @Override
     public void showCallbackMethodSuccess() {
-        // Reloads the page currently held in mPage, which is not reset to 1 here.
+        // Reloads the list from page 1.
+        mPage = 1;
         mPresenter.getUserList(requireActivity(), String.valueOf(switchType), String.valueOf(moduleType), mPage);
     }
 
