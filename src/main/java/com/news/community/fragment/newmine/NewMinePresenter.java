@@ -319,7 +319,7 @@ class NewMinePresenter extends BaseSubscription<NewMineContract.View> implements
     public void getChatInfo() {
         // All three requests must succeed. The asset list is built in doOnNext, before
         // onNextListener, so the model already carries it when it is shown.
-        Observable
+        addSubscription(Observable
                 .zip(mineSingleApi.getUserInfo(), companySingleApi.getUserCompanyList(), mineSingleApi.getUserCommission(), HomeMergeModel::new)
                 .doOnNext(model -> model.setMineProperDataModelList(commonUtils.setMinePropertyData(model)))
                 .subscribe(new ADBaseRequestResult<HomeMergeModel>() {
@@ -341,7 +341,7 @@ class NewMinePresenter extends BaseSubscription<NewMineContract.View> implements
                     protected void onErrorListener(ADBaseExceptionManager.ApiException apiException) {
 
                     }
-                });
+                }));
     }
 
     @Override
@@ -574,7 +574,7 @@ class NewMinePresenter extends BaseSubscription<NewMineContract.View> implements
                 int width = recyclerView.computeHorizontalScrollExtent();
                 int range = recyclerView.computeHorizontalScrollRange();
                 int offset = recyclerView.computeHorizontalScrollOffset();
-                float indicatorRatio = (float) offset / (float) (range - width);
+                float indicatorRatio = range > width ? (float) offset / (float) (range - width) : 0f;
                 int indicatorWidth = fragmentNewMineParentLayout.getWidth() - fragmentNewMineIndicatorView.getWidth();
                 fragmentNewMineIndicatorView.setTranslationX(indicatorWidth * indicatorRatio);
             }
@@ -1134,11 +1134,11 @@ class NewMinePresenter extends BaseSubscription<NewMineContract.View> implements
             startTime.set(Calendar.DAY_OF_MONTH, 1);
             startDate = startTime.getTime();
         } else if (checkedId == R.id.layout_merchant_mine_view_rb_week) {
-            // Which Monday is picked depends on the first day of the week in the default locale's
-            // Calendar, since DAY_OF_WEEK is set within the current week.
+            // The start is the most recent Monday on or before today, whatever the locale's first
+            // day of the week.
             Calendar startTime = getZeroCalendar();
             // 默认本周
-            startTime.set(Calendar.DAY_OF_WEEK, 2);
+            startTime.add(Calendar.DAY_OF_MONTH, -((startTime.get(Calendar.DAY_OF_WEEK) + 5) % 7));
             startDate = startTime.getTime();
         } else if (checkedId == R.id.layout_merchant_mine_view_rb_day) {
             startDate = getZeroCalendar().getTime();
