@@ -213,9 +213,9 @@ public class ExchangeRateContentFragment extends BaseFragment<ExchangeRateConten
 
     @Override
     public void refreshCollectState(String dataId, boolean isFavourite) {
-        // Indexes in goods_data are used as adapter positions, then the whole list is redrawn.
-        for (int i = 0; i < goods_data.size(); i++) {
-            if (dataId.equals(goods_data.get(i).getDataId()))
+        // Every adapter row with this dataId is updated, then the whole list is redrawn.
+        for (int i = 0; i < mAdapter.getData().size(); i++) {
+            if (dataId.equals(mAdapter.getData().get(i).getDataId()))
                 mAdapter.getItem(i).setIsFavourite(isFavourite?1:0);
         }
         mAdapter.notifyDataSetChanged();
