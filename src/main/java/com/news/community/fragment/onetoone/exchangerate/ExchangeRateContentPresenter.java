@@ -181,11 +181,12 @@ public class ExchangeRateContentPresenter extends BaseSubscription<ExchangeRateC
 
     @Override
     public void getGoodsDetails(FragmentActivity activity, String goodsId) {
-        // Both fields are cleared before the request. Until the new attributes arrive,
-        // showGoodsConfigDialog shows the loading message and never builds a dialog from the
-        // previous goods' data.
+        // The fields and the picked attribute are cleared before the request. Until the new
+        // attributes arrive, showGoodsConfigDialog shows the loading message and never builds a
+        // dialog from the previous goods' data.
         goodsDetailsModels = null;
         goodsAttributeData = null;
+        selectedAttributeModel = null;
         addSubscription(goodsSingleApi.getGoodsDetails(goodsId, "", "",0, String.valueOf(0))
                 .flatMap(goodsDetailsModels -> {
                     // The lambda parameter shadows the field, so "this." is needed to store the
