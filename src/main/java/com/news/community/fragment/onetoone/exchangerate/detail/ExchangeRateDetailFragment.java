@@ -142,6 +142,9 @@ public class ExchangeRateDetailFragment extends BaseFragment<ExchangeRateDetailP
                 // Each search event replaces the filter and reloads from page 1. The event's obj
                 // must be non-null, or toString throws.
                 searchName = event.obj.toString();
+                isRecommendGoods = false;
+                rvRecommendGoods.setVisibility(View.GONE);
+                rvModel.setVisibility(View.VISIBLE);
                 onRefresh(sflCard);
             }
         });
@@ -255,8 +258,8 @@ public class ExchangeRateDetailFragment extends BaseFragment<ExchangeRateDetailP
             }
             adapter.setNewData(data);
             if (ArrayUtils.isEmpty(data)) {
-                // This switches the fragment to recommendation mode. Nothing shown here sets
-                // isRecommendGoods back to false, so later refreshes, searches and load-more calls
+                // This switches the fragment to recommendation mode. Only a later search event sets
+                // isRecommendGoods back to false, so until then refreshes and load-more calls
                 // all go to getRecommendGoods.
                 isRecommendGoods = true;
                 rvRecommendGoods.setVisibility(View.VISIBLE);
@@ -361,7 +364,7 @@ public class ExchangeRateDetailFragment extends BaseFragment<ExchangeRateDetailP
     public void showRecommendGoods(List<ProductRecommendModel.ListBean> data, boolean isRefresh) {
         finishRefresh();
         if (isRefresh) {
-            rvModel.scrollToPosition(0);
+            rvRecommendGoods.scrollToPosition(0);
         }
         SmartRefreshUtils.getInstance().setRefreshOrLoad(sflCard, recommendGoodsAdapter, data, isRefresh);
     }
