@@ -50,6 +50,7 @@ public class OperationActivityGoodsFragment extends BaseFragment<OperationActivi
     private int position;
     private boolean isLoadData; //首次可见加载后才响应刷新
     private String merchantId;//指定商家id
+    private boolean isLoadingMore; //加载更多请求进行中
 
     /**
      * Values travel in the arguments Bundle, so a re-created fragment reads them again in
@@ -133,6 +134,10 @@ public class OperationActivityGoodsFragment extends BaseFragment<OperationActivi
     @Override
     public void showErrorMessage(String msg) {
         ToastUtils.showShort(msg);
+        if (isLoadingMore) {
+            isLoadingMore = false;
+            page--;
+        }
         // Resets the refresh layout's pending state after a failed request.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
     }
@@ -145,12 +150,14 @@ public class OperationActivityGoodsFragment extends BaseFragment<OperationActivi
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         page++;
+        isLoadingMore = true;
         mPresenter.getNetworkListData(page, false, false, getParams());
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
+        isLoadingMore = false;
         // The third argument is false, so a pull-to-refresh skips the request's start hook, unlike
         // loadData.
         mPresenter.getNetworkListData(page, true, false, getParams());
@@ -166,11 +173,13 @@ public class OperationActivityGoodsFragment extends BaseFragment<OperationActivi
     /* 加载数据 */
     public void loadData() {
         page = 1;
+        isLoadingMore = false;
         mPresenter.getNetworkListData(page, true, true, getParams());
     }
 
     @Override
     public void showData(List<SsDiscountActivityGoodModel.DataModel> data, boolean isRefresh) {
+        isLoadingMore = false;
         SmartRefreshUtils.getInstance().setRefreshOrLoad(refreshLayout, mAdapter, data, isRefresh);
         if (isRefresh) {
             // Runs only after a reload. It scrolls by one pixel 100 ms later.
