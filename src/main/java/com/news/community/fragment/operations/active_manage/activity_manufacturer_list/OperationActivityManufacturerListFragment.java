@@ -21,6 +21,7 @@ import com.news.kit.utils.TitleBuilder;
 import com.news.kit.view.SpacingDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.HashMap;
@@ -136,6 +137,10 @@ public class OperationActivityManufacturerListFragment extends BaseFragment<Oper
     @Override
     public void showErrorMessage(String errorMessage) {
         ToastUtils.showShort(errorMessage);
+        // A failed load-more steps the page back so the same page is requested again next time.
+        if(refreshLayout.getState()== RefreshState.Loading && page>1){
+            page--;
+        }
         // Stops any running refresh or load-more animation after a failed request.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
     }
