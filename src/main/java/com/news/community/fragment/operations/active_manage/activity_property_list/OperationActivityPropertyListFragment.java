@@ -121,6 +121,9 @@ public class OperationActivityPropertyListFragment extends BaseFragment<Operatio
     @Override
     public void showErrorMessage(String msg) {
         ToastUtils.showShort(msg);
+        if (refreshLayout.isLoading()) {
+            page--;
+        }
         // Resets the layout so a failed request does not leave refresh or load-more running.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
     }
