@@ -48,6 +48,7 @@ public class OperationCommentManagementFragment extends BaseBindingFragment<Layo
     private OperationContentManagementModel contentManagementData;
     private int page = 1;
     private boolean isLoadData;
+    private boolean isLoadingMore;
     private OperationCommentManagementAdapter mAdapter;
     private int type;
 
@@ -108,6 +109,10 @@ public class OperationCommentManagementFragment extends BaseBindingFragment<Layo
     @Override
     public void showErrorMessage(String message) {
         ToastUtils.showShort(message);
+        if (isLoadingMore) {
+            page--;
+            isLoadingMore = false;
+        }
         // Ends any running refresh or load-more so the layout does not stay in its loading state
         // after a failure.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(mViewBinding.layoutAppRefreshLayout);
@@ -116,6 +121,7 @@ public class OperationCommentManagementFragment extends BaseBindingFragment<Layo
 
     @Override
     public void showData(List<OperationCommentManagementModel> data, boolean refreshType) {
+        isLoadingMore = false;
         SmartRefreshUtils.getInstance().setRefreshOrLoad(mViewBinding.layoutAppRefreshLayout, mAdapter, data, refreshType);
     }
 
@@ -157,6 +163,7 @@ public class OperationCommentManagementFragment extends BaseBindingFragment<Layo
      * load-more asks for page 3 and a refresh goes back to 1.
      */
     public void loadData(boolean refreshType, boolean showLoading) {
+        isLoadingMore = !refreshType;
         if (refreshType) {
             page = 1;
         } else {
