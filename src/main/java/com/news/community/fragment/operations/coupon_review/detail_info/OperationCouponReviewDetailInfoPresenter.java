@@ -169,6 +169,9 @@ public class OperationCouponReviewDetailInfoPresenter extends BaseSubscription<O
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
                         // List errors go to showBdspDataError rather than showErrorMessage, so the
                         // view can reset its list state separately.
+                        if (!isNotMore) {
+                            page--;
+                        }
                         view.showBdspDataError(e.getErrorMessage());
                     }
 
@@ -223,6 +226,9 @@ public class OperationCouponReviewDetailInfoPresenter extends BaseSubscription<O
                 .subscribe(new ADBaseRequestResult<List<OperationCouponsInfoListModel>>(getContext()) {
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                        if (!isNotMore) {
+                            page--;
+                        }
                         view.showBdspDataError(e.getErrorMessage());
                     }
 
