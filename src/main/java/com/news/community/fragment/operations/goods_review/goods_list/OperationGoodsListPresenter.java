@@ -36,8 +36,11 @@ public class OperationGoodsListPresenter extends BaseSubscription<OperationGoods
         searchGoods = RxBus.get().register("kit_search", new EventSubscriber<Event>() {
             @Override
             public void onEvent(Event event) {
-                // event.obj must be an OperationGoodsFilterModel or null, because the cast throws
-                // on any other type; null clears the filter.
+                // An event.obj that is neither an OperationGoodsFilterModel nor null belongs to
+                // another list and is ignored; null clears the filter.
+                if (event.obj != null && !(event.obj instanceof OperationGoodsFilterModel)) {
+                    return;
+                }
                 filterModel = (OperationGoodsFilterModel) event.obj;
 
                 view.refresh();
