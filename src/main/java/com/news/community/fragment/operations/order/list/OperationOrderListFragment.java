@@ -103,6 +103,9 @@ public class OperationOrderListFragment extends BaseBindingFragment<LayoutAppRef
     @Override
     public void showErrorMessage(String msg) {
         ToastUtils.showShort(msg);
+        if (page > 1){
+            page--;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(mViewBinding.layoutAppRefreshLayout);
     }
 
