@@ -76,6 +76,7 @@ public class ItemNewHomepageHwhAdapter extends BaseQuickAdapter<NewHomePageListM
          * 预售
          */
         helper.setGone(R.id.cl_presell_image, item.getPresale() == null ? false : true);
+        helper.setVisible(R.id.ll_price_bg, item.getPresale() == null);
         // A presale item hides the regular price background. Its start and end times are reparsed
         // from "yyyy-MM-dd HH:mm:ss" and shown as "MM月dd日 HH:mm".
         if (item.getPresale() != null) {
