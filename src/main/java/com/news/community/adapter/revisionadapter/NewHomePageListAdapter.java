@@ -460,6 +460,7 @@ public class NewHomePageListAdapter extends BaseMultiItemQuickAdapter<NewHomePag
 
                 //添加预售
                 helper.setGone(R.id.cl_presell_image, imageData.get(0).getPresale() != null);
+                helper.setVisible(R.id.ll_price_bg, imageData.get(0).getPresale() == null);
                 if (imageData.get(0).getPresale() != null) {
                     // coupon_price must be empty or numeric text, because Double.parseDouble
                     // throws NumberFormatException on anything else. setGone shows a view when its
