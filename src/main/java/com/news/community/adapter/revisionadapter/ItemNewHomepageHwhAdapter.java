@@ -66,6 +66,8 @@ public class ItemNewHomepageHwhAdapter extends BaseQuickAdapter<NewHomePageListM
         String url = item.getUrl();
         if (!StringUtils.isEmpty(url)) {
             Glide.with(context).load(url).into(rcImage);
+        } else {
+            Glide.with(context).load((String) null).into(rcImage);
         }
         helper.setText(R.id.item_item_new_homepage_hwh_tv_price, TextStyleUtils.handleHintText("\uffe5" + item.getPrice(), 8, "#FFFFFF", 0, 1, 10, "#FFFFFF"));
         // In this holder the boolean means visible, so the divider shows on every row except the
