@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -116,7 +118,11 @@ public class AiNinePicAddAdapter extends BaseQuickAdapter<ImagePhotoModel, BaseV
                 // After a removal, a placeholder is appended when the last item is an uploaded
                 // image (a full grid had none) or when the grid is now empty. That keeps exactly
                 // one "add" cell reachable.
-                remove(helper.getAbsoluteAdapterPosition());
+                int position = helper.getAbsoluteAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                remove(position);
                 if (!ArrayUtils.isEmpty(getData())) {
                     ImagePhotoModel lastData = getItem(getData().size() - 1);
                     if (lastData != null && lastData.getImageRes() == 0 && !TextUtils.isEmpty(lastData.getUploadUrl())) {
