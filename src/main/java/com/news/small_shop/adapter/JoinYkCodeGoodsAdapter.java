@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.news.kit.model.smallshop_merchant.SsGoodsSkuModel;
@@ -40,7 +42,11 @@ public class JoinYkCodeGoodsAdapter extends BaseQuickAdapter<SsGoodsSkuModel, Ba
         helper.getView(R.id.iv_del).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getData().remove(helper.getAbsoluteAdapterPosition());
+                int position = helper.getAbsoluteAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                getData().remove(position);
                 // A full rebind refreshes every row's position after the removal.
                 notifyDataSetChanged();
             }
