@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -98,7 +100,11 @@ public class NinePicAddAdapter extends BaseQuickAdapter<ImagePhotoModel, BaseVie
         ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                remove(helper.getAbsoluteAdapterPosition());
+                int position = helper.getAbsoluteAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                remove(position);
                 //图片被删除掉后,若最后一项不是默认图,则添加默认图占位
                 if (!ArrayUtils.isEmpty(getData())) {
                     ImagePhotoModel item = getItem(getData().size() - 1);
