@@ -4,6 +4,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -132,7 +134,11 @@ public class EvidenceIdentityAddressAdapter extends BaseQuickAdapter<AddressMode
             public void onClick(View v) {
                 // Removes the item at its current position, then recomputes the total from the
                 // remaining data.
-                remove(helper.getAbsoluteAdapterPosition());
+                int position = helper.getAbsoluteAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                remove(position);
                 if (tvTotalCopy != null) {
                     tvTotalCopy.setText(getTotal() + "份");
                 }
