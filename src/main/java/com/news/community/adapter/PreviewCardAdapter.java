@@ -44,7 +44,7 @@ public class PreviewCardAdapter extends BaseQuickAdapter<String, BaseViewHolder>
 
               case 3:
                   item_preview_card_tv_title.setText("联系地址");
-                   // An empty address leaves the info text unchanged.
+                   // An empty address clears the info text.
                    if (!StringUtils.isEmpty(item)){
                        //判断联系地址是不是JSON对象 是对象要格式化显示 不是直接显示
                        if(GsonUtils.isJsonObject(item)){
@@ -59,6 +59,8 @@ public class PreviewCardAdapter extends BaseQuickAdapter<String, BaseViewHolder>
                        }else {
                            item_preview_card_tv_info.setText(item.replaceAll(" ",""));
                        }
+                   }else {
+                       item_preview_card_tv_info.setText("");
                    }
                   break;
 
