@@ -462,13 +462,13 @@ public class MineCardPresenter extends BaseSubscription<MineCardContract.View> i
                     tvAddress.setText(CommonUtils.getInstance().getAddress(businessCardModel.getList().get(position).getAddress_array()));
                 } else if (UserManagerUtils.getInstance().isSupplier()) {
                     mtvCardInfoOffice.setText("商家");
-                    tvAddress.setText(CommonUtils.getInstance().getAddress(businessCardModel.getList().get(position).getCompany_info().get(0).getAddress()));
+                    tvAddress.setText(ArrayUtils.isEmpty(businessCardModel.getList().get(position).getCompany_info()) ? "" : CommonUtils.getInstance().getAddress(businessCardModel.getList().get(position).getCompany_info().get(0).getAddress()));
                 } else if (UserManagerUtils.getInstance().isPlatform()) {
                     mtvCardInfoOffice.setText("平台");
-                    tvAddress.setText(CommonUtils.getInstance().getAddress(businessCardModel.getList().get(position).getCompany_info().get(0).getAddress()));
+                    tvAddress.setText(ArrayUtils.isEmpty(businessCardModel.getList().get(position).getCompany_info()) ? "" : CommonUtils.getInstance().getAddress(businessCardModel.getList().get(position).getCompany_info().get(0).getAddress()));
                 } else if (UserManagerUtils.getInstance().isProperty()) {
                     mtvCardInfoOffice.setText("物业");
-                    tvAddress.setText(CommonUtils.getInstance().getAddress(businessCardModel.getList().get(position).getCompany_info().get(0).getAddress()));
+                    tvAddress.setText(ArrayUtils.isEmpty(businessCardModel.getList().get(position).getCompany_info()) ? "" : CommonUtils.getInstance().getAddress(businessCardModel.getList().get(position).getCompany_info().get(0).getAddress()));
                 }
 
                 if (businessCardModel.getList().get(position).getCompany_info() != null && !ArrayUtils.isEmpty(businessCardModel.getList().get(position).getCompany_info()))
