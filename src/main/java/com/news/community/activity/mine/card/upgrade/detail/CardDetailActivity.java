@@ -247,9 +247,10 @@ public class CardDetailActivity extends BaseBindingActivity<ActivityCardDetailBi
 
     @Override
     public void showCardDetail(CardInfoModel cardInfoModel) {
-        // The extra is checked on every call, so each delivery of the detail triggers sendCard
-        // again, not just the first.
+        // The extra is cleared once used, so only the first delivery of the detail triggers
+        // sendCard.
         if (getIntent().getBooleanExtra("card_share", false)) {
+            getIntent().putExtra("card_share", false);
             mPresenter.sendCard();
         }
 
