@@ -315,8 +315,8 @@ public class SolitaireFragment extends BaseFragment<SolitairePresenter> implemen
      */
     @Override
     public void showRefreshActivityGoods() {
-        // After a share, this reloads with the current page and sort rather than page 1, and
-        // replaces the list.
+        // After a share, this reloads from page 1 with the current sort, and replaces the list.
+        page = 1;
         mPresenter.getSolitaireList(time, price, volume, page, categoryId, solitaireActivity.activitySolitaireEdtSearch.getText().toString().trim(), true);
     }
 
