@@ -194,6 +194,8 @@ public class GiftSchoolFragment extends BaseFragment<GiftSchoolPresenter> implem
     @Override
     public void showErrorMessage(String resultMsg) {
         ToastUtils.showShort(resultMsg);
+        fragmentGiftSchoolSmart.finishRefresh(false);
+        fragmentGiftSchoolSmart.finishLoadMore(false);
     }
 
     @Override
