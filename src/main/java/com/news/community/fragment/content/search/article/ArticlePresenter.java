@@ -189,6 +189,7 @@ public class ArticlePresenter extends BaseSubscription<ArticleContract.View> imp
         for (int i = 0; i < contentAdapter.getData().size(); i++) {
             if (model.getId().equals(contentAdapter.getData().get(i).getId())) {
                 contentAdapter.getData().remove(i);
+                i--;
             }
         }
         contentAdapter.notifyDataSetChanged();
