@@ -148,6 +148,7 @@ public class MineContentPresenter extends BaseSubscription<MineContentContract.V
         for (int i = 0; i < mineAuditAdapter.getData().size(); i++) {
             if (contentDetailsModel.getId().equals(mineAuditAdapter.getData().get(i).getId())) {
                 mineAuditAdapter.getData().remove(i);
+                i--;
             }
         }
         mineAuditAdapter.notifyDataSetChanged();
@@ -523,6 +524,7 @@ public class MineContentPresenter extends BaseSubscription<MineContentContract.V
             // An empty list makes get(0) throw.
             if (mineContentModels.getList().get(0).getId().equals(mineAuditAdapter.getData().get(i).getId())) {
                 mineAuditAdapter.getData().remove(i);
+                i--;
             }
         }
         mineAuditAdapter.notifyDataSetChanged();
