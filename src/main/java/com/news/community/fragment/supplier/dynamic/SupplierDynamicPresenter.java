@@ -207,6 +207,7 @@ public class SupplierDynamicPresenter extends BaseSubscription<SupplierDynamicCo
         for (int i = 0; i < adapter.getData().size(); i++) {
             if (model.getId().equals(adapter.getData().get(i).getArticle_mains_id())) {
                 adapter.getData().remove(i);
+                i--;
             }
         }
         adapter.notifyDataSetChanged();
