@@ -48,7 +48,8 @@ public class ConcernFragment extends BaseFragment<ConcernPresenter> implements C
     @BindView(R.id.fragment_concern_iv_top)
     protected View fragmentConcernIvTop;
     /**
-     * Page number for the next request. It starts at 1 and goes back to 1 on every refresh.
+     * Last loaded page. It starts at 1, goes back to 1 on every refresh and counts up when a
+     * load-more page arrives.
      */
     private int page = 1;
     /**
@@ -108,6 +109,7 @@ public class ConcernFragment extends BaseFragment<ConcernPresenter> implements C
         fragmentConcernSmart.setOnRefreshLoadMoreListener(this);
         contentAdapter.setOnItemClickListener(this);
         contentAdapter.setOnItemChildClickListener(this);
+        contentAdapter.setOnItemLongClickListener(this);
     }
 
     @Override
@@ -137,6 +139,7 @@ public class ConcernFragment extends BaseFragment<ConcernPresenter> implements C
     public void showContent(ContentModel model, boolean isRefresh) {
         // A null model leaves the list and the refresh state unchanged.
         if (model == null) return;
+        if (!isRefresh) page++;
         // Only on refresh: the user's own post (my_data) is copied into a list row and put at
         // index 0, before the list is handed on.
         if (isRefresh) {
@@ -221,9 +224,8 @@ public class ConcernFragment extends BaseFragment<ConcernPresenter> implements C
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is counted up before the request is sent.
-        page++;
-        mPresenter.getContentList(page, false, mSort, type);
+        // Asks for the page after the last loaded one; page counts up only when it arrives.
+        mPresenter.getContentList(page + 1, false, mSort, type);
     }
 
     @Override
