@@ -218,6 +218,7 @@ public class ConcernFragment extends BaseFragment<ConcernPresenter> implements C
         for (int i = 0; i < contentAdapter.getData().size(); i++) {
             if (contentAdapter.getData().get(i).getId().equals(id)) {
                 contentAdapter.remove(i);
+                i--;
             }
         }
     }
