@@ -208,13 +208,14 @@ public class ComplaintReviewFragment extends BaseFragment<ComplaintReviewPresent
         if (data != null) {
             List<GoodThingModel.DataBean> dataBeansList = data.getData();
             if (!ArrayUtils.isEmpty(dataBeansList)) {
-                // Visibility is set for every entry, so the last entry decides it. Each shown
-                // entry of type 6 also loads its pictures into the banner.
+                // The first shown entry of type 6 loads its pictures into the banner and ends the
+                // loop; earlier entries hide it until then.
                 for (int i = 0; i < dataBeansList.size(); i++) {
                     if (dataBeansList.get(i).getIs_show() == 1) {
                         if (dataBeansList.get(i).getType() == 6) {
                             fragmentComplaintReviewBanner.setVisibility(View.VISIBLE);
                             mPresenter.settingBannerPic1(getActivity(), dataBeansList.get(i), fragmentComplaintReviewBanner);
+                            break;
                         } else {
                             fragmentComplaintReviewBanner.setVisibility(View.GONE);
                         }
