@@ -283,11 +283,15 @@ public class LiveStreamingPresenter extends BaseSubscription<LiveStreamingContra
         if (ArrayUtils.isEmpty(bannerList)) {
             return;
         }
-        // With a single image, auto play, user swiping and the indicator are all turned off.
+        // With a single image, auto play, user swiping and the indicator are all turned off; more
+        // images turn auto play and user swiping back on.
         if (bannerList.size() == 1) {
             goodThingBanner.setAutoPlayAble(false);
             goodThingBanner.setAllowUserScrollable(false);
             goodThingBanner.setShowIndicatorOnlyOne(false);
+        } else {
+            goodThingBanner.setAutoPlayAble(true);
+            goodThingBanner.setAllowUserScrollable(true);
         }
 
         goodThingBanner.setBannerData(bannerList);
