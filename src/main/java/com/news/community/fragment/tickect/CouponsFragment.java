@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One coupon list tab with pull-to-refresh and load-more. page is the last page requested, counted
+ * One coupon list tab with pull-to-refresh and load-more. page is the last page loaded, counted
  * from 1.
  */
 public class CouponsFragment extends BaseFragment<CouponsPresenter> implements CouponsContract.View, BaseQuickAdapter.OnItemChildClickListener, OnRefreshLoadMoreListener {
@@ -132,8 +132,9 @@ public class CouponsFragment extends BaseFragment<CouponsPresenter> implements C
 
 	@Override
 	public void showLoadCoupons(TicketCenterModel ticketModel) {
-		// An empty page ends load-more. page stays at the value that returned nothing.
+		// An empty page ends load-more; a non-empty one is the new last page loaded.
 		if (!ArrayUtils.isEmpty(ticketModel.getData())) {
+			page++;
 			fragmentCouponsSmart.finishLoadMore();
 			couponsAdapter.addData(ticketModel.getData());
 		} else {
@@ -160,10 +161,8 @@ public class CouponsFragment extends BaseFragment<CouponsPresenter> implements C
 
 	@Override
 	public void onLoadMore(RefreshLayout refreshLayout) {
-		// page advances before the request is made. Nothing in this class moves it back if the
-		// request fails.
-		page++;
-		mPresenter.getCouponsList(type, child_type, page, false);
+		// page advances only when the next page arrives, so a failed request is asked for again.
+		mPresenter.getCouponsList(type, child_type, page + 1, false);
 	}
 
 	@Override
