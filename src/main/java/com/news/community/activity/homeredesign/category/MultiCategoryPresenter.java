@@ -183,7 +183,7 @@ public class MultiCategoryPresenter extends BaseSubscription<MultiCategoryContra
                         List<NavigationLocationAllModel> data = model.getData();
                         // The first matching entry wins; -1 means none matched, and then no
                         // fragment is placed.
-                        int indexOfFirst = ArrayUtils.indexOfFirst(data, modelList -> modelList.getJump_path().equals("haowuhui"));
+                        int indexOfFirst = ArrayUtils.indexOfFirst(data, modelList -> "haowuhui".equals(modelList.getJump_path()));
                         if (indexOfFirst != -1) {
                             Fragment fragment = GoodThingFragment
                                     .getInstance(data.get(indexOfFirst).getId());
