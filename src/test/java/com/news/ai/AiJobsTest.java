@@ -76,6 +76,17 @@ public class AiJobsTest {
     }
 
     @Test
+    public void aSlowDragMovesTheAiButtonWithoutOpeningIt() throws Exception {
+        AppDriver app = AppDriver.home();
+        View button = app.await("fragment_container_parent_iv_hui_ai");
+        // The finger goes down and moves slowly, 4 px a step, 20 px down in all, then lifts.
+        app.draw("fragment_container_parent_iv_hui_ai", "10", "10", "10", "14", "10", "18", "10", "22", "10", "26", "10", "30");
+        // A drag, not a tap: the button was moved and stays shown, its menu not opened.
+        assertTrue(button.getTranslationY() != 0);
+        assertEquals(View.VISIBLE, button.getVisibility());
+    }
+
+    @Test
     public void aMessageSentToAnAgentGetsTheStreamedAnswer() throws Exception {
         AppDriver app = signedIn();
         app.tap("fragment_container_parent_iv_hui_ai");
