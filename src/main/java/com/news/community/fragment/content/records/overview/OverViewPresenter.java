@@ -3,6 +3,7 @@ package com.news.community.fragment.content.records.overview;
 import android.graphics.Color;
 import android.text.TextUtils;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.github.mikephil.charting.charts.RadarChart;
@@ -52,7 +53,7 @@ public class OverViewPresenter extends BaseSubscription<OverViewContract.View> i
         fragments.add(InteractDataFragment.getInstance(userId));
         fragments.add(ReadQuantityFragment.getInstance(userId));
 
-        viewPager.setAdapter(new BasePageAdapter(fragmentActivity.getSupportFragmentManager(),
+        viewPager.setAdapter(new BasePageAdapter(view instanceof Fragment ? ((Fragment) view).getChildFragmentManager() : fragmentActivity.getSupportFragmentManager(),
                 fragments, fragmentActivity));
         //初始化
         MagicIndicatorUtils.getInstance().initMagicIndicatorDefaultOptionFontScale(fragmentActivity,
