@@ -297,6 +297,9 @@ public class GoodThingFragment extends BaseFragment<GoodThingPresenter> implemen
     @Override
     public void showHomeModel(HomeGoodsModel homeModel) {
         isLoadDataSuccess = true;
+        if (!mRefresh) {
+            page++;
+        }
         CommonUtils.getInstance().setRefreshOrLoad(fragmentGoodThingSmartRefreshLayout, goodThingAdapter, homeModel.getList(), mRefresh);
     }
 
@@ -419,10 +422,9 @@ public class GoodThingFragment extends BaseFragment<GoodThingPresenter> implemen
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // mRefresh tells setRefreshOrLoad whether to append the page or replace the list. It is
-        // set before page changes and before the request goes out.
+        // set before the request goes out; page advances only when the next page arrives.
         mRefresh = false;
-        page++;
-        mPresenter.getHomeGoodsList(page, mRefresh);
+        mPresenter.getHomeGoodsList(page + 1, mRefresh);
     }
 
     @Override
