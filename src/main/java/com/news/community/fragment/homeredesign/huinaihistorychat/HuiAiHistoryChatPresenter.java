@@ -107,6 +107,9 @@ public class HuiAiHistoryChatPresenter extends BaseSubscription<HuiAiHistoryChat
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException exception) {
                 view.showErrorMessage(exception.getErrorMessage());
+                if (!is_clear) {
+                    page -= 1;
+                }
                 // The network-error state is shown only for codes 1003 and 1004. Other errors show
                 // just the message.
                 view.showErrorNetwork(1003 == exception.getCode() || exception.getCode() == 1004);
@@ -155,6 +158,9 @@ public class HuiAiHistoryChatPresenter extends BaseSubscription<HuiAiHistoryChat
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException exception) {
                 view.showErrorMessage(exception.getErrorMessage());
+                if (!is_clear) {
+                    page -= 1;
+                }
                 view.showErrorNetwork(1003 == exception.getCode() || exception.getCode() == 1004);
             }
 
