@@ -187,8 +187,8 @@ public class ParadiseHomeFragment extends BaseFragment<ParadiseHomePresenter> im
         // The three sort headers share one rule. Tapping the header that is already selected while
         // mode is 1 switches to mode 2; every other tap sets mode 1. Example: at start, sort is
         // selected with mode 1, so tap sort gives 2, tap sort again gives 1, then tap score gives
-        // 1. Each tap flips that header's arrow between 0 and 180 and resets the other two arrows
-        // to 0.
+        // 1. The tapped header's arrow shows the mode (180 for 2, 0 for 1) and the other two arrows
+        // go back to 0.
         int id = view.getId();
         if (id == R.id.tv_city) {
             // White status bar with dark text while the city picker is open. statusBar() turns it
@@ -214,7 +214,7 @@ public class ParadiseHomeFragment extends BaseFragment<ParadiseHomePresenter> im
             tvScoreHome.setSelected(false);
             tvDistanceHome.setSelected(false);
             //改变icon
-            ivSort.setRotation(ivSort.getRotation() == 180 ? 0 : 180);
+            ivSort.setRotation(sort_mode == 2 ? 180 : 0);
             ivScore.setRotation(0);
             ivDistance.setRotation(0);
 
@@ -229,7 +229,7 @@ public class ParadiseHomeFragment extends BaseFragment<ParadiseHomePresenter> im
             tvScoreHome.setSelected(true);
             tvDistanceHome.setSelected(false);
             //改变icon
-            ivScore.setRotation(ivScore.getRotation() == 180 ? 0 : 180);
+            ivScore.setRotation(sort_mode == 2 ? 180 : 0);
             ivDistance.setRotation(0);
             ivSort.setRotation(0);
 
@@ -243,7 +243,7 @@ public class ParadiseHomeFragment extends BaseFragment<ParadiseHomePresenter> im
             tvScoreHome.setSelected(false);
             tvDistanceHome.setSelected(true);
             //改变icon
-            ivDistance.setRotation(ivDistance.getRotation() == 180 ? 0 : 180);
+            ivDistance.setRotation(sort_mode == 2 ? 180 : 0);
             ivScore.setRotation(0);
             ivSort.setRotation(0);
             sort_type = 6;
