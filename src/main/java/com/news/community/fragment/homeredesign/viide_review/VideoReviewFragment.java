@@ -57,7 +57,7 @@ public class VideoReviewFragment extends BaseFragment<VideoReviewPresenter> impl
      * True when the latest request came from onRefresh, false from onLoadMore. showVideoAudit
      * passes it on so a page-1 result is told apart from a further page.
      */
-    private boolean mRefresh = false;
+    private boolean mRefresh = true;
     /**
      * Kept so onDestroy can unregister this exact subscription under the same tag.
      */
