@@ -81,10 +81,11 @@ public class NetworkDiscountDetailPresenter extends BaseSubscription<NetworkDisc
 
     @Override
     public void getGoodsDetails(FragmentActivity activity, String goodsId) {
-        // Both fields are cleared so that a result from an earlier goods id cannot be paired with
+        // The fields are cleared so that a result from an earlier goods id cannot be paired with
         // the new one while the requests are running.
         goodsDetailsModels = null;
         goodsAttributeData = null;
+        selectedAttributeModel = null;
         addSubscription(goodsSingleApi.getGoodsDetails(goodsId, "", "", 0, String.valueOf(0))
                 .flatMap(goodsDetailsModels -> {
                     // The details are kept in the field because the attribute request needs their
