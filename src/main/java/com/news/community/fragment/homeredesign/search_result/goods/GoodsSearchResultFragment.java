@@ -57,10 +57,11 @@ public class GoodsSearchResultFragment extends BaseFragment<GoodsSearchResultPre
 
     /**
      * One page counter serves both the search and the recommendation requests. It is reset to 1 on
-     * refresh and incremented on each load more. sortType and sortMode stay null until a sort
-     * button is pressed, so the request leaves them out until then.
+     * refresh and set to the page after the last loaded one on each load more. sortType and
+     * sortMode stay null until a sort button is pressed, so the request leaves them out until then.
      */
     private int page = 1;
+    private int loadedPage = 1;
     //搜索内容
     private String searchContent;
     //排序类型
@@ -214,7 +215,7 @@ public class GoodsSearchResultFragment extends BaseFragment<GoodsSearchResultPre
         if (isRefresh) {
             page = 1;
         } else {
-            page++;
+            page = loadedPage + 1;
         }
         // getParams runs after the page update, so the request carries the new page number.
         mPresenter.getNetworkListData(page, isRefresh, isNeed, getParams());
@@ -252,7 +253,7 @@ public class GoodsSearchResultFragment extends BaseFragment<GoodsSearchResultPre
         if (isRefresh) {
             page = 1;
         } else {
-            page++;
+            page = loadedPage + 1;
         }
 
         // Recommendations use a fixed limit of 10 and flag 0, and carry no sort keys.
@@ -267,6 +268,7 @@ public class GoodsSearchResultFragment extends BaseFragment<GoodsSearchResultPre
 
     @Override
     public void showData(List<SearchResultModel> list, boolean isRefresh) {
+        loadedPage = page;
         // On refresh both grids are hidden first, then exactly one is shown. A non-empty list
         // fills the results grid; an empty one shows recommendations and fetches them from page 1
         // with loading shown.
@@ -292,6 +294,7 @@ public class GoodsSearchResultFragment extends BaseFragment<GoodsSearchResultPre
 
     @Override
     public void showDataRecommend(List<SearchResultModel> list, boolean isRefresh) {
+        loadedPage = page;
         SmartRefreshUtils.getInstance().setRefreshOrLoad(refreshLayout, recommendAdapter, list, isRefresh);
     }
 
