@@ -329,6 +329,23 @@ public class ParadiseJobsTest {
     }
 
     @Test
+    public void theArrowOfATappedSortColumnShowsItsOrder() throws Exception {
+        AppDriver app = AppDriver.home();
+        ARouter.getInstance().build("/paradise/main").navigation(app.activity());
+        app.settle();
+        app.await("tv_sort_home");
+        // the default column tapped again sorts ascending (mode 2): its arrow turns
+        app.tap("tv_sort_home");
+        assertEquals(180f, app.find("iv_sort").getRotation(), 0f);
+        // another column starts descending (mode 1), as the default one did: its arrow stays down
+        app.tap("tv_score_home");
+        assertEquals(0f, app.find("iv_score").getRotation(), 0f);
+        assertEquals(0f, app.find("iv_sort").getRotation(), 0f);
+        app.tap("tv_score_home");
+        assertEquals(180f, app.find("iv_score").getRotation(), 0f);
+    }
+
+    @Test
     public void aTicketFoundBySearchIsBookedAndItsPaymentStaysUnpaid() throws Exception {
         AppDriver app = mine("13800000323");
         app.tap("activity_new_homepage_tv_home_page");
