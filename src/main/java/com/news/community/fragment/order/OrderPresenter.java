@@ -414,11 +414,11 @@ class OrderPresenter extends BaseSubscription<OrderContract.View> implements Ord
 
     @Override
     public void deleteOrder(String order_id) {
-        // A failed delete shows nothing to the user.
+        // A failed delete shows the error message to the user.
         Subscription subscribe = orderSingleApi.deleteOrder(order_id).subscribe(new BaseRequestResult<Object>(getContext()) {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                view.showErrorMessage(e.getErrorMessage());
             }
 
             @Override
@@ -481,8 +481,8 @@ class OrderPresenter extends BaseSubscription<OrderContract.View> implements Ord
 
     /**
      * This call uses its own Retrofit service and result class, so it applies defaultSchedulers
-     * itself. A failure here shows the error message, and the success message and coupon dialog
-     * do not appear.
+     * itself. A failure here shows the error message and reloads the list, and the success
+     * message and coupon dialog do not appear.
      */
     private void receive(String order_id, String id, OrderModel orderModel) {
         Subscription subscription = BaseRetrofitManager.getInstance().baseSmallShopUserService().receive(order_id, id)
@@ -504,6 +504,7 @@ class OrderPresenter extends BaseSubscription<OrderContract.View> implements Ord
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
                         view.showErrorMessage(e.getErrorMessage());
+                        RxBus.get().post("order_refresh");
                     }
                 });
         addSubscription(subscription);
@@ -590,12 +591,10 @@ class OrderPresenter extends BaseSubscription<OrderContract.View> implements Ord
 
     @Override
     public void showWalletPay(String ordersSn, String extra, String tradesNo, String dialogData, FragmentActivity activity) {
-        // A dialog built once is dismissed and shown again, not rebuilt. The dialogData and
-        // listener of the first call stay in use, so the arguments of later calls are not applied.
+        // A dialog built before is dismissed and a new one is built, so the dialogData and
+        // listener always belong to the current call.
         if (walletPayDialogFragment != null) {
             walletPayDialogFragment.dismissDialogFragment();
-            walletPayDialogFragment.showDialogFragment(activity.getSupportFragmentManager(), null);
-            return;
         }
 
         walletPayDialogFragment = new WalletPayDialogBuilder()
