@@ -101,6 +101,9 @@ public class OperationGoodsListFragment extends BaseBindingFragment<LayoutAppRef
     @Override
     public void showErrorMessage(String msg) {
         ToastUtils.showShort(msg);
+        if (page > 1){
+            page--;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(mViewBinding.layoutAppRefreshLayout);
     }
 
