@@ -132,6 +132,9 @@ public class OperationActiveManageFragment extends BaseFragment<OperationActiveM
     @Override
     public void showErrorMessage(String message) {
         ToastUtils.showShort(message);
+        if (refreshLayout.isLoading()) {
+            page--;
+        }
         // Reset the refresh layout so a failed refresh or load-more does not leave it spinning.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
     }
