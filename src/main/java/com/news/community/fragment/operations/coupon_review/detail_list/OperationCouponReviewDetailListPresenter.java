@@ -80,6 +80,9 @@ public class OperationCouponReviewDetailListPresenter extends BaseSubscription<O
                 .subscribe(new ADBaseRequestResult<BaseDataList<SsCouponReceiptModel>>(getContext()) {
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                        if (!isNotMore) {
+                            page--;
+                        }
                         view.showErrorMessage(e.getErrorMessage());
                     }
 
