@@ -151,6 +151,16 @@ public class ContentCreateJobsTest {
     }
 
     @Test
+    public void aReviewTurnedToAScenicSpotShowsItAsItsModule() throws Exception {
+        AppDriver app = signedIn("13800000532");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("探店点评");
+        assertEquals("商品", text(app.await("fragment_kit_comment_tv_module_name")));
+        app.tap("activity_comments_complaints_tv_scenic_spot");
+        assertEquals("景区", text(app.await("fragment_kit_comment_tv_module_name")));
+    }
+
+    @Test
     public void aShopReviewOfAnOrderWithStarsAndAPictureIsListedUnderMyReviews() throws Exception {
         AppDriver app = signedIn("13800000770");
         app.tap("activity_new_homepage_tv_home_page");
