@@ -106,6 +106,21 @@ public class ShoppingJobsTest {
     }
 
     @Test
+    public void aPriceThatIsNotANumberIsLeftOutOfTheGoodsFilter() throws Exception {
+        AppDriver app = signedIn();
+        app.tap("fragment_home_page_redesign_rl_search");
+        app.type("layout_search_builder_et_search", "橙汁");
+        app.tap("layout_search_builder_tv_search");
+        app.await("鲜榨橙汁 1L");
+        app.tap("fragment_goods_search_result_tv_filter");
+        app.type("dialog_goods_search_filter_min_price", ".");
+        app.tap("dialog_goods_search_filter_btn_confirm");
+        // the filter closes and the search runs again with the bounds that are numbers
+        assertFalse(shown(app, "dialog_goods_search_filter_btn_confirm"));
+        app.await("鲜榨橙汁 1L");
+    }
+
+    @Test
     public void deletingAShownSearchKeepsTheOlderOnes() throws Exception {
         AppDriver app = signedIn();
         app.tap("fragment_home_page_redesign_rl_search");
