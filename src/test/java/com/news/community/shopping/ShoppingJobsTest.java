@@ -154,6 +154,18 @@ public class ShoppingJobsTest {
     }
 
     @Test
+    public void aPriceAlertThatIsNoLowerPriceKeepsItsDialogOpen() throws Exception {
+        AppDriver app = goodsDetail();
+        app.tap("activity_goods_details_tv_depreciate");
+        app.type("dialog_depreciate_notify_edt_expect_price", ".");
+        app.tap("dialog_depreciate_notify_btn_affirm");
+        // not below the goods' ￥59.90: refused, with the dialog left to correct the price
+        app.type("dialog_depreciate_notify_edt_expect_price", "59.90");
+        app.tap("dialog_depreciate_notify_btn_affirm");
+        assertTrue(shown(app, "dialog_depreciate_notify_edt_expect_price"));
+    }
+
+    @Test
     public void searchingWithoutAKeywordOpensNoResults() throws Exception {
         AppDriver app = signedIn();
         app.tap("fragment_home_page_redesign_rl_search");
