@@ -638,7 +638,7 @@ public class SsuGoodsConfigDialogBuilder extends BaseDialogFragment<SsuGoodsConf
                 style.setSpan(style2, 10, 10 + String.valueOf(suitDiff).length(),
                         Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
-                style.setSpan(style1, 10 + String.valueOf(suitDiff).length(), text.length(),
+                style.setSpan(new ForegroundColorSpan(Color.parseColor("#AAAAAA")), 10 + String.valueOf(suitDiff).length(), text.length(),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 dialog_goods_details_tv_number_wholesale.setText(style);
             }
