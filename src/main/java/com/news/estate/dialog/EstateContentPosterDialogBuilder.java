@@ -113,6 +113,10 @@ public class EstateContentPosterDialogBuilder extends BaseDialogFragment<BaseDia
         } else if (id == R.id.dialog_poster_img_poster) {
             // This branch writes nothing itself. It only reports the path getPoster already
             // produced.
+            if (TextUtils.isEmpty(imgPath)) {
+                SnackbarUtils.getInstance().showWarn(getActivity(), "海报加载中");
+                return;
+            }
             LogUtils.d("保存至：" + imgPath);
             SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgPath);
             dismissDialogFragment();
