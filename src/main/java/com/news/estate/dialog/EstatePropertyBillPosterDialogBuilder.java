@@ -115,6 +115,10 @@ public class EstatePropertyBillPosterDialogBuilder extends BaseDialogFragment<Ba
             dismissDialogFragment();
             ShareUtils.getInstance().share(requireContext(), 2, ShareUtils.ShareType.IMAGE, "", "", "", "", imgPath);
         } else if (view.getId() == R.id.dialog_poster_img_poster) {
+            if (TextUtils.isEmpty(imgPath)) {
+                SnackbarUtils.getInstance().showWarn(getActivity(), "海报加载中");
+                return;
+            }
             SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至相册");
             dismissDialogFragment();
         } else if (view.getId() == R.id.dialog_poster_tv_cancel) {
