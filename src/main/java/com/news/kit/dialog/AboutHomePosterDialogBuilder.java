@@ -217,6 +217,10 @@ public class AboutHomePosterDialogBuilder extends BaseDialogFragment<BaseDialogL
             }
         } else if (view.getId() == R.id.dialog_poster_img_poster) {
             // 保存到本地
+            if (TextUtils.isEmpty(imgPath)) {
+                SnackbarUtils.getInstance().showWarn(getActivity(), "海报加载中");
+                return;
+            }
             LogUtils.d("保存至：" + imgPath);
             SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgPath);
             dismissDialogFragment();
