@@ -205,8 +205,12 @@ public class AddressPosterDialogBuilder extends BaseDialogFragment<AddressPoster
 
             }
         } else if (view.getId() == R.id.dialog_poster_img_poster) {
-            // Reports whatever path getImageUrl last delivered, then closes and notifies the
-            // listener.
+            // Like the share branches, it waits for imgPath; then it reports the path getImageUrl
+            // last delivered, closes and notifies the listener.
+            if (TextUtils.isEmpty(imgPath)) {
+                SnackbarUtils.getInstance().showWarn(getActivity(), "海报加载中");
+                return;
+            }
             LogUtils.d("保存至：" + imgPath);
             SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgPath);
             dismissDialogFragment();
