@@ -134,6 +134,10 @@ public class CourseDetailsDialogBuilder extends BaseDialogFragment<BaseDialogLis
             }
         } else if (v.getId() == R.id.dialog_poster_img_poster) {
             //保存海报
+            if (TextUtils.isEmpty(imgUrl)) {
+                SnackbarUtils.getInstance().showWarn(getActivity(), "海报加载中");
+                return;
+            }
             LogUtils.d("保存至：" + imgUrl);
             // Nothing is written here; the message only reports the poster path BitmapUtil already
             // produced.
