@@ -140,7 +140,11 @@ public class PaymentCodePosterDialogBuilder extends BaseDialogFragment<BaseDialo
             ShareUtils.getInstance().share(getActivity(), 2, ShareUtils.ShareType.IMAGE, "", "", "", "", imgPath);
         } else if (view.getId() == R.id.dialog_poster_img_poster) {
             // Nothing is written here. This only reports the path already produced, and with no
-            // path yet the text ends in "null".
+            // path yet it warns like the share branches.
+            if (TextUtils.isEmpty(imgPath)) {
+                SnackbarUtils.getInstance().showWarn(getActivity(), "海报加载中");
+                return;
+            }
             LogUtils.d("保存至：" + imgPath);
             SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgPath);
             dismissDialogFragment();
