@@ -195,7 +195,11 @@ public class PromotionMethodsPosterDialogBuilder extends BaseDialogFragment<Base
                     , ShareUtils.ShareType.IMAGE, "", "", "", "", imgPath);
         } else if (view.getId() == R.id.dialog_promotion_methods_poster_img_poster) {
             // Save only reports the path; nothing is written here. If the capture has not called
-            // back yet, the message shows "null".
+            // back yet, it warns like the share actions.
+            if (TextUtils.isEmpty(imgPath)) {
+                SnackbarUtils.getInstance().showWarn(getActivity(), "海报加载中");
+                return;
+            }
             LogUtils.d("保存至：" + imgPath);
             SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgPath);
             dismissDialogFragment();
