@@ -117,8 +117,12 @@ public class GoodsPosterDialogBuilder extends BaseDialogFragment<BaseDialogListe
             ShareUtils.getInstance().share(2, ShareUtils.ShareType.IMAGE, "", "", "", "", imgPath);
         }
         else if (view.getId()==R.id.dialog_poster_img_poster){
-            // This branch only reports imgPath and writes nothing itself. It does not check for an
-            // empty path.
+            // This branch only reports imgPath and writes nothing itself. Like the share branches,
+            // it waits for the path.
+            if (TextUtils.isEmpty(imgPath)) {
+                SnackbarUtils.getInstance().showWarn(getActivity(), "海报加载中");
+                return;
+            }
             LogUtils.d("保存至："+imgPath);
             SnackbarUtils.getInstance().showSucceed(getActivity(),"已保存至:"+imgPath);
             dismissDialogFragment();
