@@ -110,6 +110,10 @@ public class LogisticsMainPosterDialogBuilder extends BaseDialogFragment<BaseDia
             dismissDialogFragment();
             ShareUtils.getInstance().share(2, ShareUtils.ShareType.IMAGE, "", "", "", "", imgPath);
         } else if (view.getId() == R.id.dialog_poster_img_poster) {//保存海报
+            if (TextUtils.isEmpty(imgPath)) {
+                SnackbarUtils.getInstance().showWarn(getActivity(), "海报加载中");
+                return;
+            }
             LogUtils.d("保存至：" + imgPath);
             SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgPath);
             dismissDialogFragment();
