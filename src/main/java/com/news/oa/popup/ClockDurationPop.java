@@ -195,9 +195,12 @@ public class ClockDurationPop extends BasePopupWindow {
 
 
     private void setClick(View contentView) {
-        // This shows the current sharePhotoUrl in a toast and writes no file itself. Before the
-        // poster exists the text ends with an empty path.
+        // This shows the current sharePhotoUrl in a toast and writes no file itself. Like the
+        // share buttons, it does nothing before the poster exists.
         contentView.findViewById(R.id.dialog_oa_bottom_share_tv_location).setOnClickListener(view -> {
+            if (TextUtils.isEmpty(sharePhotoUrl)) {
+                return;
+            }
             ToastLogoUtils.showCustomToast(getContext(), "已保存至" + sharePhotoUrl);
         });
         contentView.findViewById(R.id.dialog_oa_bottom_share_tv_friend).setOnClickListener(view -> {
