@@ -150,6 +150,9 @@ public class ClockIncentivePop extends BasePopupWindow {
     private void setClick(View contentView) {
         // This shows the current sharePhotoUrl in a toast and writes no file itself.
         contentView.findViewById(R.id.dialog_oa_bottom_share_tv_location).setOnClickListener(view -> {
+            if (TextUtils.isEmpty(sharePhotoUrl)) {
+                return;
+            }
             ToastLogoUtils.showCustomToast(getContext(), "已保存至" + sharePhotoUrl);
         });
         contentView.findViewById(R.id.dialog_oa_bottom_share_tv_friend).setOnClickListener(view -> {
