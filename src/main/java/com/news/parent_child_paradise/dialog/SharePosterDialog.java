@@ -164,6 +164,10 @@ public class SharePosterDialog extends BaseDialogFragment<BaseDialogListener, Sh
             }
         } else if (id == R.id.dialog_poster_img_poster) {
             // Only reports the path the poster was written to. Nothing extra is saved here.
+            if (TextUtils.isEmpty(imgPath)) {
+                SnackbarUtils.getInstance().showWarn(getActivity(), "海报加载中");
+                return;
+            }
             LogUtils.d("保存至：" + imgPath);
             SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgPath);
             dismissDialogFragment();
