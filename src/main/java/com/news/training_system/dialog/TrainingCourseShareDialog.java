@@ -89,6 +89,10 @@ public class TrainingCourseShareDialog extends BaseBindingDialogFragment<DialogT
             // Same as the friend branch, except that 2 is passed to ShareUtils instead of 1.
             ShareUtils.getInstance().share(getActivity(), 2, ShareUtils.ShareType.IMAGE, "", "", "", "", imgPath);
         } else if (viewId == R.id.dialog_training_course_share_img_poster) {
+            if (TextUtils.isEmpty(imgPath)) {
+                SnackbarUtils.getInstance().showWarn(getActivity(), "海报加载中");
+                return;
+            }
             SnackbarUtils.getInstance().showSucceed(getActivity(), "已保存至:" + imgPath);
         }
 
