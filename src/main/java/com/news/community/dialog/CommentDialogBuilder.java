@@ -228,6 +228,7 @@ public class CommentDialogBuilder extends BaseBottomSheetDialogFragment<BaseDial
                         }else {
                             if (!ArrayUtils.isEmpty(data)) {
                                 commentAdapter.addData(data);
+                                commentAdapter.loadMoreComplete();
                             } else {
                                 // An empty later page marks the end. Only refresh clears it again.
                                 isLoadMoreEnd = true;
