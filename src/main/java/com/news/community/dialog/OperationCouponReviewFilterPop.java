@@ -109,14 +109,17 @@ public class OperationCouponReviewFilterPop extends BasePopupWindow {
                 }
             }
         });
-        // Reset clears both dates and all three type labels, tells the caller, then closes. The
-        // views' tags are not touched here.
+        // Reset clears both dates and all three type labels and tags, tells the caller, then
+        // closes.
         btnReset.setOnClickListener(view -> {
             tvStartTime.setText("");
             tvEndTime.setText("");
             tvType1.setText("");
             tvType2.setText("");
             tvType3.setText("");
+            tvType1.setTag(null);
+            tvType2.setTag(null);
+            tvType3.setTag(null);
             tvStartTime.setSelected(false);
             tvEndTime.setSelected(false);
             tvType1.setSelected(false);
