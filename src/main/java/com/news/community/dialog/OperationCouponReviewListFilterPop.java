@@ -59,11 +59,12 @@ public class OperationCouponReviewListFilterPop extends BasePopupWindow {
                 }
             }
         });
-        // Reset closes the keyboard, clears the type label and both code fields, tells the caller,
-        // then closes. The type view's tag is left as it was.
+        // Reset closes the keyboard, clears the type label, its tag and both code fields, tells the
+        // caller, then closes.
         btnReset.setOnClickListener(view -> {
             KeyboardUtils.close(getContentView());
             tvType.setText("");
+            tvType.setTag(null);
             etCode.getText().clear();
             etExchangeCode.getText().clear();
             tvType.setSelected(false);
