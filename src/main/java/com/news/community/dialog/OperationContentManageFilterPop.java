@@ -141,6 +141,7 @@ public class OperationContentManageFilterPop extends BasePopupWindow {
         // Year, month and day only. A refused pick shows a toast and keeps the previous date.
         new TimePickerView.Builder(getContext(), (date, v) -> {
             String time = TimeUtils.date2String(date, "yyyy-MM-dd");
+            date = TimeUtils.string2Date(time, "yyyy-MM-dd");
             if (isStartDate) {
                 // Equal dates pass. Only a start later than the chosen end is refused.
                 if (this.endDate != null && this.endDate.getTime() < date.getTime()) {
