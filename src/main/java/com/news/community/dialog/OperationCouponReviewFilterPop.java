@@ -143,7 +143,7 @@ public class OperationCouponReviewFilterPop extends BasePopupWindow {
     /**
      * When state is true this edits the start date, otherwise the end date. A pick that would put
      * the start after the end is refused with a toast and changes nothing, while equal dates are
-     * accepted. Dates compare as full timestamps, not just the day shown. Only year, month and day
+     * accepted. Dates compare by the day shown, not the time of day. Only year, month and day
      * wheels are shown, with blank unit labels. The picker attaches to this popup's content view,
      * so it opens inside the popup.
      */
@@ -152,6 +152,7 @@ public class OperationCouponReviewFilterPop extends BasePopupWindow {
             // Displayed as year-month-day with zero-padded month and day, which is also the text
             // confirm sends.
             String strTime = TimeUtils.date2String(date, "yyyy-MM-dd");
+            date = TimeUtils.string2Date(strTime, "yyyy-MM-dd");
             if (state) {
                 if (endDate != null && endDate.getTime() < date.getTime()) {
                     ToastUtils.showShort("开始日期不能在结束日期之后");
