@@ -105,6 +105,7 @@ public class OperationCommentManageFilterPop extends BasePopupWindow {
         // The picker shows year, month and day only, and draws inside this popup's content view.
         new TimePickerView.Builder(getContext(), (date, v) -> {
             String time = TimeUtils.date2String(date, "yyyy-MM-dd");
+            date = TimeUtils.string2Date(time, "yyyy-MM-dd");
             if (isStartDate) {
                 // Equal dates pass. Only a start later than the current end is refused, and the
                 // earlier start stays as it was.
