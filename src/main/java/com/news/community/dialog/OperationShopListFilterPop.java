@@ -143,6 +143,7 @@ public class OperationShopListFilterPop extends BasePopupWindow {
     private void showTimePicker(boolean isStart) {
         TimePickerView timePickerView = new TimePickerView.Builder(getContext(), (date, view) -> {
             String value = TimeUtils.date2String(date, "yyyy-MM-dd");
+            date = TimeUtils.string2Date(value, "yyyy-MM-dd");
             if (isStart) {
                 if (endDate != null && endDate.getTime() < date.getTime()) {
                     ToastUtils.showShort("开始日期不能在结束日期之后");
