@@ -234,6 +234,8 @@ public class EstatePrivateMessagesShareDialogBuilder extends BaseDialogFragment<
             dismissDialogFragment();
             onDialogFragmentListener.getSetUp();
         } else if (i == R.id.dialog_private_message_share_tv_edit) {//编辑
+            dismissDialogFragment();
+            onDialogFragmentListener.getEdit();
         } else if (i == R.id.dialog_private_message_share_tv_delete) {//删除
             dismissDialogFragment();
             onDialogFragmentListener.getDelete();
