@@ -28,6 +28,7 @@ import com.news.kit.utils.Constant;
 import com.news.kit.utils.ParamsUtils;
 import com.news.kit.utils.glide.GlideUtils;
 
+import java.math.BigInteger;
 import java.util.List;
 
 /**
@@ -542,9 +543,9 @@ public class ListBaseAdapter extends BaseAdapter {
                     // toast shows only when it is strictly above. For example, with stock 5,
                     // typing 8 shows "5", sends 5 and shows the toast; typing 5 sends 5 with no
                     // toast.
-                    if (Integer.parseInt(inputNum) >= inventorys) {
+                    if (new BigInteger(inputNum).compareTo(BigInteger.valueOf(inventorys)) >= 0) {
                         mHolder.ivChildAdd.setImageResource(R.drawable.icon_add);
-                        if (Integer.parseInt(inputNum) > inventorys) {
+                        if (new BigInteger(inputNum).compareTo(BigInteger.valueOf(inventorys)) > 0) {
                             ToastUtil.showShort("最多只能买" + inventorys + "件哦！");
                         }
 
