@@ -31,6 +31,7 @@ import com.news.kit.utils.ParamsUtils;
 import com.news.kit.utils.SnackbarUtils;
 import com.news.kit.utils.glide.GlideUtils;
 
+import java.math.BigInteger;
 import java.util.List;
 
 /**
@@ -518,9 +519,9 @@ public class SsuListBaseAdapter extends BaseAdapter {
                     // A typed count at or above stock is reset to stock and reported. The toast
                     // shows only when it is strictly above. For example, with stock 5, typing 5
                     // reports 5 silently, and typing 8 shows the toast and reports 5.
-                    if (Integer.parseInt(inputNum) >= stock) {
+                    if (new BigInteger(inputNum).compareTo(BigInteger.valueOf(stock)) >= 0) {
                         mHolder.ivChildAdd.setImageResource(R.drawable.icon_add);
-                        if (Integer.parseInt(inputNum) > stock) {
+                        if (new BigInteger(inputNum).compareTo(BigInteger.valueOf(stock)) > 0) {
                             ToastUtils.showShort("最多只能买" + stock + "件哦！");
                         }
                         mHolder.btnNum.setText(String.valueOf(stock));
