@@ -228,7 +228,7 @@ public class VideoArticleDialogBuilder extends BaseBottomSheetDialogFragment<Bas
         }
 
         tvContent.setVisibility(View.GONE);
-        if(!TextUtils.isEmpty(data.getTitle())){
+        if(!TextUtils.isEmpty(data.getContent())){
             tvContent.setVisibility(View.VISIBLE);
             tvContent.setText(TextUtils.isEmpty(data.getContent())?"":data.getContent());
         }
@@ -442,7 +442,7 @@ public class VideoArticleDialogBuilder extends BaseBottomSheetDialogFragment<Bas
                                 String amount = bean.getCoupon_struct().getAmount();
                                 // Example: amount "5" and title "Spring deal" give "￥5    Spring
                                 // deal".
-                                title = "￥" + (TextUtils.isEmpty(amount)?"0":amount) + "    " + (TextUtils.isEmpty(amount)?"":param);
+                                title = "￥" + (TextUtils.isEmpty(amount)?"0":amount) + "    " + (TextUtils.isEmpty(param)?"":param);
                             }
                             tvName.setText(TextUtils.isEmpty(title) ? "" : title);
                         }
