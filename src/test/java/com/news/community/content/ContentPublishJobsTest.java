@@ -111,6 +111,28 @@ public class ContentPublishJobsTest {
     }
 
     @Test
+    public void aPublishedPostIsEditedFromItsShareMenu() throws Exception {
+        AppDriver app = signedIn();
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
+        app.tap("发布微友记");
+        app.type("activity_issue_edt_title", "孤山赏梅");
+        app.type("activity_issue_edt_content", "孤山的梅花开了，白梅红梅都有。");
+        app.tap("activity_issue_add_original_radio_button_original");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_issue_btn_submit");
+        app.tap("dialog_content_succeed_btn_look");
+        app.await("孤山赏梅");
+        // the row's 分享 opens the menu whose 编辑 opens the editor with the post
+        app.tap("item_content_ll_share");
+        app.tap("dialog_private_message_share_tv_edit");
+        for (int i = 0; i < 120 && !app.activity().getClass().getName().equals(ISSUE_ADD); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals(ISSUE_ADD, app.activity().getClass().getName());
+    }
+
+    @Test
     public void aReprintWithoutItsSourceIsRefused() throws Exception {
         AppDriver app = signedIn();
         app.tap("activity_new_homepage_tv_home_page");
