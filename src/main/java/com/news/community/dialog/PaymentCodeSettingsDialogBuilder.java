@@ -22,6 +22,9 @@ public class PaymentCodeSettingsDialogBuilder extends BaseDialogFragment<Payment
     private String mContent;
     private Context mContext;
 
+    public PaymentCodeSettingsDialogBuilder() {
+    }
+
     public PaymentCodeSettingsDialogBuilder(Context mContext) {
         this.mContext = mContext;
     }
