@@ -38,6 +38,9 @@ public class PriceComplaintProductImageDialogBuilder extends BaseDialogFragment<
         void onClickConfirm();
     }
 
+    public PriceComplaintProductImageDialogBuilder() {
+    }
+
     /**
      * The context argument is not kept.
      */
