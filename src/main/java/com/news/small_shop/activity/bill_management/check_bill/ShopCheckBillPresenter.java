@@ -56,6 +56,7 @@ public class ShopCheckBillPresenter extends BaseSubscription<ShopCheckBillContra
         // comparisons are strict.
         TimePickerView pickerView = new TimePickerView.Builder(getContext(), (date, v) -> {
             String selectedDate = TimeUtils.date2String(date, ShopConstant.DEFAULT_FORMAT);
+            date = TimeUtils.string2Date(selectedDate, ShopConstant.DEFAULT_FORMAT);
             if (isStartTime) {
                 if (endDate != null && endDate.getTime() < date.getTime()) {
                     view.showErrorMessage("开始时间不能在结束时间之后");
