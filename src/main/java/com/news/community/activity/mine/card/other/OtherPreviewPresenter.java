@@ -174,7 +174,7 @@ public class OtherPreviewPresenter extends BaseSubscription<OtherPreviewContract
             // background_color holds two comma-separated values that become the gradient's two
             // ends. For example, "c1,c2" passes c1 and c2 to createGradientDrawable.
             String[] backColors = background_color.split(",");
-            drawableView.setBackground(CommonUtils.getInstance().createGradientDrawable(backColors[0], backColors[1]));
+            drawableView.setBackground(CommonUtils.getInstance().createGradientDrawable(backColors[0], backColors.length > 1 ? backColors[1] : backColors[0]));
         }
         // log_type 2 loads the head image and 3 loads the first company's logo; with no companies,
         // 3 loads nothing. Any other value shows the first character of the name as text instead.
