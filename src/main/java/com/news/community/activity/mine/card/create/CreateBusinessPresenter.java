@@ -330,9 +330,9 @@ public class CreateBusinessPresenter extends BaseSubscription<CreateBusinessCont
         int log_type = model.getLog_type();
         if (!StringUtils.isEmpty(model.getBackground_color())) {
             // background_color is expected to hold at least two comma-separated colours. Only the
-            // first two are passed to the gradient; fewer than two entries throws.
+            // first two are passed to the gradient; a single colour fills both ends.
             String[] color_list = model.getBackground_color().split(",");
-            money.setBackground(CommonUtils.getInstance().createGradientDrawable(color_list[0], color_list[1]));
+            money.setBackground(CommonUtils.getInstance().createGradientDrawable(color_list[0], color_list.length > 1 ? color_list[1] : color_list[0]));
         }
         // log_type 2 shows the head image. log_type 3 shows the first company's logo, and shows
         // nothing when there is no company. Any other value shows the first character of the name,
