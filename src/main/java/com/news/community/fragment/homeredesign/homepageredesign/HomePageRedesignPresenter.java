@@ -556,9 +556,8 @@ public class HomePageRedesignPresenter extends BaseSubscription<HomePageRedesign
      * 接口领取礼劵
      */
     private void readGiftStatus(HomeActivityDialogModel model) {
-        // other_type "1" maps to 0 and anything else maps to 1. other_type must be non-null, or
-        // equals throws.
-        addSubscription(giftSingleApi.getGiftSchoolDetails(model.getCard_give_id(), model.getOther_type().equals("1") ? 0 : 1)
+        // other_type "1" maps to 0 and anything else, null included, maps to 1.
+        addSubscription(giftSingleApi.getGiftSchoolDetails(model.getCard_give_id(), "1".equals(model.getOther_type()) ? 0 : 1)
                 .subscribe(new BaseRequestResult<GiftSchoolDetailsModel>() {
                     @Override
                     protected void onCompletedListener() {
