@@ -778,10 +778,9 @@ public class RecommendPresenter extends BaseSubscription<RecommendContract.View>
      * @param activityDialogModel model
      */
     private void readGiftStatus(HomeActivityDialogModel activityDialogModel) {
-        // type is 0 only when other_type is "1" and 1 otherwise. other_type must not be null,
-        // because equals is called on it.
+        // type is 0 only when other_type is "1" and 1 otherwise, null included.
         int type = 0;
-        if (!activityDialogModel.getOther_type().equals("1")) {
+        if (!"1".equals(activityDialogModel.getOther_type())) {
             type = 1;
         }
         addSubscription(giftSingleApi.getGiftSchoolDetails(activityDialogModel.getCard_give_id(), type).subscribe(new BaseRequestResult<GiftSchoolDetailsModel>() {
