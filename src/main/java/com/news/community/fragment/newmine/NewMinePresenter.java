@@ -1192,6 +1192,7 @@ class NewMinePresenter extends BaseSubscription<NewMineContract.View> implements
     private void showTimePicker(boolean isStart, TextView tv, boolean isSaleTime) {
         new TimePickerView.Builder(getContext(), (date, v) -> {
             String time = TimeUtils.date2String(date, EstateConstant.DateFormat.yyyy_MM_dd);
+            date = TimeUtils.string2Date(time, EstateConstant.DateFormat.yyyy_MM_dd);
             Date tempStartDate = isSaleTime ? startDate : startAccessDate;
             Date tempEndDate = isSaleTime ? endDate : endAccessDate;
             if (isStart) {
