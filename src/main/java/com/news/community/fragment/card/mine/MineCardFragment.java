@@ -328,10 +328,10 @@ public class MineCardFragment extends BaseFragment<MineCardPresenter>implements 
 
         //背景颜色
         if (!StringUtils.isEmpty(cardModel.getBackground_color())) {
-            // Expects two comma-separated colours, used as the gradient's first and second colour;
-            // a value without a comma has no i[1].
+            // Two comma-separated colours, used as the gradient's first and second colour; a value
+            // without a comma is one colour, used for both.
             String i[] = cardModel.getBackground_color().split(",");
-            cardViewBg.setBackground(CommonUtils.getInstance().createGradientDrawable(i[0], i[1]));
+            cardViewBg.setBackground(CommonUtils.getInstance().createGradientDrawable(i[0], i.length > 1 ? i[1] : i[0]));
         }
 
         // Names longer than three characters are cut, e.g. a 5-character name "ABCDE" shows
