@@ -47,9 +47,9 @@ public class OperationTaskListAdapter extends BaseQuickAdapter<OperationTaskInfo
 
     @Override
     protected void convert(BaseViewHolder holder, OperationTaskInfoModel item) {
-        // List mode shows the claim info and hides the receiver, creation time and on/off switch,
-        // and its button leads to claim details. The other mode is the reverse, and its button
-        // leads to execution details.
+        // List mode hides the claim info and shows the receiver, creation time and on/off switch
+        // (the list screen opens and closes its tasks there), and its button leads to claim
+        // details. The other mode is the reverse, and its button leads to execution details.
         boolean isList = type == TYPE_LIST;//列表任务
         // The template and template type are dereferenced without checks, so every task must carry
         // both.
