@@ -134,9 +134,9 @@ public class CardEditStyleActivity extends BaseActivity<CardEditStylePresenter> 
         tvPhone.setText("18800000000 示意");
         tvAddress.setText("公司地址示意");
         if (!StringUtils.isEmpty(mData.getBackground_color())){
-            // background_color must hold "start,end" in the form setCardBg writes. A value without
-            // a comma fails on colors[1].
-            String[] colors = mData.getBackground_color().split(",");
+            // background_color holds "start,end" in the form setCardBg writes; a value without a
+            // comma is one colour, used as both.
+            String[] colors = (mData.getBackground_color() + "," + mData.getBackground_color()).split(",");
             viewBg.setBackground(CommonUtils.getInstance().createGradientDrawable(colors[0],colors[1]));
             clCardInfo.setBackground(CommonUtils.getInstance().createGradientDrawable(colors[0],colors[1]));
             // The custom entry is skipped because its 0 colors never match. If no preset matches
