@@ -155,6 +155,9 @@ public class OrderThreeFragment extends BaseFragment<OrderPresenter> implements 
 
     @Override
     public void showOrderModel(List<OrderModel> orderModelList, boolean refresh) {
+        if (fragmentOrderSmart == null) {
+            return;
+        }
         if (refresh) {
             // Clears an earlier "no more data" state so load-more works again. An empty first page
             // disables it at once.
