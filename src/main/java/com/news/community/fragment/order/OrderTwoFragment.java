@@ -154,6 +154,9 @@ public class OrderTwoFragment extends BaseFragment<OrderPresenter> implements Or
 
     @Override
     public void showOrderModel(List<OrderModel> orderModelList, boolean refresh) {
+        if (fragmentOrderSmart == null) {
+            return;
+        }
         if (refresh) {
             // Clears an earlier "no more data" state so load-more works again. An empty first page
             // disables it at once.
