@@ -132,6 +132,9 @@ public class OrderUseFragment extends BaseFragment<OrderPresenter> implements Or
 
     @Override
     public void showOrderModel(List<OrderModel> list, boolean isRefresh) {
+        if (fragmentOrderSmart == null) {
+            return;
+        }
         if (isRefresh) {
             // A refresh clears any earlier end marker and replaces the whole list. An empty first
             // page ends paging at once.
