@@ -22,6 +22,7 @@ import com.news.kit.utils.TitleBuilder;
 import com.news.kit.view.SpacingDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
@@ -86,6 +87,9 @@ public class ContractDataFragment extends BaseFragment<ContractDataPresenter> im
     @Override
     public void showErrorMessage(String errorMessage) {
         ToastUtils.showShort(errorMessage);
+        if (refreshLayout.getState() == RefreshState.Loading && page > 1) {
+            page = page - 1;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
     }
 
