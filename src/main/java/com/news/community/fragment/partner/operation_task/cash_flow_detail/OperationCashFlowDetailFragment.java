@@ -25,6 +25,7 @@ import com.news.kit.utils.TitleBuilder;
 import com.news.kit.view.SpacingDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
@@ -153,6 +154,9 @@ public class OperationCashFlowDetailFragment extends BaseFragment<OperationCashF
     @Override
     public void showErrorMessage(String msg) {
         ToastUtils.showShort(msg);
+        if (refreshLayout.getState() == RefreshState.Loading && page > 1) {
+            page--;
+        }
         // Resets the refresh layout so a failed request does not leave the header or footer
         // spinning.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
