@@ -137,6 +137,9 @@ public class OperationTaskClaimDetailFragment extends BaseFragment<OperationTask
     @Override
     public void showErrorMessage(String errorMessage) {
         ToastUtils.showShort(errorMessage);
+        if (refreshLayout.isLoading() && page > 1) {
+            page--;
+        }
         // Resets the refresh layout's state after a failed request.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
     }
