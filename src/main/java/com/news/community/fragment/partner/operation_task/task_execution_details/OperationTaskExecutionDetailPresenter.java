@@ -132,6 +132,7 @@ public class OperationTaskExecutionDetailPresenter extends BaseSubscription<Oper
         final List<Pair<String, String>> data = getValidData();
         PickerViewUtil.showOptionPicker(getContext(), data, "", (i, i1, i2, v) -> {
             tvValid.setText(data.get(i).getFirst());
+            compositeStatus = data.get(i).getSecond();
             view.refresh();
         });
     }
