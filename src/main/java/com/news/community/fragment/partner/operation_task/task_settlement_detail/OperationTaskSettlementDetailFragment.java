@@ -32,7 +32,7 @@ import java.util.List;
 
 /**
  * Paged settlement list with receiver-id, settlement-state and date-range filters. Each request
- * sends the current filters; `page` tracks the last page requested.
+ * sends the current filters; `page` tracks the last page loaded.
  */
 public class OperationTaskSettlementDetailFragment extends BaseFragment<OperationTaskSettlementDetailPresenter> implements OperationTaskSettlementDetailContract.View, OnRefreshLoadMoreListener {
 
@@ -51,7 +51,7 @@ public class OperationTaskSettlementDetailFragment extends BaseFragment<Operatio
 
     private OperationTaskSettlementDetailAdapter mAdapter;
     /**
-     * Starts at 1. It is reset to 1 on every refresh and incremented before each load-more.
+     * Starts at 1. It is reset to 1 on every refresh and incremented after each successful load-more.
      */
     private int page = 1;
     private String missionExecuteId;
@@ -177,9 +177,9 @@ public class OperationTaskSettlementDetailFragment extends BaseFragment<Operatio
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Pre-increments `page`. After a failed load-more the counter stays advanced, so the next
-        // load-more skips that page.
-        mPresenter.getNetworkListData(++page, false, false, etReceiverId.getText().toString().trim(), activityCommissionId, missionExecuteId);
+        // Requests the next page. `page` advances only when that page's data arrives, so a failed
+        // load-more is retried on the next attempt.
+        mPresenter.getNetworkListData(page + 1, false, false, etReceiverId.getText().toString().trim(), activityCommissionId, missionExecuteId);
     }
 
     @Override
@@ -197,6 +197,9 @@ public class OperationTaskSettlementDetailFragment extends BaseFragment<Operatio
 
     @Override
     public void showCashFlowData(List<OperationTaskSettlementModel> data, boolean isRefresh) {
+        if (!isRefresh) {
+            page++;
+        }
         SmartRefreshUtils.getInstance().setRefreshOrLoad(refreshLayout, mAdapter, data, isRefresh);
     }
 
