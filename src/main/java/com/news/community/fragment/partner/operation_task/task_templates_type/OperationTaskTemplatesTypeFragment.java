@@ -43,8 +43,8 @@ public class OperationTaskTemplatesTypeFragment extends BaseFragment<OperationTa
     EditText etTemplateName;
 
     /**
-     * Page numbers start at 1. Refresh and search reset the page to 1, and each load-more raises
-     * it by one.
+     * Page numbers start at 1. Refresh and search reset the page to 1, and each successful
+     * load-more raises it by one.
      */
     private int page = 1;
     private OperationTaskTemplateTypeAdapter mAdapter;
@@ -114,10 +114,9 @@ public class OperationTaskTemplatesTypeFragment extends BaseFragment<OperationTa
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        page++;
         // Arguments are page, isRefreshState, the show-loading flag and the trimmed keyword.
         // Load-more extends the list and asks for no indicator.
-        mPresenter.getNetworkListData(page, false, false, etTemplateName.getText().toString().trim());
+        mPresenter.getNetworkListData(page + 1, false, false, etTemplateName.getText().toString().trim());
     }
 
     @Override
@@ -137,6 +136,9 @@ public class OperationTaskTemplatesTypeFragment extends BaseFragment<OperationTa
 
     @Override
     public void showTemplateData(List<OperationTaskTemplateTypeModel> data, boolean isRefreshState) {
+        if (!isRefreshState) {
+            page++;
+        }
         SmartRefreshUtils.getInstance().setRefreshOrLoad(refreshLayout, mAdapter, data, isRefreshState);
     }
 }
