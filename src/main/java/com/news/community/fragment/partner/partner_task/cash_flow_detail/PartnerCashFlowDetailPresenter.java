@@ -45,7 +45,7 @@ public class PartnerCashFlowDetailPresenter extends BaseSubscription<PartnerCash
         // A range is sent only when both ends are chosen. One date alone is ignored.
         if (startDate != null && endDate != null) {
             params.put("start", TimeUtils.date2String(startDate));
-            params.put("end", TimeUtils.date2String(endDate));
+            params.put("end", TimeUtils.date2String(getCalendar(endDate, false).getTime()));
         }
         params.put("id", String.valueOf(objects[2]));
         params.put("direct", String.valueOf(direct));
