@@ -130,6 +130,9 @@ public class PartnerTaskExecutionDetailFragment extends BaseFragment<PartnerTask
     @Override
     public void showErrorMessage(String message) {
         ToastUtils.showShort(message);
+        if (refreshLayout.isLoading() && page > 1) {
+            page--;
+        }
         // Ends the refreshing or loading state so the layout does not stay in it after a failed
         // request.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
