@@ -134,7 +134,7 @@ public class PartnerTaskSettlementDetailPresenter extends BaseSubscription<Partn
 
     @Override
     public void clear() {
-        settled = "";
+        settled = "-1";
         // Dropping both dates stops start and end from being sent.
         startDate = null;
         endDate = null;
