@@ -120,6 +120,9 @@ public class PromotionDataFragment extends BaseFragment<PromotionDataPresenter> 
     @Override
     public void showErrorMessage(String message) {
         ToastUtils.showShort(message);
+        if (refreshLayout.isLoading() && page > 1) {
+            page--;
+        }
         // The refresh layout is reset on error as well as on data, so a failed request still ends
         // the pull or load-more state.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
