@@ -190,7 +190,7 @@ public class InvoiceManageOrderFragment extends BaseFragment<PromotionInvoiceMan
 
     @Override
     public void showErrorMessage(String message) {
-
+        SnackbarUtils.getInstance().showError(getActivity(), message);
     }
 
     @Override
@@ -230,8 +230,11 @@ public class InvoiceManageOrderFragment extends BaseFragment<PromotionInvoiceMan
 
     @Override
     public void showInvoiceOrderSuccess(List<InvoiceOrderModel.ListBean> data) {
-        // Replaces the rows. orderCount and orderAmount change only on the next item click.
+        // Replaces the rows and clears orderCount, orderAmount and the summary for the new rows.
         adapter.setNewData(data);
+        orderCount = 0;
+        orderAmount = 0;
+        tvAmount.setVisibility(View.GONE);
     }
 
     @Override
