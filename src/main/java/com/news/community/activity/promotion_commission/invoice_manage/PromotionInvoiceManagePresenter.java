@@ -171,8 +171,7 @@ public class PromotionInvoiceManagePresenter extends BaseSubscription<PromotionI
      * 获取商家收款主体
      */
     public void getInvoiceMerchant() {
-        // Service index 3 is passed as is. The payee model goes straight to the view, and the
-        // error handler does nothing.
+        // Service index 3 is passed as is. The payee model or the error goes straight to the view.
         ADBaseRetrofitManager.getInstance()
                 .transformService(3, ShopService.class)
                 .getInvoiceMerchant()
@@ -190,7 +189,7 @@ public class PromotionInvoiceManagePresenter extends BaseSubscription<PromotionI
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                        view.showErrorMessage(e.getErrorMessage());
                     }
                 });
     }
@@ -220,7 +219,7 @@ public class PromotionInvoiceManagePresenter extends BaseSubscription<PromotionI
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                        view.showErrorMessage(e.getErrorMessage());
                     }
                 });
     }

@@ -25,11 +25,13 @@ import com.news.kit.rxbus.EventSubscriber;
 import com.news.kit.rxbus.RxBus;
 import com.news.kit.utils.CommonUtils;
 import com.news.kit.utils.LoadingEmptyViewUtils;
+import com.news.kit.utils.SnackbarUtils;
 import com.news.kit.utils.TitleBuilder;
 import com.news.small_shop.activity.invoice_manage.detail.InvoiceDetailActivity;
 import com.news.small_shop.dialog.InvoiceTipInfoPop;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.io.Serializable;
@@ -210,6 +212,11 @@ public class InvoiceManageRecordFragment extends BaseFragment<PromotionInvoiceMa
 
     @Override
     public void showErrorMessage(String errorMessage) {
-
+        if (smartRefreshLayout.getState() == RefreshState.Loading) {
+            page--;
+        }
+        smartRefreshLayout.finishRefresh(false);
+        smartRefreshLayout.finishLoadMore(false);
+        SnackbarUtils.getInstance().showError(getActivity(), errorMessage);
     }
 }
