@@ -129,6 +129,7 @@ public class EvaluateFragment extends BaseFragment<EvaluatePresenter> implements
         uploadImageAdapter.setOnItemClickListener(this);
         uploadImageAdapter.setOnItemChildClickListener(this);
         fragmentEvaluateEdtLink.addTextChangedListener(this);
+        fragmentEvaluateImageClear.setOnClickListener(v -> onClickDoubleListener(v));
     }
 
     @Override
@@ -193,9 +194,8 @@ public class EvaluateFragment extends BaseFragment<EvaluatePresenter> implements
 
     @Override
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-        // Reads the text as it was before the edit, so the icon follows the previous length.
-        // Typing the first character still calls fadeOut.
-        if (charSequence.length() > 0) {
+        // Computes the length the text will have after the edit, so the icon follows the new length.
+        if (charSequence.length() - count + after > 0) {
             AnimationUtils.getInstance().fadeIn(fragmentEvaluateImageClear);
         } else {
             AnimationUtils.getInstance().fadeOut(fragmentEvaluateImageClear);
