@@ -216,8 +216,8 @@ public class ExhibitHomePresenter extends BaseSubscription<ExhibitHomeContract.V
             if (bean != null) {
                 // Keeps only the part before the first space and turns hyphens into dots.
                 // "yyyy-MM-dd HH:mm:ss" becomes "yyyy.MM.dd".
-                String startTime = TextUtils.split(bean.getStart_time(), " ")[0].replace("-", ".");
-                String endTime = TextUtils.split(bean.getEnd_time(), " ")[0].replace("-", ".");
+                String startTime = TextUtils.isEmpty(bean.getStart_time()) ? "" : TextUtils.split(bean.getStart_time(), " ")[0].replace("-", ".");
+                String endTime = TextUtils.isEmpty(bean.getEnd_time()) ? "" : TextUtils.split(bean.getEnd_time(), " ")[0].replace("-", ".");
                 tvName.setText(bean.getName());
                 // The range is shown as start and end joined by a hyphen, for example
                 // "yyyy.MM.dd-yyyy.MM.dd".
