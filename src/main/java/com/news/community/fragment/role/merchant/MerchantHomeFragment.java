@@ -344,6 +344,9 @@ public class MerchantHomeFragment extends BaseFragment<ShopMerchantCenterPresent
                 // styling and the argument passed to the state-switch dialog.
                 if (shop.isBusiness()) {
                     tvBusinessState.setText("营业中");
+                    businessHour.setSelected(false);
+                    tvBusinessHour.setSelected(false);
+                    tvBusinessState.setSelected(false);
                 } else {
                     tvBusinessState.setText("已打烊");
                     businessHour.setSelected(true);
@@ -428,6 +431,7 @@ public class MerchantHomeFragment extends BaseFragment<ShopMerchantCenterPresent
 
     @Override
     public void showConversationList(List<WKUIConversationMsg> conversationMsgList) {
+        rvMessage.suppressLayout(false);
         messageAdapter.setNewData(conversationMsgList);
         // Called after the new data is set. While suppressed, the RecyclerView defers layout
         // requests and ignores scrolling, so the message list acts as a fixed preview; taps on the
