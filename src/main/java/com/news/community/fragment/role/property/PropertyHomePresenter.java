@@ -139,7 +139,7 @@ public class PropertyHomePresenter extends BaseSubscription<PropertyHomeContract
     private void setBannerData(XBanner bannerView, List<EstateCommunityListModel.ListModel> list) {
         bannerView.setVisibility(ArrayUtils.isEmpty(list) ? View.GONE : View.VISIBLE);
         // Manual looping is turned on only when there is more than one page.
-        bannerView.setHandLoop(list.size() > 1);
+        bannerView.setHandLoop(!ArrayUtils.isEmpty(list) && list.size() > 1);
         bannerView.setBannerData(R.layout.view_estate_home_head, list);
         bannerView.loadImage((banner, model, view, position) -> {
             EstateCommunityListModel.ListModel itemModel = (EstateCommunityListModel.ListModel) model;
@@ -200,15 +200,16 @@ public class PropertyHomePresenter extends BaseSubscription<PropertyHomeContract
         map.put("type", "3");
         map.put("id", selectedShopId);
         map.put("merchant_flag", "1");
+        final String shopId = selectedShopId;
         // doOnNext runs before flatMap. This means paymentTypeData has already been rebuilt, with
         // "全部" at index 0, by the time flatMap reads get(0).
-        addSubscription(EstateSingleApi.getInstance().dataMenu(map).doOnNext(list -> {
+        addSubscription(EstateSingleApi.getInstance().dataMenu(map).filter(list -> shopId.equals(selectedShopId)).doOnNext(list -> {
             paymentTypeData = new ArrayList<>();
             paymentTypeData.add(new EstateDataMenuModel("全部"));
             paymentTypeData.addAll(list);
         }).flatMap(list -> {
             Map<String, String> dataMap = new HashMap<>();
-            dataMap.put("shop_id", selectedShopId);
+            dataMap.put("shop_id", shopId);
             // The first bill load uses the id of the prepended "全部" entry. This matches the label
             // the view shows after resetPaymentType.
             dataMap.put("cost_id", paymentTypeData.get(0).getId());
@@ -228,7 +229,9 @@ public class PropertyHomePresenter extends BaseSubscription<PropertyHomeContract
 
             @Override
             protected void onNextListener(EstateDataDetailModel baseModel) {
-                view.showBillData(baseModel);
+                if (shopId.equals(selectedShopId)) {
+                    view.showBillData(baseModel);
+                }
             }
 
             @Override
