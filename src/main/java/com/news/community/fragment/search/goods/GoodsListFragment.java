@@ -370,13 +370,15 @@ public class GoodsListFragment extends BaseFragment<GoodsListPresenter> implemen
 
     @Override
     public void showRecommendList(RecommendModel recommendModel, boolean isRefresh) {
-        // Null or empty recommendations return early, leaving both the recommend list and the
-        // refresh layout as they were.
+        // Null or empty recommendations return early, leaving the recommend list as it was and
+        // ending any pending refresh or load-more.
         if (recommendModel == null) {
+            SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentGoodsListSmart);
             return;
         }
         List<RecommendModel.DataBean> data = recommendModel.getData();
         if (ArrayUtils.isEmpty(data)) {
+            SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentGoodsListSmart);
             return;
         }
         CommonUtils.getInstance().setRefreshOrLoad(fragmentGoodsListSmart, recommendGoodsAdapter, data, isRefresh);
