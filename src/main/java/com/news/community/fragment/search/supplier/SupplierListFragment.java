@@ -178,6 +178,10 @@ public class SupplierListFragment extends BaseFragment<SupplierListPresenter> im
         // The refresh layout's state is reset so that a failed refresh or load more does not leave
         // it in progress.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentSupplierListSmart);
+        // Only load more leaves page above 1, so a failed load more steps it back.
+        if (page > 1) {
+            page--;
+        }
         SnackbarUtils.getInstance().showError(getActivity(), errorMessage);
     }
 
@@ -192,6 +196,7 @@ public class SupplierListFragment extends BaseFragment<SupplierListPresenter> im
     public void showRefreshSupplierList(String name) {
         page = 1;
         this.name = name;
+        requireArguments().putString("name", name);
         // Order argument: type 1 reads the synthesize tab, type 2 reads the score tab, and any
         // other type reads the volume tab, giving "2" if selected and "1" if not. onLoadMore and
         // onRefresh repeat this expression, so all three must change together.
@@ -207,7 +212,7 @@ public class SupplierListFragment extends BaseFragment<SupplierListPresenter> im
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // page is incremented before the request and is not changed if the request fails. isLoad
+        // page is incremented before the request and is stepped back if the request fails. isLoad
         // is false here, while refresh and tab loads pass true.
         page++;
         mPresenter.getNetworkListData(page, false, name, type, 1 == type ? fragmentSupplierListRelSynthesize.isSelected() ? "2" : "1" : 2 == type ? fragmentSupplierListRelScore.isSelected() ? "2" : "1" : fragmentSupplierListRelVolume.isSelected() ? "2" : "1");
