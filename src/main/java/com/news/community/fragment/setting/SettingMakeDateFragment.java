@@ -264,9 +264,9 @@ public class SettingMakeDateFragment extends BaseFragment<SettingMakeDatePresent
                              }
                     }
                 }
-                // getIsType checks conf, the slots of the current model. If none has places left,
-                // the day last parsed into day is set to "9".
-                if (!getIsType()){
+                // getIsType checks conf, the slots of the current model. If the model is for this
+                // date and none of its slots has places left, its day is set to "9".
+                if (!conf.isEmpty() && appointmentTimeModels.get(j).getDate_time().equals(strings1.get(i)) && !getIsType()){
                     //判断是否有余号，如果一条时间段所有的号位都没有一个有可以预约的，这所有的都置为灰色
                     map.put(getSchemeCalendar(year, month, Integer.parseInt(day), 0xFF40db25, "9").toString(),
                             getSchemeCalendar(year, month, Integer.parseInt(day), 0xFF40db25, "9"));
