@@ -30,8 +30,8 @@ public class SettingMakeDatePresenter extends BaseSubscription<SettingMakeDateCo
         implements SettingMakeDateContract.Presenter {
 
     /**
-     * Cost of the last slot that matched in showPriceInfoDialog; it also feeds the confirm
-     * callback.
+     * Cost of the slot matched by the latest showPriceInfoDialog call, or null if none matched;
+     * it also feeds the confirm callback.
      */
     private String price;
     private String week;
@@ -67,6 +67,7 @@ public class SettingMakeDatePresenter extends BaseSubscription<SettingMakeDateCo
 
     @Override
     public void getOnItemClickSelect(BookingDateAdapter mScheduledTimeAdapter, View view, int pos, FragmentActivity context, List<AppointmentTimeModel> appointmentTimeModels, Calendar calendar, UserOccupationModel userOccupationModel, UserInfoIdModel userInfoIdModel, String month, String day) {
+        // The fragment passes the day first (selectDay, selectMonth), so month holds the day here.
         showPriceInfoDialog(context, appointmentTimeModels, calendar, mScheduledTimeAdapter.getItem(pos), userOccupationModel, userInfoIdModel, day, month);
     }
 
@@ -107,6 +108,8 @@ public class SettingMakeDatePresenter extends BaseSubscription<SettingMakeDateCo
         List<AppointmentDateModel.DetailBean> detailBeans = new ArrayList<>();
 
         List<AppointmentDateModel> appointmentDateModels = new ArrayList<>();
+
+        price = null;
 
 
         // Walks every day and every slot within it; a slot matches when its day equals
