@@ -67,7 +67,7 @@ public class ShoppingCartPresenter extends BaseSubscription<ShoppingCartContract
     private String gooId;
     private String cartId;
     /**
-     * Kept as a field across stores and calls, which affects stores that have no goods.
+     * Kept as a field and reset for each store, so a store with no goods stays unchecked.
      */
     private boolean isTwoCheck = false;
     private int goodsNum = 1;
@@ -262,9 +262,9 @@ public class ShoppingCartPresenter extends BaseSubscription<ShoppingCartContract
         shoppingCartSingleApi.deleteCart(goodsId).subscribe(new BaseRequestResult<Object>() {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
-                // On failure the dialog is closed, but the view is not told, so the list keeps the
-                // item.
+                // On failure the dialog is closed and the error message is shown.
                 LoadingDialogUtils.getInstance().dismiss();
+                ToastUtil.showShort(e.getErrorMessage());
             }
 
             @Override
@@ -437,7 +437,7 @@ public class ShoppingCartPresenter extends BaseSubscription<ShoppingCartContract
         shoppingCartSingleApi.addShoppingCart(goodsId, skuId, nums, cartID).subscribe(new BaseRequestResult<Object>() {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                ToastUtil.showShort(e.getErrorMessage());
             }
 
             @Override
@@ -536,13 +536,13 @@ public class ShoppingCartPresenter extends BaseSubscription<ShoppingCartContract
             }
         }
         // Second pass: a store is checked only when every one of its goods is checked. The break
-        // stops at the first unchecked item. A store with no goods skips the inner loop and so
-        // inherits isTwoCheck from the previous store, or from an earlier call, since it is a
-        // field.
+        // stops at the first unchecked item. A store with no goods skips the inner loop and stays
+        // unchecked.
         for (int i = 0; i < list.size(); i++) {
             List<ShoppingCartModel.StoreBean> store = list.get(i).getStore();
             for (int j = 0; j < store.size(); j++) {
                 List<ShoppingCartModel.StoreBean.GoodsListBean> goods_list = store.get(j).getGoods_list();
+                isTwoCheck = false;
                 for (int z = 0; z < goods_list.size(); z++) {
                     if (goods_list.get(z).ischeck()) {
                         isTwoCheck = true;
@@ -591,7 +591,7 @@ public class ShoppingCartPresenter extends BaseSubscription<ShoppingCartContract
     public void getCityEpidemicInfo() {
         // Does nothing at all when the user is not logged in, including no cart reload.
         if (UserManagerUtils.getInstance().isLogin()) {
-            mineSingleApi.getAddress().flatMap(addressModelList -> {
+            addSubscription(mineSingleApi.getAddress().flatMap(addressModelList -> {
                 if (!ArrayUtils.isEmpty(addressModelList)) {
                     Log.i(TAG, "--addressType-----------------" + addressType);
                     // addressType 10 means the user just picked an address (set by
@@ -624,20 +624,25 @@ public class ShoppingCartPresenter extends BaseSubscription<ShoppingCartContract
                     city = "";
                     county = "";
                     town = "";
+                    provincesCodes = null;
+                    citysCodes = null;
+                    areasCodes = null;
+                    villageCodes = null;
                 }
                 Log.e(TAG, "--省市区街道---：" + province + "，" + city + "，" + county + "，" + town);
                 return goodsSingleApi.getCityEpidemicInfo(province, city, county, town);
             }).subscribe(new BaseRequestResult<CityEpidemicModel>() {
                 @Override
                 protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                    ToastUtil.showShort(e.getErrorMessage());
+                    getShoppingCardList(provincesCodes, citysCodes, areasCodes, town);
                 }
 
                 @Override
                 protected void onNextListener(CityEpidemicModel cityModel) {
                     view.showCityEpidemicInfo(cityModel);
-                    // The cart list reloads only after the epidemic request succeeds. On its
-                    // error, or when the user is not logged in, the list is not refreshed.
+                    // The cart list reloads after the epidemic request, on success or error. When
+                    // the user is not logged in, the list is not refreshed.
                     getShoppingCardList(provincesCodes, citysCodes, areasCodes, town);
                 }
 
@@ -645,7 +650,7 @@ public class ShoppingCartPresenter extends BaseSubscription<ShoppingCartContract
                 protected void onCompletedListener() {
 
                 }
-            });
+            }));
         }
     }
 
