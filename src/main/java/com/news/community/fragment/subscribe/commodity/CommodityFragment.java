@@ -95,10 +95,12 @@ public class CommodityFragment extends BaseFragment<CommodityPresenter> implemen
     private String volumeType = "";
     private String priceType = "";
     /**
-     * Shared by row clicks, child clicks, the swipe menu and the single-delete refresh. A later
-     * tap overwrites it before an earlier delete response arrives.
+     * Shared by row clicks, child clicks and the swipe menu. A later tap may overwrite it before
+     * an earlier delete response arrives.
      */
     private int selectedPosition;
+    /** Row chosen from the swipe menu, removed when its single delete succeeds. */
+    private SubscriptionModel.DataBean deletingBean;
     private String searchContent = "";
 
 
@@ -353,6 +355,7 @@ public class CommodityFragment extends BaseFragment<CommodityPresenter> implemen
         menuBridge.closeMenu();
         selectedPosition = position;
         SubscriptionModel.DataBean dataBean = mAdapter.getData().get(selectedPosition);
+        deletingBean = dataBean;
         mPresenter.showDeleteDialog(getChildFragmentManager(),dataBean.getGoods_id(), false);
 
     }
@@ -398,9 +401,11 @@ public class CommodityFragment extends BaseFragment<CommodityPresenter> implemen
             //删除一个刷新
             SnackbarUtils.getInstance().show(getActivity(), "取消订阅成功", R.drawable.corners_bg_bar_succeed, 15,
                     165, Snackbar.SnackbarPosition.BOTTOM);
-            // Removes the row at selectedPosition without reloading, so it must still point at the
-            // swiped row.
-            mAdapter.remove(selectedPosition);
+            // Removes the swiped row without reloading, looked up by item rather than position.
+            int deleteIndex = mAdapter.getData().indexOf(deletingBean);
+            if (deleteIndex >= 0) {
+                mAdapter.remove(deleteIndex);
+            }
         }
     }
 
