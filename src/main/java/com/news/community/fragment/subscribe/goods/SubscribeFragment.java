@@ -34,6 +34,7 @@ import com.news.parent_child_paradise.activity.home.goods.info.GoodsInfoActivity
 import com.nispok.snackbar.Snackbar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
@@ -193,6 +194,8 @@ public class SubscribeFragment extends BaseFragment<SubscribePresenter> implemen
     @Override
     public void showErrorMessage(String message) {
         ToastUtils.showShort(message);
+        if (fragmentSubscribeSmart.getState() == RefreshState.Loading && page > 1)
+            page--;
         SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentSubscribeSmart);
     }
 
