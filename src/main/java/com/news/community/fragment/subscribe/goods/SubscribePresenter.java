@@ -329,7 +329,7 @@ public class SubscribePresenter extends BaseSubscription<SubscribeContract.View>
         popupWindow.setContentView(viewPop);
         // Being focusable lets the popup receive key events such as Back.
         popupWindow.setFocusable(true);
-        popupWindow.showAsDropDown(fragmentSubscribeLl, Gravity.BOTTOM, 0, 0);
+        popupWindow.showAsDropDown(fragmentSubscribeLl, 0, 0, Gravity.BOTTOM);
         // Every dismissal, including an item click or the rl_dismiss tap, resets the tab to
         // unselected and dark text.
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
@@ -469,7 +469,7 @@ public class SubscribePresenter extends BaseSubscription<SubscribeContract.View>
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setContentView(viewPop);
         popupWindow.setFocusable(true);
-        popupWindow.showAsDropDown(fragmentSubscribeLl, Gravity.BOTTOM, 0, 0);
+        popupWindow.showAsDropDown(fragmentSubscribeLl, 0, 0, Gravity.BOTTOM);
         // Every dismissal, including an item click or the rl_dismiss tap, resets the tab to
         // unselected and dark text.
         popupWindow.setOnDismissListener(() -> {
