@@ -160,26 +160,35 @@ public class StoreFragment extends BaseFragment<StorePresenter>
             case R.id.fragment_store_list_rel_synthesize://综合
                 // Changing the sort starts again from the first page.
                 page = 1;
-                // The stored value is read before setScreenView runs, but the value sent in the
-                // request is read after it. The two can differ if setScreenView changes the
+                // The stored value is read before setScreenView runs and set again after it, so it
+                // matches the value sent in the request even if setScreenView changes the
                 // selected state.
                 synthesize = fragmentStoreListRelSynthesize.isSelected() ? "1" : "2";
                 commonUtils.setScreenView("1", fragmentStoreListImageSynthesize, fragmentStoreListImageScore, fragmentStoreListImageVolume, fragmentStoreListRelScore, fragmentStoreListRelVolume, fragmentStoreListRelSynthesize, fragmentStoreListTvSynthesize, fragmentStoreListTvScore, fragmentStoreListTvVolume, getActivity());
                 // Only the chosen sort key is sent, and the other two go as empty strings. The
-                // stored fields keep their earlier values for later refreshes.
-                mPresenter.getNetworkListData(page, true, fragmentStoreListRelSynthesize.isSelected() ? "2" : "1", "", "", searchContent);
+                // stored fields take the same values for later refreshes.
+                synthesize = fragmentStoreListRelSynthesize.isSelected() ? "2" : "1";
+                score = "";
+                sales = "";
+                mPresenter.getNetworkListData(page, true, synthesize, score, sales, searchContent);
                 break;
             case R.id.fragment_store_list_rel_score://评分
                 page = 1;
                 score = fragmentStoreListRelScore.isSelected() ? "1" : "2";
                 commonUtils.setScreenView("2", fragmentStoreListImageSynthesize, fragmentStoreListImageScore, fragmentStoreListImageVolume, fragmentStoreListRelScore, fragmentStoreListRelVolume, fragmentStoreListRelSynthesize, fragmentStoreListTvSynthesize, fragmentStoreListTvScore, fragmentStoreListTvVolume, getActivity());
-                mPresenter.getNetworkListData(page, true, "", fragmentStoreListRelScore.isSelected() ? "2" : "1", "", searchContent);
+                synthesize = "";
+                score = fragmentStoreListRelScore.isSelected() ? "2" : "1";
+                sales = "";
+                mPresenter.getNetworkListData(page, true, synthesize, score, sales, searchContent);
                 break;
             case R.id.fragment_store_list_rel_volume://销量
                 page = 1;
                 sales = fragmentStoreListRelVolume.isSelected() ? "1" : "2";
                 commonUtils.setScreenView("3", fragmentStoreListImageSynthesize, fragmentStoreListImageScore, fragmentStoreListImageVolume, fragmentStoreListRelScore, fragmentStoreListRelVolume, fragmentStoreListRelSynthesize, fragmentStoreListTvSynthesize, fragmentStoreListTvScore, fragmentStoreListTvVolume, getActivity());
-                mPresenter.getNetworkListData(page, true, "", "", fragmentStoreListRelVolume.isSelected() ? "2" : "1", searchContent);
+                synthesize = "";
+                score = "";
+                sales = fragmentStoreListRelVolume.isSelected() ? "2" : "1";
+                mPresenter.getNetworkListData(page, true, synthesize, score, sales, searchContent);
                 break;
             case R.id.fragment_store_tv_all_selector://全选
                 mPresenter.allSelector(fragmentStoreTvAllSelector, storeAdapter);
@@ -207,6 +216,8 @@ public class StoreFragment extends BaseFragment<StorePresenter>
     @Override
     public void showErrorMessage(String msg) {
         ToastUtils.showShort(msg);
+        // A failed list request also ends the pending refresh or load more.
+        SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentStoreListSmart);
     }
 
     @Override
@@ -262,7 +273,8 @@ public class StoreFragment extends BaseFragment<StorePresenter>
     public void showCancelSubscribeSucceed() {
         SnackbarUtils.getInstance().show(getActivity(), "取消订阅成功", R.drawable.corners_bg_bar_succeed, 15, 165,
                 Snackbar.SnackbarPosition.BOTTOM);
-        // Reloads with the current page value instead of 1, then clears the all-select state.
+        // Reloads from page 1, then clears the all-select state.
+        page = 1;
         mPresenter.getNetworkListData(page, true, synthesize, score, sales, searchContent);
         fragmentStoreTvAllSelector.setSelected(false);
     }
