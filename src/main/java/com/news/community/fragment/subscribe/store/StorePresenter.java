@@ -87,7 +87,7 @@ public class StorePresenter extends BaseSubscription<StoreContract.View> impleme
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                        view.showErrorMessage(e.getErrorMessage());
                     }
                 }));
     }
