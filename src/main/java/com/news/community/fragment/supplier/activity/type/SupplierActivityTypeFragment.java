@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.news.community.R;
 import com.news.community.activity.goods.details.GoodsDetailsActivity;
@@ -18,6 +19,7 @@ import com.news.kit.model.ActivityGoodsModel;
 import com.news.kit.utils.TitleBuilder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
@@ -122,12 +124,17 @@ public class SupplierActivityTypeFragment extends BaseFragment<SupplierActivityT
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         ActivityGoodsModel.DataBean item = supplierActivityTypeAdapter.getItem(position);
-        // The raw activityType goes to the share count, where 1 maps to an empty share kind.
-        mPresenter.dialogShare(getActivity(), item, activityType);
+        // Activity type 1 is passed to the share call as 4, matching the details screen.
+        mPresenter.dialogShare(getActivity(), item, 1 == activityType ? 4 : activityType);
     }
 
     @Override
     public void showErrorMessage(String msg) {
-
+        ToastUtils.showShort(msg);
+        // A failed load more steps page back and ends the load, so it can be tried again.
+        if (fragmentSupplierActivityTypeSmart.getState() == RefreshState.Loading) {
+            page--;
+            fragmentSupplierActivityTypeSmart.finishLoadMore(false);
+        }
     }
 }
