@@ -35,7 +35,7 @@ public class SupplierActivityTypePresenter extends BaseSubscription<SupplierActi
     @Override
     public void getNetworkListData(int page, boolean refreshType, Object... data) {
         super.getNetworkListData(page, refreshType, data);
-        supplierSingleApi.getSupplierActivityGoodsList(page, (String) data[0], (Integer) data[1])
+        addSubscription(supplierSingleApi.getSupplierActivityGoodsList(page, (String) data[0], (Integer) data[1])
                 .subscribe(new BaseRequestResult<ActivityGoodsModel>() {
 
                     @Override
@@ -45,17 +45,17 @@ public class SupplierActivityTypePresenter extends BaseSubscription<SupplierActi
                         view.showSupplierActivityGoodsList(data, refreshType);
                     }
 
-                    // List errors are dropped, so the view gets no message for them.
+                    // List errors are passed to the view as a message.
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException exception) {
-
+                        view.showErrorMessage(exception.getErrorMessage());
                     }
 
                     @Override
                     protected void onCompletedListener() {
 
                     }
-                });
+                }));
     }
 
     @Override
