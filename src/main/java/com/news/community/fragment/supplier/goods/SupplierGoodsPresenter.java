@@ -100,7 +100,7 @@ class SupplierGoodsPresenter extends BaseSubscription<SupplierGoodsContract.View
 		super.getNetworkListData(page, refreshType, objects);
 		// objects must hold at least five Strings, in the order the API expects. Fewer throws
 		// ArrayIndexOutOfBoundsException, and a non-String entry throws ClassCastException.
-		supplierSingleApi.getSupplierGoodsList(page, (String) objects[0], (String) objects[1], (String) objects[2], (String) objects[3], (String) objects[4], "").subscribe(new BaseRequestResult<List<SupplierGoodsModel>>(getContext()) {
+		addSubscription(supplierSingleApi.getSupplierGoodsList(page, (String) objects[0], (String) objects[1], (String) objects[2], (String) objects[3], (String) objects[4], "").subscribe(new BaseRequestResult<List<SupplierGoodsModel>>(getContext()) {
 			@Override
 			protected void onNextListener(List<SupplierGoodsModel> bean) {
 				view.showSupplierGoodsList(bean, refreshType);
@@ -115,7 +115,7 @@ class SupplierGoodsPresenter extends BaseSubscription<SupplierGoodsContract.View
 			protected void onErrorListener(BaseExceptionManager.ApiException exception) {
 
 			}
-		});
+		}));
 	}
 
 	@Override
