@@ -135,9 +135,11 @@ public class CouponsFragment extends BaseFragment<CouponsPresenter> implements C
 		// An empty page ends load-more; a non-empty one is the new last page loaded.
 		if (!ArrayUtils.isEmpty(ticketModel.getData())) {
 			page++;
-			fragmentCouponsSmart.finishLoadMore();
+			if (fragmentCouponsSmart != null) {
+				fragmentCouponsSmart.finishLoadMore();
+			}
 			couponsAdapter.addData(ticketModel.getData());
-		} else {
+		} else if (fragmentCouponsSmart != null) {
 			fragmentCouponsSmart.finishLoadMoreWithNoMoreData();
 		}
 	}
