@@ -183,9 +183,11 @@ public class CouponsSelectItemFragment extends BaseFragment<CouponsSelectItemPre
         // An empty page marks the end of the list. Load-more then stays off until showCoupons
         // calls resetNoMoreData.
         if (!ArrayUtils.isEmpty(ticketCenterModel.getData())) {
-            fragmentCouponsSelectLtemSmart.finishLoadMore();
+            if (fragmentCouponsSelectLtemSmart != null) {
+                fragmentCouponsSelectLtemSmart.finishLoadMore();
+            }
             couponsSeleteAdapter.addData(ticketCenterModel.getData());
-        } else {
+        } else if (fragmentCouponsSelectLtemSmart != null) {
             fragmentCouponsSelectLtemSmart.finishLoadMoreWithNoMoreData();
         }
     }
