@@ -159,8 +159,8 @@ public class CouponsSelectItemPresenter extends BaseSubscription<CouponsSelectIt
                 LogUtils.d("已选数据", GsonUtils.toJson(dataBeans));
                 for (int i = 0; i < model.getData().size(); i++) {
                     // Without a caller list, only the last clicked or last broadcast coupon is
-                    // marked.
-                    if (dataBean != null) {
+                    // marked, and only while it is still selected.
+                    if (dataBean != null && dataBean.isSelect()) {
                         if (model.getData().get(i).getId() == dataBean.getId()) {
                             model.getData().get(i).setSelect(true);
                         }
