@@ -28,8 +28,8 @@ public class MyReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // Any exception ends handling silently, so a failure in one step skips everything after
-        // it, including the second action chain.
+        // Any exception ends handling and is logged, so a failure in one step skips everything
+        // after it, including the second action chain.
         try {
             // The manager is looked up once per receiver instance and kept for later calls on that
             // same instance.
@@ -50,7 +50,7 @@ public class MyReceiver extends BroadcastReceiver {
                 // through both chains and end in the unhandled log.
                 intent.getStringExtra("msg");
             }
-            // printBundle needs a non-null extras bundle. Without one, the exception is swallowed
+            // printBundle needs a non-null extras bundle. Without one, the exception is logged
             // by the catch and nothing below runs.
             KLog.e(TAG, "[MyReceiver] onReceive - " + intent.getAction() + ", extras: " + printBundle(bundle));
             if ("cn.jpush.android.intent.REGISTRATION".equals(intent.getAction())) {
@@ -75,6 +75,7 @@ public class MyReceiver extends BroadcastReceiver {
                 KLog.e(TAG, "[MyReceiver] Unhandled intent - " + intent.getAction());
             }
         } catch (Exception e) {
+            KLog.e(TAG, "[MyReceiver] onReceive failed - " + intent.getAction() + ": " + e);
         }
     }
 
