@@ -225,8 +225,10 @@ public class CommentUtils {
         // during subscribe().
         Observable.create(subscriber -> {
                     List<CommentDetailsModel> models = adapter.getData();
-                    if (ArrayUtils.isEmpty(models))
+                    if (ArrayUtils.isEmpty(models)) {
                         subscriber.onError(new BaseExceptionManager.ApiException(new Throwable(), 0, ""));
+                        return;
+                    }
                     // Removes through iterators so the lists can be changed while they are walked.
                     // A top-level comment whose user_info username equals ouid is dropped along
                     // with all its replies. Otherwise only the matching replies are removed.
@@ -253,6 +255,8 @@ public class CommentUtils {
                 }
         )
                 .doOnNext(o -> adapter.notifyDataSetChanged())
-                .subscribe();
+                .subscribe(o -> {
+                }, e -> {
+                });
     }
 }
