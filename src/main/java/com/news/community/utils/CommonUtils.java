@@ -883,8 +883,10 @@ public class CommonUtils {
         shopGoodsBeanChild.setActivity_type(data.getGoods().get(0).getActivity_type());
         shopGoodsBeanChild.setGoods_id(data.getGoods().get(0).getSku_id());
         shopGoodsBeanChild.setGoods_num(data.getGoods().get(0).getSku_num());
-        shopGoodsBeanChild.setPrice_leader(data.getGoods().get(0).getGoods_presale().getPrice_leader());
-        shopGoodsBeanChild.setPrice_leader_sell(data.getGoods().get(0).getGoods_presale().getPrice_leader_sell());
+        if (data.getGoods().get(0).getGoods_presale() != null) {
+            shopGoodsBeanChild.setPrice_leader(data.getGoods().get(0).getGoods_presale().getPrice_leader());
+            shopGoodsBeanChild.setPrice_leader_sell(data.getGoods().get(0).getGoods_presale().getPrice_leader_sell());
+        }
         shopGoodsBeans.add(shopGoodsBeanChild);
         dataChild.setShop_goods(shopGoodsBeans);
         dataList.add(dataChild);
@@ -1470,11 +1472,11 @@ public class CommonUtils {
                 // shorter ones they contain. "新区" has to be stripped before "区", or only "区" would
                 // go and "新" would remain. Every remaining "区", "市" and "县" is then removed
                 // wherever it appears. Example: "北京" with area "朝阳区" gives "北京朝阳".
-                return provinceName + area.replaceAll("经济技术开发区", "")
+                return provinceName + area.replaceAll("重庆经济技术开发区", "经济技术开发区")
+                        .replaceAll("经济技术开发区", "")
                         .replaceAll("土家族苗族自治县", "")
                         .replaceAll("苗族土家族自治县", "")
                         .replaceAll("土家族自治县", "")
-                        .replaceAll("重庆经济技术开发区", "经济技术开发区")
                         .replaceAll("新区", "")
                         .replaceAll("区", "")
                         .replaceAll("市", "")
