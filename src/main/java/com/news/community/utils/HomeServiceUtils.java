@@ -170,14 +170,14 @@ public class HomeServiceUtils {
      * @param fragmentActivity
      */
     public void jumpPljj(final FragmentActivity fragmentActivity) {
-        // The pending count decides the route. An error has an empty handler, so a failed request
-        // opens nothing and shows no message.
+        // The pending count decides the route. A failed request opens nothing and shows the error
+        // message.
         BaseRetrofitManager.getInstance().baseBatchOrderService().getRepairOrderNum()
                 .compose(BaseTransformerManager.defaultSchedulers())
                 .subscribe(new ADBaseRequestResult<HashMap<String, Integer>>() {
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException exception) {
-
+                        showErrorMessage(fragmentActivity, exception.getMessage());
                     }
 
                     @Override
