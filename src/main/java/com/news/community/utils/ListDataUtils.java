@@ -147,7 +147,7 @@ public class ListDataUtils {
                         overViewModel.getCore_list().getAnd_browse(),
                         overViewModel.getCore_list().getAnd_share()
                 };
-                corseTits = new String[]{"近" + homePager + "文章作品被点赞量" + overViewModel.getCore_list().getGive_like() + "个," +
+                corseTits = new String[]{"近" + homePager + "天文章作品被点赞量" + overViewModel.getCore_list().getGive_like() + "个," +
                         (overViewModel.getCore_list().getGive_like_des().equals("0") ? "与同类用户比值相等，继续加油！"
                                 : overViewModel.getCore_list().getGive_like_des() + "的同类用户继续加油!"),
                         "近" + homePager + "天文章作品被收藏量" + overViewModel.getCore_list().getCollection() + "个," +
@@ -641,7 +641,7 @@ public class ListDataUtils {
         for (int i = 0; i < refundGoodsName2.length; i++) {
             NafterSaleModel nafterSaleModel = new NafterSaleModel();
             nafterSaleModel.setName(refundGoodsName2[i]);
-            nafterSaleModel.setTime(refundGoodsName2[i]);
+            nafterSaleModel.setTime(refundGoodsTime[i]);
             list.add(nafterSaleModel);
         }
         return list;
@@ -858,9 +858,8 @@ public class ListDataUtils {
         //获取assets资源管理器
         AssetManager assetManager = ctx.getAssets();
         //通过管理器打开文件并读取
-        try {
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName), "utf-8"));
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName), "utf-8"))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
