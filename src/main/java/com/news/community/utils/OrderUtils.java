@@ -511,8 +511,7 @@ public class OrderUtils {
                     protected void onNextListener(SsuOrderDetailModel baseResult) {
                         if (baseResult != null) {
                             // Only verification_status 2 allows confirming receipt; any other
-                            // value shows the toast. A null result or a request error shows
-                            // nothing.
+                            // value shows the toast. A null result shows nothing.
                             if (baseResult.getVerification_status() == 2) {
                                 showMessageDialogBuilder(mContext, 6, "是否确认收货？", ordersShopId, ordersShopId, resultOrderStatus);
                             } else {
@@ -523,7 +522,7 @@ public class OrderUtils {
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException error) {
-
+                        ToastUtil.showShort("获取订单详情失败，请稍后重试");
                     }
 
                     @Override
