@@ -69,6 +69,9 @@ public class PayCodeAuthResultUtils {
                     LogUtils.vTag(">>>>>>>", "上传完成" + url);
                     LoadingDialogUtils.getInstance().dismiss();
                     file.delete();
+                    if (subscriptions == null) {
+                        return;
+                    }
                     getResult(url);
                 }
 
