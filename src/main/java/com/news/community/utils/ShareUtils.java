@@ -137,7 +137,7 @@ public class ShareUtils {
                             }
                             break;
                         case IMAGE:
-                            File imageFile = new File(iconPath);
+                            File imageFile = TextUtils.isEmpty(iconPath) ? null : new File(iconPath);
                             params = new ShareParams();
                             // 图片
                             params.setShareType(2);
