@@ -54,7 +54,8 @@ public class TimeUtils {
         Date saveTime = new Date(selectTime);
         int systemDay = (systemTime).getDate();
         int saveDay = (saveTime).getDate();
-        boolean show = saveDay != systemDay;
+        boolean show = saveDay != systemDay || saveTime.getMonth() != systemTime.getMonth()
+                || saveTime.getYear() != systemTime.getYear();
         LogUtils.d("保存时间：" + systemDay + "     " + "当前时间" + saveDay);
         return show;
     }
