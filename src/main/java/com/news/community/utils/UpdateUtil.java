@@ -56,10 +56,14 @@ public class UpdateUtil {
                     byte[] buf = new byte[2048];
                     int len = 0;
                     FileOutputStream fos = null;
-                    // 储存下载文件的目录
-                    String savePath = isExistDir(saveDir);
                     try {
                         is = response.body().byteStream();
+                        if (!response.isSuccessful()) {
+                            listener.onDownloadFailed();
+                            return;
+                        }
+                        // 储存下载文件的目录
+                        String savePath = isExistDir(saveDir);
                         //获取下载文件的总大小
                         long total = response.body().contentLength();
                         File file = new File(savePath, getNameFromUrl(url));
@@ -68,9 +72,11 @@ public class UpdateUtil {
                         while ((len = is.read(buf)) != -1) {
                             fos.write(buf, 0, len);
                             sum += len;
-                            int progress = (int) (sum * 1.0f / total * 100);
-                            // 下载中
-                            listener.onDownloading(progress);
+                            if (total > 0) {
+                                int progress = (int) (sum * 1.0f / total * 100);
+                                // 下载中
+                                listener.onDownloading(progress);
+                            }
                         }
                         fos.flush();
                         // 下载完成
