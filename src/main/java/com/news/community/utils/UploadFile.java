@@ -80,7 +80,12 @@ public class UploadFile {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                final ResponseBody responseBody = response.peekBody(1024 * 1024);
+                final ResponseBody responseBody;
+                try {
+                    responseBody = response.peekBody(1024 * 1024);
+                } finally {
+                    response.close();
+                }
                 // the peeked body can only be read once
                 final String result = responseBody.string();
                 LogUtils.d("请求数据：" + result);
