@@ -25,6 +25,9 @@ public class BitmapOptionsUtils {
             BitmapFactory.decodeFile(imagPath.getPath(), optionsjpg);
             // The decoded bitmap stays in the static field until isRecyled is called.
             bitmap = BitmapFactory.decodeFile(imagPath.getPath(),bitmapOptions(optionsjpg));
+            if (bitmap == null) {
+                return null;
+            }
 
             // Returns null if writing fails with an IOException.
             File file = new File(Constant.File.SAVE_PHOTO,"acme_shequn"+System.currentTimeMillis()+".jpg");
