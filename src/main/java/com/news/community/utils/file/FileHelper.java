@@ -89,10 +89,9 @@ public class FileHelper {
             e.printStackTrace();  
             return null;  
         }  
-        // Signum 1 keeps the value positive. toString(16) drops leading zeros, so a hash starting
-        // with 0x0f gives 31 hex characters instead of 32.
+        // Signum 1 keeps the value positive. Padded to 32 hex characters so leading zeros are kept.
         BigInteger bigInt = new BigInteger(1, digest.digest());  
-        return bigInt.toString(16);  
+        return String.format("%032x", bigInt);  
     }
 	
 	/**
