@@ -79,10 +79,11 @@ public class RadarMarkerView extends MarkerView {
                     break;
             }
         } else {
-            // Each pass overwrites the same views, so after the loop they show the last item's
-            // title and scores. An empty list leaves them as they were. tvContent is set only
+            // The views show the title and scores of the item at the tapped data set's index. An
+            // index outside the list leaves them as they were. tvContent is set only
             // here, never in the scenic branch.
-            for (int i = 0; i < goodsListBeanList.size(); i++) {
+            int i = highlight.getDataSetIndex();
+            if (i >= 0 && i < goodsListBeanList.size()) {
                 tvContent.setText(goodsListBeanList.get(i).getTitle());
                 switch ((int) e.getData()) {
                     case 0:
