@@ -65,12 +65,12 @@ public class ArticleBottomControllerView extends LinearLayout implements View.On
     private OnArticleCommonListener onArticleCommonListener;
 
     /**
-     * Inflates no layout and binds no views, so every view field stays null; only the attrs
-     * constructor below gives a usable view.
+     * Inflates and binds the layout with no attributes, so the white article style is used.
      */
     public ArticleBottomControllerView(Context context) {
         super(context, null);
         this.context = context;
+        initLayout(null);
     }
 
     public ArticleBottomControllerView(Context context, AttributeSet attrs) {
