@@ -269,7 +269,9 @@ public class ExhibitHyperTextVideoEditor extends ScrollView {
                         preEdit.setSelection(str2.length(), str2.length());
                         //传入焦点到上一个可输入EditText
                         lastFocusEdit = preEdit;
-                        layout.removeView(firstEdit);
+                        if (firstEdit != preEdit && TextUtils.isEmpty(firstEdit.getText())) {
+                            layout.removeView(firstEdit);
+                        }
                     }
                 } else {
                     if (isFirst) {
@@ -306,7 +308,7 @@ public class ExhibitHyperTextVideoEditor extends ScrollView {
                     imagePaths.remove(editData.getContent());
                     addHyperEditorChangeListener();
                 }
-                if (disappearingImageIndex == 0 && contentLength == 0 && videoLength == 0) {
+                if (disappearingImageIndex == 0 && contentLength == 0 && videoLength == 0 && imageLength <= 1) {
                     clearAllLayout();
                     initFirstEditText(false);
                 }
@@ -335,7 +337,7 @@ public class ExhibitHyperTextVideoEditor extends ScrollView {
                     addressList.remove(editData.getContent());
                     addHyperEditorChangeListener();
                 }
-                if (disappearingImageIndex == 0 && contentLength == 0 && imageLength == 0) {
+                if (disappearingImageIndex == 0 && contentLength == 0 && imageLength == 0 && videoLength <= 1) {
                     clearAllLayout();
                     initFirstEditText(false);
                 }
@@ -674,12 +676,16 @@ public class ExhibitHyperTextVideoEditor extends ScrollView {
             // The first frame becomes the poster, and its pixel size is stored as the video's
             // width and height strings. Any failure here is caught, and the view is then not
             // added.
-            retriever.setDataSource(videoPath);
+            Bitmap bitmap;
+            try {
+                retriever.setDataSource(videoPath);
 
-            player.posterImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                player.posterImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
-            Bitmap bitmap = retriever.getFrameAtIndex(0);
-            retriever.release();
+                bitmap = retriever.getFrameAtIndex(0);
+            } finally {
+                retriever.release();
+            }
             videoView.setmHeight(bitmap.getHeight() + "");
             videoView.setmWidth(bitmap.getWidth() + "");
             player.posterImageView.setImageBitmap(bitmap);
@@ -766,7 +772,7 @@ public class ExhibitHyperTextVideoEditor extends ScrollView {
 
     public void setVideoView(int index, String videoProgress, String videoUrl) {
         int ii = layout.getChildCount();
-        for (int i = 0; i < ii; i++) {
+        for (int i = ii - 1; i >= 0; i--) {
             View childView = layout.getChildAt(i);
             if (childView instanceof HyperVideoView) {
                 // Mode 1 shows upload progress, 2 sets the uploaded URL and hides the progress,
@@ -785,7 +791,7 @@ public class ExhibitHyperTextVideoEditor extends ScrollView {
                     ((HyperVideoView) childView).setUrl(videoUrl);
                     ((HyperVideoView) childView).getTvProgress().setVisibility(GONE);
                 } else {
-                    onImageCloseClick(childView);
+                    onVideoCloseClick(childView);
                 }
             }
         }
