@@ -89,6 +89,11 @@ public class GoodsDetailsActiveEstateView extends NestedScrollView implements On
         }
         estateAdapter.setNewData(list);
         setDescData(couponPrice);
+        // Restore the natural height so the measurement below reflects the whole new list.
+        ViewGroup.LayoutParams estateParams = rvEstate.getLayoutParams();
+        estateParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        rvEstate.setLayoutParams(estateParams);
+        tvEstateBg.setVisibility(GONE);
         // The Runnable needs an effectively final reference, and list is reassigned above.
         List<GoodsDetailResidentialListModel> finalList = list;
         // Measure after layout to decide whether the list needs a "show more" toggle
