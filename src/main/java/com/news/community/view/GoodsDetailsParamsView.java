@@ -631,7 +631,7 @@ public class GoodsDetailsParamsView extends NestedScrollView implements OnLimitC
             // Case for the presell price-drop label, which shares the toggle logic above.
             case R.id.tv_depreciate_presell:
                 //降价提醒
-                if ("取消订阅".equals(activityGoodsDetailsTvDepreciate.getText().toString().trim()))
+                if ("取消订阅".equals(((TextView) v).getText().toString().trim()))
                     onGoodsDetailsParamsViewListener.cancelSubscribe();//点击则取消订阅
                 else
                     onGoodsDetailsParamsViewListener.depreciateNotify();
