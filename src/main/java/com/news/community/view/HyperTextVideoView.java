@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.media.MediaMetadataRetriever;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -92,7 +93,8 @@ public class HyperTextVideoView extends ScrollView {
         topAndBottom = a.getDimensionPixelSize(7, 15);
         leftAndRight = a.getDimensionPixelSize(2, 40);
         rtImageBottom = a.getDimensionPixelSize(0, 10);
-        rtTextSize = a.getDimensionPixelSize(6, 15);
+        rtTextSize = a.getDimensionPixelSize(6, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15,
+                context.getResources().getDisplayMetrics()));
         rtTextLineSpace = a.getDimensionPixelSize(5, 8);
         rtTextColor = a.getColor(3, Color.parseColor("#333333"));
         // getString returns null when the attribute is absent, which replaces the "没有内容" default.
@@ -169,7 +171,7 @@ public class HyperTextVideoView extends ScrollView {
     private TextView createTextView(String hint, int paddingTop) {
         TextView textView = new TextView(getContext());
         textView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        textView.setTextSize(15);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, rtTextSize);
         textView.setTextColor(Color.parseColor("#616161"));
         textView.setTextIsSelectable(true);
         textView.setBackground(null);
