@@ -106,16 +106,18 @@ public class RemittanceFeeDetailDialogView extends LinearLayout {
             tvCouponPrice.setText("￥" + model.getCouponJm());
             tvLastPrice.setText("￥" + model.getLastPrice());
 
-            // Both raw strings must parse as BigDecimal. This runs even when the price was blank
+            // Both raw strings must parse as BigDecimal. This is skipped when the price was empty
             // and shown as "￥" only. compareTo ignores scale, so "10.0" and "10.00" count as
             // equal.
-            BigDecimal decimal1 = new BigDecimal(model.getPrice());
-            BigDecimal decimal2 = new BigDecimal(model.getLastPrice());
-            //第一个数 比 第二个数 大 为1， 小为-1，相等为0，相当于compareTo
-            if (decimal1.compareTo(decimal2) != 0) {
-                llActivePrice.setVisibility(VISIBLE);
-            } else {
-                llCouponPrice.setVisibility(GONE);
+            if (!StringUtils.isEmpty(model.getPrice())) {
+                BigDecimal decimal1 = new BigDecimal(model.getPrice());
+                BigDecimal decimal2 = new BigDecimal(model.getLastPrice());
+                //第一个数 比 第二个数 大 为1， 小为-1，相等为0，相当于compareTo
+                if (decimal1.compareTo(decimal2) != 0) {
+                    llActivePrice.setVisibility(VISIBLE);
+                } else {
+                    llActivePrice.setVisibility(GONE);
+                }
             }
         }
 
