@@ -81,21 +81,24 @@ public class SlantedImageView extends AppCompatImageView {
     }
 
     /**
-     * The setters only invalidate. The clip path is rebuilt in onSizeChanged, so new slant values
-     * reach the path only after the next size change.
+     * The setters rebuild the clip path for the current size and invalidate. The clip path is
+     * also rebuilt in onSizeChanged.
      */
     public void setSlantSize(float size) {
         slantSize = size;
+        updateClipPath(getWidth(), getHeight());
         invalidate();
     }
 
     public void setSlantAngle(float angle) {
         slantAngle = angle;
+        updateClipPath(getWidth(), getHeight());
         invalidate();
     }
 
     public void setSlantDirection(SlantDirection dir) {
         direction = dir;
+        updateClipPath(getWidth(), getHeight());
         invalidate();
     }
 
