@@ -14,7 +14,7 @@ public class SpaceFilter implements InputFilter {
         // Rejects input only when the whole source is exactly one space, newline or carriage
         // return. Pasted text that contains spaces still passes. Returning null keeps the input
         // unchanged.
-        if (source.equals(" ") || source.equals("\n") || source.equals("\r")) {
+        if (source.toString().equals(" ") || source.toString().equals("\n") || source.toString().equals("\r")) {
             return "";
         }
         return null;
