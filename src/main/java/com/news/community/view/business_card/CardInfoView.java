@@ -316,7 +316,7 @@ public class CardInfoView extends ConstraintLayout {
             textView.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
             textView.setTextSize(10);
             textView.setMinWidth(ScreenUtils.dip2px(getContext(), 14));
-            textView.setMinWidth(ScreenUtils.dip2px(getContext(), 14));
+            textView.setMinHeight(ScreenUtils.dip2px(getContext(), 14));
             textView.setText(String.valueOf(i + 1));
             textView.setGravity(Gravity.CENTER);
             textView.setBackground(new DrawableCreator.Builder()
