@@ -193,6 +193,7 @@ public class ExhibitMineView extends LinearLayout {
         // Set before the empty check so an empty series still shows the placeholder text.
         barChart.setNoDataText("暂无数据");
         if (ArrayUtils.isEmpty(xValues)) {
+            barChart.clear();
             return;
         }
         List<Integer> colours = new ArrayList<>();
