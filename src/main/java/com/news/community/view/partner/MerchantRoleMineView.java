@@ -100,6 +100,7 @@ public class MerchantRoleMineView extends ConstraintLayout {
         // The chart is built only after binding because PieChartManager uses pieChart in its own
         // constructor.
         setBarChartData();
+        setListener();
     }
 
     private void setListener() {
