@@ -159,6 +159,12 @@ public class CustomMonthView extends MonthView {
         final int cx = x + mItemWidth / 2;
         final int cy = y + mItemHeight / 2;
         final int top = y - mItemHeight / 6;
+        final int curMonthColor = mCurMonthTextPaint.getColor();
+        final int curMonthLunarColor = mCurMonthLunarTextPaint.getColor();
+        final int schemeColor = mSchemeTextPaint.getColor();
+        final int schemeLunarColor = mSchemeLunarTextPaint.getColor();
+        final int otherMonthColor = mOtherMonthTextPaint.getColor();
+        final int otherMonthLunarColor = mOtherMonthLunarTextPaint.getColor();
     
   
     
@@ -172,8 +178,8 @@ public class CustomMonthView extends MonthView {
             // below throw. Values other than "1", "2" and "3" leave every paint as it was.
             LogUtils.d("类型",schem);
            if (schem.equals("1")) {//getScheme返回的是String.所以.equals("1")后面不能用单引号引起
-                // These paints are shared by all cells and are never reset, so the colors carry
-                // over to every cell drawn afterwards.
+                // These paints are shared by all cells, so their colors are restored once this
+                // day has been drawn.
                 mCurMonthTextPaint.setColor(0xFFD0D0D0);// 标记日期颜色
                 mCurMonthLunarTextPaint.setColor(0xFFD0D0D0);
     
@@ -236,6 +242,12 @@ public class CustomMonthView extends MonthView {
             }
           
         }
+        mCurMonthTextPaint.setColor(curMonthColor);
+        mCurMonthLunarTextPaint.setColor(curMonthLunarColor);
+        mSchemeTextPaint.setColor(schemeColor);
+        mSchemeLunarTextPaint.setColor(schemeLunarColor);
+        mOtherMonthTextPaint.setColor(otherMonthColor);
+        mOtherMonthLunarTextPaint.setColor(otherMonthLunarColor);
     }
     
     private static int dipToPx(Context context, float dip) {
