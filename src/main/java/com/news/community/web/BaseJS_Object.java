@@ -143,7 +143,9 @@ public class BaseJS_Object {
         switch (position) {
             case "activity_share":
                 ShareModel shareModel = GsonUtils.fromJson(id, ShareModel.class);
-                showToSharePositionDialog(shareModel);
+                if (shareModel != null) {
+                    showToSharePositionDialog(shareModel);
+                }
                 break;
             case "hsd_poster_sharing":
                 AboutHomeShareUtils.getInstance().loadingShareContent(activity, AboutHomeShareUtils.getInstance().POSITION_HSD_POSTER_SHARE);
@@ -254,9 +256,8 @@ public class BaseJS_Object {
             return;
         }
         String type = shareModel.getType();
-        // A null type throws NullPointerException here. Only type "1" opens a dialog; every other
-        // type is ignored.
-        switch (type) {
+        // Only type "1" opens a dialog; every other type, null included, is ignored.
+        switch (type == null ? "" : type) {
             case "1":
                 new ShareDialogBuilder().setOnDialogFragmentListener(new ShareDialogBuilder.ShareDialogListener() {
                     @Override
