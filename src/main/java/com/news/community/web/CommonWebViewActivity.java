@@ -251,6 +251,7 @@ public class CommonWebViewActivity extends BaseActivity implements IWebPageView,
                 runOnUiThread(() -> webView.loadUrl("javascript:showRedar('" + value1 + "','" + value2 + "','" + value + "')"));
             }
         });
+        RxBus.get().unregister("WEB_VIEW_HSD_FILTER_PREFERENCES", registerFilterPreferences);
         registerFilterPreferences = RxBus.get().register("WEB_VIEW_HSD_FILTER_PREFERENCES", new EventSubscriber<Event>() {
             @Override
             public void onEvent(Event event) {
@@ -458,7 +459,7 @@ public class CommonWebViewActivity extends BaseActivity implements IWebPageView,
     public void hsdJumpBuyCard(String hsdBuyCardJson) {
         if (TextUtils.equals(mUrl, BaseHttpUrl.getInstance().HSD_SHIPPING_COST_H5)) {  // 荷数蟹购买页面
             if (!TextUtils.isEmpty(hsdBuyCardJson)) {
-                runOnUiThread(() -> webView.loadUrl("javascript:getAddressInfo('" + hsdBuyCardJson + "')"));
+                runOnUiThread(() -> webView.loadUrl("javascript:getAddressInfo('" + hsdBuyCardJson.replace("\\", "\\\\").replace("'", "\\'") + "')"));
             }
         }
     }
