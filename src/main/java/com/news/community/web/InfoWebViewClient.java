@@ -35,7 +35,7 @@ public class InfoWebViewClient extends WebViewClient {
     public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(webView, request, error);
         String urlTemp=request.getUrl().toString();
-        if(!urlTemp.contains(".apk")&&(urlTemp.startsWith("http") || urlTemp.startsWith("https") || urlTemp.startsWith("ftp"))){
+        if(request.isForMainFrame()&&!urlTemp.contains(".apk")&&(urlTemp.startsWith("http") || urlTemp.startsWith("https") || urlTemp.startsWith("ftp"))){
             progressBarInterface.showErrorPage();
         }
 
