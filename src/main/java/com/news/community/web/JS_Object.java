@@ -313,7 +313,6 @@ public class JS_Object extends BaseJS_Object {
                 break;
             case "54": //单独聊天
                 ChatActivity.startActivity(activity, model.getUid(), "single", "");
-                UserManagerUtils.getInstance().startPlatformCustom();
                 break;
             case "55": //平台客服
                 UserManagerUtils.getInstance().startPlatformCustom();
@@ -776,9 +775,13 @@ public class JS_Object extends BaseJS_Object {
     public void shareExpressMemberCard(String json) {
         MemberCardShareModel shareData = GsonUtils.fromJson(json,
                 MemberCardShareModel.class);
+        if (shareData == null) {
+            SnackbarUtils.getInstance().showWarn(mActivity, "数据获取异常");
+            return;
+        }
         String title = "邮寄会员次卡限时1折";
         String content = "满" + shareData.getFull() + "减" + shareData.getReduce() + "  " + shareData.getNum() + "次 \n只需" + shareData.getCardPrice() + "元";
-        String shareUrl = BaseHttpUrl.getInstance().LOGISTICS_MEMBER_CARD_SHARE_URL + json;
+        String shareUrl = BaseHttpUrl.getInstance().LOGISTICS_MEMBER_CARD_SHARE_URL + Uri.encode(json);
         String shareThumb = "https://assets.example/e665b4624aa71ea3c7046f93a74f00a0";
         ShareUtils.getInstance().share(activity, 1, ShareUtils.ShareType.URL,
                 title, content, shareUrl, shareThumb, null);
