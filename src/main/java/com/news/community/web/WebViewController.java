@@ -103,7 +103,7 @@ public class WebViewController {
             cookieManager.setAcceptThirdPartyCookies(webView, true);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.setWebViewClient(new InfoWebViewClient(activity,progressBarInterface, javaBridge));
         webSettings.setBuiltInZoomControls(true);//自由放大缩小
