@@ -687,7 +687,8 @@ public class BiddingDetailsActivity extends BaseActivity<BiddingDetailsPresenter
                         }
                     }
                     break;
-                // Source 16 always shows the action button. In status 2 it offers an edit to
+                // Source 16 shows the action button, except in status 2 for a user without a bid.
+                // In status 2 it offers an edit to
                 // participants. Outside status 2 the same won/lost rule applies, without a
                 // participation check.
                 case 16:
@@ -706,6 +707,8 @@ public class BiddingDetailsActivity extends BaseActivity<BiddingDetailsPresenter
                                 activityBiddingDetailsTvDetermine.setBackgroundResource(R.drawable.shape_solid_ff7900_corners20_bg);
                                 activityBiddingDetailsTvDetermine.setEnabled(true);
                             }
+                        } else {
+                            activityBiddingDetailsTvDetermine.setVisibility(View.GONE);
                         }
                     } else if (status == 4 && bidFlag == 1) {
                         activityBiddingDetailsTvDetermine.setText("已中标");
