@@ -151,7 +151,7 @@ public class BiddingDetailsPresenter extends BaseSubscription<BiddingDetailsCont
     public void share(FragmentManager manager,String id,int type){
         // getContext() is cast to FragmentActivity when the share dialog opens, so the context
         // must be a FragmentActivity.
-        BaseRetrofitManager.getInstance().baseShopService()
+        addSubscription(BaseRetrofitManager.getInstance().baseShopService()
                 .countShare(id, String.valueOf(type), AboutHomeShareUtils.getInstance().POSITION_ENTERPRISE_PROCUREMENT, "android", "")
                 .compose(BaseTransformerManager.defaultSchedulers())
                 .subscribe(new BaseRequestResult<ShareModel>(getContext()) {
@@ -173,8 +173,9 @@ public class BiddingDetailsPresenter extends BaseSubscription<BiddingDetailsCont
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException exception) {
+                        ToastUtils.showShort(exception.getErrorMessage());
                     }
-                });
+                }));
     }
 
 
