@@ -303,6 +303,7 @@ public class BiddingOpeningApplicationActivity extends BaseActivity<BiddingOpeni
     public void applyApplyFail(String error, int code) {
         // Code 701 also opens the payment activation dialog. Every failure reloads the previous
         // application so applicationId is current for a retry.
+        SnackbarUtils.getInstance().showError(this, error);
         if (code == 701) {
             mPresenter.showActivateUniversalPaymentDialog(this);
         }
@@ -445,20 +446,21 @@ public class BiddingOpeningApplicationActivity extends BaseActivity<BiddingOpeni
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (adapter instanceof BiddingOpeningApplicationApplicantAdapter) {
-            // Clearing every flag first keeps at most one identity selected.
-            for (int i = 0; i < applicantList.size(); i++) {
-                applicantList.get(i).setSelect(false);
-            }
             ApplicationApplicantModel model = (ApplicationApplicantModel) mApplicantAdapter.getData().get(position);
             if (model != null) {
-                identityType = model.getIdentityType();
+                int clickedType = model.getIdentityType();
                 // Identities 2 and 3 need merchant permission. Without it the dialog is shown and
                 // the clicked entry is not marked selected.
-                if (merchantObtainData == 0 && (identityType == 2
-                        || identityType == 3)) {
+                if (merchantObtainData == 0 && (clickedType == 2
+                        || clickedType == 3)) {
                     mPresenter.showApplyForMerchantSettlementDialog(this);
                     return;
                 } else {
+                    identityType = clickedType;
+                    // Clearing every flag first keeps at most one identity selected.
+                    for (int i = 0; i < applicantList.size(); i++) {
+                        applicantList.get(i).setSelect(false);
+                    }
                     model.setSelect(true);
                 }
             }
