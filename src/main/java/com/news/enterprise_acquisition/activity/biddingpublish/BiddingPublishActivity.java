@@ -54,6 +54,7 @@ import com.news.kit.utils.Utils;
 import com.suke.widget.SwitchButton;
 
 import java.io.File;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -977,7 +978,11 @@ public class BiddingPublishActivity extends BaseActivity<BiddingPublishPresenter
         }
         double priceNum = 0;//单价
         if (!StringUtils.isEmpty(price)) {
-            priceNum = Double.parseDouble(price);
+            try {
+                priceNum = Double.parseDouble(price);
+            } catch (NumberFormatException e) {
+                priceNum = 0;
+            }
         }
         String startTime = activityBiddingPublishTvStartTime.getText().toString().trim();//竞标开始时间
         String endTime = activityBiddingPublishTvEndTime.getText().toString().trim();//竞标结束时间
@@ -1186,7 +1191,7 @@ public class BiddingPublishActivity extends BaseActivity<BiddingPublishPresenter
                 break;
         }
         // Publish and republish need a fetched amount on the label. The amount must equal price ×
-        // count exactly as doubles; e.g. price "2.5" and count "4" need "10.0元".
+        // count exactly as decimals; e.g. price "2.5" and count "4" need "10.0元".
         if (sourceType == 0 || sourceType == 11) {//商品详情进入判断
 
             String temp = activityBiddingPublishTvJcAmount.getText().toString().trim();//金额
@@ -1200,7 +1205,7 @@ public class BiddingPublishActivity extends BaseActivity<BiddingPublishPresenter
                 temp = temp.replace("元", "");
             }
             goodsMoney = Double.parseDouble(temp);
-            if (Double.parseDouble(price) * Integer.parseInt(num) == goodsMoney) {
+            if (new BigDecimal(price).multiply(new BigDecimal(num)).compareTo(BigDecimal.valueOf(goodsMoney)) == 0) {
                 mPresenter.showHjcPublishDialog(this, str, 11);//发布弹窗 11
             } else {
                 SnackbarUtils.getInstance().showWarn(this, "请重新获取金额");
@@ -1214,7 +1219,7 @@ public class BiddingPublishActivity extends BaseActivity<BiddingPublishPresenter
                 if (!StringUtils.isEmpty(goodsMoneys)) {
                     goodsMoney = Double.parseDouble(goodsMoneys);
                 }
-                if (Double.parseDouble(price) * Integer.parseInt(num) == goodsMoney) {
+                if (new BigDecimal(price).multiply(new BigDecimal(num)).compareTo(BigDecimal.valueOf(goodsMoney)) == 0) {
                     mPresenter.showHjcPublishDialog(this, str, 12);//发布弹窗 12
                 } else {
                     SnackbarUtils.getInstance().showWarn(this, "请重新获取金额");
@@ -1322,7 +1327,11 @@ public class BiddingPublishActivity extends BaseActivity<BiddingPublishPresenter
 
         double price = 0;
         if (!StringUtils.isEmpty(temp)) {
-            price = Double.parseDouble(temp);
+            try {
+                price = Double.parseDouble(temp);
+            } catch (NumberFormatException e) {
+                price = 0;
+            }
         }
 
         int num = 0;
@@ -1735,7 +1744,11 @@ public class BiddingPublishActivity extends BaseActivity<BiddingPublishPresenter
         }
         double priceNum = 0;//单价
         if (!StringUtils.isEmpty(Utils.getValue(activityBiddingPublishEditJcPrice))) {
-            priceNum = Double.parseDouble(Utils.getValue(activityBiddingPublishEditJcPrice));
+            try {
+                priceNum = Double.parseDouble(Utils.getValue(activityBiddingPublishEditJcPrice));
+            } catch (NumberFormatException e) {
+                priceNum = 0;
+            }
         }
 
         String detailed = provinces + city + district + address;//地址
