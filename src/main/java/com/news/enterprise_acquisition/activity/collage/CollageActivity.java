@@ -262,7 +262,7 @@ public class CollageActivity extends BaseActivity<CollagePresenter> implements C
                     activityCollageTvGoodsName.setText(StringUtils.isEmpty(goodsName) ? "" : goodsName);
                     //单价单位
                     activityCollageTvJcPrice.setText(!StringUtils.isEmpty(priceUnit) ? ("元/" + priceUnit) : "");
-                    activityCollageTvJcNum.setText(!StringUtils.isEmpty(priceUnit) ? priceUnit : "");
+                    activityCollageTvJcNum.setText(!StringUtils.isEmpty(countUnit) ? countUnit : "");
                     //数量以及数量单位
                     activityCollageTvJcNumber.setText(count + countUnit);
                     //竞采时间
@@ -366,7 +366,7 @@ public class CollageActivity extends BaseActivity<CollagePresenter> implements C
                     activityCollageTvGoodsName.setText(StringUtils.isEmpty(goodsName) ? "" : goodsName);
                     //单价单位
                     activityCollageTvJcPrice.setText(!StringUtils.isEmpty(priceUnit) ? ("元/" + priceUnit) : "");
-                    activityCollageTvJcNum.setText(!StringUtils.isEmpty(priceUnit) ? priceUnit : "");
+                    activityCollageTvJcNum.setText(!StringUtils.isEmpty(countUnit) ? countUnit : "");
                     //数量以及数量单位
                     activityCollageTvJcNumber.setText(count + countUnit);
                     //竞采时间
@@ -686,7 +686,11 @@ public class CollageActivity extends BaseActivity<CollagePresenter> implements C
         double jcPrice = 0;
         int jcNum = 0;
         if (!StringUtils.isEmpty(price)) {
-            jcPrice = Double.parseDouble(price);
+            try {
+                jcPrice = Double.parseDouble(price);
+            } catch (NumberFormatException e) {
+                jcPrice = 0;
+            }
         }
         //若不为空，则取数字
         if (!StringUtils.isEmpty(number)) {
@@ -713,7 +717,11 @@ public class CollageActivity extends BaseActivity<CollagePresenter> implements C
         double jcPrice = 0;
         int jcNum = 0;
         if (!StringUtils.isEmpty(price)) {
-            jcPrice = Double.parseDouble(price);
+            try {
+                jcPrice = Double.parseDouble(price);
+            } catch (NumberFormatException e) {
+                jcPrice = 0;
+            }
         }
         //若不为空，则取数字
         if (!StringUtils.isEmpty(number)) {
@@ -857,9 +865,9 @@ public class CollageActivity extends BaseActivity<CollagePresenter> implements C
     private void resetting() {
         //单价
         activityCollageEditJcPrice.setText("");
-        // The unit labels are cleared here as well, and the price check in determine reads this
-        // label.
-        activityCollageTvJcPrice.setText("");
+        // The price unit label is set back to the activity's unit, and the price check in
+        // determine reads this label.
+        activityCollageTvJcPrice.setText(!StringUtils.isEmpty(priceUnit) ? ("元/" + priceUnit) : "");
         //数量
         activityCollageEditJcNum.setText("");
         activityCollageTvJcNum.setText("");
