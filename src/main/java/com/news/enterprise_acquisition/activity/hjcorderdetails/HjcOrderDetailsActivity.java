@@ -589,6 +589,9 @@ public class HjcOrderDetailsActivity extends BaseActivity<HjcOrderDetailsPresent
             // return), so the size is reset to 9 on each load. Without this, a refresh that moves
             // the order to another status would keep the size of the previous status.
             activityHjcOrderDetailsTvFinalPaymentName.setTextSize(9);
+            // A status without a countdown must not keep the expiry action of the previous status.
+            activityHjcOrderDetailsTvFinalPaymentRemainder.setOnCountdownListener(view -> {
+            });
             activityHjcOrderDetailsRlConsigneeName.setVisibility(View.GONE);
             activityHjcOrderDetailsRlConsigneePhoneNum.setVisibility(View.GONE);
 
@@ -1189,6 +1192,8 @@ public class HjcOrderDetailsActivity extends BaseActivity<HjcOrderDetailsPresent
                         strings.add(url + "?imageMogr2/thumbnail/!70p");
                     }
                 }
+            } else {
+                picAdapter.setNewData(new ArrayList<>());
             }
         }
     }
