@@ -332,7 +332,8 @@ public class HjcOrderDetailsPresenter extends BaseSubscription<HjcOrderDetailsCo
         dialog.setOnDialogFragmentListener(new LogisticsRemarksInfoDialogBuilder.OnDialogCallbackListener() {
             @Override
             public void onClickAffirmConfig(String negotiation_price, String explain) {
-                view.logisticsRemarksInfo(explain, explain, refresh);
+                // The dialog gives the tracking number first; the view takes it second.
+                view.logisticsRemarksInfo(explain, negotiation_price, refresh);
             }
 
             @Override
