@@ -369,11 +369,14 @@ public class MyBidActivity extends BaseActivity<MyBidPresenter>
     }
 
     /**
-     * Only the refresh and load-more indicators are reset. The message is not shown, and the list
-     * and mPage stay as they are.
+     * Only the refresh and load-more indicators are reset, and mPage steps back from a failed later
+     * page so it is requested again. The message is not shown, and the list stays as it is.
      */
     @Override
     public void activityMyBidListFail(String msg) {
+        if (mPage > 1) {
+            mPage--;
+        }
         //重置刷新状态
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityMyBidSmartRefresh);
     }
