@@ -396,6 +396,9 @@ public class MyPublishActivity extends BaseActivity<MyPublishPresenter> implemen
 
     @Override
     public void activityMyListFail(String msg) {
+        if (mPage > 1) {
+            mPage--;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityMyPublishSmartRefresh);
     }
 
