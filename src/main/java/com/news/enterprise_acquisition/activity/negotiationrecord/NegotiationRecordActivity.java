@@ -124,7 +124,11 @@ public class NegotiationRecordActivity extends BaseActivity<NegotiationRecordPre
 
     @Override
     public void getNegotiateListFail(String error) {
-        // Resets the refresh layout's state after a failed request, then shows the error text.
+        // Steps mPage back from a failed later page, resets the refresh layout's state, then
+        // shows the error text.
+        if (mPage > 1) {
+            mPage--;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityNegotiationRecordSmartRefresh);
         SnackbarUtils.getInstance().showError(this, error);
     }
