@@ -472,8 +472,10 @@ public class ParticipateInBiddingActivity extends BaseActivity<ParticipateInBidd
     protected void addListener() throws RuntimeException {
         dialogParticipateInBiddingSwitch.setOnCheckedChangeListener(this);
         addSpecAdapter.setOnItemChildClickListener(this);
-        // This relies on initData having built all four adapters.
-        bidPriceSpecAdapter.setOnItemChildClickListener(this);
+        // The spec adapter exists only when initData found data to build it from.
+        if (bidPriceSpecAdapter != null) {
+            bidPriceSpecAdapter.setOnItemChildClickListener(this);
+        }
         uploadImageAdapter.setOnItemClickListener(this);
         uploadImageAdapter.setOnItemChildClickListener(this);
     }
@@ -550,7 +552,7 @@ public class ParticipateInBiddingActivity extends BaseActivity<ParticipateInBidd
         }
         List<BidPriceParameterModel.PropertyEntitiesBean> propertyList = new ArrayList<>();
         //竞价单价规格
-        List<ActivityDetailModel.PropertyEntityListBean> bidPriceSpecAdapterData = bidPriceSpecAdapter.getData();
+        List<ActivityDetailModel.PropertyEntityListBean> bidPriceSpecAdapterData = bidPriceSpecAdapter != null ? bidPriceSpecAdapter.getData() : null;
         if (!ArrayUtils.isEmpty(bidPriceSpecAdapterData)) {
             for (int i = 0; i < bidPriceSpecAdapterData.size(); i++) {
                 BidPriceParameterModel.PropertyEntitiesBean model3 = new BidPriceParameterModel.PropertyEntitiesBean();
@@ -592,14 +594,24 @@ public class ParticipateInBiddingActivity extends BaseActivity<ParticipateInBidd
         String price = activityParticipateInBiddingEditBidPrice.getText().toString().trim();
         double price2 = 0.00;
         if (!StringUtils.isEmpty(price)) {
-            price2 = Double.parseDouble(price);
+            try {
+                price2 = Double.parseDouble(price);
+            } catch (NumberFormatException e) {
+                SnackbarUtils.getInstance().showWarn(this, "请输入竞价单价");
+                return;
+            }
         }
 
         //竞价数量
         String count = activityParticipateInBiddingEditSalesQuantity.getText().toString().trim();
         int count2 = 0;
         if (!StringUtils.isEmpty(count)) {
-            count2 = Integer.parseInt(count);
+            try {
+                count2 = Integer.parseInt(count);
+            } catch (NumberFormatException e) {
+                SnackbarUtils.getInstance().showWarn(this, "请输入竞价数量");
+                return;
+            }
         }
 
         //送货时间
