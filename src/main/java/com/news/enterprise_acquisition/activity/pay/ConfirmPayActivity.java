@@ -224,8 +224,16 @@ public class ConfirmPayActivity extends BaseActivity<ConfirmPayPresenter> implem
                     // An empty payable amount counts as 0. For example, payable 100 and entered
                     // 150 resets the field to 100 and warns. Payable empty and entered 1 is also
                     // rejected.
-                    double disTrancePrice = !StringUtils.isEmpty(tvAmount) ? Double.parseDouble(tvAmount) : 0;
-                    if (Double.parseDouble(etAmount) > disTrancePrice) {
+                    double disTrancePrice;
+                    double enteredPrice;
+                    try {
+                        disTrancePrice = !StringUtils.isEmpty(tvAmount) ? Double.parseDouble(tvAmount) : 0;
+                        enteredPrice = Double.parseDouble(etAmount);
+                    } catch (NumberFormatException e) {
+                        SnackbarUtils.getInstance().showWarn(this, "请输入支付金额");
+                        return;
+                    }
+                    if (enteredPrice > disTrancePrice) {
                         activityConfirmPayEtEnterAmount.setText(tvAmount);
                         SnackbarUtils.getInstance().showWarn(this, "输入支付金额不应大于应付金额");
                         return;
