@@ -84,6 +84,8 @@ public class ConfirmPayPresenter extends BaseSubscription <ConfirmPayContract.Vi
         } else if (orderType == 22){
             if (getType == 0) {//进场费
                 auctionPayStatusG(activity, orderId);
+            } else {//成交费
+                auctionPayStatusG(activity, orderId);
             }
         } else {
             if (getType == 0) {//进场费
