@@ -192,9 +192,6 @@ public class RequestFeedbackActivity extends BaseActivity<RequestFeedbackPresent
             @Override
             public void afterTextChanged(Editable s) {
                 if (!StringUtils.isEmpty(s.toString())) {
-                    // 移除监听后再改变文本，不会再次触发监听事件
-                    activityRequestFeedbackEditDescribe.removeTextChangedListener(this);
-                    activityRequestFeedbackEditDescribe.setText(s.toString());
                     int length = s.toString().length();
                     // The warning shows only when the length is exactly 200. Nothing is cut here.
                     if (length == 200) { // 最多输入200个字符
@@ -202,9 +199,6 @@ public class RequestFeedbackActivity extends BaseActivity<RequestFeedbackPresent
                     }
                     // 显示已输入字数
                     activityRequestFeedbackTvNum.setText(length + "/200");
-                    activityRequestFeedbackEditDescribe.addTextChangedListener(this);
-                    // setText moves the cursor to the start, so this puts it back at the end.
-                    activityRequestFeedbackEditDescribe.setSelection(activityRequestFeedbackEditDescribe.length());
                 } else {
                     activityRequestFeedbackTvNum.setText("0" + "/200");
                 }
@@ -388,6 +382,9 @@ public class RequestFeedbackActivity extends BaseActivity<RequestFeedbackPresent
     public void getNegotiateListFail(String error) {
         // Resets the refresh and load indicators so the user can pull again after an error.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityRequestFeedbackSmartRefresh);
+        if (mPage > 1) {
+            mPage--;
+        }
         SnackbarUtils.getInstance().showError(this, error);
     }
 
