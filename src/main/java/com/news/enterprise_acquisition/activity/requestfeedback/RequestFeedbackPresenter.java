@@ -259,10 +259,10 @@ public class RequestFeedbackPresenter extends BaseSubscription<RequestFeedbackCo
             String uploadUrl = imagePhotoModelList.get(i).getUploadUrl();
             String imageUrl = imagePhotoModelList.get(i).getImageUrl();
             if (TextUtils.isEmpty(uploadUrl) && !TextUtils.isEmpty(imageUrl)) {
-                // The index is captured so the callback updates the entry that was uploaded.
-                final int finalI = i;
-                // The remote key is a fixed prefix plus the current time in milliseconds.
-                CosServiceFactory.uploadFile(getContext(), "Android/Image/Remark/" + System.currentTimeMillis(), imageUrl, new CosServiceFactory.OnUploadListener() {
+                // The entry is captured so the callback updates the entry that was uploaded.
+                final ImagePhotoModel finalModel = imagePhotoModelList.get(i);
+                // The remote key is a fixed prefix plus the current time in milliseconds and the index.
+                CosServiceFactory.uploadFile(getContext(), "Android/Image/Remark/" + System.currentTimeMillis() + "_" + i, imageUrl, new CosServiceFactory.OnUploadListener() {
                     @Override
                     public void onProgress(long progress, long max) {
 
@@ -273,14 +273,25 @@ public class RequestFeedbackPresenter extends BaseSubscription<RequestFeedbackCo
                         LoadingDialogUtils.getInstance().dismiss();
                         // The returned cos path becomes the entry's uploadUrl, which marks it as
                         // done and is the key used by getImageUrlPublic.
-                        imagePhotoModelList.get(finalI).setUploadUrl(cosPath);
+                        finalModel.setUploadUrl(cosPath);
                         uploadImageAdapter.notifyDataSetChanged();
-                        getImageUrlPublic(activity, imagePhotoModelList, imagePhotoModelList.get(finalI), uploadImageAdapter);
+                        getImageUrlPublic(activity, imagePhotoModelList, finalModel, uploadImageAdapter);
                     }
 
                     @Override
                     public void onFail(String clientException, String serviceException) {
                         LoadingDialogUtils.getInstance().dismiss();
+                        SnackbarUtils.getInstance().showError(activity, "图片上传失败");
+                        imagePhotoModelList.remove(finalModel);
+                        if (picType == 10) {
+                            picType = 0;
+                            if (imagePhotoModelList.size() == 4) {
+                                ImagePhotoModel imagePhotoModelUp = new ImagePhotoModel();
+                                imagePhotoModelUp.setImageRes(R.drawable.icon_upload_pictures);
+                                imagePhotoModelList.add(imagePhotoModelList.size(), imagePhotoModelUp);
+                            }
+                        }
+                        uploadImageAdapter.notifyDataSetChanged();
                     }
                 });
             }
