@@ -69,6 +69,9 @@ public class BiddingPublishAddSpecificationsAdapter extends BaseQuickAdapter<Add
         TextView tvDeviate = helper.getView(R.id.item_bidding_publish_add_specifications_tv_deviate);
 
         tvAttributeName.setText(StringUtils.isEmpty(name) ? "" : name);
+        if (editAttributeValue.getTag() instanceof TextWatcher) {
+            editAttributeValue.removeTextChangedListener((TextWatcher) editAttributeValue.getTag());
+        }
         editAttributeValue.setText(StringUtils.isEmpty(valueName) ? "" : valueName);
         tvAttributeValue.setText(StringUtils.isEmpty(valueName) ? "" : valueName);
         tvUnit.setText(StringUtils.isEmpty(unitName) ? "" : unitName);
