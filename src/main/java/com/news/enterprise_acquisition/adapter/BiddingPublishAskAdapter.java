@@ -22,6 +22,9 @@ import com.news.kit.model.purchase.InitBaseDemandListModel;
  */
 public class BiddingPublishAskAdapter extends BaseQuickAdapter<InitBaseDemandListModel, BaseViewHolder> {
 
+    private KeyListener editKeyListener;
+    private MovementMethod editMovementMethod;
+
     public BiddingPublishAskAdapter(int layoutResId) {
         super(layoutResId);
     }
@@ -46,6 +49,10 @@ public class BiddingPublishAskAdapter extends BaseQuickAdapter<InitBaseDemandLis
 
         MovementMethod movementMethod = editContent.getMovementMethod();
         KeyListener keyListener = editContent.getKeyListener();
+        if (keyListener != null) {
+            editKeyListener = keyListener;
+            editMovementMethod = movementMethod;
+        }
 
         if (inputType == 0) {
             // The container is enabled only for select rows, so its click listener acts only for
@@ -66,13 +73,17 @@ public class BiddingPublishAskAdapter extends BaseQuickAdapter<InitBaseDemandLis
             editContent.addTextChangedListener(textSwitcher);
             editContent.setTag(textSwitcher);
 
-            editContent.setMovementMethod(movementMethod);
-            editContent.setKeyListener(keyListener);
+            editContent.setMovementMethod(editMovementMethod);
+            editContent.setKeyListener(editKeyListener);
 
         } else if (inputType == 1) {
             rlContent.setEnabled(true);
             editContent.setHint("请选择" + name);
             editContent.setEnabled(false);
+            if (editContent.getTag() instanceof TextWatcher) {
+                editContent.removeTextChangedListener((TextWatcher) editContent.getTag());
+                editContent.setTag(null);
+            }
             editContent.setText(StringUtils.isEmpty(selectionName) ? "" : selectionName);
 
             // Without a movement method and key listener, the disabled field takes no cursor or
