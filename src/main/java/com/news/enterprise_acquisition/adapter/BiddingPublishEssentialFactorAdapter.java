@@ -1,7 +1,6 @@
 package com.news.enterprise_acquisition.adapter;
 
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
@@ -79,6 +78,9 @@ public class BiddingPublishEssentialFactorAdapter extends BaseQuickAdapter<AddAc
         TextView deviate = helper.getView(R.id.item_bidding_publish_essential_factor_tv_deviate);
 
         attributeName.setText(StringUtils.isEmpty(propertyName) ? "" : propertyName);
+        if (attributeValue.getTag() instanceof TextWatcher) {
+            attributeValue.removeTextChangedListener((TextWatcher) attributeValue.getTag());
+        }
         attributeValue.setText(StringUtils.isEmpty(valueName) ? "" : valueName);
         attributeValueText.setText(StringUtils.isEmpty(valueName) ? "" : valueName);
         unit.setText(StringUtils.isEmpty(unitName) ? "" : unitName);
@@ -124,12 +126,9 @@ public class BiddingPublishEssentialFactorAdapter extends BaseQuickAdapter<AddAc
 
         @Override
         public void afterTextChanged(Editable editable) {
-            // Empty text is never written back, so clearing the field leaves the item's previous
-            // valueName in place.
+            // Empty text is written back too, so clearing the field clears the item's valueName.
             if (editable != null) {
-                if (!TextUtils.isEmpty(editable.toString())) {
-                    item.setValueName(editable.toString());
-                }
+                item.setValueName(editable.toString());
             }
         }
     }
