@@ -1,6 +1,7 @@
 package com.news.enterprise_acquisition.adapter;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,7 +27,9 @@ import com.news.kit.utils.textview.VerticalImageSpan;
 import com.news.kit.view.MyLayoutManager;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 文件名：CentralizedOrderAdapter
@@ -37,6 +40,8 @@ public class CentralizedOrderAdapter extends BaseQuickAdapter<MyAuctionOrderBill
     private final Context context;
     // 订单类型 1 买方 2 卖方
     private final int identityType;
+    // 每个订单尾款倒计时的截止时刻 (elapsedRealtime)
+    private final Map<MyAuctionOrderBillByNameModel.RecordsBean, Long> paymentDeadlines = new IdentityHashMap<>();
 
     /**
      * identityType is 1 for buyer and 2 for seller. It is fixed for the adapter, so every row
@@ -282,7 +287,12 @@ public class CentralizedOrderAdapter extends BaseQuickAdapter<MyAuctionOrderBill
                 // The countdown row appears only for status 0. Both its time and its end listener
                 // are set again on every bind.
                 itemOrderListLLFinalPaymentRemainder.setVisibility(View.VISIBLE);
-                itemOrderListTvFinalPaymentRemainder.start(mLong);
+                Long deadline = paymentDeadlines.get(item);
+                if (deadline == null) {
+                    deadline = SystemClock.elapsedRealtime() + mLong;
+                    paymentDeadlines.put(item, deadline);
+                }
+                itemOrderListTvFinalPaymentRemainder.start(Math.max(0, deadline - SystemClock.elapsedRealtime()));
                 // 倒计时结束监听
                 itemOrderListTvFinalPaymentRemainder.setOnCountdownListener(totalMillisecond -> RxBus.get().post("hjc_refresh_order_list"));
                 itemOrderListTvThree.setText("查看");
