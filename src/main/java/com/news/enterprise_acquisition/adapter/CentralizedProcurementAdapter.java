@@ -268,6 +268,11 @@ public class CentralizedProcurementAdapter extends BaseQuickAdapter<ActivityMyLi
                     tvTwo.setBackgroundResource(R.drawable.shape_solid_aaaaaa_corner15);
                     tvTwo.setText("查看");
                 }
+            } else {
+                // 不显示
+                tvOne.setVisibility(View.GONE);
+                tvTwo.setVisibility(View.GONE);
+                llJcf.setVisibility(View.GONE);
             }
         }
 
