@@ -84,7 +84,7 @@ public class DetailsBiddingDataAdapter extends BaseQuickAdapter<MyAuctionOrderBi
             helper.setVisible(R.id.item_details_bidding_data_gg_recycler, true);
             specificationsAdapter.setNewData(specificationList);
         } else {
-            helper.setGone(R.id.item_details_bidding_data_gg_recycler, true);
+            helper.setGone(R.id.item_details_bidding_data_gg_recycler, false);
         }
 
         // The shop and bidding time views are toggled by activityType == 1, the same condition
@@ -102,7 +102,7 @@ public class DetailsBiddingDataAdapter extends BaseQuickAdapter<MyAuctionOrderBi
         tvText3.setText("电话");
         tvText4.setText("地址");
         // The unit is appended directly, e.g. 20 and "箱" give "20箱".
-        tvDataText1.setText(biddingCount + biddingCountUnit);
+        tvDataText1.setText(biddingCount + (StringUtils.isEmpty(biddingCountUnit) ? "" : biddingCountUnit));
         tvDataText2.setText(StringUtils.isEmpty(consigneeName) ? "" : consigneeName);
         tvDataText3.setText(StringUtils.isEmpty(phone) ? "" : phone);
         tvDataText4.setText(StringUtils.isEmpty(receiverAddress) ? "" : receiverAddress);
@@ -118,7 +118,9 @@ public class DetailsBiddingDataAdapter extends BaseQuickAdapter<MyAuctionOrderBi
         if (!StringUtils.isEmpty(img)) {
             String[] split = img.split(",");
             for (String s : split) {
-                pictures.add(s);
+                if (!StringUtils.isEmpty(s)) {
+                    pictures.add(s);
+                }
             }
             dataPicAdapter.setNewData(pictures);
         }
