@@ -103,11 +103,13 @@ public class FeedbackRecordAdapter extends BaseQuickAdapter<GetNegotiateListMode
         textViewPic.setVisibility(!StringUtils.isEmpty(pics) ? View.GONE : View.VISIBLE);
         List<String> picList = new ArrayList<>();
         if (!StringUtils.isEmpty(pics)) {
-            // The image string is a comma-separated URL list. Empty entries are skipped later,
-            // when the viewer lists are built.
+            // The image string is a comma-separated URL list. Empty entries are skipped here,
+            // so grid positions match the viewer lists.
             String[] split = pics.split(",");
             for (String p : split) {
-                picList.add(p);
+                if (!StringUtils.isEmpty(p)) {
+                    picList.add(p);
+                }
             }
             picAdapter.setNewData(picList);
         }
