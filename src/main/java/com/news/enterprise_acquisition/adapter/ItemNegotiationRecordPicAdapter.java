@@ -45,9 +45,11 @@ public class ItemNegotiationRecordPicAdapter extends BaseQuickAdapter<String, Ba
                 itemNegotiationRecordPicRlItem.setLayoutParams(layoutParams);
             }
         });
-        // An empty URL skips the load, so the image view keeps whatever it last showed.
+        // An empty URL skips the load and clears the image view, with any load still running for it.
         if (!StringUtils.isEmpty(item)) {
             Glide.with(context).load(item).into(rcImage);
+        } else {
+            Glide.with(context).clear(rcImage);
         }
     }
 }
