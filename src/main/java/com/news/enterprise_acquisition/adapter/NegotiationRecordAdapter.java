@@ -87,14 +87,20 @@ public class NegotiationRecordAdapter extends BaseQuickAdapter<GetNegotiateListM
                 }
             }
         }
-        // Sends both lists and the tapped grid position to the viewer route. The casts hold
+        // Sends both lists and the tapped image's index within them to the viewer route. The casts hold
         // because both lists are ArrayLists.
         itemNegotiationRecordPicAdapter.setOnItemClickListener((adapter1, view, position) -> {
+            int previewPosition = 0;
+            for (int i = 0; i < position; i++) {
+                if (!StringUtils.isEmpty((String) adapter1.getData().get(i))) {
+                    previewPosition++;
+                }
+            }
             //预览图片
             ARouter.getInstance().build("/app/skip/view_large_image")
                     .withSerializable("background_image", (Serializable) negotiationRecordOriginal)
                     .withSerializable("background_holder_image", (Serializable) negotiationPhargmentation)
-                    .withInt("position", position).navigation();
+                    .withInt("position", previewPosition).navigation();
         });
 
     }
