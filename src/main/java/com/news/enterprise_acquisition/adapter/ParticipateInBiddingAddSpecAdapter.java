@@ -48,6 +48,9 @@ public class ParticipateInBiddingAddSpecAdapter extends BaseQuickAdapter<Activit
         itemAddSpecRlUnit.setVisibility(hideUnits == 11 ? View.VISIBLE : View.GONE);
         TextView itemAddSpecTvUnit = holder.getView(R.id.item_participate_in_bidding_add_spec_tv_unit);
         itemAddSpecTvAttributeName.setText(StringUtils.isEmpty(propertyName) ? "" : propertyName);
+        if (itemAddSpecEditAttributeValue.getTag() instanceof TextWatcher) {
+            itemAddSpecEditAttributeValue.removeTextChangedListener((TextWatcher) itemAddSpecEditAttributeValue.getTag());
+        }
         itemAddSpecEditAttributeValue.setText(!StringUtils.isEmpty(valueName) ? valueName : "");
         itemAddSpecTvAttributeValue.setText(!StringUtils.isEmpty(valueName) ? valueName : "");
         itemAddSpecTvUnit.setText(StringUtils.isEmpty(unitName) ? "" : unitName);
