@@ -185,6 +185,7 @@ public class AcceptanceNegotiationDialogBuilder extends BaseDialogFragment<Accep
             // Joins the URLs of uploaded images and skips the add tile and pending images. Two
             // uploads give "u1,u2,", and the trailing comma is cut below.
             List<ImagePhotoModel> imageModel = uploadImageAdapter.getData();
+            uploadImage = null;
             if (!ArrayUtils.isEmpty(imageModel)) {
                 StringBuilder str = new StringBuilder();
                 for (int i = 0; i < imageModel.size(); i++) {
@@ -217,7 +218,9 @@ public class AcceptanceNegotiationDialogBuilder extends BaseDialogFragment<Accep
     //点击图片选取
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        onItemClickImagePhotoModel(activity, position, uploadImageAdapter);
+        if (uploadImageAdapter.getData().get(position).getImageRes() != 0) {
+            onItemClickImagePhotoModel(activity, position, uploadImageAdapter);
+        }
     }
 
     //点击删除图片
@@ -338,9 +341,10 @@ public class AcceptanceNegotiationDialogBuilder extends BaseDialogFragment<Accep
             public void onSucceed(String path) {
                 LoadingDialogUtils.getInstance().dismiss();
                 index++;
-                //把上传地址放入第一个尚未上传的图片
+                //把上传地址放入本地路径对应且尚未上传的图片
                 for (int y = 0; y < imagePhotoModelList.size(); y++) {
-                    if (imagePhotoModelList.get(y).getImageRes() == 0 && TextUtils.isEmpty(imagePhotoModelList.get(y).getUploadUrl())) {
+                    if (imagePhotoModelList.get(y).getImageRes() == 0 && TextUtils.isEmpty(imagePhotoModelList.get(y).getUploadUrl())
+                            && TextUtils.equals(imagePhotoModelList.get(y).getImageUrl(), mListStr.get(index - 1))) {
                         imagePhotoModelList.get(y).setUploadUrl(path);
                         break;
                     }
