@@ -22,6 +22,9 @@ public class ModifyActivityUnitPriceDialogBuilder extends BaseDialogFragment<Mod
     @BindView(R.id.dialog_modify_activity_unit_price_edit_jc_price)
     EditText dialogModifyActivityUnitPriceEditJcPrice;
 
+    public ModifyActivityUnitPriceDialogBuilder() {
+    }
+
     public ModifyActivityUnitPriceDialogBuilder(Activity activity) {
         this.activity = activity;
     }
@@ -59,7 +62,12 @@ public class ModifyActivityUnitPriceDialogBuilder extends BaseDialogFragment<Mod
             // is used.
             double jcPrice = 0;
             if (!StringUtils.isEmpty(unitPrice)) {
-                jcPrice = Double.parseDouble(unitPrice);
+                try {
+                    jcPrice = Double.parseDouble(unitPrice);
+                } catch (NumberFormatException e) {
+                    SnackbarUtils.getInstance().showWarn(activity, "请输入单价");
+                    return;
+                }
             }
             if (StringUtils.isEmpty(unitPrice)) {
                 SnackbarUtils.getInstance().showWarn(activity, "请输入单价");
