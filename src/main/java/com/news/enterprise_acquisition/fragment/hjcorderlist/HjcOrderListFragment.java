@@ -273,7 +273,11 @@ public class HjcOrderListFragment extends BaseFragment<HjcOrderListPresenter> im
      */
     @Override
     public void getMyAuctionOrderBillByNameFail(String errorMessage) {
-        // Only the refresh layout state is reset, and the list keeps its current items.
+        // The refresh layout state is reset, a failed later page is asked for again on the next
+        // load-more, and the list keeps its current items.
+        if (mPage > 1) {
+            mPage--;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentCentralizedOrderSmartRefresh);
     }
 
