@@ -217,6 +217,7 @@ public class DiscountProductListActivity extends BaseActivity<DiscountProductLis
         loadData();
         activityProductListTvSelectedNum.setText("已选 0 个");
         activityProductListIvSelect.setImageResource(R.drawable.icon_round_check_pic_unselected);
+        isAllSelect = false;
     }
 
     @Override
@@ -292,6 +293,7 @@ public class DiscountProductListActivity extends BaseActivity<DiscountProductLis
         // The all-select icon shows as selected only when every row is selected. An empty list
         // gives 0 == 0 and also shows it selected.
         activityProductListIvSelect.setImageResource(size == num ? R.drawable.icon_round_check_pic_selected : R.drawable.icon_round_check_pic_unselected);
+        isAllSelect = size == num;
     }
 
     /**
@@ -353,6 +355,9 @@ public class DiscountProductListActivity extends BaseActivity<DiscountProductLis
 
     @Override
     public void discountActivityGoodFail(String msg) {
+        if (page > 1) {
+            page--;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityProductListSmartRefresh);
         SnackbarUtils.getInstance().showError(this, msg);
     }
