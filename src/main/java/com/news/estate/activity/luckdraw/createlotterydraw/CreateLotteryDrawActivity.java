@@ -305,7 +305,12 @@ public class CreateLotteryDrawActivity extends BaseActivity<CreateLotteryDrawPre
                 long timeStamp = PublicReferenceUtils.dateTimeToStampDashSFM(time);
                 long wc = timeStamp - System.currentTimeMillis();
                 if (wc >= 0) {
-                    activityCreateLotteryDrawTvStartTime.setText(StringUtils.isEmpty(time) ? "" : time);
+                    String endTime = activityCreateLotteryDrawTvEndTime.getText().toString();
+                    if (!StringUtils.isEmpty(endTime) && PublicReferenceUtils.dateTimeToStampDashSFM(endTime) - timeStamp <= 0) {
+                        SnackbarUtils.getInstance().showWarn(this, "结束时间应大于开始时间");
+                    } else {
+                        activityCreateLotteryDrawTvStartTime.setText(StringUtils.isEmpty(time) ? "" : time);
+                    }
                 } else {
                     SnackbarUtils.getInstance().showWarn(this, "开始时间应大于或等于当前时间");
                 }
@@ -318,6 +323,10 @@ public class CreateLotteryDrawActivity extends BaseActivity<CreateLotteryDrawPre
                 // The end time is compared with the start text currently shown. If either parse
                 // throws ParseException, the choice is dropped and only a stack trace is printed.
                 String startTime = activityCreateLotteryDrawTvStartTime.getText().toString();
+                if (StringUtils.isEmpty(startTime)) {
+                    SnackbarUtils.getInstance().showWarn(this, "请选择开始日期");
+                    return;
+                }
                 long stamp = PublicReferenceUtils.dateTimeToStampDashSFM(startTime);
                 long timeStamp = PublicReferenceUtils.dateTimeToStampDashSFM(time);
                 long wc = timeStamp - stamp;
