@@ -300,8 +300,8 @@ public class LotteryActivitiesListActivity extends BaseActivity<LotteryActivitie
                 // size.
                 if (maxRight == 0) {
                     //记录父布局允许拖动的范围
-                    maxRight = parentView.getRight();
-                    maxBottom = parentView.getBottom();
+                    maxRight = parentView.getWidth();
+                    maxBottom = parentView.getHeight();
                 }
 
                 // 记录手指按下的坐标
@@ -382,6 +382,9 @@ public class LotteryActivitiesListActivity extends BaseActivity<LotteryActivitie
 
         // Resetting the refresh state stops the refresh or load-more spinner on failure.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityLotteryActivitiesListSmartRefresh);
+        if (page > 1) {
+            page--;
+        }
         SnackbarUtils.getInstance().showError(LotteryActivitiesListActivity.this, error);
     }
 
