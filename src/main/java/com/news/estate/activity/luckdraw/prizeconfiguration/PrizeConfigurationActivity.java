@@ -118,8 +118,8 @@ public class PrizeConfigurationActivity extends BaseActivity<PrizeConfigurationP
                 SnackbarUtils.getInstance().showWarn(this, "请检查轮盘选项是否全部设置。");
                 return;
             }
-            // Only totals below 100 are blocked here.
-            if (probabilityTotal < 100) {
+            // Any total other than exactly 100 is blocked here.
+            if (probabilityTotal != 100) {
                 SnackbarUtils.getInstance().showWarn(this, "概率总和必须配置为100%，请检查设置。");
                 return;
             }
