@@ -542,6 +542,8 @@ public class PrizeSortingActivity extends BaseActivity<PrizeSortingPresenter> im
             activityPrizeSortingEditIntegralCardFixedQuantity.setText("");
             isGd = 1;
             chanceNum = 1;
+            numberOfAssociations(isGd);
+            luckyDrawOpportunity(chanceNum);
             if (lotteryId == 2) {
                 lotteryType = 2;
             } else if (lotteryId == 4) {
