@@ -186,6 +186,9 @@ public class SelectActivityActivity extends BaseActivity<SelectActivityPresenter
     public void discountActivityListFail(String message) {
         // Resets the refresh layout state before showing the error.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activitySelectSmartRefresh);
+        if (page > 1) {
+            page--;
+        }
 
         SnackbarUtils.getInstance().showError(this, message);
     }
