@@ -114,8 +114,8 @@ public class MaintenanceOrderDetailPresenter extends BaseSubscription<Maintenanc
                 mapParameter.put("tui_reason", arg[1].toString());                   //拒绝原因 json字符串
                 break;
             case 6:
-                mapParameter.put("comment_score", String.valueOf(workOrderStatus));    //服务分数 验收时传
-                mapParameter.put("comment", String.valueOf(workOrderStatus));         //评论  验收时传
+                mapParameter.put("comment_score", arg[1].toString());    //服务分数 验收时传
+                mapParameter.put("comment", arg[2].toString());         //评论  验收时传
                 break;
         }
 
