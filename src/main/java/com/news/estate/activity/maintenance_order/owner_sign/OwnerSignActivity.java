@@ -139,6 +139,8 @@ public class OwnerSignActivity extends BaseActivity {
                 @Override
                 public void onFail(String cosPath, String errorMsg) {
                     LoadingDialogUtils.getInstance().dismiss();
+                    LogUtils.eTag(">>>>>>>", "errorMsg==" + errorMsg);
+                    SnackbarUtils.getInstance().showWarn(OwnerSignActivity.this, "签名上传失败，请重试");
                 }
 
                 @Override
