@@ -74,7 +74,7 @@ public class EstateNoticePresenter extends BaseSubscription<EstateNoticeContract
 
         // roleType 为 2 时不传 is_c
         if (roleType != 2) {
-            param.put(" is_c", "1");
+            param.put("is_c", "1");
         }
 
         LogUtils.iTag(">>>>>","param=" + GsonUtils.toJson(param));
@@ -85,6 +85,9 @@ public class EstateNoticePresenter extends BaseSubscription<EstateNoticeContract
                 .subscribe(new BaseRequestResult<EstateAnnouncementListModel>() {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                        if (!is_refresh) {
+                            page--;
+                        }
                         LoadingDialogUtils.getInstance().dismiss();
                         SnackbarUtils.getInstance().showWarn(getContext(), e.getErrorMessage());
                         view.showErrorMessage(e.getErrorMessage());
