@@ -209,7 +209,7 @@ public class EstateNoticeIssuePresenter extends BaseSubscription<EstateNoticeIss
         // 获取时间戳命名图片
         String fileName= TimeUtils.getNowString(simpleDateFormat) + ".png";
 
-        // The loading dialog is dismissed in both onSucceed and onFail.
+        // The loading dialog is dismissed in onSucceed, in onFail, or at once when no upload starts.
         LoadingDialogUtils.getInstance().init((Activity) getContext(),"加载中...",false);
         if(null!=model&&model.getType()==EstatePhotoAddModel.TYPE_LOCAL&&FileUtils.isFileExists(model.getPath())){
             String sourcePath= model.getPath();
@@ -242,6 +242,8 @@ public class EstateNoticeIssuePresenter extends BaseSubscription<EstateNoticeIss
                     ToastUtils.showShort("选择有误，请重新选择");
                 }
             });
+        }else{
+            LoadingDialogUtils.getInstance().dismiss();
         }
     }
 
