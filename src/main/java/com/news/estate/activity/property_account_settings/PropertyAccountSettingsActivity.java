@@ -155,6 +155,9 @@ public class PropertyAccountSettingsActivity extends BaseActivity<PropertyAccoun
         // Resets the refresh layout so its header or footer stops loading after a failed list
         // request.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityPropertyAccountSettingsSmartRefresh);
+        if (page > 1) {
+            page--;
+        }
         SnackbarUtils.getInstance().showError(this, error);
     }
 
