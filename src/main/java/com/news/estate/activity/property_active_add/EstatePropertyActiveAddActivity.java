@@ -447,7 +447,13 @@ public class EstatePropertyActiveAddActivity extends BaseActivity<EstateProperty
                 ToastUtils.showShort("最少成团商家数量格式错误，请重新填写");
                 return;
             }
-            int shopNum = Integer.parseInt(shopNumStr);
+            int shopNum;
+            try {
+                shopNum = Integer.parseInt(shopNumStr);
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort("最少成团商家数量格式错误，请重新填写");
+                return;
+            }
             if (shopNum <= 0) {
                 ToastUtils.showShort("最少成团商家数量不能小于1");
                 return;
