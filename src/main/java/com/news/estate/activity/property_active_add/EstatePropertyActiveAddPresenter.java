@@ -155,7 +155,7 @@ public class EstatePropertyActiveAddPresenter extends BaseSubscription<EstatePro
 
         // The dialog is dismissed in both the error and next callbacks.
         LoadingDialogUtils.getInstance().init(mActivity, "加载中", false);
-        estateSingleApi.communityGetInfo("会展").subscribe(new BaseRequestResult<EstateInfoModel>() {
+        addSubscription(estateSingleApi.communityGetInfo("会展").subscribe(new BaseRequestResult<EstateInfoModel>() {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 LoadingDialogUtils.getInstance().dismiss();
@@ -178,7 +178,7 @@ public class EstatePropertyActiveAddPresenter extends BaseSubscription<EstatePro
             protected void onCompletedListener() {
 
             }
-        });
+        }));
     }
 
 
