@@ -52,6 +52,7 @@ public class EstatePropertyActiveDetailActivity extends BaseActivity<EstatePrope
     private String id;
     private EstatePropertyActiveDetailAdapter mAdapter;
     private List<EstateSiteModel> siteList;
+    private boolean detailsShown;
 
     /**
      * The "id" extra key must match the one read in initData.
@@ -135,11 +136,16 @@ public class EstatePropertyActiveDetailActivity extends BaseActivity<EstatePrope
         SmartRefreshUtils.getInstance().resetSmartRefreshState(smartRefreshLayout);
         // Old rows are cleared first so that a repeat refresh does not duplicate sections.
         mAdapter.setNewData(new ArrayList<>());
+        detailsShown = false;
         loadModel(model);
     }
 
     @Override
     public void communityDetailsSuccess(EstateCommunityDetailsModel model) {
+        if (detailsShown) {
+            return;
+        }
+        detailsShown = true;
         List<EstatePropertyActiveDetailModel> mList = new ArrayList<>();
 
         EstatePropertyActiveDetailModel estateModel = new EstatePropertyActiveDetailModel();
@@ -205,8 +211,8 @@ public class EstatePropertyActiveDetailActivity extends BaseActivity<EstatePrope
 
     private void loadModel(EstateCommunityActivityMainsInfoModel model) {
         if (model != null) {
-            // Only the first entry is shown, so getList() must hold at least one element here.
-            EstateCommunityActivityMainsInfoModel.ListMode listMode = model.getList().get(0);
+            // Only the first entry is shown. An empty or missing list leaves listMode null.
+            EstateCommunityActivityMainsInfoModel.ListMode listMode = model.getList() != null && !model.getList().isEmpty() ? model.getList().get(0) : null;
             List<EstatePropertyActiveDetailModel> mList = new ArrayList<>();
             EstatePropertyActiveDetailModel activityModel = new EstatePropertyActiveDetailModel();
             activityModel.setType(1);
