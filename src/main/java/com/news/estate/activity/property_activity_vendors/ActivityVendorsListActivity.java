@@ -94,7 +94,7 @@ public class ActivityVendorsListActivity extends BaseActivity<ActivityVendorsLis
 
         // The tabs are styled here for the opening page because the page-change listener is only
         // added after setCurrentItem.
-        setBackgroundAndColor(type);
+        setBackgroundAndColor(activityOwnerBenefitsViewPager.getCurrentItem());
 
         activityOwnerBenefitsViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
