@@ -171,9 +171,9 @@ public class EstatePropertyPaymentDetailActivity extends BaseActivity<EstateProp
     setBillNum(mAdapter.getData().size());
     SpanNewUtils.with(tvTotalBill)
             .append("账单总额：")
-            .append(getString(R.string.estate_rmb_value, data.getTotalMoney())).setForegroundColor(ContextCompat.getColor(this, R.color.color_ff7900))
-            .append("账单已缴（包括现金、点券和减免）")
-            .appendLine(data.getPayMoney())
+            .appendLine(getString(R.string.estate_rmb_value, data.getTotalMoney())).setForegroundColor(ContextCompat.getColor(this, R.color.color_ff7900))
+            .append("账单已缴（包括现金、点券和减免）：")
+            .appendLine(getString(R.string.estate_rmb_value, data.getPayMoney())).setForegroundColor(ContextCompat.getColor(this, R.color.color_ff7900))
             .append("账单未缴：")
             .append(getString(R.string.estate_rmb_value, data.getUnpaidMoney())).setForegroundColor(ContextCompat.getColor(this, R.color.color_ff7900))
             .create();
