@@ -176,8 +176,8 @@ public class PropertyCostDerateActivity extends BaseActivity<PropertyCostDerateP
             smartRefreshLayout.autoRefresh();
         } else if (i == R.id.tv_area_activity_property_cost_derate) {
             // A zone menu needs exactly one community. An empty itemId, "0" or a comma-joined list
-            // is refused.
-            if (TextUtils.isEmpty(itemId) || itemId.equals("0") || itemId.contains(",")) {
+            // is refused, as is an empty or "0" shopId.
+            if (TextUtils.isEmpty(itemId) || itemId.equals("0") || itemId.contains(",") || TextUtils.isEmpty(shopId) || shopId.equals("0")) {
                 SnackbarUtils.getInstance().showWarn(this, "请选择小区");
                 return;
             }
@@ -231,7 +231,10 @@ public class PropertyCostDerateActivity extends BaseActivity<PropertyCostDerateP
 
     @Override
     public void showErrorMessage(String msg) {
-
+        SmartRefreshUtils.getInstance().resetSmartRefreshState(smartRefreshLayout);
+        if (!mRefresh && page > 1) {
+            page--;
+        }
     }
 
     @Override
@@ -263,14 +266,14 @@ public class PropertyCostDerateActivity extends BaseActivity<PropertyCostDerateP
             for (int i = 0; i < prepayWyMenuModels.size(); i++) {
                 stringBuilderItemId.append(prepayWyMenuModels.get(i).getJbqId()).append(",");
             }
-            itemId = stringBuilderItemId.toString().substring(0, stringBuilderItemId.toString().length() - 1);
+            itemId = stringBuilderItemId.length() == 0 ? "" : stringBuilderItemId.toString().substring(0, stringBuilderItemId.toString().length() - 1);
             smartRefreshLayout.autoRefresh();
         } else if (itemType.equals("1")) {
             PrepayWyMenuModel prepayWyMenuModel = new PrepayWyMenuModel();
             // A synthetic "全部小区" entry with id 0 whose JbqId is the full list, so choosing it
             // restores the first-load filter.
             prepayWyMenuModel.setId(0);
-            prepayWyMenuModel.setJbqId(stringBuilderItemId.toString().substring(0, stringBuilderItemId.toString().length() - 1));
+            prepayWyMenuModel.setJbqId(stringBuilderItemId == null || stringBuilderItemId.length() == 0 ? "" : stringBuilderItemId.toString().substring(0, stringBuilderItemId.toString().length() - 1));
             prepayWyMenuModel.setName("全部小区");
             // Inserting at index 0 changes the list passed in, so "all" is shown first.
             prepayWyMenuModels.add(0, prepayWyMenuModel);
