@@ -92,7 +92,7 @@ public class PropertyCostDeratePresenter extends BaseSubscription<PropertyCostDe
     @Override
     public void getBillDerateList(String itemsId, String roomId, String keyWord, int state, int number, String dayStart, String dayEnd, String state1) {
         // The token is read fresh on each call, and a fixed 10 is sent after number. A failure
-        // leaves the view unchanged.
+        // calls showErrorMessage with an empty message.
         ADBaseRetrofitManager.getInstance().transformService(21, SsMerchantService.class).getDerateBillList(UserManagerUtils.getInstance().getToken(), itemsId, roomId, keyWord, state, number, 10, dayStart, dayEnd, state1).compose(ADBaseTransformerManager.defaultSchedulers()).subscribe(new BaseRequestResult<BillDerateListModel>() {
             @Override
             protected void onNextListener(BillDerateListModel o) {
@@ -106,7 +106,7 @@ public class PropertyCostDeratePresenter extends BaseSubscription<PropertyCostDe
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                view.showErrorMessage("");
             }
         });
 
