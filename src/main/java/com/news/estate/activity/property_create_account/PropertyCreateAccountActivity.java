@@ -374,6 +374,7 @@ public class PropertyCreateAccountActivity extends BaseActivity<PropertyCreateAc
         // roleId is stored even when the name is empty. The tip is hidden only when a name
         // arrives.
         this.roleId = roleId;
+        this.roleName = roleName;
         activityPropertyCreateAccountTextAssociatedRoles.setText(StringUtils.isEmpty(roleName) ? "" : roleName);
         if (!StringUtils.isEmpty(roleName)) {
             activityPropertyCreateAccountTextAssociatedRolesTip.setVisibility(View.GONE);
