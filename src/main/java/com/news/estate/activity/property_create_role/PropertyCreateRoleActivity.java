@@ -120,6 +120,7 @@ public class PropertyCreateRoleActivity extends BaseActivity<PropertyCreateRoleP
 
             activityPropertyCreateRoleEtRoleName.setText(StringUtils.isEmpty(name) ? "" : name);
             activityPropertyCreateRoleEtRoleDescription.setText(StringUtils.isEmpty(describe) ? "" : describe);
+            activityPropertyCreateRoleTvRoleDescriptionNum.setText(activityPropertyCreateRoleEtRoleDescription.length() + "/200");
 
             // These buttons are set before the radio listener is attached, so the status read from
             // the intent is not rewritten here.
