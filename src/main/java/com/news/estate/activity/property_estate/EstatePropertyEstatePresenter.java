@@ -90,6 +90,9 @@ public class EstatePropertyEstatePresenter extends BaseSubscription<EstateProper
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 // The warning appears on the bound activity. The view is then told so it can stop
                 // the refresh state.
+                if (!isRefresh && page > 1) {
+                    page--;
+                }
                 SnackbarUtils.getInstance().showWarn(mActivity, e.getErrorMessage());
                 view.showErrorMessage(e.getErrorMessage());
             }
