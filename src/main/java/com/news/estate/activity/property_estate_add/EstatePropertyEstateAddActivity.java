@@ -401,6 +401,9 @@ public class EstatePropertyEstateAddActivity extends BaseActivity<EstateProperty
     @Override
     public void showErrorMessage(String message) {
         SmartRefreshUtils.getInstance().resetSmartRefreshState(smartRefreshLayout);
+        if (!TextUtils.isEmpty(message)) {
+            SnackbarUtils.getInstance().showWarn(this, message);
+        }
     }
 
     @Override
@@ -409,6 +412,7 @@ public class EstatePropertyEstateAddActivity extends BaseActivity<EstateProperty
         LogUtils.vTag(">>>>>>", GsonUtils.toJson(item));
 
         provinceAdCode = item.getProvinceCode();
+        this.cityAdCode = null;
         String cityAdCode = item.getCityCode();
         districtAdCode = item.getAdCode();
         province = item.getProvinceName();
@@ -447,7 +451,7 @@ public class EstatePropertyEstateAddActivity extends BaseActivity<EstateProperty
                                 for (DistrictItem item : districtList) {
                                     // A city is matched on its city code, but the adcode of the
                                     // match is what gets stored. If nothing matches, the field
-                                    // keeps whatever value it held before this address was picked.
+                                    // stays empty, as it is cleared when this address is picked.
                                     if (TextUtils.equals(item.getCitycode(), cityAdCode)) {
                                         EstatePropertyEstateAddActivity.this.cityAdCode = item.getAdcode();
                                         break;
@@ -457,8 +461,7 @@ public class EstatePropertyEstateAddActivity extends BaseActivity<EstateProperty
                         }
                     }
                 }
-                // The warning fires only when no city adcode is known at all, from this search or
-                // from the edited record.
+                // The warning fires when this search yields no city adcode.
                 if (TextUtils.isEmpty(EstatePropertyEstateAddActivity.this.cityAdCode)) {
                     SnackbarUtils.getInstance().showWarn(EstatePropertyEstateAddActivity.this, "城市编号错误，请重新查询");
                 }
