@@ -92,7 +92,7 @@ public class EstatePropertyEstateAddPresenter extends BaseSubscription<EstatePro
     public void communityCreateShop(Map<String, String> params) {
         LogUtils.iTag(">>>>>>", "param==" + GsonUtils.toJson(params));
         LoadingDialogUtils.getInstance().init(mActivity, "加载中...", false);
-        // Tracked through addSubscription, unlike the info request below.
+        // Tracked through addSubscription, like the info request below.
         addSubscription(estateSingleApi.communityCreateShop(params).subscribe(new BaseRequestResult<Object>() {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
@@ -119,7 +119,7 @@ public class EstatePropertyEstateAddPresenter extends BaseSubscription<EstatePro
     @Override
     public void communityGetInfo() {
         LoadingDialogUtils.getInstance().init(mActivity, "加载中", false);
-        estateSingleApi.communityGetInfo("小区").subscribe(new BaseRequestResult<EstateInfoModel>() {
+        addSubscription(estateSingleApi.communityGetInfo("小区").subscribe(new BaseRequestResult<EstateInfoModel>() {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 LoadingDialogUtils.getInstance().dismiss();
@@ -142,7 +142,7 @@ public class EstatePropertyEstateAddPresenter extends BaseSubscription<EstatePro
             protected void onCompletedListener() {
 
             }
-        });
+        }));
     }
 
     @Override
