@@ -165,7 +165,6 @@ public class EstatePropertyGoodsAddActivity extends BaseActivity<EstatePropertyG
                     tvCancel.setText("取消");
                     tvCancel.setVisibility(View.VISIBLE);
                     srlSearch.setVisibility(View.VISIBLE);
-                    KeyboardUtils.hideSoftInput(etSearch);
                     // Non-empty text starts a search right away, on every change, through the
                     // refresh listener.
                     srlSearch.autoRefresh();
@@ -225,6 +224,12 @@ public class EstatePropertyGoodsAddActivity extends BaseActivity<EstatePropertyG
                 if (item != null) {
                     String standardId = item.getStandard_id();
                     searchMap.remove(standardId);
+                    for (EstateGoodStandardModel.DataModel searchItem : searchAdapter.getData()) {
+                        if (searchItem != null && TextUtils.equals(standardId, searchItem.getStandard_id())) {
+                            searchItem.setLocalCheck(false);
+                        }
+                    }
+                    searchAdapter.notifyDataSetChanged();
                 }
                 mAdapter.remove(position);
                 llHead.setVisibility(mAdapter.getData().size() > 0 ? View.VISIBLE : View.GONE);
