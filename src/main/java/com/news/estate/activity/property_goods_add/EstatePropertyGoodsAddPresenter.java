@@ -71,6 +71,9 @@ public class EstatePropertyGoodsAddPresenter extends BaseSubscription<EstateProp
                 SnackbarUtils.getInstance().showWarn(mActivity, e.getErrorMessage());
                 view.showErrorMessage(e.getErrorMessage());
                 LoadingDialogUtils.getInstance().dismiss();
+                if (!isRefresh) {
+                    page--;
+                }
             }
 
             @Override
