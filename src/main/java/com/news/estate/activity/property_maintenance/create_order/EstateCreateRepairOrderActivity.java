@@ -185,6 +185,9 @@ public class EstateCreateRepairOrderActivity extends BaseBindingActivity<Activit
 
     /** 创建、编辑工单 */
     private void createRepairOrder() {
+        if (communityData == null) {
+            return;
+        }
         // An address is required only for home orders. Public orders may be sent with no zone,
         // building or unit picked.
         if (mViewBinding.activityEstatePropertyCreateOrderRbHome.isChecked()) {
@@ -347,7 +350,14 @@ public class EstateCreateRepairOrderActivity extends BaseBindingActivity<Activit
     public void showSelectedItem(int type, PrepayWyMenuModel data) {
         switch (type) {
             case 2:
-                publicData.setZoneId(String.valueOf(data.getId()));
+                String zoneId = String.valueOf(data.getId());
+                if (!StringUtils.equals(zoneId, publicData.getZoneId())) {
+                    publicData.setBuildId("");
+                    publicData.setUnitId("");
+                    mViewBinding.activityEstatePropertyCreateOrderTvBuildingName.setText("");
+                    mViewBinding.activityEstatePropertyCreateOrderTvUnitName.setText("");
+                }
+                publicData.setZoneId(zoneId);
                 mViewBinding.activityEstatePropertyCreateOrderTvAreaName.setText(data.getName());
                 break;
             case 3:
