@@ -62,6 +62,7 @@ public class EstateRepairOrderActivity extends BaseBindingActivity<LayoutEstateT
         Utils.setDrawable(tvCreateOrder, R.drawable.icon_estate_create_order, R.dimen.dp_2, DrawableGravity.DRAWABLE_LEFT);
         // Tabs are built after the title views are adjusted.
         mPresenter.setViewPager(this, mViewBinding.layoutEstateTabVpVp, mViewBinding.layoutEstateTabVpTab);
+        mViewBinding.layoutEstateTabVpVp.setCurrentItem(getIntent().getIntExtra("position", 0));
     }
 
     @Override
