@@ -187,6 +187,10 @@ public class EstateSelectRepairAddressActivity
     @Override
     public void showErrorMessage(String errorMessage) {
         ToastUtils.showShort(errorMessage);
+        // A failed page is requested again on the next load more.
+        if (page > 1) {
+            page--;
+        }
         // The refresh layout is reset so the header or footer does not keep spinning after a
         // failure.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(mViewBinding.layoutEstateSrlRvSrl.layoutEstateSrlRvSrl);
