@@ -89,12 +89,12 @@ public class EstatePropertyPayGiftPresenter extends BaseSubscription<EstatePrope
 
 
     public void showTimeDialog(EstatePropertyPayGiftTimeBuilder.EstateDialogListener dialogListener) {
-        // Year choices list the current year first, only when it is after 2023, then 2023. In 2025
-        // this gives [2025, 2023]; in 2023 it gives [2023].
+        // Year choices list every year after 2023 up to the current year, newest first, then 2023. In 2025
+        // this gives [2025, 2024, 2023]; in 2023 it gives [2023].
         int nowYear = Calendar.getInstance().get(Calendar.YEAR);
         List<Integer> list = new ArrayList<>();
-        if (nowYear>2023){
-            list.add(nowYear);
+        for (int year = nowYear; year > 2023; year--){
+            list.add(year);
         }
         list.add(2023);
 
