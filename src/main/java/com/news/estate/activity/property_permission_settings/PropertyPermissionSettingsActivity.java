@@ -176,7 +176,7 @@ public class PropertyPermissionSettingsActivity extends BaseActivity<PropertyPer
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // page is raised before the request, so the success callback sees a page other than 1 and
-        // leaves the empty-state views untouched. page keeps the raised value if the load fails.
+        // leaves the empty-state views untouched. page is lowered again if the load fails.
         page++;
         mPresenter.merchantShopList(this, mToken, page, true);
     }
@@ -233,7 +233,10 @@ public class PropertyPermissionSettingsActivity extends BaseActivity<PropertyPer
 
     @Override
     public void merchantShopListFail(String message) {
-        // Resets the refresh layout before reporting the error; page is not rolled back.
+        // Resets the refresh layout before reporting the error; a failed later page is rolled back.
+        if (page > 1) {
+            page--;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityPropertyPermissionSettingsSmartRefresh);
         SnackbarUtils.getInstance().showError(this,message);
     }
