@@ -143,6 +143,9 @@ public class ProductListActivity extends BaseActivity<ProductListPresenter> impl
                 goodName = activityProductListEtSearch.getText().toString();
                 page = 1;
                 loadData();
+                activityProductListTvSelectedNum.setText("已选 " + 0 + " 个");
+                activityProductListIvSelect.setImageResource(R.drawable.icon_round_check_pic_unselected);
+                isAllSelect = false;
                 HideUtil.hideSoftKeyboard(ProductListActivity.this);
                 return true;
             } else {
