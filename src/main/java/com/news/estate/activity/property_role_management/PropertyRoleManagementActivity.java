@@ -147,6 +147,9 @@ public class PropertyRoleManagementActivity extends BaseActivity<PropertyRoleMan
 
     @Override
     public void roleFail(String message) {
+        if (page > 1) {
+            page -= 1;
+        }
         //重置刷新
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityPropertyRoleManagementSmartRefresh);
         SnackbarUtils.getInstance().showError(this, message);
