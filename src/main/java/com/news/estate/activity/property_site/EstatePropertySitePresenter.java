@@ -33,8 +33,8 @@ public class EstatePropertySitePresenter extends BaseSubscription<EstateProperty
         private Observable<Event> registerPropertySiteRefresh;
         private FragmentActivity mActivity;
         /**
-         * Stays null until onPageSelected fires. ViewPager does not report the initial page, so a
-         * refresh event that arrives before any page change is dropped.
+         * Set to the first page in setViewPager, because ViewPager does not report the initial
+         * page, and updated in onPageSelected afterwards.
          */
         private EstatePropertySiteAllFragment fragment;
         private int mPosition = 0;
@@ -66,11 +66,12 @@ public class EstatePropertySitePresenter extends BaseSubscription<EstateProperty
 
 
         @Override
-        public void setViewPager(ViewPager viewPager, SlidingTabLayout tabLayout) {
+        public void setViewPager(ViewPager viewPager, final SlidingTabLayout tabLayout) {
                 final ArrayList<Fragment> fragmentList = new ArrayList<>();
                 // The argument is the tab index, which pairs with title[0] and title[1].
                 fragmentList.add(EstatePropertySiteAllFragment.newInstance(0));
                 fragmentList.add(EstatePropertySiteAllFragment.newInstance(1));
+                fragment = (EstatePropertySiteAllFragment) fragmentList.get(0);
 
                 tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
                         @Override
@@ -96,6 +97,11 @@ public class EstatePropertySitePresenter extends BaseSubscription<EstateProperty
                                 // The cast holds because fragmentList contains only
                                 // EstatePropertySiteAllFragment instances.
                                 fragment = (EstatePropertySiteAllFragment) fragmentList.get(position);
+                                for (int i = 0; i < fragmentList.size(); i++) {
+                                        TextView tabTitle = tabLayout.getTitleView(i);
+                                        tabTitle.getPaint().setFakeBoldText(i == position);
+                                        tabTitle.invalidate();
+                                }
                         }
 
                         @Override
