@@ -120,7 +120,7 @@ public class EstatePropertySiteAddPresenter extends BaseSubscription<EstatePrope
      */
     public void communityGoodsGetInfo() {
         LoadingDialogUtils.getInstance().init(mActivity, "加载中",false);
-        estateSingleApi.communityGoodsGetInfo("展销活动场地").subscribe(new BaseRequestResult<EstateInfoModel>() {
+        addSubscription(estateSingleApi.communityGoodsGetInfo("展销活动场地").subscribe(new BaseRequestResult<EstateInfoModel>() {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 LoadingDialogUtils.getInstance().dismiss();
@@ -142,7 +142,7 @@ public class EstatePropertySiteAddPresenter extends BaseSubscription<EstatePrope
             protected void onCompletedListener() {
 
             }
-        });
+        }));
     }
 
     @Override
