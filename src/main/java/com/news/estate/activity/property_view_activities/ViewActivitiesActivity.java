@@ -120,6 +120,7 @@ public class ViewActivitiesActivity extends BaseActivity<ViewActivitiesPresenter
     private List<MerchantWorkOrderGetSfxModel> payCategoryListEncapsulate;//编辑缴费类目 错误数据封装
     private int propertyInfoStatus;//活动状态
     private String payCategory;
+    private int savedMutex = 1;//服务端已保存的是否互斥
 
     /**
      * The extra keys must match the ones read in initData.
@@ -388,8 +389,8 @@ public class ViewActivitiesActivity extends BaseActivity<ViewActivitiesPresenter
                             String key = keys.next();
                             Log.e(TAG, "--key-----------" + key);
                             model.setJbqItemId(key);//缴费类目ID
-                            // A key whose value is not an array makes getJSONArray throw, and the
-                            // RuntimeException below escapes this callback.
+                            // A key whose value is not an array makes getJSONArray throw; the
+                            // exception is logged below and parsing stops.
                             JSONArray costList = jsonObject.getJSONArray(key);//缴费类目费用名称
                             for (int i = 0; i < costList.length(); i++) {
                                 Log.e(TAG, "--value-----------" + costList.getString(i));//缴费类目费用名称
@@ -401,12 +402,13 @@ public class ViewActivitiesActivity extends BaseActivity<ViewActivitiesPresenter
                             payCategoryListEncapsulate.add(model);
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Log.e(TAG, "--payCategoryData parse failed", e);
                     }
                 }
 
                 // Replaces the local default of 1 with the server value, and the icons follow it.
                 isMutex = merchant_activity_one.getIs_mutex();
+                savedMutex = isMutex;
                 if (isMutex == 1) {
                     activityViewActivitiesIvWhetherMutuallyExclusiveYes.setImageResource(R.drawable.icon_partner_state_selected);//是否互斥——是
                     activityViewActivitiesIvWhetherMutuallyExclusiveNo.setImageResource(R.drawable.icon_partner_state_normal);//是否互斥——否
@@ -487,6 +489,9 @@ public class ViewActivitiesActivity extends BaseActivity<ViewActivitiesPresenter
     @Override
     public void merchantActivityParticipateActivitiesFail(String failModel) {
         SnackbarUtils.getInstance().showError(this, failModel);
+        isMutex = savedMutex;
+        activityViewActivitiesIvWhetherMutuallyExclusiveYes.setImageResource(isMutex == 1 ? R.drawable.icon_partner_state_selected : R.drawable.icon_partner_state_normal);//是否互斥——是
+        activityViewActivitiesIvWhetherMutuallyExclusiveNo.setImageResource(isMutex == 1 ? R.drawable.icon_partner_state_normal : R.drawable.icon_partner_state_selected);//是否互斥——否
     }
 
     @Override
