@@ -136,11 +136,19 @@ public class EstateShopGoodsActivity extends BaseActivity<EstateShopGoodsPresent
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Passing false makes the presenter advance to the next page, while a refresh
                 // resets it to page 1.
+                if (model == null){
+                    SmartRefreshUtils.getInstance().resetSmartRefreshState(smartRefreshLayout);
+                    return;
+                }
                 mPresenter.communityGetActivityGoodsList(false,String.valueOf(model.getActivity_mains_id()));
             }
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                if (model == null){
+                    SmartRefreshUtils.getInstance().resetSmartRefreshState(smartRefreshLayout);
+                    return;
+                }
                 mPresenter.communityGetActivityGoodsList(true,String.valueOf(model.getActivity_mains_id()));
             }
         });
@@ -223,7 +231,9 @@ public class EstateShopGoodsActivity extends BaseActivity<EstateShopGoodsPresent
             List<EstateCommunityActivityGoodsListModel.GoodsListModel> list = getSelectList();
             // The selection is stored in the model before the check. Only a non-empty selection is
             // sent as JSON to the confirmation page.
-            model.setGoodsList(list);
+            if (model != null){
+                model.setGoodsList(list);
+            }
             if (list == null || list.isEmpty()){
                 ToastUtils.showShort("请选择商品");
             }else {
