@@ -76,6 +76,9 @@ public class EstateShopGoodsPresenter extends BaseSubscription<EstateShopGoodsCo
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
                         // On failure the message is shown on mActivity, the view ends the refresh
                         // or load-more state, and any loading dialog is dismissed.
+                        if (!isRefresh) {
+                            --page;
+                        }
                         SnackbarUtils.getInstance().showWarn(mActivity,e.getErrorMessage());
                         view.showErrorMessage(e.getErrorMessage());
                         LoadingDialogUtils.getInstance().dismiss();
