@@ -46,8 +46,8 @@ public class EstateShopHotEstatePresenter extends BaseSubscription<EstateShopHot
      */
     @Override
     public void communityList(final boolean isRefresh) {
-        // The counter moves before the request is sent, so it always holds the page last asked
-        // for. A refresh sends 1, and two load-mores after it send 2 and then 3.
+        // The counter moves before the request is sent, so it holds the page last asked
+        // for until a failed load-more steps it back. A refresh sends 1, and two load-mores after it send 2 and then 3.
         if (isRefresh) {
             page = 1;
         } else {
@@ -67,6 +67,9 @@ public class EstateShopHotEstatePresenter extends BaseSubscription<EstateShopHot
         addSubscription(estateSingleApi.communityList(EstateCommonUtils.getRolePath(3), param).subscribe(new BaseRequestResult<EstateCommunityListModel>() {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                if (!isRefresh && page > 1) {
+                    page = page - 1;
+                }
                 SnackbarUtils.getInstance().showWarn(mActivity, e.getErrorMessage());
                 view.showErrorMessage(e.getErrorMessage());
             }
