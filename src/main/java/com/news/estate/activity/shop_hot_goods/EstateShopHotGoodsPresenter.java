@@ -61,6 +61,9 @@ public class EstateShopHotGoodsPresenter extends BaseSubscription<EstateShopHotG
                 .subscribe(new BaseRequestResult<EstateCommunityActivityGoodsListModel>() {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                        if (!isRefresh) {
+                            page--;
+                        }
                         ((EstateShopHotGoodsContract.View) view).showErrorMessage(e.getErrorMessage());
 
                         LoadingDialogUtils.getInstance().dismiss();
