@@ -69,6 +69,9 @@ public class EstateShopHotSitePresenter extends BaseSubscription<EstateShopHotSi
                 .subscribe(new BaseRequestResult<EstateCommunityGoodsListModel>() {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                        if (!isRefresh) {
+                            page--;
+                        }
                         // Shows the warning itself, then tells the view so it can end the refresh
                         // state.
                         SnackbarUtils.getInstance().showWarn(mActivity, e.getErrorMessage());
