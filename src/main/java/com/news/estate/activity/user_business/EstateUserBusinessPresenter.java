@@ -100,6 +100,9 @@ public class EstateUserBusinessPresenter extends BaseSubscription<EstateUserBusi
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException apiException) {
                         LoadingDialogUtils.getInstance().dismiss();
+                        if (!isRefresh) {
+                            page -= 1;
+                        }
                         // The warning is shown here, while the view's showErrorMessage only resets
                         // the refresh layout.
                         SnackbarUtils.getInstance().showWarn(mActivity, apiException.getErrorMessage());
