@@ -83,6 +83,9 @@ public class EstateUserEstatePresenter extends BaseSubscription<EstateUserEstate
             protected void onErrorListener(BaseExceptionManager.ApiException exceptionManager) {
                 //LoadingDialogUtils dismiss
                 LoadingDialogUtils.getInstance().dismiss();
+                if (!refresh) {
+                    page--;
+                }
                 //snackbar
                 SnackbarUtils.getInstance().showWarn(mActivity, exceptionManager.getErrorMessage());
                 // Lets the view stop its refresh indicator after the warning.
