@@ -105,6 +105,9 @@ public class EstateUserNewsPresenter extends BaseSubscription<EstateUserNewsCont
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException exception) {
+                if (!isRefresh && page > 1) {
+                    page--;
+                }
                 // Relies on bindActivity having stored the activity before any request.
                 SnackbarUtils.getInstance().showWarn(mActivity, exception.getErrorMessage());
                 view.showErrorMessage(exception.getErrorMessage());
