@@ -171,7 +171,7 @@ public class CreateLotteryDrawPresenter extends BaseSubscription<CreateLotteryDr
         int currMonth = (int) Double.parseDouble(new SimpleDateFormat("MM ").format(curDate));
         int currDate = (int) Double.parseDouble(new SimpleDateFormat("dd ").format(curDate));
 
-        startDate.set(currYear, 1, 1);
+        startDate.set(currYear, 0, 1);
         // "MM" is 1-based and Calendar months are 0-based, hence the -1. The upper bound is
         // today's date twenty years ahead.
         endDate.set(currYear + 20, currMonth - 1, currDate);
