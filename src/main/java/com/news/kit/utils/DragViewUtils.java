@@ -36,8 +36,8 @@ public class DragViewUtils {
                         // Zero means not yet read, so the parent's bounds are cached on the first
                         // touch and never refreshed afterwards.
                         if (maxRight == 0) {//获取移动的时候，view最右能滑动到的位置
-                            maxRight = parentView.getRight();
-                            maxBottom = parentView.getBottom();
+                            maxRight = parentView.getWidth();
+                            maxBottom = parentView.getHeight();
                         }
                         lastX = x;//手指触碰最新的位置赋值到最后一次的坐标中
                         lastY = y;//手指触碰最新的位置赋值到最后一次的坐标中
