@@ -1314,8 +1314,8 @@ public class FastMailActivity extends BaseActivity<FastMailPresenter> implements
                 // The bounds are read on the first press rather than in initData, because the
                 // parent has its size only after layout.
                 if (maxRight == 0) {
-                    maxRight = parentView.getRight();
-                    maxBottom = parentView.getBottom();
+                    maxRight = parentView.getWidth();
+                    maxBottom = parentView.getHeight();
                 }
                 lastX = x;
                 lastY = y;
