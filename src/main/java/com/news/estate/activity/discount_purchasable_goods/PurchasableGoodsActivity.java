@@ -259,7 +259,10 @@ public class PurchasableGoodsActivity extends BaseActivity<PurchasableGoodsPrese
 
     @Override
     public void discountActivityGoodFail(String msg) {
-        // Failure resets the refresh layout state but leaves page unchanged.
+        // Failure resets the refresh layout state and steps a failed load-more's page back.
+        if (page > 1) {
+            page--;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityPurchasableGoodsSmartRefresh);
         SnackbarUtils.getInstance().showError(this, msg);
     }
