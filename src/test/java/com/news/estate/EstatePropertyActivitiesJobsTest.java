@@ -173,6 +173,32 @@ public class EstatePropertyActivitiesJobsTest {
     }
 
     @Test
+    public void aStartWheeledPastTheChosenEndIsRefused() throws Exception {
+        AppDriver app = propertyHome();
+        app.tap("抽奖管理");
+        app.tap("activity_lottery_activities_list_iv_add_lucky_draw");
+        app.await("新建抽奖");
+        // a start a year on, an end two years on
+        app.tap("activity_create_lottery_draw_tv_start_time");
+        app.swipe("year", "up");
+        app.tap("确定");
+        app.tap("activity_create_lottery_draw_tv_end_time");
+        app.swipe("year", "up");
+        app.swipe("year", "up");
+        app.tap("确定");
+        String start = ((TextView) app.find("activity_create_lottery_draw_tv_start_time")).getText().toString();
+        // a start three years on, after the end, is refused and the chosen start stays
+        app.waitFor(java.time.Duration.ofSeconds(1));
+        app.tap("activity_create_lottery_draw_tv_start_time");
+        app.swipe("year", "up");
+        app.swipe("year", "up");
+        app.swipe("year", "up");
+        app.tap("确定");
+        app.await("结束时间应大于开始时间");
+        assertEquals(start, ((TextView) app.find("activity_create_lottery_draw_tv_start_time")).getText().toString());
+    }
+
+    @Test
     public void theLotteryWinnersAreListed() throws Exception {
         AppDriver app = propertyHome();
         app.tap("抽奖管理");
