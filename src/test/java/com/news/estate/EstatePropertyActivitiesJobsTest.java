@@ -199,6 +199,41 @@ public class EstatePropertyActivitiesJobsTest {
     }
 
     @Test
+    public void aWheelWhoseProbabilitiesPass100IsNotEnabled() throws Exception {
+        AppDriver app = propertyHome();
+        app.tap("抽奖管理");
+        app.tap("activity_lottery_activities_list_iv_add_lucky_draw");
+        app.await("新建抽奖");
+        app.type("activity_create_lottery_draw_et_activity_name", "元宵抽奖");
+        app.tap("activity_create_lottery_draw_tv_start_time");
+        app.swipe("year", "up");
+        app.tap("确定");
+        app.tap("activity_create_lottery_draw_tv_end_time");
+        app.swipe("year", "up");
+        app.swipe("year", "up");
+        app.tap("确定");
+        app.tap("activity_create_lottery_draw_rl_add");
+        app.waitFor(java.time.Duration.ofSeconds(1));
+        app.tap("activity_create_lottery_draw_tv_save_and_configure_awards");
+        app.await("activity_prize_configuration_tv_complete");
+        // 奖品一 at 20%, the other seven at 12.5%: 107.5% in all, which 完成 refuses
+        app.tap("奖品一");
+        app.tap("无效参与");
+        app.tap("确定");
+        app.type("activity_prize_sorting_edit_winning_probability", "20");
+        app.type("activity_prize_sorting_edit_fixed_quantity", "10");
+        app.tap("activity_prize_sorting_tv_complete");
+        app.await("activity_prize_configuration_tv_complete");
+        for (String prize : new String[]{"奖品二", "奖品三", "奖品四", "奖品五", "奖品六", "奖品七", "奖品八"}) {
+            app.tap(prize);
+            setPrize(app, "无效参与");
+        }
+        app.await("107.5%");
+        app.tap("activity_prize_configuration_tv_complete");
+        app.await("概率总和必须配置为100%，请检查设置。");
+    }
+
+    @Test
     public void theLotteryWinnersAreListed() throws Exception {
         AppDriver app = propertyHome();
         app.tap("抽奖管理");
