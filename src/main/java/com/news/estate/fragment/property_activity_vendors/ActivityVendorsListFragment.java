@@ -263,6 +263,9 @@ public class ActivityVendorsListFragment extends BaseFragment<ActivityVendorsLis
     public void discountActivityGoodFail(String errorMessage) {
         // Stops any running refresh or load-more animation, so the layout accepts the next pull.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentVendorsListSmartRefresh);
+        if (page > 1) {
+            page--;
+        }
         SnackbarUtils.getInstance().showError(requireActivity(), errorMessage);
     }
 
