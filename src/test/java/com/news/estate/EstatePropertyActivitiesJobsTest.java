@@ -259,6 +259,24 @@ public class EstatePropertyActivitiesJobsTest {
         app.await("湖滨花园羽毛球周末赛");
     }
 
+    /** 场馆活动 → 添加 → 指定商品's 选择品类: a category taken off the chosen list is taken again with one tap on its search row. */
+    @Test
+    public void aCategoryRemovedFromTheChosenListIsChosenAgainWithOneTap() throws Exception {
+        AppDriver app = propertyHome();
+        app.tap("活动管理");
+        app.tap("场馆活动");
+        app.tap("view_estate_property_titlebar_active_tv_add");
+        app.tap("指定商品");
+        app.tap("activity_estate_active_add_property_tv_goods_add");
+        app.type("activity_estate_active_goods_add_property_et_search", "水");
+        app.tap("饮用水");
+        app.await("item_estate_property_goods_tv_name");
+        app.tap("删除");
+        app.await("当前未选择任何品类");
+        app.tap("饮用水");
+        assertEquals("饮用水", ((TextView) app.await("item_estate_property_goods_tv_name")).getText().toString());
+    }
+
     /** A customer's draw entry: the home's 抽奖活动 roulette tile, for a new customer with the sample lottery's 3 draws left. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // as the start runs it: the home list scrolls by real graphics
