@@ -75,6 +75,9 @@ public class EstateUserSitePresenter extends BaseSubscription<EstateUserSiteCont
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
                         LoadingDialogUtils.getInstance().dismiss();
+                        if (!isRefresh) {
+                            page--;
+                        }
                         SnackbarUtils.getInstance().showWarn(mActivity, e.getErrorMessage());
                         // The view gets the error so it can end its refresh state. The snackbar
                         // above shows the text.
