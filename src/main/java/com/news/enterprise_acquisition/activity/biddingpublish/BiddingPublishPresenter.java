@@ -1246,10 +1246,9 @@ public class BiddingPublishPresenter extends BaseSubscription<BiddingPublishCont
             } else {
                 continue;
             }
-            // finalI keeps this item's index for the callback. The callback then writes the URL
-            // into the same list entry, which holds only while the list is not reordered before
-            // the upload finishes.
-            final int finalI = i;
+            // finalItem keeps this item for the callback. The callback then writes the URL into
+            // the same entry, even if the list is changed before the upload finishes.
+            final ImagePhotoModel finalItem = lists.get(i);
             CosServiceFactory.uploadFile(getContext(), "Android/Image/Remark/" + System.currentTimeMillis(),
                     urls, new CosServiceFactory.OnUploadListener() {
                         @Override
@@ -1257,15 +1256,16 @@ public class BiddingPublishPresenter extends BaseSubscription<BiddingPublishCont
                             // Every successful upload dismisses the shared loading dialog. With
                             // several pending images, the first one to finish closes it.
                             LoadingDialogUtils.getInstance().dismiss();
-                            lists.get(finalI).setUploadUrl(url);
+                            finalItem.setUploadUrl(url);
                             imageAdapter.notifyDataSetChanged();
                             //上传公共接口
-                            getImageUrlPublic(activity, lists, lists.get(finalI), imageAdapter);
+                            getImageUrlPublic(activity, lists, finalItem, imageAdapter);
                         }
 
                         @Override
                         public void onFail(String cosPath, String outMsg) {
                             LoadingDialogUtils.getInstance().dismiss();
+                            SnackbarUtils.getInstance().showError(activity, "图片上传失败");
                         }
 
                         @Override
@@ -1427,21 +1427,22 @@ public class BiddingPublishPresenter extends BaseSubscription<BiddingPublishCont
             } else {
                 continue;
             }
-            final int finalI = i;
+            final ImagePhotoModel finalItem = lists.get(i);
             CosServiceFactory.uploadFile(getContext(), "Android/Image/Remark/" + System.currentTimeMillis(),
                     urls, new CosServiceFactory.OnUploadListener() {
                         @Override
                         public void onSucceed(String url) {
                             LoadingDialogUtils.getInstance().dismiss();
-                            lists.get(finalI).setUploadUrl(url);
+                            finalItem.setUploadUrl(url);
                             imageAdapter.notifyDataSetChanged();
                             //上传公共接口
-                            getImageUrlPublicCommodity(activity, lists, lists.get(finalI), imageAdapter);
+                            getImageUrlPublicCommodity(activity, lists, finalItem, imageAdapter);
                         }
 
                         @Override
                         public void onFail(String cosPath, String outMsg) {
                             LoadingDialogUtils.getInstance().dismiss();
+                            SnackbarUtils.getInstance().showError(activity, "图片上传失败");
                         }
 
                         @Override
