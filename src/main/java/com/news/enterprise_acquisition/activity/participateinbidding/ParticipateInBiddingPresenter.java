@@ -775,10 +775,11 @@ public class ParticipateInBiddingPresenter extends BaseSubscription<ParticipateI
             // Only items with a local path and no upload path are sent. This skips the
             // placeholder, which only has a drawable, and pictures uploaded on earlier passes.
             if (TextUtils.isEmpty(uploadUrl) && !TextUtils.isEmpty(imageUrl)) {
-                // The loop index is captured so the callback can write the upload path back to the
-                // item at that index.
+                // The item itself is captured so the callback can write the upload path back to
+                // it, and the loop index keeps each remote path distinct.
                 int finalI = i;
-                CosServiceFactory.uploadFile(getContext(), "Android/Image/Remark/" + System.currentTimeMillis(), imageUrl, new CosServiceFactory.OnUploadListener() {
+                ImagePhotoModel finalModel = imagePhotoModelList.get(i);
+                CosServiceFactory.uploadFile(getContext(), "Android/Image/Remark/" + System.currentTimeMillis() + "_" + finalI, imageUrl, new CosServiceFactory.OnUploadListener() {
                     @Override
                     public void onSucceed(String cosPath) {
                         // The first callback to arrive dismisses the loading dialog, whether it
@@ -786,10 +787,10 @@ public class ParticipateInBiddingPresenter extends BaseSubscription<ParticipateI
                         // uploading.
                         LoadingDialogUtils.getInstance().dismiss();
                         //腾讯云链接上传成功
-                        imagePhotoModelList.get(finalI).setUploadUrl(cosPath);
+                        finalModel.setUploadUrl(cosPath);
                         uploadImageAdapter.notifyDataSetChanged();
                         //上传成功后 后台服务器返回文件可访问的路径
-                        getImageUrlPublic(activity, imagePhotoModelList, imagePhotoModelList.get(finalI), uploadImageAdapter);
+                        getImageUrlPublic(activity, imagePhotoModelList, finalModel, uploadImageAdapter);
                     }
 
                     @Override
