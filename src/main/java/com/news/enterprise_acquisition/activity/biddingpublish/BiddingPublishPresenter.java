@@ -1249,7 +1249,7 @@ public class BiddingPublishPresenter extends BaseSubscription<BiddingPublishCont
             // finalItem keeps this item for the callback. The callback then writes the URL into
             // the same entry, even if the list is changed before the upload finishes.
             final ImagePhotoModel finalItem = lists.get(i);
-            CosServiceFactory.uploadFile(getContext(), "Android/Image/Remark/" + System.currentTimeMillis(),
+            CosServiceFactory.uploadFile(getContext(), "Android/Image/Remark/" + System.currentTimeMillis() + "_" + i,
                     urls, new CosServiceFactory.OnUploadListener() {
                         @Override
                         public void onSucceed(String url) {
@@ -1428,7 +1428,7 @@ public class BiddingPublishPresenter extends BaseSubscription<BiddingPublishCont
                 continue;
             }
             final ImagePhotoModel finalItem = lists.get(i);
-            CosServiceFactory.uploadFile(getContext(), "Android/Image/Remark/" + System.currentTimeMillis(),
+            CosServiceFactory.uploadFile(getContext(), "Android/Image/Remark/" + System.currentTimeMillis() + "_" + i,
                     urls, new CosServiceFactory.OnUploadListener() {
                         @Override
                         public void onSucceed(String url) {
