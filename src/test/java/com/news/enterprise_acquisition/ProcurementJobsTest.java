@@ -167,6 +167,28 @@ public class ProcurementJobsTest {
     }
 
     @Test
+    public void aPurchasePricedAtADecimalPointAloneIsRefused() throws Exception {
+        AppDriver app = hall();
+        apply(app, false);
+        app.await("定制工装供应");
+        app.tap("我的发布");
+        app.tap("activity_my_publish_tv_title_right");
+        app.type("请输入竞价标题", "打印纸年度集采");
+        app.tap("请选择商品名称");
+        app.type("activity_search_query_edit_search", "复印纸");
+        app.tap("A4复印纸 80g");
+        app.await("A4复印纸 80g");
+        // the unit chosen first, then a price of a lone decimal point: the form stays, the price is refused
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_bidding_publish_rl_jc_price_select");
+        app.tap("dialog_hjc_select_properties_tv_sure");
+        app.type("请输入单价", ".");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_bidding_publish_tv_determine");
+        assertEquals("单价需大于0", snackbar(app, "单价需大于0"));
+    }
+
+    @Test
     public void aBuyerTurnsSellerAndTheHallListsThePurchasesToBidOn() throws Exception {
         AppDriver app = hall();
         apply(app, false);
