@@ -246,6 +246,19 @@ public class ProcurementJobsTest {
     }
 
     @Test
+    public void aBidPricedAtADecimalPointAloneIsRefused() throws Exception {
+        AppDriver app = hall("13800000760");
+        asSeller(app);
+        app.tap("办公用A4复印纸集采");
+        app.await("商品名称：A4复印纸 70g");
+        app.tap("竞价");
+        app.type("activity_participate_in_bidding_edit_bid_price", ".");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_participate_in_bidding_tv_determine");
+        assertEquals("请输入竞价单价", snackbar(app, "请输入竞价单价"));
+    }
+
+    @Test
     public void myOrdersListAnOrderWhoseDetailsTakeANegotiation() throws Exception {
         // 13800000840: a buyer with an order waiting for acceptance (auction/order samples)
         AppDriver app = hall("13800000840");
