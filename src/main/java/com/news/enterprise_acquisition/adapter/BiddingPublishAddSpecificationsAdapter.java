@@ -1,7 +1,6 @@
 package com.news.enterprise_acquisition.adapter;
 
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
@@ -112,9 +111,8 @@ public class BiddingPublishAddSpecificationsAdapter extends BaseQuickAdapter<Add
 
         @Override
         public void afterTextChanged(Editable s) {
-            // Empty text is never stored, so clearing the field keeps the previous valueName in
-            // the item.
-            if (s != null && !TextUtils.isEmpty(s.toString())) {
+            // Empty text is stored too, so clearing the field clears the item's valueName.
+            if (s != null) {
                 item.setValueName(s.toString());
             }
         }
