@@ -1,7 +1,6 @@
 package com.news.enterprise_acquisition.adapter;
 
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.KeyListener;
 import android.text.method.MovementMethod;
@@ -112,9 +111,8 @@ public class BiddingPublishAskAdapter extends BaseQuickAdapter<InitBaseDemandLis
 
         @Override
         public void afterTextChanged(Editable s) {
-            // Empty text is never stored, so clearing the field keeps the last non-empty
-            // selectionName.
-            if (s != null && !TextUtils.isEmpty(s.toString())) {
+            // Empty text is stored too, so clearing the field clears the selectionName.
+            if (s != null) {
                 item.setSelectionName(s.toString());
             }
         }
