@@ -1,7 +1,6 @@
 package com.news.enterprise_acquisition.adapter;
 
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
@@ -92,9 +91,8 @@ public class ParticipateInBiddingAddSpecAdapter extends BaseQuickAdapter<Activit
 
         @Override
         public void afterTextChanged(Editable s) {
-            // Empty text is never written back, so clearing the field keeps the last non-empty
-            // value in the model.
-            if (s != null && !TextUtils.isEmpty(s.toString())) {
+            // Empty text is written back too, so clearing the field clears the value in the model.
+            if (s != null) {
                 item.setValueName(s.toString());
             }
 
