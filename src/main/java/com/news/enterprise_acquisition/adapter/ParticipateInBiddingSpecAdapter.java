@@ -1,7 +1,6 @@
 package com.news.enterprise_acquisition.adapter;
 
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
@@ -120,11 +119,8 @@ public class ParticipateInBiddingSpecAdapter extends BaseQuickAdapter<ActivityDe
         @Override
         public void afterTextChanged(Editable editable) {
             if (editable != null) {
-                // Empty text is never written, so clearing the field keeps the item's previous
-                // valueName.
-                if (!TextUtils.isEmpty(editable.toString())) {
-                    item.setValueName(editable.toString());
-                }
+                // Empty text is written too, so clearing the field clears the item's valueName.
+                item.setValueName(editable.toString());
             }
         }
     }
