@@ -1,7 +1,6 @@
 package com.news.enterprise_acquisition.adapter;
 
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
@@ -85,9 +84,9 @@ public class BiddingOpeningApplicationAdapter extends BaseQuickAdapter<BaseApply
 
         @Override
         public void afterTextChanged(Editable s) {
-            // Empty text is never written back, so clearing the field keeps the last non-empty
-            // selectionName in the item.
-            if (s != null && !TextUtils.isEmpty(s.toString())) {
+            // Empty text is written back too, so clearing the field clears the item's
+            // selectionName.
+            if (s != null) {
                 item.setSelectionName(s.toString());
             }
         }
