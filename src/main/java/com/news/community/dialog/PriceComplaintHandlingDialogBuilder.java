@@ -188,7 +188,9 @@ public class PriceComplaintHandlingDialogBuilder extends BaseDialogFragment<Pric
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         //选择图片
-        onItemClickImagePhotoModel(activity, position, uploadImageAdapter);
+        if (uploadImageAdapter.getData().get(position).getImageRes() != 0) {
+            onItemClickImagePhotoModel(activity, position, uploadImageAdapter);
+        }
     }
 
     @Override
