@@ -32,7 +32,7 @@ public class InfoWebViewClient extends WebViewClient {
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
         String url = request.getUrl().toString();
-        if (!url.contains(".apk") && (url.startsWith("http") || url.startsWith("https") || url.startsWith("ftp"))) {
+        if (request.isForMainFrame() && !url.contains(".apk") && (url.startsWith("http") || url.startsWith("https") || url.startsWith("ftp"))) {
             progressBarInterface.showErrorPage();
         }
     }
