@@ -113,6 +113,20 @@ public class ProcurementJobsTest {
     }
 
     @Test
+    public void aPriceChangeOfOnlyAPointIsRefused() throws Exception {
+        AppDriver app = hall();
+        apply(app, false);
+        app.await("定制工装供应");
+        app.tap("我的发布");
+        app.await("会议室投影仪集采");
+        // the purchase taking bids offers a new unit price; a lone point is no price
+        app.tap("item_my_publishing_tv_modify_price");
+        app.type("dialog_modify_activity_unit_price_edit_jc_price", ".");
+        app.tap("dialog_modify_activity_unit_price_tv_determine");
+        assertEquals("请输入单价", snackbar(app, "请输入单价"));
+    }
+
+    @Test
     public void aPurchasePublishedGoesToItsDepositWhichStaysUnpaid() throws Exception {
         AppDriver app = hall();
         apply(app, false);
