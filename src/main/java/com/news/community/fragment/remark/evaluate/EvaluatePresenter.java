@@ -322,8 +322,9 @@ public class EvaluatePresenter extends BaseSubscription<EvaluateContract.View> i
   @Override
   public void onItemClickImagePhotoModel(FragmentActivity activity, int position, UploadImageAdapter mUploadImageAdapter) {
     final List<ImagePhotoModel> data = mUploadImageAdapter.getData();
-    // Does nothing when the adapter has no items.
-    if (!ArrayUtils.isEmpty(mUploadImageAdapter.getData())) {
+    // Does nothing when the adapter has no items or the add entry has been removed (nine photos).
+    if (!ArrayUtils.isEmpty(mUploadImageAdapter.getData())
+      && data.get(data.size() - 1).getImageRes() != 0) {
       // A fresh list on every tap, so the selector opens with nothing preselected.
       mListStr = new ArrayList<>();
       //权限检测
