@@ -109,7 +109,8 @@ public class RemarkPresenter extends BaseSubscription<RemarkContract.View> imple
     public void onItemClickImagePhotoModel(FragmentActivity fragmentActivity, int position, UploadImageAdapter uploadImageAdapter) {
         List<ImagePhotoModel> mList = uploadImageAdapter.getData();
 
-        if (ArrayUtils.isEmpty(uploadImageAdapter.getData())) return;
+        // Nine images shown means the tile is gone, so no more can be picked.
+        if (ArrayUtils.isEmpty(uploadImageAdapter.getData()) || mList.get(mList.size() - 1).getImageRes() == 0) return;
         // A fresh empty list is passed as origin, so the selector opens with nothing preselected.
         mListStr = new ArrayList<>();
 
