@@ -145,6 +145,9 @@ public class OperationTaskExecutionDetailFragment extends BaseFragment<Operation
     @Override
     public void showErrorMessage(String errorMessage) {
         ToastUtils.showShort(errorMessage);
+        if (refreshLayout.isLoading() && page > 1) {
+            page--;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
     }
 
