@@ -161,6 +161,9 @@ public class OperationTaskListFragment extends BaseFragment<OperationTaskListPre
     @Override
     public void showErrorMessage(String errorMessage) {
         ToastUtils.showShort(errorMessage);
+        if (refreshLayout.isLoading() && page > 1) {
+            page--;
+        }
         // Resets the refresh/load-more state so the layout does not stay in its loading state
         // after an error.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
