@@ -99,6 +99,9 @@ public class OperationTaskTemplatesFragment extends BaseFragment<OperationTaskTe
     @Override
     public void showErrorMessage(String errorMessage) {
         ToastUtils.showShort(errorMessage);
+        if (refreshLayout.isLoading() && page > 1) {
+            page--;
+        }
         // Resets the refresh layout so a failed request does not leave the header or footer in its
         // loading state.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
