@@ -173,6 +173,9 @@ public class PartnerCashFlowDetailFragment extends BaseFragment<PartnerCashFlowD
     @Override
     public void showErrorMessage(String error) {
         ToastUtils.showShort(error);
+        if (refreshLayout.isLoading() && page > 1) {
+            page--;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
     }
 
