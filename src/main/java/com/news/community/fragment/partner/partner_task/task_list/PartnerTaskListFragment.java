@@ -266,6 +266,9 @@ public class PartnerTaskListFragment extends BaseFragment<PartnerTaskListPresent
     @Override
     public void showErrorMessage(String msg) {
         ToastUtils.showShort(msg);
+        if (refreshLayout.isLoading() && page > 1) {
+            page--;
+        }
         // Resets the refresh layout so a failed request does not leave the header or footer in
         // progress.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
