@@ -211,6 +211,9 @@ public class PartnerTaskSettlementDetailFragment extends BaseFragment<PartnerTas
     @Override
     public void showErrorMessage(String message) {
         ToastUtils.showShort(message);
+        if (refreshLayout.isLoading() && page > 1) {
+            page--;
+        }
         // Resets the refresh layout after a failed request.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
     }
