@@ -14,6 +14,7 @@ import com.news.small_shop.util.PickerViewUtil;
 import com.news.small_shop.util.ShopConstant;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -54,7 +55,14 @@ public class PartnerTaskSettlementDetailPresenter extends BaseSubscription<Partn
         // sent.
         if (startDate != null && endDate != null) {
             map.put("start", TimeUtils.date2String(startDate));
-            map.put("end", TimeUtils.date2String(endDate));
+            // The end is sent at 23:59:59 of its day, so that day's records are included.
+            Calendar end = Calendar.getInstance();
+            end.setTime(endDate);
+            end.set(Calendar.HOUR_OF_DAY, 23);
+            end.set(Calendar.MINUTE, 59);
+            end.set(Calendar.SECOND, 59);
+            end.set(Calendar.MILLISECOND, 0);
+            map.put("end", TimeUtils.date2String(end.getTime()));
         }
         map.put("settled", settled);
         addSubscription(PartnerSingleApi.getInstance().partnerTaskSettlementDetail(map).
