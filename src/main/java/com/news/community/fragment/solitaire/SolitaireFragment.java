@@ -147,7 +147,7 @@ public class SolitaireFragment extends BaseFragment<SolitairePresenter> implemen
         commonUtils = CommonUtils.getInstance();
 
         time = "";
-        price = "asc";
+        price = "";
         volume = "";
 
         /**
@@ -157,8 +157,8 @@ public class SolitaireFragment extends BaseFragment<SolitairePresenter> implemen
         fragmentSolitaireRv.setLayoutManager(new LinearLayoutManager(getActivity()));
         fragmentSolitaireRv.setAdapter(solitaireAdapter);
         solitaireAdapter.setEmptyView(LoadingEmptyViewUtils.getInstance().getEmptyView(getActivity()));
-        // The first load sends all three sort values and the search name empty, even though price
-        // already holds "asc". Refresh, sort clicks and load-more send the fields.
+        // The first load sends all three sort values and the search name empty, matching the
+        // fields. Refresh, sort clicks and load-more send the fields.
         mPresenter.getSolitaireList("", "", "", page, categoryId, "", true);
 
         /**
