@@ -21,6 +21,7 @@ import com.news.kit.model.GiveModel;
 import com.news.kit.model.SupplierDynamicModel;
 import com.news.kit.utils.ArrayUtils;
 import com.news.kit.utils.LoadingEmptyViewUtils;
+import com.news.kit.utils.SmartRefreshUtils;
 import com.news.kit.utils.TitleBuilder;
 import com.news.kit.utils.UserManagerUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -100,6 +101,8 @@ public class SupplierDynamicFragment extends BaseFragment<SupplierDynamicPresent
     @Override
     public void showErrorMessage(String msg) {
         ToastUtils.showShort(msg);
+        // A failed list request also ends the pending refresh or load more.
+        SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentSupplierDynamicSmart);
     }
 
     @Override

@@ -116,7 +116,7 @@ public class SupplierDynamicPresenter extends BaseSubscription<SupplierDynamicCo
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                        view.showErrorMessage(e.getErrorMessage());
                     }
                 }));
     }
@@ -219,7 +219,7 @@ public class SupplierDynamicPresenter extends BaseSubscription<SupplierDynamicCo
     private void dynamicPraise(String id, String type, int position) {
         // The response goes to the view along with the id, type and position, so the view can
         // update the right row.
-        contentSingleApi.getGiveLike(id, UserManagerUtils.getInstance().getToken(), type).subscribe(new BaseRequestResult<GiveModel>(getContext()) {
+        addSubscription(contentSingleApi.getGiveLike(id, UserManagerUtils.getInstance().getToken(), type).subscribe(new BaseRequestResult<GiveModel>(getContext()) {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 view.showErrorMessage(e.getErrorMessage());
@@ -228,18 +228,17 @@ public class SupplierDynamicPresenter extends BaseSubscription<SupplierDynamicCo
             @Override
             protected void onNextListener(GiveModel giveModel) {
                 view.showGiveModel(giveModel, id, type, position);
+                // A like is reported only once the request has succeeded.
+                if ("1".equals(type)) {
+                    AppInterfaceConstant.shareView(10, id, 0);
+                }
             }
 
             @Override
             protected void onCompletedListener() {
 
             }
-        });
-        // This runs as soon as the request is issued, not after it succeeds. A like is therefore
-        // reported even if the request later fails.
-        if ("1".equals(type)) {
-            AppInterfaceConstant.shareView(10, id, 0);
-        }
+        }));
     }
 
     /**
