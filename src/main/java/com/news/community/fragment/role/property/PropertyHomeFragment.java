@@ -238,6 +238,7 @@ public class PropertyHomeFragment extends BaseFragment<PropertyHomePresenter> im
 
     @Override
     public void showConversationList(List<WKUIConversationMsg> uiConversationMsgs) {
+        rvMessage.suppressLayout(false);
         messageAdapter.setNewData(uiConversationMsgs);
         // Layout is suppressed after each update, so the list ignores layout and scroll requests
         // while shown.
