@@ -346,6 +346,9 @@ public class ProductListActivity extends BaseActivity<ProductListPresenter> impl
 
     @Override
     public void discountActivityGoodFail(String errorMsg) {
+        if (page > 1) {
+            page--;
+        }
         SnackbarUtils.getInstance().showError(this, errorMsg);
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityProductListSmartRefresh);
     }
