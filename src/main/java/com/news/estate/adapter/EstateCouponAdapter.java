@@ -38,7 +38,7 @@ public class EstateCouponAdapter extends BaseQuickAdapter<EstateCommunityListMod
                 double v = item.getUsed_amount()/10.0;
                 DecimalFormat df = new DecimalFormat("0.0");
                 String format = df.format(v);
-                if(isDecimal(format)){
+                if(isDecimal(format) && !format.endsWith(".0")){
                     couponStr = "折扣券" +" " + format+"折";
                 }else {
                     couponStr = "折扣券" +" " + format.replace(".0","")+"折";
