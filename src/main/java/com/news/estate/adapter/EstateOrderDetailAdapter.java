@@ -22,7 +22,7 @@ public class EstateOrderDetailAdapter extends BaseQuickAdapter<EstateOrderDetail
     @Override
     protected void convert(BaseViewHolder helper, EstateOrderDetailModel item) {
         helper.setText(R.id.item_estate_address_tv, item.getTitle())
-                .setGone(R.id.item_estate_property_order_detail_line, helper.getAbsoluteAdapterPosition() == getItemCount() - 1);
+                .setGone(R.id.item_estate_property_order_detail_line, helper.getAbsoluteAdapterPosition() != getItemCount() - 1);
 
         RecyclerView recyclerView = helper.getView(R.id.item_estate_order_detail_rv);
         // Hidden by default because holders are recycled; a non-empty list gets a new layout
