@@ -204,7 +204,7 @@ public class EstatePhotoAddAdapter extends BaseQuickAdapter<EstatePhotoAddModel,
                             }
 
                             if (photoAddModelTempList.size() > 0) {
-                                List<EstatePhotoAddModel> photoAddModelList = getData();
+                                List<EstatePhotoAddModel> photoAddModelList = new ArrayList<>(getData());
                                 // Inserts before the last item so the new photos sit ahead of the
                                 // placeholder.
                                 photoAddModelList.addAll(photoAddModelList.size() - 1, photoAddModelTempList);
