@@ -30,10 +30,13 @@ public class EstatePrivateMassageShareAdapter extends BaseQuickAdapter<NewFansMo
             helper.setText(R.id.item_privat_tv_info, "更多好友");
         } else {
             // Avatar and nickname are set only when the follow data is present; otherwise this
-            // row's views are left as they are.
+            // row shows the default avatar and an empty name.
             if (item.getUser_follow() != null) {
                 GlideUtils.load(context, item.getUser_follow().getHead_portrait(), helper.getView(R.id.item_private_message_share_dialog_image), R.drawable.icon_mine_touxiang, R.drawable.icon_mine_touxiang);
                 helper.setText(R.id.item_privat_tv_info, item.getUser_follow().getNickname());
+            } else {
+                imageView.setImageResource(R.drawable.icon_mine_touxiang);
+                helper.setText(R.id.item_privat_tv_info, "");
             }
         }
     }
