@@ -49,10 +49,10 @@ public class EstatePropertyActiveDetailActiveAdapter extends BaseQuickAdapter<Es
                 // Null entries and entries with empty names are skipped. The others are joined
                 // with "、".
                 if (goodsListModelTemp != null && !TextUtils.isEmpty(goodsListModelTemp.getGoods_name())) {
-                    goodsName.append(goodsListModelTemp.getGoods_name());
-                    if (i < goodsListList.size() - 1) {
+                    if (goodsName.length() > 0) {
                         goodsName.append("、");
                     }
+                    goodsName.append(goodsListModelTemp.getGoods_name());
                 }
             }
             // Falls back to "无" when every goods name was empty.
