@@ -124,6 +124,7 @@ public class EstatePropertyActiveDetailAdapter extends BaseMultiItemQuickAdapter
                         }
                     }
                 });
+                executorService.shutdown();
             }
         });
 
@@ -168,18 +169,24 @@ public class EstatePropertyActiveDetailAdapter extends BaseMultiItemQuickAdapter
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter1, View view, int position) {
                 // Collects every non-empty main image into one list for the viewer. The clicked
-                // row's position is used as the start index.
+                // row's image is used as the start index.
                 if (adapter.getData().size() > 0) {
                     List<String> imgUrl = new ArrayList<>();
-                    for (EstateCommunityDetailsModel.GoodsArrModel site : adapter.getData()) {
+                    int startIndex = 0;
+                    List<EstateCommunityDetailsModel.GoodsArrModel> data = adapter.getData();
+                    for (int i = 0; i < data.size(); i++) {
+                        EstateCommunityDetailsModel.GoodsArrModel site = data.get(i);
                         if (site != null) {
                             String image = site.getImageMain();
                             if (!TextUtils.isEmpty(image)) {
+                                if (i == position) {
+                                    startIndex = imgUrl.size();
+                                }
                                 imgUrl.add(image);
                             }
                         }
                     }
-                    EstateCommonUtils.startBigImageActivity(imgUrl, position);
+                    EstateCommonUtils.startBigImageActivity(imgUrl, startIndex);
                 }
             }
         });
