@@ -169,6 +169,7 @@ public class EstateShopActiveAdapter extends BaseQuickAdapter<EstateActivityMode
     public void collectSupplier(View view, long shop_id, int position) {
         // mContext is cast to Activity, so this adapter must be created with an Activity context.
         LoadingDialogUtils.getInstance().init((Activity) mContext, "加载中", false);
+        final boolean wasSelected = view.isSelected();
         Subscription subscription = EstateSingleApi.getInstance().collectSupplier(String.valueOf(shop_id))
                 .subscribe(new BaseRequestResult<Object>() {
                     @Override
@@ -182,11 +183,11 @@ public class EstateShopActiveAdapter extends BaseQuickAdapter<EstateActivityMode
                     protected void onNextListener(Object result) {
                         // One shop can appear in several activity rows, so every row with this
                         // shop_id is flipped. The new value is the inverse of the tapped icon's
-                        // selected state, read when the response arrives.
+                        // selected state, read when the request starts.
                         for (int i = 0; i < getData().size(); i++) {
                             EstateActivityModel model = getData().get(i);
                             if (model != null && model.getShop_id() == shop_id) {
-                                getData().get(i).setLocalCollect(!view.isSelected());
+                                getData().get(i).setLocalCollect(!wasSelected);
                             }
                         }
                         notifyDataSetChanged();
