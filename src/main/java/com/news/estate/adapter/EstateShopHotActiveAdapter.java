@@ -57,6 +57,7 @@ public class EstateShopHotActiveAdapter extends BaseQuickAdapter<EstateCommunity
         }
 
         ImageView ivActive = helper.getView(R.id.item_estate_shop_hot_active_iv_active);
+        ivActive.setImageResource(R.drawable.icon_default_cover_two);
         List<EstateActivityBannerModel> bannerList = item.getActivity_bannerList();
         if (null != bannerList && bannerList.size() > 0) {
             // Only the first banner image is used for the cover.
