@@ -74,6 +74,7 @@ public class EstateUserEstateAdapter extends BaseQuickAdapter<EstateCommunityLis
      */
     public void collectSupplier(View view, String shopId, int position) {
         LoadingDialogUtils.getInstance().init((Activity) mContext, "加载中", false);
+        final EstateCommunityListModel.ListModel target = position >= 0 && position < getData().size() ? getData().get(position) : null;
         Subscription subscription = EstateSingleApi.getInstance().collectSupplier(shopId).subscribe(new BaseRequestResult<Object>() {
             @Override
             protected void onNextListener(Object o) {
@@ -82,7 +83,9 @@ public class EstateUserEstateAdapter extends BaseQuickAdapter<EstateCommunityLis
                 // shown.
                 view.setSelected(!view.isSelected());
                 // The stored item is updated to match the icon so a rebind shows the same state.
-                getData().get(position).setIsCollect(view.isSelected() ? 1 : 0);
+                if (target != null) {
+                    target.setIsCollect(view.isSelected() ? 1 : 0);
+                }
                 RxBus.get().post("shop_collect_success");
             }
 
