@@ -361,7 +361,7 @@ public class EstateUserHomeNewsAdapter extends BaseQuickAdapter<ContentModel.Lis
         if (!ArrayUtils.isEmpty(listBean.getArticle_img())) {
             articleImgBean.setTx_img_url(listBean.getArticle_img().get(0).getTx_img_url());
             articleImgBean.setCover_img(listBean.getArticle_img().get(0).getCover_img());
-            articleImgBean.setHeight(listBean.getArticle_img().get(0).getWidth());
+            articleImgBean.setHeight(listBean.getArticle_img().get(0).getHeight());
             articleImgBean.setSize(listBean.getArticle_img().get(0).getSize());
             articleImgBean.setTime_length(listBean.getArticle_img().get(0).getTime_length());
             list.add(articleImgBean);
