@@ -109,8 +109,8 @@ public class ProductListAdapter extends BaseQuickAdapter<DiscountActivityGoodEst
         if (marketingExpensesTextView.getTag() instanceof TextWatcher) {
             marketingExpensesTextView.removeTextChangedListener((TextWatcher) marketingExpensesTextView.getTag());
         }
-        // The field text carries the "¥" prefix, and the watcher stores the whole text. An edited
-        // value keeps the prefix unless the user deletes it.
+        // The field text carries the "¥" prefix, and the watcher stores the text without that
+        // prefix.
         marketingExpensesTextView.setText("¥" + leader_price);
         TextSwitcher switcher = new TextSwitcher(item);
         // The watcher is added after setText, so binding alone never writes back into the item.
@@ -155,7 +155,8 @@ public class ProductListAdapter extends BaseQuickAdapter<DiscountActivityGoodEst
             // Empty text is ignored, so clearing the field leaves the last non-empty leader_price
             // in the item.
             if (s != null && !TextUtils.isEmpty(s.toString())) {
-                item.setLeader_price(s.toString());
+                String text = s.toString();
+                item.setLeader_price(text.startsWith("¥") ? text.substring(1) : text);
             }
         }
     }
@@ -190,7 +191,8 @@ public class ProductListAdapter extends BaseQuickAdapter<DiscountActivityGoodEst
             // Empty text is ignored, so clearing the field leaves the last non-empty max_price in
             // the item.
             if (s != null && !TextUtils.isEmpty(s.toString())) {
-                item.setMax_price(s.toString());
+                String text = s.toString();
+                item.setMax_price(text.startsWith("¥") ? text.substring(1) : text);
             }
         }
     }
