@@ -36,7 +36,9 @@ public class PropertyCostDerateInfoAdapter extends BaseQuickAdapter<BillDerateLi
                     .setSolidColor(Color.parseColor("#DDDDDD"))
                     .build();
             view3.setBackground(drawable_line);
+            view3.setVisibility(View.VISIBLE);
             view2.setBackgroundColor(Color.parseColor("#DDDDDD"));
+            view2.setVisibility(View.VISIBLE);
         }
         // With several records, view3 is hidden and view2 is a blue connector on every row but the
         // last.
