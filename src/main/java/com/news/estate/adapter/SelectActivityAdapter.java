@@ -40,6 +40,8 @@ public class SelectActivityAdapter extends BaseQuickAdapter<SsDiscountActivityMo
             status.setImageResource(R.drawable.icon_joint_activities_to_begin);
         } else if (activity_status == 2) {
             status.setImageResource(R.drawable.icon_joint_activities_have_in_hand);
+        } else {
+            status.setImageDrawable(null);
         }
 
     }
