@@ -57,13 +57,11 @@ public class AssociatedRolesDialogBuilder extends BaseDialogFragment<AssociatedR
 
     @Override
     protected void initData() {
-        // Checks every item whose id equals roleId. Flags are set on the caller's objects and are
-        // never cleared here, so items left checked earlier stay checked.
+        // Checks every item whose id equals roleId. Flags are set on the caller's objects; every
+        // other item is unchecked here, so items left checked earlier are cleared.
         if(!ArrayUtils.isEmpty(list)) {
             for(int i=0;i<list.size();i++) {
-                if(roleId == list.get(i).getId()) {
-                    list.get(i).setCheck(true);
-                }
+                list.get(i).setCheck(roleId == list.get(i).getId());
             }
         }
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, RecyclerView.VERTICAL, false);
