@@ -38,6 +38,9 @@ public class DeleteCurrentRoleDialogBuilder extends BaseDialogFragment<DeleteCur
     private String titleText;
     private String explainText;
 
+    public DeleteCurrentRoleDialogBuilder() {
+    }
+
     public DeleteCurrentRoleDialogBuilder(Context context) {
         this.mContext = context;
     }
