@@ -166,6 +166,7 @@ public class EstateNoticeIssueEstateDialogBuilder  extends BaseDialogFragment<Es
 
         if (subscriptions != null)
             subscriptions.clear();//该方法解除了subscriptions中所有的订阅
+        LoadingDialogUtils.getInstance().dismiss();
         // The field is nulled after clearing, so no request may be started once the dialog is
         // destroyed.
         subscriptions = null;
