@@ -326,7 +326,7 @@ public class EstatePrivateMessagesShareDialogBuilder extends BaseDialogFragment<
                         }
                         customMessageModel = new CustomMessageModel(12, UserManagerUtils.getInstance().getTargetId(),
                                 new CustomMessageModel.BusinessCardInfo(userInfoIdModel.getUser().getExt_uid(), userInfoIdModel.getHead_portrait(), userInfoIdModel.getNickname(),
-                                        userInfoIdModel.getSex(), address, userInfoIdModel.getPersonal_signature(), userInfoIdModel.getPersonal_signature(),
+                                        userInfoIdModel.getSex(), address, userInfoIdModel.getPersonal_signature(), userInfoIdModel.getBackground(),
                                         EstateCommonUtils.setRole(role_id, Integer.parseInt(userInfoIdModel.getUser().getExt_uid()))));
                     } else {
                         if (!StringUtils.isEmpty(userModel.getHome_province())) {
