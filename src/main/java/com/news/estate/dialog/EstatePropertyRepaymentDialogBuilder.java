@@ -167,9 +167,9 @@ public class EstatePropertyRepaymentDialogBuilder extends BaseDialogFragment<Est
             ToastUtils.showShort("请输入正确的还款金额");
             return;
         }
-        // This is read before the visibility check, so the result carries this text even while the
-        // exemption panel is hidden.
-        String exemptionAmount = fieldExemptionAmount.getEditTextContent().getText().toString();
+        // This text is only read while the exemption panel is shown; otherwise the result carries
+        // an empty exemption.
+        String exemptionAmount = clExemptionInfo.getVisibility() == View.VISIBLE ? fieldExemptionAmount.getEditTextContent().getText().toString() : "";
         if (clExemptionInfo.getVisibility() == View.VISIBLE) {
             if (StringUtils.isEmpty(exemptionAmount)) {
                 ToastUtils.showShort("请输入减免金额");
@@ -182,10 +182,14 @@ public class EstatePropertyRepaymentDialogBuilder extends BaseDialogFragment<Est
 
             // Without partial repayment, repayment plus exemption must equal the remaining amount
             // exactly. With 50 remaining, 30 + 20 passes and 30 + 15 fails. compareTo ignores
-            // scale, so 50.00 matches 50. With partial repayment and an exemption shown, no bound
-            // is checked.
+            // scale, so 50.00 matches 50. With partial repayment and an exemption shown, the sum is
+            // only capped.
             if (!data.isCanPartialRepayment() && new BigDecimal(repaymentAmount).add(new BigDecimal(exemptionAmount)).compareTo(new BigDecimal(data.getRemainingRepaymentAmount())) != 0) {
                 ToastUtils.showShort("还款金额与欠缴金额不符，若还部分金额，请到费用明细进行还款操作！");
+                return;
+            }
+            if (data.isCanPartialRepayment() && new BigDecimal(repaymentAmount).add(new BigDecimal(exemptionAmount)).compareTo(new BigDecimal(data.getRemainingRepaymentAmount())) > 0) {
+                ToastUtils.showShort("还款金额与欠缴金额不符");
                 return;
             }
         } else {
@@ -246,7 +250,7 @@ public class EstatePropertyRepaymentDialogBuilder extends BaseDialogFragment<Est
     }
 
     /**
-     * The amounts stay as entered. exemptionAmount may be empty or hold hidden-panel text.
+     * The amounts stay as entered. exemptionAmount is empty while the exemption panel is hidden.
      */
     public static class RepaymentResultDialogModel {
 
