@@ -77,7 +77,7 @@ public class EstatePropertySettlementDialogBuilder extends BaseDialogFragment<Es
         cellStartTime.getTextViewSub().setHint("开始时间");
         cellStartTime.getTextViewSub().setHintTextColor(colorHint);
 
-        cellEndTime.getTextViewSub().setHint("开始时间");
+        cellEndTime.getTextViewSub().setHint("结束时间");
         cellEndTime.getTextViewSub().setHintTextColor(colorHint);
     }
 
