@@ -22,6 +22,9 @@ public class EstateUnctionDescriptionDialogBuilder extends BaseDialogFragment<Es
     private String titleText, explainText;
     private Context mContext;
 
+    public EstateUnctionDescriptionDialogBuilder() {
+    }
+
     public EstateUnctionDescriptionDialogBuilder(Context mContext) {
         this.mContext = mContext;
     }
