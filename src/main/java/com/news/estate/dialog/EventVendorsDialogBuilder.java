@@ -21,6 +21,9 @@ public class EventVendorsDialogBuilder extends BaseDialogFragment<EventVendorsDi
     private String titleText;
     private Context mContext;
 
+    public EventVendorsDialogBuilder() {
+    }
+
     public EventVendorsDialogBuilder(Context mContext) {
         this.mContext = mContext;
     }
