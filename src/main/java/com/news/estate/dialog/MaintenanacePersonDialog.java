@@ -110,11 +110,11 @@ public class MaintenanacePersonDialog extends BasePopupWindow {
         });
         contentView.findViewById(R.id.tv_save_dialog_maintenance_person).setOnClickListener((v) -> {
             List<EstateSubAccountListModel> ary = new ArrayList<>();
-            // Only rows the adapter shows right now are scanned, so ticked accounts hidden by an
-            // active search are not returned.
-            for (int j = 0; j < adapter.getData().size(); j++) {
-                if (adapter.getItem(j).isCheck()) {
-                    ary.add(adapter.getItem(j));
+            // The full list is scanned, so ticked accounts hidden by an active search are still
+            // returned.
+            for (int j = 0; j < allEstateSubAccountListModels.size(); j++) {
+                if (allEstateSubAccountListModels.get(j).isCheck()) {
+                    ary.add(allEstateSubAccountListModels.get(j));
                 }
             }
             // The list may be empty when nothing is ticked.
