@@ -68,7 +68,7 @@ public class EstatePropertyBillAccountedPresenter extends BaseSubscription<Estat
     public void getCommunities(TextView tvCommunity, boolean showPicker, boolean isShowDialog) {
         // doOnNext fills the cache before onNextListener runs, so a picker opened there sees the
         // new list.
-        EstateSingleApi.getInstance().getPropertyItems().doOnNext(items -> {
+        addSubscription(EstateSingleApi.getInstance().getPropertyItems().doOnNext(items -> {
             if (propertyItemData != null) {
                 /** 清除缓存数据 */
                 propertyItemData.clear();
@@ -105,7 +105,7 @@ public class EstatePropertyBillAccountedPresenter extends BaseSubscription<Estat
             protected void onCompletedListener() {
 
             }
-        });
+        }));
     }
 
     @Override
