@@ -70,7 +70,7 @@ public class EstatePropertyBillManagePresenter extends BaseSubscription<EstatePr
 
     @Override
     public void getCommunities(TextView communityView, TextView billView) {
-        EstateSingleApi.getInstance().getPropertyItems()
+        Subscription subscription = EstateSingleApi.getInstance().getPropertyItems()
                 .doOnNext(items -> {
                     //小区数据
                     if (propertyItemData != null) {
@@ -112,6 +112,8 @@ public class EstatePropertyBillManagePresenter extends BaseSubscription<EstatePr
 
             }
         });
+
+        addSubscription(subscription);
     }
 
     @Override
@@ -147,7 +149,7 @@ public class EstatePropertyBillManagePresenter extends BaseSubscription<EstatePr
     }
 
     private void getSelectedItemBill(TextView billView) {
-        EstateSingleApi.getInstance().getBillCost(selectedItemId)
+        Subscription subscription = EstateSingleApi.getInstance().getBillCost(selectedItemId)
                 .subscribe(new ADBaseRequestResult<List<EstatePropertyBillCostModel>>(getContext()) {
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
@@ -164,6 +166,8 @@ public class EstatePropertyBillManagePresenter extends BaseSubscription<EstatePr
 
                     }
                 });
+
+        addSubscription(subscription);
     }
 
     private void setBillCostData(List<EstatePropertyBillCostModel> result, TextView billView) {
@@ -406,13 +410,14 @@ public class EstatePropertyBillManagePresenter extends BaseSubscription<EstatePr
         }
 
         fieldCommunity.setOnClickListener(v -> {
-            // Taps are ignored until communities have loaded. A pick here updates only
-            // selectedItemId and the cell text; the cost list and bills are not reloaded.
+            // Taps are ignored until communities have loaded. A pick here updates
+            // selectedItemId and the cell text, then reloads the cost list and bills.
             if (!ArrayUtils.isEmpty(propertyItemData)) {
                 EstatePickerViewUtil.showOptionPicker(getContext(), propertyItemData, "请选择小区", (options1, option2, options3, v1) -> {
                     EstatePropertyItemModel model = propertyItemData.get(options1);
                     selectedItemId = model.getItemId();
                     fieldCommunity.getTextViewSub().setText(model.getItemName());
+                    getSelectedItemBill(fieldBillContent.getTextViewSub());
                 });
             }
         });
