@@ -3,8 +3,8 @@
  * on the account type. It fills the first row with the community list on each pull-to-refresh. It
  * keeps the header title, current shop id and message badge in step with the chosen community.
  * Presenter results arrive through the contract's View callbacks. Positions 0 and 1 are fixed by
- * accountIsSubSuccess and later callbacks write into them, so those rows must exist before
- * community or bill results arrive.
+ * accountIsSubSuccess and later callbacks write into them, so those rows must exist before bill
+ * results arrive; a community list that comes first is kept for row 0.
  */
 package com.news.estate.fragment.property_home;
 
@@ -39,7 +39,6 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * 物业端首页
@@ -63,6 +62,10 @@ public class EstatePropertyHomeFragment extends BaseFragment<EstatePropertyHomeP
      * sends "0".
      */
     private long mShopId = 0;
+    /**
+     * Latest community list, kept so that a row 0 built later by accountIsSubSuccess shows it.
+     */
+    private List<EstateCommunityListModel.ListModel> mCommunityList;
 
     @Override
     protected int loadViewLayout() {
@@ -180,12 +183,14 @@ public class EstatePropertyHomeFragment extends BaseFragment<EstatePropertyHomeP
                     mShopId = first.getShopId();
                     mPresenter.getResidentTotalMessageCount(mShopId + "");
                 }
-                // Row 0 is the type 1 row built in accountIsSubSuccess. requireNonNull throws if
-                // the adapter has no row there yet, so the account type result must come first.
+                // Row 0 is the type 1 row built in accountIsSubSuccess. If it does not exist yet,
+                // the kept list is applied when that row is built.
+                mCommunityList = model.getList();
                 EstatePropertyHomeModel model1 = mAdapter.getItem(0);
-                Objects.requireNonNull(model1);
-                model1.setCommunityList(model.getList());
-                mAdapter.notifyItemChanged(0);
+                if (model1 != null) {
+                    model1.setCommunityList(model.getList());
+                    mAdapter.notifyItemChanged(0);
+                }
             }
         }
     }
@@ -231,6 +236,7 @@ public class EstatePropertyHomeFragment extends BaseFragment<EstatePropertyHomeP
         List<EstatePropertyHomeModel> mList = new ArrayList<>();
         EstatePropertyHomeModel model = new EstatePropertyHomeModel();
         model.setType(1);
+        model.setCommunityList(mCommunityList);
         mList.add(model);
 
         EstatePropertyHomeModel model1 = new EstatePropertyHomeModel();
