@@ -186,6 +186,9 @@ public class ManufacturerJointFragment extends BaseFragment<ManufacturerJointPre
         // Resets the refresh layout so the spinner or load-more footer stops even when no data
         // arrived.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentManufacturerJointSmartRefresh);
+        if (page > 1) {
+            page--;
+        }
         SnackbarUtils.getInstance().showError(requireActivity(), message);
     }
 
