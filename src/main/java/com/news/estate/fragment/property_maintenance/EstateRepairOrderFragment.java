@@ -151,10 +151,9 @@ public class EstateRepairOrderFragment extends BaseBindingFragment<LayoutEstateS
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is advanced before the request is sent.
-        page = page + 1;
+        // The next page is requested; page is advanced only once that page arrives.
         mRefresh = false;
-        mPresenter.getMaintenancetList(shop_id, page, position);
+        mPresenter.getMaintenancetList(shop_id, page + 1, position);
     }
 
     @Override
@@ -167,6 +166,9 @@ public class EstateRepairOrderFragment extends BaseBindingFragment<LayoutEstateS
     @Override
     public void showMaintenanceListModel(MaintenanceListModel listModel) {
         // mRefresh decides whether the list is replaced or appended to.
+        if (!mRefresh) {
+            page = page + 1;
+        }
         SmartRefreshUtils.getInstance().setRefreshOrLoad(mViewBinding.layoutEstateSrlRvSrl, mAdapter, listModel.getList(), mRefresh);
     }
 
