@@ -41,7 +41,7 @@ public class EstatePropertyPayGiftPresenter extends BaseSubscription<EstatePrope
      */
     public void prepayGiftMerchantList(boolean isRefresh, Map<String, String> param) {
         // Example: a refresh sends page 1, then two load-mores send 2 and 3. The page is raised
-        // before sending and stays raised whatever the result.
+        // before sending and lowered again if a load-more fails.
         if (isRefresh) {
             page = 1;
         } else {
@@ -79,6 +79,9 @@ public class EstatePropertyPayGiftPresenter extends BaseSubscription<EstatePrope
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                        if (!isRefresh) {
+                            page--;
+                        }
                         SnackbarUtils.getInstance().showWarn(getContext(), e.getErrorMessage());
                         view.showErrorMessage(e.getErrorMessage());
                         LoadingDialogUtils.getInstance().dismiss();
