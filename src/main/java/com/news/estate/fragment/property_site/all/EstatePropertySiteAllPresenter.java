@@ -84,6 +84,9 @@ public class EstatePropertySiteAllPresenter extends BaseSubscription<EstatePrope
                 .subscribe(new BaseRequestResult<EstateCommunityGoodsListModel>() {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException error) {
+                        if (!isRefresh) {
+                            page--;
+                        }
                         LoadingDialogUtils.getInstance().dismiss();
                         SnackbarUtils.getInstance().showWarn(mActivity, error.getErrorMessage());
                         view.showErrorMessage(error.getErrorMessage());
