@@ -117,6 +117,9 @@ public class EstateShopSiteFragment extends BaseFragment<EstateShopSitePresenter
      */
     public void setPosition(int position) {
         this.position = position;
+        if(getArguments()!=null){
+            getArguments().putInt("position", position);
+        }
         if(isInit){
             mPresenter.setPosition(position);
         }
