@@ -110,6 +110,9 @@ public class EstateShopSiteAllPresenter extends BaseSubscription<EstateShopSiteA
                 .subscribe(new BaseRequestResult<EstateCommunityListModel>() {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                        if (!isRefresh) {
+                            page -= 1;
+                        }
                         LoadingDialogUtils.getInstance().dismiss();
                         SnackbarUtils.getInstance().showWarn(mActivity, e.getErrorMessage());
                         view.showErrorMessage(e.getErrorMessage());
@@ -387,7 +390,7 @@ public class EstateShopSiteAllPresenter extends BaseSubscription<EstateShopSiteA
     }
 
     public void getProvinceList() {
-        estateSingleApi.getProvinceList().subscribe(new BaseRequestResult<List<CityModel>>() {
+        addSubscription(estateSingleApi.getProvinceList().subscribe(new BaseRequestResult<List<CityModel>>() {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 e.printStackTrace();
@@ -407,11 +410,11 @@ public class EstateShopSiteAllPresenter extends BaseSubscription<EstateShopSiteA
                 model1.setCode("全部");
                 model1.setName("全部");
                 model.add(0, model1);
-                // Appended, not replaced. showCityWheelViewDialog calls this only while
-                // provinceList is empty.
+                // Replaced, not appended, so a repeated response does not duplicate entries.
+                provinceList.clear();
                 provinceList.addAll(model);
             }
-        });
+        }));
     }
 
     /**
@@ -424,6 +427,7 @@ public class EstateShopSiteAllPresenter extends BaseSubscription<EstateShopSiteA
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 SnackbarUtils.getInstance().showWarn(mActivity, e.getErrorMessage());
+                viewSwitcher.setDisplayedChild(1);
             }
 
             @Override
@@ -433,7 +437,7 @@ public class EstateShopSiteAllPresenter extends BaseSubscription<EstateShopSiteA
             @Override
             protected void onNextListener(List<CityModel> model) {
                 // Cleared before refilling so earlier picks do not leave stale entries. On error,
-                // the old list and child 0 remain.
+                // the old list remains.
                 cityList.clear();
                 cityList.addAll(model);
                 selector.setCities(cityList);
@@ -447,6 +451,7 @@ public class EstateShopSiteAllPresenter extends BaseSubscription<EstateShopSiteA
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 SnackbarUtils.getInstance().showWarn(mActivity, e.getErrorMessage());
+                viewSwitcher.setDisplayedChild(1);
             }
 
             @Override
