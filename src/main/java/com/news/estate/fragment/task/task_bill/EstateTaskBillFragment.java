@@ -150,6 +150,10 @@ public class EstateTaskBillFragment extends BaseFragment<EstateTaskBillPresenter
         // Also resets the refresh layout, so a failed request does not leave the header or footer
         // in its loading state.
         ToastUtils.showShort(msg);
+        if (refreshLayout.isLoading() && page > 1) {
+            // A failed load-more gives its page back, so the next load-more asks for it again.
+            page--;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
     }
 
