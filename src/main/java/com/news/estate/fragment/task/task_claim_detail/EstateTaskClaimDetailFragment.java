@@ -148,6 +148,10 @@ public class EstateTaskClaimDetailFragment extends BaseFragment<EstateTaskClaimD
     @Override
     public void showErrorMessage(String errorMessage) {
         ToastUtils.showShort(errorMessage);
+        if (refreshLayout.isLoading() && page > 1) {
+            // A failed load-more gives its page back, so the next load-more asks for it again.
+            page--;
+        }
         // Stops the pull-refresh or load-more spinner so the list can be pulled again after a
         // failure.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
