@@ -23,6 +23,7 @@ import com.news.kit.utils.TitleBuilder;
 import com.news.kit.view.SpacingDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
@@ -131,6 +132,10 @@ public class EstateTaskExecutionDetailFragment extends BaseFragment<EstateTaskEx
     @Override
     public void showErrorMessage(String errorMessage) {
         ToastUtils.showShort(errorMessage);
+        // A failed load-more gives back the page it had taken.
+        if (refreshLayout.getState() == RefreshState.Loading && page > 1) {
+            --page;
+        }
         // Stops the pull-refresh or load-more spinner after a failure.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
     }
