@@ -143,10 +143,9 @@ public class EstateTaskListFragment extends BaseFragment<EstateTaskListPresenter
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is advanced before the request, so the next page is requested with the current
-        // trimmed keyword.
-        page++;
-        mPresenter.getNetworkListData(page, false, false, etContent.getText().toString().trim());
+        // The next page is requested with the current trimmed keyword; the page is advanced only
+        // once that page arrives.
+        mPresenter.getNetworkListData(page + 1, false, false, etContent.getText().toString().trim());
     }
 
     @Override
@@ -166,6 +165,9 @@ public class EstateTaskListFragment extends BaseFragment<EstateTaskListPresenter
     @Override
     public void showTaskData(List<OperationTaskInfoModel> data, boolean isRefresh) {
         // isRefresh is true for page 1 requests and false for load-more pages.
+        if (!isRefresh) {
+            page++;
+        }
         SmartRefreshUtils.getInstance().setRefreshOrLoad(refreshLayout, mAdapter, data, isRefresh);
     }
 
