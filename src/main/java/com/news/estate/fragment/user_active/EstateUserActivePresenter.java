@@ -178,6 +178,8 @@ public class EstateUserActivePresenter extends BaseSubscription<EstateUserActive
                     getDistrictList(String.valueOf(cityList.get(itemIndex).getCode()), addressSelector);
                     city = cityList.get(itemIndex).getCityName();
                     cityCode = String.valueOf(cityList.get(itemIndex).getCode());
+                } else {
+                    viewSwitcher.setDisplayedChild(1);
                 }
 
             } else if (2 == tabIndex) {
@@ -262,6 +264,7 @@ public class EstateUserActivePresenter extends BaseSubscription<EstateUserActive
                 allCityModel.setName("全部");
                 result.add(0, allCityModel);
 
+                provinceList.clear();
                 provinceList.addAll(result);
             }
         }));
@@ -280,6 +283,7 @@ public class EstateUserActivePresenter extends BaseSubscription<EstateUserActive
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
                         SnackbarUtils.getInstance().showWarn(mActivity, e.getErrorMessage());
+                        viewSwitcher.setDisplayedChild(1);
                     }
 
                     @Override
@@ -308,6 +312,7 @@ public class EstateUserActivePresenter extends BaseSubscription<EstateUserActive
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
                         SnackbarUtils.getInstance().showWarn(mActivity, e.getErrorMessage());
+                        viewSwitcher.setDisplayedChild(1);
                     }
 
                     @Override
