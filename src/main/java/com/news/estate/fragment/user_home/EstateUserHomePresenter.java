@@ -441,7 +441,7 @@ public class EstateUserHomePresenter extends BaseSubscription<EstateUserHomeCont
                 System.out.println(">>>>>>" + GsonUtils.toJson(estateAnnouncementListModel));
                 List<EstateAnnouncementListModel.ListModel> list = new ArrayList<>();
                 // A null or empty list from the server reaches the view as an empty list.
-                if (estateAnnouncementListModel.getList() != null && estateAnnouncementListModel.getList().size() > 0) {
+                if (estateAnnouncementListModel != null && estateAnnouncementListModel.getList() != null && estateAnnouncementListModel.getList().size() > 0) {
                     list = estateAnnouncementListModel.getList();
                 }
                 view.loadDataSuccess(list, flag);
