@@ -155,10 +155,13 @@ public class EstateRepairRecordFragment extends BaseBindingFragment<LayoutEstate
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        page++;
+        // The next page is committed in showData once the request succeeds.
+        int nextPage = page + 1;
+        Map<String, Object> params = getParams();
+        params.put("page", nextPage);
         // The third argument, false, means no loading dialog. The presenter shows it only for
         // page-1 loads that ask for it.
-        mPresenter.getNetworkListData(page, false, false, getParams());
+        mPresenter.getNetworkListData(nextPage, false, false, params);
     }
 
 
@@ -186,6 +189,9 @@ public class EstateRepairRecordFragment extends BaseBindingFragment<LayoutEstate
 
     @Override
     public void showData(List<MaintenanceListModel.ListBean> response, boolean toRefresh) {
+        if (!toRefresh) {
+            page++;
+        }
         // toRefresh tells SmartRefreshUtils whether this response is page 1 of the list.
         SmartRefreshUtils.getInstance().setRefreshOrLoad(mViewBinding.layoutEstateSrlRvSrl, mAdapter, response, toRefresh);
     }
