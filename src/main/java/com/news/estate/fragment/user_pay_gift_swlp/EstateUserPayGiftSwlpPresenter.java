@@ -66,6 +66,8 @@ public class EstateUserPayGiftSwlpPresenter extends BaseSubscription<EstateUserP
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                        if (!refresh)
+                            page--;
                         // The snackbar and the view's refresh reset both happen before the dialog
                         // closes.
                         SnackbarUtils.getInstance().showWarn(getContext(), e.getErrorMessage());
