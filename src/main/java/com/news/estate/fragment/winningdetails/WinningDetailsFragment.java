@@ -136,6 +136,7 @@ public class WinningDetailsFragment extends BaseFragment<WinningDetailsPresenter
             mPresenter.showFilterActivityStatusDialog(requireActivity(), awardName, 110);
         } else if (viewId == R.id.fragment_winning_details_ll_search) {
             //搜索列表
+            page = 1;
             this.requestInterfaceData();
         }
     }
@@ -232,6 +233,9 @@ public class WinningDetailsFragment extends BaseFragment<WinningDetailsPresenter
 
     @Override
     public void lotteryRewardDetailListFail(String error) {
+        if (page > 1) {
+            page--;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentWinningDetailsSmartRefresh);
         SnackbarUtils.getInstance().showError(requireActivity(), error);
     }
@@ -270,6 +274,7 @@ public class WinningDetailsFragment extends BaseFragment<WinningDetailsPresenter
             this.awardType = awardType;
             this.awardName = awardName;
             fragmentWinningDetailsTvSelectPrizeType.setText(awardName);
+            page = 1;
             this.requestInterfaceData();
         }
     }
