@@ -98,14 +98,14 @@ public class WinningStatisticsFragment extends BaseFragment<WinningStatisticsPre
         List<Statistical> statisticList = new ArrayList<>();
         // The same color is passed twice. The last string is fixed display text and is not
         // computed from percent.
-        statisticList.add(new Statistical(percent[0], Color.parseColor("#2189FC"), Color.parseColor("#2189FC"), "奖品一名称", "23.33% (748)"));
-        statisticList.add(new Statistical(percent[1], Color.parseColor("#F06581"), Color.parseColor("#F06581"), "奖品二名称", "12.86% (580)"));
-        statisticList.add(new Statistical(percent[2], Color.parseColor("#63E1DB"), Color.parseColor("#63E1DB"), "奖品三名称", "16.29% (735)"));
-        statisticList.add(new Statistical(percent[3], Color.parseColor("#32C4F9"), Color.parseColor("#32C4F9"), "奖品四名称", "12.86% (580)"));
-        statisticList.add(new Statistical(percent[4], Color.parseColor("#FEC635"), Color.parseColor("#FEC635"), "奖品五名称", "10.73% (515)"));
-        statisticList.add(new Statistical(percent[5], Color.parseColor("#FF8D58"), Color.parseColor("#FF8D58"), "奖品六名称", "10.73% (500)"));
-        statisticList.add(new Statistical(percent[6], Color.parseColor("#756DFD"), Color.parseColor("#756DFD"), "奖品七名称", "8.85% (450)"));
-        statisticList.add(new Statistical(percent[7], Color.parseColor("#2ADF5B"), Color.parseColor("#2ADF5B"), "奖品八名称", "6.65% (600)"));
+        statisticList.add(new Statistical(percent[0], Color.parseColor("#2189FC"), Color.parseColor("#2189FC"), "奖品一名称", "15.89% (748)"));
+        statisticList.add(new Statistical(percent[1], Color.parseColor("#F06581"), Color.parseColor("#F06581"), "奖品二名称", "12.32% (580)"));
+        statisticList.add(new Statistical(percent[2], Color.parseColor("#63E1DB"), Color.parseColor("#63E1DB"), "奖品三名称", "15.61% (735)"));
+        statisticList.add(new Statistical(percent[3], Color.parseColor("#32C4F9"), Color.parseColor("#32C4F9"), "奖品四名称", "12.32% (580)"));
+        statisticList.add(new Statistical(percent[4], Color.parseColor("#FEC635"), Color.parseColor("#FEC635"), "奖品五名称", "10.94% (515)"));
+        statisticList.add(new Statistical(percent[5], Color.parseColor("#FF8D58"), Color.parseColor("#FF8D58"), "奖品六名称", "10.62% (500)"));
+        statisticList.add(new Statistical(percent[6], Color.parseColor("#756DFD"), Color.parseColor("#756DFD"), "奖品七名称", "9.56% (450)"));
+        statisticList.add(new Statistical(percent[7], Color.parseColor("#2ADF5B"), Color.parseColor("#2ADF5B"), "奖品八名称", "12.74% (600)"));
         fragmentWinningStatisticsCircleView.setDataSource(statisticList);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false);
