@@ -343,10 +343,9 @@ public class EstateCategoryJumpUtils {
                                             .put("loginPwd", userModel.getPassword())
                                             .params());
                         } else {
-                            // An empty model still flows to onNextListener. It is saved and
-                            // treated as a success, so the listener or cost screen runs without a
-                            // token.
-                            return Observable.just(new EstatePropertyUserModel());
+                            // Missing credentials end the chain with an error, so nothing is
+                            // saved and no navigation happens.
+                            return Observable.error(new ADBaseExceptionManager.ApiException(new Throwable(), 1000, "物业账号或密码为空"));
                         }
                     })
                     .subscribe(new ADBaseRequestResult<EstatePropertyUserModel>(mContext) {
