@@ -351,13 +351,13 @@ public class EstateCommonUtils {
                     EstateStandardModel standardModel = standardModels.get(i);
                     // Entries that are null or have is_deleted other than 0 are left out.
                     if (standardModel != null && standardModel.getIs_deleted() == 0) {
+                        if (builder.length() > 0) {
+                            builder.append("、");
+                        }
                         builder.append(standardModel.getName());
                         builder.append("(最多");
                         builder.append(standardModel.getNumber());
                         builder.append("个商家)");
-                        if (i < standardModels.size() - 1) {
-                            builder.append("、");
-                        }
                     }
                 }
                 standardGoods = builder.toString();
@@ -439,10 +439,10 @@ public class EstateCommonUtils {
                         // always read with yyyyMMdd.
                         tmpStr = TimeUtils.date2String(tmpDate, sdf);
                         if (!TextUtils.isEmpty(tmpStr)) {
-                            builder.append(tmpStr);
-                            if (i < rentalDate.size() - 1) {
+                            if (builder.length() > 0) {
                                 builder.append("、");
                             }
+                            builder.append(tmpStr);
                         }
 
                     }
