@@ -62,8 +62,8 @@ public class EstateLocationUtils {
             public void hasPermission() {
                 super.hasPermission();
                 // release() may have cleared locationUtils before the permission result arrives,
-                // so it is fetched again here.
-                if (locationUtils == null) locationUtils = LocationUtils.getInstance();
+                // so nothing is started in that case.
+                if (locationUtils == null) return;
                 locationUtils.getLocationUtils(activity, 1000L).registerLocationListener(location -> {
                     // On an error or a null location, the stored location is cleared but the last
                     // address is kept.
