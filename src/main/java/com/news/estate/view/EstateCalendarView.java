@@ -122,6 +122,8 @@ public class EstateCalendarView extends LinearLayout {
         if (compareTo > 0) {
             end.setTime(start.getTime());
         }
+        startCalendar = start;
+        endCalendar = end;
     }
 
     public int getStartWeek() {
