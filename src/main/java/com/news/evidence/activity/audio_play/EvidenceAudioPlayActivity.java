@@ -219,6 +219,8 @@ public class EvidenceAudioPlayActivity extends BaseActivity<EvidenceAudioPlayPre
             });
         } catch (IOException e) {
             e.printStackTrace();
+            LoadingDialogUtils.getInstance().dismiss();
+            ToastUtils.showShort("错误");
         }
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
@@ -230,6 +232,7 @@ public class EvidenceAudioPlayActivity extends BaseActivity<EvidenceAudioPlayPre
         mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public boolean onError(MediaPlayer mp, int what, int extra) {
+                LoadingDialogUtils.getInstance().dismiss();
                 ToastUtils.showShort("错误");
                 // Returning false lets MediaPlayer also call onCompletion, so the play icon is
                 // restored after an error too.
@@ -245,7 +248,7 @@ public class EvidenceAudioPlayActivity extends BaseActivity<EvidenceAudioPlayPre
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The ticker's own setProgress calls also land here with fromUser false; only
                 // drags seek.
-                if (fromUser) {
+                if (fromUser && mediaPlayer != null) {
                     mediaPlayer.seekTo(progress);  //播放进度设置为seekBar拖动到的位置
                 }
             }
@@ -255,7 +258,9 @@ public class EvidenceAudioPlayActivity extends BaseActivity<EvidenceAudioPlayPre
             }
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) { //拖动结束时使活动时间和seek bar同步，并开启线程更新活动时间
-                mediaPlayer.seekTo(seekBar.getProgress());
+                if (mediaPlayer != null) {
+                    mediaPlayer.seekTo(seekBar.getProgress());
+                }
                 myHandler.postDelayed(runnable, 100);
             }
         });
@@ -294,6 +299,9 @@ public class EvidenceAudioPlayActivity extends BaseActivity<EvidenceAudioPlayPre
      * 播放音频
      */
     public void playAudio() {
+        if (mediaPlayer == null) {
+            return;
+        }
         // The seek bar's max equals the duration in ms, so a progress value can be passed straight
         // to seekTo.
         finalTime = mediaPlayer.getDuration();
