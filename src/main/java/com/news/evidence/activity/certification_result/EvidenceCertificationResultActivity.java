@@ -63,7 +63,7 @@ public class EvidenceCertificationResultActivity extends BaseActivity<EvidenceCe
     public static void startActivity(Context activity, Class<EvidenceCertificationResultActivity> activityCls, String destroyType, int sourceType) {
         Intent intent = new Intent(activity, activityCls);
         intent.putExtra("destroyType", destroyType);
-        intent.putExtra("business_name", sourceType);
+        intent.putExtra("business_name", PublicReferenceUtils.appBusinessName(sourceType));
         activity.startActivity(intent);
     }
 
