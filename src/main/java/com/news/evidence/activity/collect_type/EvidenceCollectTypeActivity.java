@@ -410,7 +410,7 @@ public class EvidenceCollectTypeActivity extends BaseActivity<EvidenceCollectTyp
     builder.setNotary_matter_id(notary_matter_id);
     builder.setNotary_matter_type(notary_matter_type);
     // This is set for every type. The offline branch below overwrites it with the add/reduce
-    // total, and the email branch keeps the copy address total.
+    // total, and the email branch with the copy e-mail total.
     builder.setCalc_count(String.valueOf(addressCopyAdapter.getTotal()));//副本邮寄总份数
     builder.setCollect_type(String.valueOf(collect_type));
 
@@ -420,6 +420,7 @@ public class EvidenceCollectTypeActivity extends BaseActivity<EvidenceCollectTyp
     } else if(2 == collect_type) {//电子邮件正本副本
       builder.setEmail_list(lvEmail.getData(1));
       builder.setEmail_copy_list(lvEmailCopy.getData(2));
+      builder.setCalc_count(String.valueOf(lvEmailCopy.getTotal()));//副本邮箱总份数
     } else if(3 == collect_type) {//线下领取
       builder.setCalc_count(String.valueOf(addReduceVCopy.getTotal()));//线下领取副本数量
     }
