@@ -53,6 +53,7 @@ public class EvidenceBasePhotoPresenter extends BaseSubscription<EvidenceBasePho
         Map<String, String> params = new HashMap<>();
         params.put("evidence_type", String.valueOf(evidence_type));
         params.put("keyword", search);
+        final int requestedPage = page;
         params.put("page", String.valueOf(page));
         // Example: after a refresh and two load-mores, the next load-more sends page=4 and
         // page_size=10.
@@ -63,6 +64,9 @@ public class EvidenceBasePhotoPresenter extends BaseSubscription<EvidenceBasePho
             protected void onErrorListener(BaseExceptionManager.ApiException error) {
                 // Errors show a snackbar on the bound activity, then let the view reset its
                 // refresh state.
+                if (!refresh && page == requestedPage) {
+                    page = requestedPage - 1;
+                }
                 SnackbarUtils.getInstance().showWarn(activity, error.getErrorMessage());
                 view.showErrorMessage(error.getErrorMessage());
             }
