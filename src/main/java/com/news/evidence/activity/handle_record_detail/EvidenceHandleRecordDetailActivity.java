@@ -531,7 +531,7 @@ public class EvidenceHandleRecordDetailActivity extends BaseActivity<EvidenceHan
             otherDetailLl.setVisibility(View.VISIBLE);
             Glide.with(this).load(R.drawable.icon_evidence_head).into(imgApplyHead);
 
-            List<EvidenceAnswerInfoDetailModel.Other> data = model.getOther();
+            List<EvidenceAnswerInfoDetailModel.Other> data = model.getOther() == null ? new ArrayList<>() : model.getOther();
             if (otherDetailAdapter == null) {
                 otherDetailAdapter = new EvidenceHandleRecordDetailOtherDetailAdapter(this, data);
                 otherDetailElv.setAdapter(otherDetailAdapter);
