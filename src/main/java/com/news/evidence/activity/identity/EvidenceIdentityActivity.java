@@ -177,14 +177,14 @@ public class EvidenceIdentityActivity extends BaseActivity<EvidenceIdentityPrese
             }
             if (otherAdapter != null && otherAdapter.getData().size() > 0) {
                 for (int q = 0; q < otherAdapter.getData().size(); q++) {
-                    // Rows are checked through their bound views; a row with no bound view counts
-                    // as unfilled, as does an empty name.
-                    TextView tv = (TextView) otherAdapter.getViewByPosition(rvOther, q, R.id.item_evidence_identity_other_tv_name);
-                    if (tv == null) {
+                    // Rows are checked through their models; a missing model counts as unfilled,
+                    // as does an empty name.
+                    EvidenceNotaryMatterIdentifyModel item = otherAdapter.getData().get(q);
+                    if (item == null) {
                         SnackbarUtils.getInstance().showWarn(this, "请选择其他当事人");
                         return;
                     }
-                    if (TextUtils.isEmpty(tv.getText().toString())) {
+                    if (TextUtils.isEmpty(item.getName())) {
                         SnackbarUtils.getInstance().showWarn(this, "请选择其他当事人");
                         return;
                     }
