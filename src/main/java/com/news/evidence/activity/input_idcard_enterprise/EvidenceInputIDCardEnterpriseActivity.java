@@ -478,14 +478,14 @@ public class EvidenceInputIDCardEnterpriseActivity extends BaseActivity<Evidence
         /**
          * 控制输入类型
          */
-        etEnterpriseCode.setInputType(InputType.TYPE_CLASS_NUMBER);
+        etEnterpriseCode.setInputType(InputType.TYPE_CLASS_TEXT);
         // getAcceptedChars decides which typed characters are kept. getInputType decides the soft
         // keyboard type. With the 18-character length filter, the code field holds at most 18
         // ASCII letters and digits.
         etEnterpriseCode.setKeyListener(new DigitsKeyListener(Locale.CHINA) {
             @Override
             public int getInputType() {
-                return InputType.TYPE_CLASS_NUMBER;
+                return InputType.TYPE_CLASS_TEXT;
             }
 
             @Override
