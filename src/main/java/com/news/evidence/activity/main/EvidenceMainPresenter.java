@@ -44,6 +44,7 @@ import com.news.kit.utils.UserManagerUtils;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -538,7 +539,8 @@ public class EvidenceMainPresenter extends BaseSubscription<EvidenceMainContract
         //清理定位数据
         EvidenceLocationUtils.getInstance().release();
         //清理缓冲 当前录音或录屏服务未销毁不清理SDForensics
-        Executors.newFixedThreadPool(5).execute(new Runnable() {
+        ExecutorService cleanExecutor = Executors.newFixedThreadPool(5);
+        cleanExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 // File deletion runs off the main thread because onDestroy runs on it.
@@ -551,6 +553,7 @@ public class EvidenceMainPresenter extends BaseSubscription<EvidenceMainContract
                 }
             }
         });
+        cleanExecutor.shutdown();
         handleRemoveCallbacks();
         // Nulled after the callbacks are removed, so an answerChangeAll response still in flight
         // cannot post a new runnable.
