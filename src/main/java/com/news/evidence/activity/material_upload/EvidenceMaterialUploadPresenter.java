@@ -482,11 +482,17 @@ public class EvidenceMaterialUploadPresenter extends BaseSubscription<EvidenceMa
         List<String> fileList = new ArrayList<>();
         for (LocalMedia media : mediaList) {
             int type = EvidenceFileModel.CAMERA;
-            // Only media whose compressed file exists is kept; the rest is dropped without notice.
+            // The compressed file is used when it exists, otherwise the original file.
             if (FileUtils.isFileExists(media.getCompressPath())) {
                 //压缩后的路径
                 fileList.add(media.getCompressPath());
+            } else if (FileUtils.isFileExists(media.getRealPath())) {
+                fileList.add(media.getRealPath());
             }
+        }
+        if (fileList.isEmpty()) {
+            SnackbarUtils.getInstance().showWarn(getContext(), "照片获取有误，请重新获取");
+            return;
         }
         // Resets the shared cursor before starting the upload chain.
         uploadIndex = 0;
