@@ -342,7 +342,7 @@ public class EvidenceObtainDetailActivity extends BaseActivity<EvidenceObtainDet
      */
     private void initDetailData(EvidenceOrderDetailModel model) {
         llBottom.setVisibility(View.VISIBLE);
-        tvAmount.setVisibility(View.VISIBLE);
+        tvAmount.setVisibility(View.GONE);
         path = model.getEvidence_url();
         mPresenter.countDown(tvCountDown, model.getRemain_time());
         etLabel.setEnabled(true);
