@@ -629,7 +629,7 @@ public class EvidenceObtainDetailPresenter extends BaseSubscription<EvidenceObta
      * holds.
      */
     public void getProvinceList() {
-        evidenceSingleApi.getProvinceList().subscribe(new BaseRequestResult<List<CityModel>>() {
+        addSubscription(evidenceSingleApi.getProvinceList().subscribe(new BaseRequestResult<List<CityModel>>() {
             @Override
             protected void onCompletedListener() {
                 Log.e("onCompletedListener", "onCompletedListener");
@@ -644,7 +644,7 @@ public class EvidenceObtainDetailPresenter extends BaseSubscription<EvidenceObta
             protected void onNextListener(List<CityModel> data) {
                 provinceList.addAll(data);
             }
-        });
+        }));
     }
 
     /**
@@ -652,7 +652,7 @@ public class EvidenceObtainDetailPresenter extends BaseSubscription<EvidenceObta
      * children, and each level replaces its own list on success.
      */
     private void getCityList(String provinceCode, EvidenceAddressSelector addressSelector) {
-        evidenceSingleApi.getCityDistrictList(provinceCode).subscribe(new BaseRequestResult<List<CityModel>>() {
+        addSubscription(evidenceSingleApi.getCityDistrictList(provinceCode).subscribe(new BaseRequestResult<List<CityModel>>() {
 
             @Override
             protected void onCompletedListener() {
@@ -661,7 +661,8 @@ public class EvidenceObtainDetailPresenter extends BaseSubscription<EvidenceObta
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                SnackbarUtils.getInstance().showWarn(activity, e.getErrorMessage());
+                viewSwitcher.setDisplayedChild(1);
             }
 
             @Override
@@ -671,11 +672,11 @@ public class EvidenceObtainDetailPresenter extends BaseSubscription<EvidenceObta
                 addressSelector.setCities(cityList);
                 viewSwitcher.setDisplayedChild(1);
             }
-        });
+        }));
     }
 
     private void getDistrictList(String provinceCode, EvidenceAddressSelector addressSelector) {
-        evidenceSingleApi.getCityDistrictList(provinceCode).subscribe(new BaseRequestResult<List<CityModel>>() {
+        addSubscription(evidenceSingleApi.getCityDistrictList(provinceCode).subscribe(new BaseRequestResult<List<CityModel>>() {
 
             @Override
             protected void onCompletedListener() {
@@ -684,7 +685,10 @@ public class EvidenceObtainDetailPresenter extends BaseSubscription<EvidenceObta
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                SnackbarUtils.getInstance().showWarn(activity, e.getErrorMessage());
+                districtList.clear();
+                addressSelector.setCities(districtList);
+                viewSwitcher.setDisplayedChild(1);
             }
 
             @Override
@@ -694,7 +698,7 @@ public class EvidenceObtainDetailPresenter extends BaseSubscription<EvidenceObta
                 addressSelector.setCities(districtList);
                 viewSwitcher.setDisplayedChild(1);
             }
-        });
+        }));
     }
 
     private void getStreetList(String provinceCode, EvidenceAddressSelector addressSelector, QuickPopup dialog) {
@@ -731,7 +735,7 @@ public class EvidenceObtainDetailPresenter extends BaseSubscription<EvidenceObta
 
     public void chainCertificateInfo(String certificateId, String fileName) {
         LoadingDialogUtils.getInstance().init(activity, "加载中...", false);
-        evidenceSingleApi.chainCertificateInfo(certificateId).subscribe(new BaseRequestResult<EvidenceChainCertificateInfoModel>() {
+        addSubscription(evidenceSingleApi.chainCertificateInfo(certificateId).subscribe(new BaseRequestResult<EvidenceChainCertificateInfoModel>() {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 LoadingDialogUtils.getInstance().dismiss();
@@ -762,6 +766,6 @@ public class EvidenceObtainDetailPresenter extends BaseSubscription<EvidenceObta
                 String receiptFileName = fileName.split("\\.")[0] + "_回执.pdf";
                 EvidencePdfActivity.startActivity(activity, EvidencePdfActivity.class, model.getPdfUrl(), receiptFileName, evidenceType, 6, true);
             }
-        });
+        }));
     }
 }
