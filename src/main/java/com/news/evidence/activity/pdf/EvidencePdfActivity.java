@@ -227,7 +227,7 @@ public class EvidencePdfActivity extends BaseActivity<EvidencePdfPresenter> impl
                         } else if (4 == evidenceType) {
                             evidenceDir = File.separator + "录像" + File.separator;
                         } else {
-                            evidenceDir = "";
+                            evidenceDir = File.separator;
                         }
                         String targetDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath()
                                 + File.separator + "证据回执" + evidenceDir;
