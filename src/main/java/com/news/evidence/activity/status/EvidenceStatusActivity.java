@@ -115,6 +115,7 @@ public class EvidenceStatusActivity extends BaseActivity<EvidenceStatusPresenter
                 tvStatus.setText("审核成功");
                 tvContent.setVisibility(View.VISIBLE);
                 tvContent.setText(content);
+                tvJump.setVisibility(View.VISIBLE);
                 tvJump.setText("点击进入申办记录");
                 break;
             case 4:
@@ -122,6 +123,7 @@ public class EvidenceStatusActivity extends BaseActivity<EvidenceStatusPresenter
                 tvStatus.setText("审核失败");
                 tvContent.setVisibility(View.VISIBLE);
                 tvContent.setText(content);
+                tvJump.setVisibility(View.VISIBLE);
                 tvJump.setText("点击进入申办记录");
                 break;
             default:
