@@ -194,6 +194,8 @@ public class EvidenceVideoPlayActivity extends BaseActivity<EvidenceVideoPlayPre
         // acting on an idle player.
         if (null != ijk && isIjk) {
             ijk.pause();
+        } else if (!isIjk) {
+            Jzvd.goOnPlayOnPause();
         }
     }
 
@@ -202,6 +204,8 @@ public class EvidenceVideoPlayActivity extends BaseActivity<EvidenceVideoPlayPre
         super.onResume();
         if (null != ijk && isIjk) {
             ijk.resume();
+        } else if (!isIjk) {
+            Jzvd.goOnPlayOnResume();
         }
     }
 
