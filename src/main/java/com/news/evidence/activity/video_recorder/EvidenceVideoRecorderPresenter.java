@@ -125,7 +125,7 @@ public class EvidenceVideoRecorderPresenter extends BaseSubscription<EvidenceVid
                 }
                 // Runs whether or not the file exists, so a stop always leaves this screen.
                 activity.finish();
-            } else {
+            } else if (holder != null) {
                 // A 17-digit timestamp down to the millisecond. Names sort by start time, and two
                 // files collide only if started in the same millisecond.
                 final SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.CHINA);
