@@ -37,8 +37,9 @@ public class EvidenceHandleRecordDetailOtherDetailAdapter extends BaseExpandable
     }
 
     public void setNewData(List<EvidenceAnswerInfoDetailModel.Other> datas) {
+        List<EvidenceAnswerInfoDetailModel.Other> newData = new ArrayList<>(datas);
         list.clear();
-        list.addAll(datas);
+        list.addAll(newData);
         notifyDataSetChanged();
     }
 
