@@ -89,10 +89,11 @@ public class EvidenceIdentityAddressAdapter extends BaseQuickAdapter<AddressMode
                     int value = item.getEvidenceCount();
                     //正本不能超过文书份数
                     if (1 == type) {
-                        // The cap uses equality: with `maxCount` 3 and counts 1 and 2, the total
-                        // is 3 and add is refused. With the default of -1, the cap never triggers.
+                        // The cap refuses add once the total reaches `maxCount`: with `maxCount` 3
+                        // and counts 1 and 2, the total is 3 and add is refused. With the default
+                        // of -1, the cap never triggers.
                         int totalValue = getTotal();
-                        if (totalValue == maxCount) {
+                        if (maxCount >= 0 && totalValue >= maxCount) {
                             SnackbarUtils.getInstance().showWarn(mContext, "收件地址分配的文书总数量不能大于文书正本数量");
                             return;
                         }
