@@ -430,7 +430,7 @@ public class EvidenceIdentityDataApplyAdapter {
 
                         String option_name = option.getChild_question_id();
                         View _view_child = checkViewMapChild.get(option_name);
-                        if (_view_child != null) {
+                        if (_view_child != null && _view_child.getVisibility() == View.VISIBLE) {
                             TextView _tv_name_child = _view_child.findViewById(R.id.view_evidence_identity_data_apply_tv_name_check_child);
                             RecyclerView recyclerView_child = _view_child.findViewById(R.id.view_evidence_identity_data_apply_rv_value_check_child);
 
