@@ -134,7 +134,7 @@ public class EvidenceIdentityDataOtherAdapter {
         List<EvidenceUploadNotaryFillMessageUtils.RelatedInfo> params = new ArrayList<>();
         if (null != mList && 0 < mList.size()) {
             for (EvidenceNotaryMatterIdentifyModel itemData : mList) {
-                View view = mapView.get(itemData.getId());
+                View view = null == itemData ? null : mapView.get(itemData.getId());
                 if (null != view) {
                     TextView viewEvidenceIdentityOtherTvName = view.findViewById(R.id.view_evidence_identity_other_tv_name);
                     TextView viewEvidenceIdentityOtherTvPhone = view.findViewById(R.id.view_evidence_identity_other_tv_phone);
