@@ -44,6 +44,7 @@ public class EvidenceMaterialDetailAdapter extends BaseQuickAdapter<EvidenceAnsw
         // placeholder. Any other value is a real file.
         if (2 == item.getLocalPhotoType()) {
             itemEvidenceMaterialTvTestPic.setVisibility(View.VISIBLE);
+            itemEvidenceMaterialImg.setScaleType(ImageView.ScaleType.CENTER_CROP);
             GlideUtils.load(context, item.getLocalUrl(), helper.getView(R.id.item_evidence_material_img), R.drawable.img);
         } else if (1 == item.getLocalPhotoType()) {
             Glide.with(mContext).asBitmap().load(R.drawable.icon_evidence_photo_add_grey).into(itemEvidenceMaterialImg);
