@@ -88,10 +88,13 @@ public class EvidenceMessageDialogBuilder extends BaseDialogFragment<EvidenceMes
             R2.id.dialog_evidence_message_tv_confirm})
     protected void onClickDoubleListener(View v) {
         int itemId = v.getId();
-        // Cancel only closes the dialog; only confirm reaches the listener.
+        // Both buttons close the dialog and then notify the listener.
         if (R.id.dialog_evidence_message_tv_cancel == itemId) {
             //关闭对话框
             dismissDialogFragment();
+            if (onDialogFragmentListener != null) {
+                onDialogFragmentListener.cancel();
+            }
         } else if (R.id.dialog_evidence_message_tv_confirm == itemId) {
             //关闭对话框
             dismissDialogFragment();
