@@ -40,7 +40,9 @@ public class EvidenceNotaryAuthDialogBuilder extends BaseDialogFragment<Evidence
 
     @Override
     protected void initData() {
-        GlideUtils.load(requireContext(),data.getHead_pic(),ivHead,R.drawable.icon_default_cover_two,R.drawable.icon_default_cover_two);
+        if(data!=null){
+            GlideUtils.load(requireContext(),data.getHead_pic(),ivHead,R.drawable.icon_default_cover_two,R.drawable.icon_default_cover_two);
+        }
         // A null model gives a single space as the name, so the badge span still has characters to
         // attach to.
         String name = data!=null?data.getName():" ";
