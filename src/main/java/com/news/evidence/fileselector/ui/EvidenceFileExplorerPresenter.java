@@ -82,6 +82,7 @@ public class EvidenceFileExplorerPresenter extends BaseSubscription<EvidenceFile
         Disposable disposable = Observable.create(new ObservableOnSubscribe<List<EvidenceFileExplorerModel>>() {
             @Override
             public void subscribe(ObservableEmitter<List<EvidenceFileExplorerModel>> emitter) throws Exception {
+                DateFormat format = (DateFormat) EvidenceFileExplorerPresenter.this.format.clone();
                 // Hidden entries with a leading dot are dropped, and directories are kept. Files
                 // are kept only if the name ends in .pdf, ignoring case, so "A.PDF" passes.
                 List<File> fileList = FileUtils.listFilesInDirWithFilter(path, new FileFilter() {
@@ -159,8 +160,9 @@ public class EvidenceFileExplorerPresenter extends BaseSubscription<EvidenceFile
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // Only a warning is shown. The loading view and animation are left as they
-                        // are.
+                        // A warning is shown, and the loading view and animation are hidden.
+                        llLoading.setVisibility(View.GONE);
+                        animationDrawable.stop();
                         SnackbarUtils.getInstance().showWarn(activity, "文件加载错误");
                     }
                 });
