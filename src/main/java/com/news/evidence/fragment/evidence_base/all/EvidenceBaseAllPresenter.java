@@ -68,6 +68,9 @@ public class EvidenceBaseAllPresenter extends BaseSubscription<EvidenceBaseAllCo
                 .subscribe(new BaseRequestResult<List<EvidenceListModel>>() {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException exception) {
+                        if (!isRefresh) {
+                            EvidenceBaseAllPresenter.this.page--;
+                        }
                         // The warning is shown first, then the view resets its refresh state.
                         SnackbarUtils.getInstance().showWarn(activity, exception.getErrorMessage());
                         ((EvidenceBaseAllContract.View) view).showErrorMessage(exception.getErrorMessage());
