@@ -31,7 +31,6 @@ public class EvidenceHandleRecordPresenter extends BaseSubscription<EvidenceHand
      */
     private final int[] status = new int[]{0, 1, 2, 3, 4, 5, 6, 7};
     private String search = "";
-    private int currentIndex = 0;
 
     private Observable<Event> registerRxbus;
     private ViewPager viewPager;
@@ -50,7 +49,7 @@ public class EvidenceHandleRecordPresenter extends BaseSubscription<EvidenceHand
             @Override
             public void onEvent(Event arg) {
                 int what = arg.what;
-                if (what != currentIndex && what >= 0) {
+                if (what != viewPager.getCurrentItem() && what >= 0) {
                     viewPager.setCurrentItem(what);
                     ((EvidenceHandleRecordAllFragment) fragmentList.get(what)).answerInfoList("");
                 } else {
@@ -79,8 +78,6 @@ public class EvidenceHandleRecordPresenter extends BaseSubscription<EvidenceHand
     @Override
     public void search(String search) {
         this.search = search;
-        // Remembers which tab ran the last search, so bus events can compare against it.
-        currentIndex = viewPager.getCurrentItem();
         ((EvidenceHandleRecordAllFragment) fragmentList.get(viewPager.getCurrentItem())).answerInfoList(search);
     }
 
