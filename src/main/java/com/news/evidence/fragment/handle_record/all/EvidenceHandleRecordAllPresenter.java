@@ -54,6 +54,7 @@ public class EvidenceHandleRecordAllPresenter extends BaseSubscription<EvidenceH
         } else {
             ++page;
         }
+        final int requestedPage = page;
 
         // A status of 0 or below is sent as an empty string, so the "all" tab and an unset -1 send
         // no status filter. Status 3 is sent as "3".
@@ -70,6 +71,9 @@ public class EvidenceHandleRecordAllPresenter extends BaseSubscription<EvidenceH
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
                         // The warning is shown on the bound activity, and the view resets its
                         // refresh state.
+                        if (!isRefresh && page == requestedPage) {
+                            --page;
+                        }
                         SnackbarUtils.getInstance().showWarn(activity, e.getErrorMessage());
                         view.showErrorMessage(e.getErrorMessage());
                     }
