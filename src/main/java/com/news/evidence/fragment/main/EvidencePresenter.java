@@ -57,6 +57,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -474,7 +475,8 @@ public class EvidencePresenter extends BaseSubscription<EvidenceContract.View> i
         EvidenceLocationUtils.getInstance().release();
         // File deletion runs on a worker thread so that onDestroy does not wait for directory
         // traversal.
-        Executors.newFixedThreadPool(5).execute(new Runnable() {
+        ExecutorService deleteExecutor = Executors.newFixedThreadPool(5);
+        deleteExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 FileUtils.deleteAllInDir(EvidenceFileUtil.getSDCachePath());
@@ -486,6 +488,7 @@ public class EvidencePresenter extends BaseSubscription<EvidenceContract.View> i
                 }
             }
         });
+        deleteExecutor.shutdown();
         // These two subscriptions are not registered through addSubscription, so they have to be
         // released explicitly here.
         clearAnswerChangeAll();
