@@ -293,7 +293,7 @@ public class EvidenceMaterialDetailAllFragment extends BaseFragment<EvidenceMate
             list = new ArrayList<>();
         }
         //被驳回或者未提交，添加选择相册
-        if (3 == model.getAudit_status_max() || model.getIs_uploaded() == 0) {
+        if (model != null && (3 == model.getAudit_status_max() || model.getIs_uploaded() == 0)) {
             EvidenceAnswerCertificateListModel.Certification cer = new EvidenceAnswerCertificateListModel.Certification();
             cer.setLocalPhotoType(1);
             list.add(cer);
