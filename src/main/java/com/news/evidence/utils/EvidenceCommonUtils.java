@@ -65,7 +65,7 @@ public class EvidenceCommonUtils {
         scrollView.post(new Runnable() {
             @Override
             public void run() {
-                int screenHeight = ScreenUtils.getScreenWidth();
+                int screenHeight = ScreenUtils.getScreenHeight();
                 int[] location = new int[2];
                 viewItem.getLocationOnScreen(location);
                 scrollView.scrollBy(0, location[1] - scrollView.getTop() - screenHeight / 2);
