@@ -41,6 +41,7 @@ public class EvidenceRecorderUtil {
         if (isRecording) {
             mRecorder.release();
             mRecorder = null;
+            stopTime();
         }
 
         mFileName = EvidenceFileUtil.getSDForensicsAudioFile()  + "audio" + TimeUtils.getNowMills() + ".mp3";
@@ -63,6 +64,8 @@ public class EvidenceRecorderUtil {
             startTime();
         } catch (Exception e) {
             LogUtils.e("prepare() failed");
+            mRecorder.release();
+            mRecorder = null;
         }
     }
 
@@ -94,6 +97,12 @@ public class EvidenceRecorderUtil {
 
         } catch (Exception e) {
             LogUtils.e("release() failed");
+            if (null != mRecorder) {
+                mRecorder.release();
+                mRecorder = null;
+            }
+            isRecording = false;
+            stopTime();
         }
     }
 
@@ -109,9 +118,10 @@ public class EvidenceRecorderUtil {
 
             //然后需要将产生的文件删除
             File tempFileName = new File(mFileName);
-            tempFileName.deleteOnExit();//程序结束时删除
+            tempFileName.delete();//删除文件
         }
         isRecording = false;
+        stopTime();
     }
 
     public void setOnTimeIntervalListener(OnRecorderListener listener) {
