@@ -92,11 +92,13 @@ public class EvidenceIdentifyEditView extends LinearLayout {
         //再控制范围
         if (!TextUtils.isEmpty(digits)) {
             // Only characters in digits are accepted. Each call installs a new listener that
-            // replaces the earlier one, and getInputType reports the inputType argument as passed.
+            // replaces the earlier one, and getInputType reports the inputType argument as passed,
+            // or the field's current type when -1 is passed.
+            final int currentType = editText.getInputType();
             editText.setKeyListener(new DigitsKeyListener(Locale.CHINA) {
                 @Override
                 public int getInputType() {
-                    return inputType;
+                    return -1 != inputType ? inputType : currentType;
                 }
 
                 @Override
