@@ -73,7 +73,10 @@ public class EvidenceIdentifyEmailListView extends LinearLayout {
     public EvidenceIdentifyEmailListView setMaxCount(int count, EvidenceEditTextOptionBuilder builder) {
         if (count > 0) {
             for (int i = 0; i < count; i++) {
-                addData();
+                addData(null != builder ? builder : new EvidenceEditTextOptionBuilder(), "", 1);
+            }
+            if (null != tvCountCopy) {
+                tvCountCopy.setText(getTotal() + "份");
             }
         }
         return this;
