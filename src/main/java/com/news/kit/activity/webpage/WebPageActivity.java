@@ -1,5 +1,6 @@
 package com.news.kit.activity.webpage;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -165,10 +166,14 @@ public class WebPageActivity extends BaseActivity<WebPagePresenter> implements W
                 // shouldInterceptRequest runs off the main thread. An alipays request is opened
                 // with ACTION_VIEW, and isPay is set so onResume closes this page on return.
                 if(request.getUrl().getScheme().startsWith("alipays")) {
-                    isPay = true;
                     //交由支付宝app处理
                     Intent intent = new Intent(Intent.ACTION_VIEW, request.getUrl());
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                        isPay = true;
+                    } catch (ActivityNotFoundException e) {
+                        // No app handles this scheme, so the page stays open.
+                    }
                     // Returning null leaves the request to the WebView's normal loading.
                     return null;
                 }
