@@ -26,11 +26,15 @@ public class ArticleReportDialogAdapter extends BaseQuickAdapter<CommentReportRe
                 .setGone(R.id.item_article_report_dialog_content_et, TextUtils.equals(item.getContent(), "我来说几句") && item.isCheck());
         EditText editText = (EditText) holder.getView(R.id.item_article_report_dialog_content_et);
         editText.setHint("我来说几句");
+        Object oldWatcher = editText.getTag(R.id.item_article_report_dialog_content_et);
+        if (oldWatcher instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         // The text is stored on the item, so setText restores what was typed when the row is bound
         // again.
         editText.setText(item.getReportInputName());
         // Every edit is written back to the bound item, where the report text is read from later.
-        editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -45,6 +49,8 @@ public class ArticleReportDialogAdapter extends BaseQuickAdapter<CommentReportRe
             public void afterTextChanged(Editable s) {
                 item.setReportInputName(s.toString());
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.item_article_report_dialog_content_et, watcher);
     }
 }
