@@ -75,7 +75,7 @@ public class EarningsAdapter extends BaseQuickAdapter<BrokerageModel.ListsBean.D
         }
 
         // Statuses 1 to 3 share the affirm stamp, and unknown statuses hide the stamp with GONE.
-        // Rows are recycled, so the non-cancelled branches reset the paint flags to 0; otherwise a
+        // Rows are recycled, so the non-cancelled branches reset the paint flags to anti-alias only; otherwise a
         // strike-through left by a cancelled row would carry over.
         switch (item.getStatus()){
             case "1":
@@ -84,13 +84,13 @@ public class EarningsAdapter extends BaseQuickAdapter<BrokerageModel.ListsBean.D
                 itemEarningsIvAffirm.setVisibility(View.VISIBLE);
                 itemEarningsIvAffirm.setBackgroundDrawable(ContextCompat.getDrawable(mContext, R.drawable.icon_earnings_affirm));
                 itemEarningsTvPrice.setTextColor(context.getResources().getColor(R.color.color_333333));
-                itemEarningsTvPrice.getPaint().setFlags(0);
+                itemEarningsTvPrice.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
                 break;
             case "4"://已到账
                 itemEarningsIvAffirm.setVisibility(View.VISIBLE);
                 itemEarningsIvAffirm.setBackgroundDrawable(ContextCompat.getDrawable(mContext, R.drawable.iocn_brokerage_yidaozhang));
                 itemEarningsTvPrice.setTextColor(context.getResources().getColor(R.color.color_333333));
-                itemEarningsTvPrice.getPaint().setFlags(0);
+                itemEarningsTvPrice.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
                 break;
             case "5"://"已取消"
                 itemEarningsIvAffirm.setVisibility(View.VISIBLE);
