@@ -121,9 +121,11 @@ public class SsuListBaseAdapter extends BaseAdapter {
                 sb.append("/");
             }
         }
-        // The text is set only when at least one method exists.
+        // The text is set when at least one method exists and cleared otherwise.
         if (!TextUtils.isEmpty(sb.toString())) {
             viewHolder.tv_pay_type_item_goods.setText(sb.toString().substring(0,sb.toString().length()-1));
+        } else {
+            viewHolder.tv_pay_type_item_goods.setText("");
         }
         // Pay-type text is shown only for shopCharacter 5.
         viewHolder.tv_pay_type_item_goods.setVisibility(shopCharacter == 5 ? View.VISIBLE : View.GONE);
@@ -132,8 +134,10 @@ public class SsuListBaseAdapter extends BaseAdapter {
         // the current item of a recycled view.
         viewHolder.btnNum.setTag(position);
 
-        // Cleared on every bind so the setText calls below never reach the watcher: it acts only
-        // when posiss equals this row's tag, and posiss is set only after the field gains focus.
+        // Cleared while this row is bound so the setText calls below never reach the watcher: it
+        // acts only when posiss equals this row's tag. The value is restored after the count text
+        // is set, taking this row if its field still has focus.
+        int focusedPos = posiss;
         posiss = -1;
         viewHolder.btnNum.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
@@ -168,6 +172,7 @@ public class SsuListBaseAdapter extends BaseAdapter {
             viewHolder.tvChild.setTextColor(context.getResources().getColor(R.color.color_262626));
         } else if (status == 1) {
             viewHolder.cbChild.setEnabled(false);
+            viewHolder.cbChild.setChecked(false);
             viewHolder.rlAttribute.setVisibility(View.VISIBLE);
             viewHolder.llFahuo.setVisibility(View.VISIBLE);
             viewHolder.tvLowerPrice.setVisibility(View.GONE);
@@ -178,6 +183,7 @@ public class SsuListBaseAdapter extends BaseAdapter {
             viewHolder.tvChild.setTextColor(context.getResources().getColor(R.color.color_AAAAAA));
         } else {
             viewHolder.cbChild.setEnabled(false);
+            viewHolder.cbChild.setChecked(false);
             viewHolder.rlAttribute.setVisibility(View.GONE);
             viewHolder.llFahuo.setVisibility(View.GONE);
             viewHolder.tvLowerPrice.setVisibility(View.GONE);
@@ -301,6 +307,7 @@ public class SsuListBaseAdapter extends BaseAdapter {
         viewHolder.tvChild.setText(title);
         viewHolder.textView.setText(price);
         viewHolder.btnNum.setText(num + "");
+        posiss = viewHolder.btnNum.hasFocus() ? position : focusedPos;
         viewHolder.tvIndividualNumber.setText("x" + num);
         if (!StringUtils.isEmpty(attribute)) {
             viewHolder.tvAttribute.setText(attribute);
@@ -459,10 +466,13 @@ public class SsuListBaseAdapter extends BaseAdapter {
             viewHolder.tv_coupon_tag_store.setVisibility(list.get(position).isCoupon() ? View.VISIBLE : View.GONE);
         }
 
-        // The coupon texts are set only when coupon info exists.
+        // The coupon texts are set when coupon info exists and cleared otherwise.
         if (list.get(position).getCoupon_info() != null) {
             viewHolder.tvCouponName.setText(list.get(position).getCoupon_info().getShort_left());
             viewHolder.tvCouponDesc.setText(list.get(position).getCoupon_info().getShort_right());
+        } else {
+            viewHolder.tvCouponName.setText("");
+            viewHolder.tvCouponDesc.setText("");
         }
 
         int isForceTalent = list.get(position).getIs_force_talent();
