@@ -36,6 +36,9 @@ public class WholeSaleAdapter extends BaseQuickAdapter<GoodsAttrbutModel.Current
             ll.setPadding(0, UIUtil.dip2px(context, 18),
                     UIUtil.dip2px(context, 10),
                     UIUtil.dip2px(context, 10));
+        } else {
+            // The layout has no padding of its own.
+            ll.setPadding(0, 0, 0, 0);
         }
         helper.setText(R.id.tv_count_wholesale, "加购" + item.getMin() + "件");
         // getPrice() must be non-null and non-empty. Trailing zeros are trimmed: "12.00" becomes
