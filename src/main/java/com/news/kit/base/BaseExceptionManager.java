@@ -124,7 +124,7 @@ public class BaseExceptionManager {
      * so it lands in the connection-failure branch, not the no-network one. SocketTimeoutException
      * is not a SocketException and reaches its own branch.
      */
-    public ApiException throwableUtils(Throwable e) {
+    public synchronized ApiException throwableUtils(Throwable e) {
         LogUtils.e("接口返回异常信息------" + new Gson().toJson(e));
         if (e instanceof EOFException
                 || e instanceof ConnectException
@@ -245,10 +245,10 @@ public class BaseExceptionManager {
             //未知错误
             ApiException ex = new ApiException(e, Error.UNKNOWN);
             // Unknown errors are serialized with Gson and only a top-level "errorMessage" field is
-            // read. If the throwable has no such field, the message is an empty string.
+            // read. If the throwable has no such field, its own message is used, or an empty string if it has none.
             String errorStr = new Gson().toJson(e);
             LogUtils.e("--网络请求返回异常--111111-------" + errorStr);
-            String errorMessage = "";
+            String errorMessage = e.getMessage() != null ? e.getMessage() : "";
             try {
                 JSONObject jsonObject = new JSONObject(errorStr);
                 if (jsonObject.has("errorMessage")) {
