@@ -28,6 +28,9 @@ public class AIRecognitionWaitingDialogBuilder extends BaseDialogFragment<AIReco
         this.context = context;
     }
 
+    public AIRecognitionWaitingDialogBuilder(){
+    }
+
     @Override
     protected int getLayoutResourcesId() {
         return R.layout.dialog_ai_recognition_waiting;
@@ -50,7 +53,7 @@ public class AIRecognitionWaitingDialogBuilder extends BaseDialogFragment<AIReco
 
     @Override
     protected void initData() {
-        Glide.with(context).asGif().load(R.drawable.ai_recognition_waiting).into(dialogAiRecognitionWaitingIvAi);
+        Glide.with(context != null ? context : getActivity()).asGif().load(R.drawable.ai_recognition_waiting).into(dialogAiRecognitionWaitingIvAi);
     }
 
     @Override
