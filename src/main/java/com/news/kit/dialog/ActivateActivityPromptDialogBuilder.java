@@ -70,6 +70,10 @@ public class ActivateActivityPromptDialogBuilder extends BaseDialogFragment<Acti
         dialogActivateActivityPromptTvCancel.setText(cancelText);
         dialogActivateActivityPromptTvSure.setText(sureText);
 
+        dialogActivateActivityPromptTvCancel.setVisibility(isCancelVisibility ? View.VISIBLE : View.GONE);
+        dialogActivateActivityPromptTvSure.setVisibility(isSureVisibility ? View.VISIBLE : View.GONE);
+
+        dialogActivateActivityPromptTvCancel.setTextColor(cancelTextColor);
         dialogActivateActivityPromptTvSure.setTextColor(sureTextColor);
     }
 
