@@ -175,7 +175,7 @@ public class AddressPosterDialogBuilder extends BaseDialogFragment<AddressPoster
                     @Override
                     public void onCancel(Platform platform, int type) {
                         if (onDialogFragmentListener != null) {
-                            onDialogFragmentListener.shareSuccess();
+                            onDialogFragmentListener.shareCancel();
                         }
                     }
                 });
