@@ -51,7 +51,7 @@ public class ArticleCommentDialogBuilder extends Dialog implements AtEditText.Ke
     // OnArticleCommentListener
     private OnArticleCommonListener onArticleCommentListener;
     // Maximum comment length
-    private int maxNumber;
+    private int maxNumber = 100;
     // At or Photo is clicked
     private boolean isAtAndPhotoClick = false;
 
