@@ -53,7 +53,7 @@ public class DoorTimeDialogBuilder extends BaseDialogFragment<DoorTimeDialogBuil
     private float dateHeight = 0f, dateWidth = 0f,itemDateHeight=0f;
     private String getDate, startTime, endTime,description;
     /**
-     * Stays 0 until a time slot is tapped.
+     * Stays 0 until a time slot is tapped, and returns to 0 when a day is tapped.
      */
     private int timePosition;
 
@@ -160,7 +160,10 @@ public class DoorTimeDialogBuilder extends BaseDialogFragment<DoorTimeDialogBuil
                 Log.e(TAG,"-getDate-----------"+getDate);
                 Log.e(TAG,"-description-----------"+description);
                 time = day.getTime();
-                // If the tapped day has no slots, startTime and endTime are not updated here.
+                timePosition = 0;
+                startTime = null;
+                endTime = null;
+                // If the tapped day has no slots, startTime and endTime stay null.
                 if(!ArrayUtils.isEmpty(time)){
                     startTime=time.get(0).getStart();
                     endTime=time.get(0).getEnd();
