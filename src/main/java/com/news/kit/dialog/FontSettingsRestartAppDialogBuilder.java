@@ -25,6 +25,10 @@ public class FontSettingsRestartAppDialogBuilder extends BaseDialogFragment<Font
 
     private final Context context;
 
+    public FontSettingsRestartAppDialogBuilder() {
+        this.context = null;
+    }
+
     public FontSettingsRestartAppDialogBuilder(Context context) {
         this.context = context;
     }
