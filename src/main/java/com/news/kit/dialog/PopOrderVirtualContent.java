@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.liudonghan.mvp.ADBaseExceptionManager;
 import com.liudonghan.mvp.ADBaseRequestResult;
@@ -91,7 +92,8 @@ public class PopOrderVirtualContent extends BasePopupWindow {
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                        Toast.makeText(getContext(), "获取订单详情失败", Toast.LENGTH_SHORT).show();
+                        dismiss();
                     }
                 });
     }
