@@ -66,7 +66,7 @@ public class SaveImageDialog extends BasePopupWindow {
                             //保存到相册的路径
                             String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + File.separator + "Camera" + File.separator;
                             //这里是保存的文件名称
-                            String fileName = "IMG" + System.currentTimeMillis() + ".jpg";
+                            String fileName = "IMG" + System.currentTimeMillis() + ".png";
                             //保存图片
                             boolean savaImageOk = ImageUtils.save(bitmap, path + fileName, Bitmap.CompressFormat.PNG);
                             // Reports whether ImageUtils.save wrote the file.
