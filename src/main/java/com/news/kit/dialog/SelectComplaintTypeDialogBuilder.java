@@ -25,6 +25,9 @@ public class SelectComplaintTypeDialogBuilder extends BaseDialogFragment<SelectC
 
     private Context context;
 
+    public SelectComplaintTypeDialogBuilder() {
+    }
+
     public SelectComplaintTypeDialogBuilder(Context context) {
         this.context = context;
     }
