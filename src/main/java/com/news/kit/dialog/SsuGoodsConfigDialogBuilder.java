@@ -254,8 +254,8 @@ public class SsuGoodsConfigDialogBuilder extends BaseDialogFragment<SsuGoodsConf
             } else {
                 price = data.getGoodsDetailsModel().getPrices_mains();
             }
-            // Resets the count to the first remaining tier's minimum.
-            CommonUtils.getInstance().setGoodsNumber(1, wholesale_list.get(0).getMin(),
+            // Sets the count to the preselected count, matching the total shown by initData.
+            CommonUtils.getInstance().setGoodsNumber(1, data.getSelectedNum(),
                     dialogGoodsDetailsImgSubtract, dialogGoodsDetailsImgAdd, dialogGoodsDetailsTvNumber,
                     0, dialogGoodsDetailsTvPrice, price, false);
             llPresale.setVisibility(View.VISIBLE);
@@ -445,6 +445,9 @@ public class SsuGoodsConfigDialogBuilder extends BaseDialogFragment<SsuGoodsConf
 
     @Override
     protected void initListener() {
+        if (goodsConfigChildAdapter == null) {
+            return;
+        }
         // Tapping a spec loads its image and selects it with a count of 1.
         goodsConfigChildAdapter.setOnItemClickListener((adapter, view, position) -> {
             GlideUtils.load(ivGoodsPhoto.getContext(), ((GoodsAttributeModel) goodsConfigChildAdapter.getItem(position)).getImg_url(), ivGoodsPhoto);
