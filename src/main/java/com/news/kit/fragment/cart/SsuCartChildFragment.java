@@ -219,8 +219,9 @@ public class SsuCartChildFragment extends BaseFragment<SsuCartChildPresenter> im
             public void onEvent(Event event) {
                 mAdapter.notifyDataSetChanged();
                 isMainCheck = true;
-                // Delivery methods are appended on every checkbox event, so the list collects
+                // Delivery methods are rebuilt on every checkbox event, and the list can hold
                 // repeats. The select-all click removes them before counting modes.
+                deliveryModes = new ArrayList<>();
                 for (int i = 0; i < shoppingCartList.size(); i++) {
                     List<ShoppingCartModel.StoreBean.GoodsListBean> goodsList = shoppingCartList.get(i).getGoods_list();
                     for (int j = 0; j < goodsList.size(); j++) {
@@ -520,6 +521,7 @@ public class SsuCartChildFragment extends BaseFragment<SsuCartChildPresenter> im
         isMainCheck = true;
         try {
             this.ssuShoppingCartModel = ssuShoppingCartModel;
+            deliveryModes = new ArrayList<>();
             if (!ArrayUtils.isEmpty(ssuShoppingCartModel.getGoods())) {
                 // Goods present with goods_num 0 shows the zero totals, matching the empty branch
                 // of showCommodityCalculation.
@@ -568,6 +570,8 @@ public class SsuCartChildFragment extends BaseFragment<SsuCartChildPresenter> im
 
                 List<String> data = CommonUtils.getInstance().getCartList();
                 if (data.size() > 0) {
+                    cartIds = "";
+                    CommonUtils.getInstance().setCartIds("");
                     StringBuilder builder = new StringBuilder();
                     for (int i = 0; i < goods.size(); i++) {
                         boolean isIscheck = true;
