@@ -145,7 +145,7 @@ public class SsuCartFragment extends BaseFragment<SsuCartPresenter> implements S
             actTitleBor.setVisibility(View.VISIBLE);
         }
         etSearch.setFocusable(false);
-        etSearch.setText(String.valueOf(search));
+        etSearch.setText(search == null ? "" : search);
         // The delete icon shows only when search is non-empty.
         etSearch.setDeleteIconVisible(!TextUtils.isEmpty(search));
         // Swiping is off in search mode, where only a single page exists.
