@@ -31,9 +31,8 @@ public class AiNewCodeInterceptor implements Interceptor {
         // The request is sent first; every check below looks only at the returned response.
         Response response = chain.proceed(request);
         if (200 == response.code()) {
-            // The URL is decoded twice, so a doubly encoded "%2520" becomes "%20" and then " "
-            // before it is compared with the chat endpoints.
-            String url = URLDecoder.decode(URLDecoder.decode(String.valueOf(response.request().url()), "utf-8"), "utf-8");
+            // The URL is decoded once before it is compared with the chat endpoints.
+            String url = URLDecoder.decode(String.valueOf(response.request().url()), "utf-8");
             String method = response.request().method();
 
             // peekBody copies at most 1024 * 1024 = 1,048,576 bytes without using up the body, so
@@ -41,6 +40,7 @@ public class AiNewCodeInterceptor implements Interceptor {
             String string = response.peekBody((long)1024 * 1024).string();
             // A 200 status with an empty body is still treated as a server error.
             if (TextUtils.isEmpty(string)) {
+                response.close();
                 throw new ADBaseTransformerManager.ServerException();
             }
 
@@ -66,6 +66,7 @@ public class AiNewCodeInterceptor implements Interceptor {
 
             if (baseResult == null) {
                 LogUtils.e("服务器数据：" + string);
+                response.close();
                 throw new ADBaseTransformerManager.ServerException();
             }
             //Token过期或已注销的情况下，都重新登录
@@ -83,19 +84,23 @@ public class AiNewCodeInterceptor implements Interceptor {
                     // The event is posted before the throw, so subscribers can go back to login
                     // even though the caller only sees the exception.
                     RxBus.get().post("token_overdue");
+                    response.close();
                     throw new ADBaseTransformerManager.TokenException(code, msg, URLDecoder.decode(String.valueOf(request.url()), "utf-8"), bodyToString(request));
                 case 10000://操作成功
                     return response;
                 // Code 1000 raises a TokenException without posting token_overdue.
                 case 1000:
+                    response.close();
                     throw new ADBaseTransformerManager.TokenException(code, msg, URLDecoder.decode(String.valueOf(request.url()), "utf-8"), bodyToString(request));
                 default:
+                    response.close();
                     throw new ADBaseTransformerManager.ServerException(code, msg, URLDecoder.decode(String.valueOf(request.url()), "utf-8"), bodyToString(request));
             }
         } else if (401 == response.code()) {
             // An HTTP 401 is handled like a body code of 2 or 401: post the event, then throw.
             RxBus.get().post("token_overdue");
             //用户授权失败，请重新登录
+            response.close();
             throw new ADBaseTransformerManager.TokenException(response.code(), "用户授权失败，请重新登录", URLDecoder.decode(String.valueOf(request.url()), "utf-8"), bodyToString(request));
         } else {
             //处理复杂的报错
@@ -113,6 +118,7 @@ public class AiNewCodeInterceptor implements Interceptor {
                     msg = result.getMsg();
                 }
             }
+            response.close();
             throw new ADBaseTransformerManager.ServerException(res, msg, URLDecoder.decode(String.valueOf(request.url()), "utf-8"), bodyToString(request));
         }
 
