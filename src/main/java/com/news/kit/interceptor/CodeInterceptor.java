@@ -30,6 +30,7 @@ public class CodeInterceptor implements Interceptor {
         String url = URLDecoder.decode(
             String.valueOf(request.url()), "utf-8");
         Response response = chain.proceed(request);
+        try {
         if (200 == response.code()) {
             // At most 1,048,576 bytes are peeked, and the body stays readable downstream.
             String string = response.peekBody((long) 1024 * 1024).string();
@@ -81,6 +82,10 @@ public class CodeInterceptor implements Interceptor {
             // For other statuses the body is never read; only the HTTP status and reason phrase
             // are reported.
             throw new BaseTransformerManager.ServerException(response.code(), response.message(), url);
+        }
+        } catch (Throwable t) {
+            response.close();
+            throw t;
         }
     }
 }
