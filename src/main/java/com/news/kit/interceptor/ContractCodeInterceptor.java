@@ -32,12 +32,14 @@ public class ContractCodeInterceptor implements Interceptor {
 
             String string = response.peekBody((long) 1024 * 1024).string();
             if (TextUtils.isEmpty(string)) {
+                response.close();
                 throw new ADBaseTransformerManager.ServerException();
             }
 
             ADBaseResult baseResult = GsonUtils.fromJson(string, ADBaseResult.class);
             if (baseResult == null) {
                 LogUtils.e("服务器数据：" + string);
+                response.close();
                 throw new ADBaseTransformerManager.ServerException();
             }
             // 只有code为0视为成功
@@ -48,17 +50,21 @@ public class ContractCodeInterceptor implements Interceptor {
                 case 0://成功
                     return response;
                 default:
+                    response.close();
                     throw new ADBaseTransformerManager.ServerException(code, msg, URLDecoder.decode(String.valueOf(request.url()), "utf-8"), bodyToString(request));
             }
         } else if (401 == response.code()) {
             //用户授权失败，请重新登录
+            response.close();
             throw new ADBaseTransformerManager.TokenException(response.code(), "用户授权失败，请重新登录", URLDecoder.decode(String.valueOf(request.url()), "utf-8"), bodyToString(request));
         } else if (400 == response.code()) {
             // The 400 exception carries neither the URL nor the request body.
+            response.close();
             throw new ADBaseTransformerManager.TokenException(response.code(), "无网络连接，请检查您的网络");
         } else {
             // For other statuses the error body is not parsed; the HTTP status and reason phrase
             // are used.
+            response.close();
             throw new ADBaseTransformerManager.ServerException(response.code(), response.message(), URLDecoder.decode(String.valueOf(request.url()), "utf-8"), bodyToString(request));
 
         }
