@@ -3,7 +3,6 @@ package com.news.kit.interceptor;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.LogUtils;
-import com.liudonghan.mvp.ADBaseTransformerManager;
 import com.news.kit.base.BaseResult;
 import com.news.kit.base.BaseTransformerManager;
 import com.news.kit.rxbus.RxBus;
@@ -36,11 +35,13 @@ public class EstateCodeInterceptor implements Interceptor {
             // for later stages, so a reply larger than that is parsed from a truncated copy.
             String string = proceed.peekBody(1024 * 1024L).string();
             if (TextUtils.isEmpty(string)) {
+                proceed.close();
                 throw new BaseTransformerManager.ServerException();
             }
             BaseResult result = GsonUtils.fromJson(string, BaseResult.class);
             if (result == null) {
                 LogUtils.e("服务器数据：" + string);
+                proceed.close();
                 throw new BaseTransformerManager.ServerException();
             }
             int code = result.getCode();
@@ -56,14 +57,19 @@ public class EstateCodeInterceptor implements Interceptor {
                 case 2:
                     UserManagerUtils.getInstance().saveErrorUrl(url);
                     RxBus.get().post("token_overdue");
+                    proceed.close();
                     throw new BaseTransformerManager.TokenException(code, msg, url);
                 case 1000:
                     UserManagerUtils.getInstance().saveErrorUrl(url);
+                    proceed.close();
                     throw new BaseTransformerManager.TokenException(code, msg, url);
                 default:
-                    throw new ADBaseTransformerManager.ServerException(code, msg, url);
+                    UserManagerUtils.getInstance().saveErrorUrl(url);
+                    proceed.close();
+                    throw new BaseTransformerManager.ServerException(code, msg, url);
             }
         } else {
+            proceed.close();
             // A 400 status is reported as a TokenException with a no-network message, not as a
             // ServerException.
             if (401 == proceed.code()) {
