@@ -34,11 +34,13 @@ public class ExhibitCodeInterceptor implements Interceptor {
             // stages.
             String string = proceed.peekBody(1024 * 1024L).string();
             if (TextUtils.isEmpty(string)) {
+                proceed.close();
                 throw new ADBaseTransformerManager.ServerException();
             }
             ADBaseResult result = GsonUtils.fromJson(string, ADBaseResult.class);
             if (result == null) {
                 LogUtils.e("服务器数据：" + string);
+                proceed.close();
                 throw new ADBaseTransformerManager.ServerException();
             }
 
@@ -54,13 +56,17 @@ public class ExhibitCodeInterceptor implements Interceptor {
                 case 401:
                 case 2:
                     RxBus.get().post("token_overdue");
+                    proceed.close();
                     throw new ADBaseTransformerManager.TokenException(code, msg, URLDecoder.decode(String.valueOf(request.url()), "utf-8"), bodyToString(request));
                 case 1000:
+                    proceed.close();
                     throw new ADBaseTransformerManager.TokenException(code, msg, URLDecoder.decode(String.valueOf(request.url()), "utf-8"), bodyToString(request));
                 default:
+                    proceed.close();
                     throw new ADBaseTransformerManager.ServerException(code, msg, URLDecoder.decode(String.valueOf(request.url()), "utf-8"), bodyToString(request));
             }
         } else {
+            proceed.close();
             if (401 == proceed.code()) {
                 RxBus.get().post("token_overdue");
                 throw new ADBaseTransformerManager.TokenException(proceed.code(), "用户授权失败，请重新登录", URLDecoder.decode(String.valueOf(request.url()), "utf-8"), bodyToString(request));
