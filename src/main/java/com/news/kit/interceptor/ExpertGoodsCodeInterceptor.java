@@ -38,11 +38,13 @@ public class ExpertGoodsCodeInterceptor implements Interceptor {
             // unread.
             String string = proceed.peekBody(1024 * 1024L).string();
             if (TextUtils.isEmpty(string)) {
+                proceed.close();
                 throw new ADBaseTransformerManager.ServerException();
             }
             BaseGoodsResult result = GsonUtils.fromJson(string, BaseGoodsResult.class);
             if (result == null) {
                 LogUtils.e("服务器数据：" + string);
+                proceed.close();
                 throw new ADBaseTransformerManager.ServerException();
             }
 
@@ -54,9 +56,11 @@ public class ExpertGoodsCodeInterceptor implements Interceptor {
                 case 200:
                     return proceed;
                 default:
+                    proceed.close();
                     throw new ADBaseTransformerManager.ServerException(code, msg, URLDecoder.decode(String.valueOf(request.url()), "utf-8"), bodyToString(request));
             }
         } else {
+            proceed.close();
             if (401 == proceed.code()) {
                 RxBus.get().post("token_overdue");
                 throw new ADBaseTransformerManager.TokenException(proceed.code(), "用户授权失败，请重新登录", URLDecoder.decode(String.valueOf(request.url()), "utf-8"), bodyToString(request));
