@@ -32,6 +32,7 @@ public class NewCodeInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         final Response response = chain.proceed(request);
+        try {
         if (200 == response.code()) {
             //为防止ResponseBody只能使用一次的问题，这里使用peekBody
             String s = response.peekBody(1024*1024).string();
@@ -77,6 +78,10 @@ public class NewCodeInterceptor implements Interceptor {
             } else {
                 throw new ADBaseTransformerManager.ServerException(response.code(), response.message(), URLDecoder.decode(String.valueOf(request.url()), "utf-8"), bodyToString(request));
             }
+        }
+        } catch (IOException | RuntimeException e) {
+            response.close();
+            throw e;
         }
         return response;
     }
