@@ -41,6 +41,7 @@ public class OrderInterceptor implements Interceptor {
             // Priority runs ADD_ROOM_INFO, then ADD_HIS_ORDERS_HJF, then HJF_PAYMENT. Only the
             // chosen field is cleared, so a second set field is consumed by the next POST through
             // this interceptor.
+            synchronized (OrderInterceptor.class) {
             if (Constant.ADD_ROOM_INFO != null){
                 json = GsonUtils.toJson(Constant.ADD_ROOM_INFO);
                 Constant.ADD_ROOM_INFO = null;
@@ -50,6 +51,7 @@ public class OrderInterceptor implements Interceptor {
             } else if (Constant.HJF_PAYMENT != null){
                 json = GsonUtils.toJson(Constant.HJF_PAYMENT);
                 Constant.HJF_PAYMENT = null;
+            }
             }
             String format = CommonUtils.getInstance().formatPercentageStr(json);
             RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), format);
