@@ -37,11 +37,13 @@ public class PurchaseCodeInterceptor implements Interceptor {
             //为防止ResponseBody只能使用一次的问题，这里使用peekBody
             String s = response.peekBody(1024 * 1024 * 1024).string();
             if (TextUtils.isEmpty(s)) {
+                response.close();
                 throw new ADBaseTransformerManager.ServerException();
             }
             BaseGoodsResult adBaseResult = GsonUtils.fromJson(s, BaseGoodsResult.class);
             if (adBaseResult == null) {
                 LogUtils.e("服务器数据：" + s);
+                response.close();
                 throw new ADBaseTransformerManager.ServerException();
             } else {
                 int code = adBaseResult.getCode();
@@ -54,6 +56,7 @@ public class PurchaseCodeInterceptor implements Interceptor {
                     case 200://请求成功
                         break;
                     default:
+                        response.close();
                         throw new ADBaseTransformerManager.ServerException(code, msg, URLDecoder.decode(String.valueOf(request.url()), "utf-8"), bodyToString(request));
                 }
             }
@@ -62,10 +65,13 @@ public class PurchaseCodeInterceptor implements Interceptor {
             // body.
             if (401 == response.code()) {
                 RxBus.get().post("token_overdue");
+                response.close();
                 throw new ADBaseTransformerManager.TokenException(response.code(), "用户授权失败，请重新登录");
             } else if (400 == response.code()) {
+                response.close();
                 throw new ADBaseTransformerManager.TokenException(response.code(), "无网络连接，请检查您的网络");
             } else {
+                response.close();
                 throw new ADBaseTransformerManager.ServerException(response.code(), response.message(), URLDecoder.decode(String.valueOf(request.url()), "utf-8"), bodyToString(request));
             }
         }
