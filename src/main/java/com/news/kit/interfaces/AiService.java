@@ -347,7 +347,7 @@ public interface AiService {
     @GET("api/v1/bot/nuwa/{nuwa_id}")
     Observable<ADBaseResult<Object>> getNuwaDetail(
             @Path("nuwa_id") String id,
-            @Body Map<String, Object> body
+            @QueryMap Map<String, Object> body
     );
 
 
