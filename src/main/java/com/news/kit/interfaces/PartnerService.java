@@ -67,7 +67,7 @@ public interface PartnerService {
      * 生成任务中心分享海报及链接
      */
     @GET("app/growth/partner/share")
-    Observable<ADBaseResult<Object>> getTaskSharingInfo(@Body Map<String, String> params);
+    Observable<ADBaseResult<Object>> getTaskSharingInfo(@QueryMap Map<String, String> params);
 
     /**
      * 房产专员任务模板(新)
