@@ -1626,7 +1626,7 @@ public interface ShopService {
 
     @GET("apigoods/goods/logistics/recommend?")
     Observable<BaseResult<RecommendModel>> getRecommendList(@Query("p0") int p0,
-                                                            @Query("P1") int p1);
+                                                            @Query("p1") int p1);
 
     /**
      * All seven ints are always sent. A null fuzzy, spu_id or sku_id is dropped.
