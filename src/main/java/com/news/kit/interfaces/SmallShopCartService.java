@@ -59,6 +59,7 @@ public interface SmallShopCartService {
      /**
      * 添加
      */
+    @FormUrlEncoded
     @POST("apigoods/cart/create")
     Observable<BaseResult<Object>> addShoppingCart(@FieldMap HashMap<String, Object> map);
 
