@@ -145,7 +145,7 @@ public interface SsMerchantService {
      */
     @GET("merchant/v2/payee/get/merchant/shop/list")
     Observable<ADBaseResult<EstateMerchantShopListModel>> merchantShopList(@Query("token") String token, @Query("page") String page,
-                                                                           @Query("limit") String limit, @Query("shop character_type") String shopCharacterType);
+                                                                           @Query("limit") String limit, @Query("shop_character_type") String shopCharacterType);
 
 
     /**
@@ -673,7 +673,7 @@ public interface SsMerchantService {
      * 签署协议
      */
     @GET("merchant/settle/sign/child/url")
-    Observable<ADBaseResult<SsCommonModel>> signChildUrl(@Query("standard ids") String standard_ids);
+    Observable<ADBaseResult<SsCommonModel>> signChildUrl(@Query("standard_ids") String standard_ids);
 
     /**
      * 验证核销
