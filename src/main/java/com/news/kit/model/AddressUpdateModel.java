@@ -41,7 +41,7 @@ public class AddressUpdateModel implements Serializable {
      * Every value except the area list is a String, including the region codes and is_defaults.
      * They are compared as text, and leading zeros in codes are kept.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String address_id;
         private String real_names;
