@@ -166,7 +166,9 @@ public class BatchOrderCreateModel {
                 // valueOf goes through Double.toString, so 25 becomes 25.0 with scale 1. That is
                 // not equals() to BigDecimal.ZERO even when numerically zero, so compare results
                 // with compareTo.
-                return BigDecimal.valueOf(price);
+                return price > 0
+                        ? BigDecimal.valueOf(getEstimate_amount()).subtract(BigDecimal.valueOf(getCoupon_amount()))
+                        : BigDecimal.valueOf(price);
             } else {
                 return BigDecimal.ZERO;
             }
