@@ -345,8 +345,12 @@ public class FastMailModel implements Serializable {
         } else if (!infoStr.contains("折")) {
             return 0;
         } else {
-            float zkValue = Float.parseFloat(infoStr.replace("折", "")) * 10;
-            return zkValue;
+            try {
+                float zkValue = Float.parseFloat(infoStr.replace("折", "")) * 10;
+                return zkValue;
+            } catch (NumberFormatException e) {
+                return 0;
+            }
         }
     }
 }
