@@ -23,7 +23,7 @@ public class FastMailNewDataModel implements Serializable {
         this.is_buy = is_buy;
     }
 
-    public static class ExperModel {
+    public static class ExperModel implements Serializable {
         /*是否展示开卡悬浮按钮(入口位置卡价格+买卡促使语))	1展示0不展示*/
         private int show_card_alert;
 
@@ -62,7 +62,7 @@ public class FastMailNewDataModel implements Serializable {
         this.list = list;
     }
 
-    public static class CountBean {
+    public static class CountBean implements Serializable {
         private int companyId;
         private int count;
 
