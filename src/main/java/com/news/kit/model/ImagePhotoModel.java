@@ -63,16 +63,18 @@ public class ImagePhotoModel implements Parcelable, MultiItemEntity {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Parcel layout is imageUrl as a string, then ImageRes as an int. The Parcel constructor
-        // reads in this same order, and any field added here must be read there at the same
-        // position.
+        // Parcel layout is imageUrl as a string, then ImageRes as an int, then uploadUrl as a
+        // string. The Parcel constructor reads in this same order, and any field added here must
+        // be read there at the same position.
         dest.writeString(imageUrl);
         dest.writeInt(ImageRes);
+        dest.writeString(uploadUrl);
     }
 
     private ImagePhotoModel(Parcel in) {
         this.imageUrl = in.readString();
         this.ImageRes = in.readInt();
+        this.uploadUrl = in.readString();
     }
 
     public static final Creator<ImagePhotoModel> CREATOR = new Creator<ImagePhotoModel>() {
