@@ -16,7 +16,7 @@ public class AiKnowledgeFilePointsReferencesModel implements Serializable {
     private Boolean answer_conflict;
 
     public Float getSimilarity() {
-        return match_score == null ? 0 : match_score;
+        return similarity != null ? similarity : getMatch_score();
     }
 
     public String getId() {
