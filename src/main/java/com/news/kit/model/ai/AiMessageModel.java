@@ -205,7 +205,6 @@ public class AiMessageModel implements MultiItemEntity {
     //获取一个新的对象
     public AiMessageModel getNewModel(String newRole) {
         AiMessageModel cloneModel = new AiMessageModel(newRole);
-        cloneModel.setRole(role);
         cloneModel.setContent(content);
         cloneModel.setTimestamp(timestamp);
         // The list is shared with this message, not copied; a null list becomes a new empty one.
