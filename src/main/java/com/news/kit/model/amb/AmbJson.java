@@ -537,7 +537,7 @@ public class AmbJson {
             this.workContentList = workContentList;
         }
 
-        public static class WorkContentListJson {
+        public static class WorkContentListJson implements Serializable {
             private String startTime;
             private String workContent;
             /**
