@@ -87,7 +87,7 @@ public class EstateCommunityActivityMainsInfoModel implements Serializable {
      * activity_banner, sites, standard and custom hold JSON text that the List getters decode on
      * demand, parsing again and building a new list on every call.
      */
-    public static class ListMode {
+    public static class ListMode implements Serializable {
         private long id;
         private String name;
         /**
