@@ -850,7 +850,7 @@ public class EstateCommunityActivityMainsOrderModel implements Serializable {
      * Element of goods_list. Its flag key is is_delete, a different key from the order's
      * is_deleted.
      */
-    public static class GoodsListModel {
+    public static class GoodsListModel implements Serializable {
 
         private String id;
         private String orders_id;
@@ -911,7 +911,7 @@ public class EstateCommunityActivityMainsOrderModel implements Serializable {
     /**
      * Element of rental_date_list, filled directly by Gson rather than parsed from text.
      */
-    public static class RentalDateList {
+    public static class RentalDateList implements Serializable {
 
         private String id;
         private String orders_id;
