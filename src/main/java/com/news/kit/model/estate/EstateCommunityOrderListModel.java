@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Top-level result of an order list query: a total in count plus one page or batch of rows in
- * list. Only this outer type implements Serializable.
+ * list. Both this type and its nested row type implement Serializable.
  */
 public class EstateCommunityOrderListModel implements Serializable {
 
@@ -53,7 +53,7 @@ public class EstateCommunityOrderListModel implements Serializable {
      * The snake_case field names are kept as they stand, because when the type is mapped by field
      * name each name must match its key exactly.
      */
-    public static class ListModel {
+    public static class ListModel implements Serializable {
 
         private int user_merchant_id;
         private String user_merchant_name;
