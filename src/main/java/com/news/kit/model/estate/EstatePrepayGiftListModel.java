@@ -30,7 +30,7 @@ public class EstatePrepayGiftListModel implements Serializable {
      * One gift record. Several fields hold raw JSON text, which the typed getters below parse on
      * demand.
      */
-    public static class ListModel {
+    public static class ListModel implements Serializable {
         /**
          * A primitive long, so a missing id reads as 0.
          */
