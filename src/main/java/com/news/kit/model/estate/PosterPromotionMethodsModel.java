@@ -109,7 +109,7 @@ public class PosterPromotionMethodsModel implements Serializable, IPickerViewDat
   //根据 合作方式 和 签约模式 返回相关描述
   public String getContractMode() {
     String contractMode;
-    switch (Integer.parseInt(entry_type)) {
+    switch (StringUtils.isEmpty(entry_type) ? 0 : Integer.parseInt(entry_type)) {
       case 1:
         // In case 1, entryTypeName must be non-null or this throws NullPointerException. Any name
         // other than "电商" gives "实体店模式".
