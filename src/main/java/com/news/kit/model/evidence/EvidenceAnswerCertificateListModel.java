@@ -135,7 +135,7 @@ public class EvidenceAnswerCertificateListModel implements Serializable{
     /**
      * Static nested type, so an item holds no reference to an outer model instance.
      */
-    public static class Certification {
+    public static class Certification implements Serializable {
         private int id; //上传的证件或者证书的id
         private int order_id;
         private int answer_info_id;
