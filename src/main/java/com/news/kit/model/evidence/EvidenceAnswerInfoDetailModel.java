@@ -789,7 +789,7 @@ public class EvidenceAnswerInfoDetailModel implements Serializable {
      * One delivery entry in address_list. num and type read 0 when unset, while status is a String
      * and reads null.
      */
-    public static class Address {
+    public static class Address implements Serializable {
 
         private String id;
         private String name;
@@ -949,7 +949,7 @@ public class EvidenceAnswerInfoDetailModel implements Serializable {
      * One answered question. The same type fills both proposer_answer and each Other's
      * other_answer_info, so a change here affects both lists.
      */
-    public static class ProposerAnswer {
+    public static class ProposerAnswer implements Serializable {
 
         private String id;
         private String answer_id;
@@ -1135,7 +1135,7 @@ public class EvidenceAnswerInfoDetailModel implements Serializable {
      * Groups one extra party's OtherInfo with that party's answers. Either part stays null if it
      * was never set.
      */
-    public static class Other {
+    public static class Other implements Serializable {
 
         private OtherInfo other_info;
         private List<ProposerAnswer> other_answer_info;
@@ -1162,7 +1162,7 @@ public class EvidenceAnswerInfoDetailModel implements Serializable {
      * Repeats the party fields of the outer record (name, mobile, idcard, matter_party_id,
      * matter_party_name) for one extra party. type reads 0 when unset.
      */
-    public static class OtherInfo {
+    public static class OtherInfo implements Serializable {
 
         private String id;
         private String name;
