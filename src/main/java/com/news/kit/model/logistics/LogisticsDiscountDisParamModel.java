@@ -118,7 +118,7 @@ public class LogisticsDiscountDisParamModel implements Serializable {
      * Detail held by order_detail. It is static, so it can be built without an outer instance and
      * attached afterwards.
      */
-    public static class OrderDetailModel {
+    public static class OrderDetailModel implements Serializable {
         private int product_type;
         // 货值
         private float total_price;
