@@ -38,7 +38,7 @@ public class LogisticsDriverDispatchOrderListModel implements Serializable {
      * non-numeric. The int and long fields read 0 when a key is absent, so 0 cannot be told apart
      * from a missing value.
      */
-    public static class DataModel {
+    public static class DataModel implements Serializable {
         /**
          * 配送开始时间
          */
