@@ -79,9 +79,9 @@ public class WinningDetailsPresenter extends BaseSubscription<WinningDetailsCont
         int yearMax = (int) Double.parseDouble(new SimpleDateFormat("yyyy ").format(date));
         int monthMax = (int) Double.parseDouble(new SimpleDateFormat("MM ").format(date));
         int dayMax = (int) Double.parseDouble(new SimpleDateFormat("dd ").format(date));
-        // Calendar months are zero-based, so month 1 makes the earliest selectable day 1 February
+        // Calendar months are zero-based, so month 0 makes the earliest selectable day 1 January
         // of the current year.
-        startDate.set(yearMax, 1, 1);
+        startDate.set(yearMax, 0, 1);
         // The formatted month is 1-based, hence the minus one: 7 becomes index 6. The latest
         // selectable day is today, twenty years on. Hour, minute and second keep their values from
         // getInstance.
