@@ -32,8 +32,8 @@ public class WinningStatisticsPresenter extends BaseSubscription<WinningStatisti
     }
 
     /**
-     * Uses the same picker as the winning-details presenter. The range runs from 1 February
-     * (zero-based month 1) of this year to today plus twenty years.
+     * Uses the same picker as the winning-details presenter. The range runs from 1 January
+     * (zero-based month 0) of this year to today plus twenty years.
      */
     public void showTimePopWindow(FragmentActivity mActivity, int timeType) {
         Calendar selectedDate = Calendar.getInstance();
@@ -45,7 +45,7 @@ public class WinningStatisticsPresenter extends BaseSubscription<WinningStatisti
         int yearMax = (int) Double.parseDouble(new SimpleDateFormat("yyyy ").format(date));
         int monthMax = (int) Double.parseDouble(new SimpleDateFormat("MM ").format(date));
         int dayMax = (int) Double.parseDouble(new SimpleDateFormat("dd ").format(date));
-        startDate.set(yearMax, 1, 1);
+        startDate.set(yearMax, 0, 1);
         // The formatted month is 1-based and Calendar expects 0-based, hence the minus one.
         endDate.set(yearMax + 20, monthMax - 1, dayMax);
         TimePickerView pvTime = new TimePickerView.Builder(mActivity, new TimePickerView.OnTimeSelectListener() {
