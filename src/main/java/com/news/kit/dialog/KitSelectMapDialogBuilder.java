@@ -1,6 +1,7 @@
 package com.news.kit.dialog;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -226,7 +227,11 @@ public class KitSelectMapDialogBuilder extends BaseDialogFragment<KitSelectMapDi
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         // NEW_TASK lets the store start in its own task.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            SnackbarUtils.getInstance().showWarn(context, "未找到应用商店");
+        }
     }
 
     /**
