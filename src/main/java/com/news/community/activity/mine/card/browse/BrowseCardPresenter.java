@@ -1,6 +1,7 @@
 package com.news.community.activity.mine.card.browse;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -583,7 +584,11 @@ public class BrowseCardPresenter extends BaseSubscription<BrowseCardContract.Vie
         // getContext() need not be an Activity, and starting an activity from a non-Activity
         // context requires a new task.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        getContext().startActivity(intent);
+        try {
+            getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            SnackbarUtils.getInstance().showWarn(getContext(), "未找到应用商店");
+        }
     }
 
     @Override
