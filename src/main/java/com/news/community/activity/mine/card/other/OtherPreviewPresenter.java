@@ -1,6 +1,7 @@
 package com.news.community.activity.mine.card.other;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -711,7 +712,11 @@ public class OtherPreviewPresenter extends BaseSubscription<OtherPreviewContract
         Uri uri = Uri.parse("market://details?id=" + map_type);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        getContext().startActivity(intent);
+        try {
+            getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            SnackbarUtils.getInstance().showWarn(getContext(), "未找到应用商店");
+        }
     }
 
 
