@@ -2,6 +2,7 @@ package com.news.community.dialog;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -400,7 +401,11 @@ public class VideoArticleDialogBuilder extends BaseBottomSheetDialogFragment<Bas
         Uri uri = Uri.parse("market://details?id=" + packet);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        getContext().startActivity(intent);
+        try {
+            getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            SnackbarUtils.getInstance().showWarn(getContext(), "未找到应用商店");
+        }
     }
 
 
