@@ -521,6 +521,9 @@ public class GoodsConfigDialogBuilder extends BaseDialogFragment<GoodsConfigDial
     @SuppressLint("CheckResult")
     @Override
     protected void initListener() {
+        if (goodsConfigChildAdapter == null) {
+            return;
+        }
         goodsConfigChildAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
