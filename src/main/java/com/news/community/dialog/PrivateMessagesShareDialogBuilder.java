@@ -303,7 +303,7 @@ public class PrivateMessagesShareDialogBuilder extends BaseDialogFragment<Privat
                                     userInfoIdModel.getNickname(),
                                     userInfoIdModel.getSex(), address,
                                     userInfoIdModel.getPersonal_signature(),
-                                    userInfoIdModel.getPersonal_signature(),
+                                    userInfoIdModel.getBackground(),
                                     CommonUtils.getInstance().setRole(role_id, Integer.parseInt(userInfoIdModel.getUser().getExt_uid()))));
 
                 } else {
