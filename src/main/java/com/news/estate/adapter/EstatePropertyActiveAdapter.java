@@ -62,6 +62,7 @@ public class EstatePropertyActiveAdapter extends BaseQuickAdapter<EstateCommunit
             }
         }
         ImageView imageView = helper.getView(R.id.item_estate_property_active_iv);
+        imageView.setImageResource(R.drawable.icon_default_cover_two);
         List<EstateActivityBannerModel> bannerList = item.getActivity_bannerList();
         // Only the first banner with a non-empty image is loaded.
         for (EstateActivityBannerModel bannerModel : bannerList) {
