@@ -136,6 +136,7 @@ public class EstateShopHotEstateAdapter extends BaseQuickAdapter<EstateCommunity
 
         // 加载中提示框
         LoadingDialogUtils.getInstance().init((Activity) mContext, "加载中", false);
+        final EstateCommunityListModel.ListModel target = getItem(position);
 
         // mContext is cast to Activity for the loading dialog, so this adapter must be built with
         // an Activity context. The dialog is dismissed in both the error and the success callback.
@@ -166,11 +167,9 @@ public class EstateShopHotEstateAdapter extends BaseQuickAdapter<EstateCommunity
                         view.setSelected(!view.isSelected());
 
                         // 赋值
-                        EstateCommunityListModel.ListModel model = getItem(position);
-                        if (model != null) {
-                            model.setIsCollect(view.isSelected() ? 1 : 0);
+                        if (target != null) {
+                            target.setIsCollect(view.isSelected() ? 1 : 0);
                         }
-                        getData().set(position, model);
                     }
 
                     @Override
