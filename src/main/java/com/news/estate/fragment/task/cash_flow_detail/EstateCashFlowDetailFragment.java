@@ -143,6 +143,10 @@ public class EstateCashFlowDetailFragment extends BaseFragment<EstateCashFlowDet
     @Override
     public void showErrorMessage(String errorMessage) {
         ToastUtils.showShort(errorMessage);
+        if (refreshLayout.isLoading() && page > 1) {
+            // A failed load-more gives its page back, so the next load-more asks for it again.
+            page--;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
     }
 
