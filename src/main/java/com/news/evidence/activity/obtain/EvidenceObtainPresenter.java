@@ -338,11 +338,15 @@ public class EvidenceObtainPresenter extends BaseSubscription<EvidenceObtainCont
         } else {
             this.page++;
         }
+        final int requestedPage = this.page;
         // The caller's page is sent together with this presenter's own counter and page size.
         addSubscription(evidenceSingleApi.evidenceOrderList(String.valueOf(order_status), String.valueOf(page), String.valueOf(this.page), String.valueOf(this.page_size))
                 .subscribe(new BaseRequestResult<List<EvidenceOrderListModel>>() {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                        if (!isRefresh && EvidenceObtainPresenter.this.page == requestedPage) {
+                            EvidenceObtainPresenter.this.page = requestedPage - 1;
+                        }
                         SnackbarUtils.getInstance().showWarn(activity, e.getErrorMessage());
                         view.showErrorMessage(e.getErrorMessage());
                     }
