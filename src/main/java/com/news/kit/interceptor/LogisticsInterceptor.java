@@ -41,6 +41,7 @@ public class LogisticsInterceptor implements Interceptor {
             // Only the first non-null one replaces the form JSON, and only that one is cleared.
             // Any others stay set and are sent by the next POST that passes through here, whatever
             // endpoint it targets.
+            synchronized (LogisticsInterceptor.class) {
             if (Constant.EXPRESS_REPAIR_PARAM_NEW != null){
                 json = GsonUtils.toJson(Constant.EXPRESS_REPAIR_PARAM_NEW);
                 Constant.EXPRESS_REPAIR_PARAM_NEW = null;
@@ -95,6 +96,7 @@ public class LogisticsInterceptor implements Interceptor {
             } else if (Constant.GET_GOODS_SALES_CHART != null){
                 json = GsonUtils.toJson(Constant.GET_GOODS_SALES_CHART);
                 Constant.GET_GOODS_SALES_CHART = null;
+            }
             }
             String format = CommonUtils.getInstance().formatPercentageStr(json);
             // The body is always sent as JSON, whatever its original content type. post(body) also
