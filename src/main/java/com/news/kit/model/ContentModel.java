@@ -253,6 +253,10 @@ public class ContentModel implements Serializable {
                 this.cover_img = cover_img;
             }
 
+            public String getHeight() {
+                return height;
+            }
+
             public void setHeight(String height) {
                 this.height = height;
             }
