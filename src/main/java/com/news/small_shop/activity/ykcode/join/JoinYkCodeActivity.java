@@ -405,7 +405,7 @@ public class JoinYkCodeActivity extends BaseActivity<JoinYkCodePresenter> implem
                     double scale = Double.parseDouble(couponBean.getUsed_amount()) / 10;
                     DecimalFormat decimalFormat = new DecimalFormat("0.0");//格式化小数，不足的补0
                     String value = decimalFormat.format(scale);//返回的是String类型的
-                    if (isDecimal(value)) {
+                    if (isDecimal(value) && !value.endsWith(".0")) {
                         shortRight = value + "折券";
                     } else {
                         shortRight = value.replace(".0", "") + "折券";
