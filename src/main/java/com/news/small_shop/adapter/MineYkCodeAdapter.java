@@ -59,7 +59,7 @@ public class MineYkCodeAdapter extends BaseQuickAdapter<YkCodeEarningModel.DataB
                 double v = Double.parseDouble(item.getUsed_amount()) / 10;
                 DecimalFormat df = new DecimalFormat("0.0");
                 String format = df.format(v);
-                if (isDecimal(format)) {
+                if (isDecimal(format) && !format.endsWith(".0")) {
                     coupon_des = format + "折券";
                 } else {
                     coupon_des = format.replace(".0", "") + "折券";
