@@ -502,6 +502,22 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void theFontRestartPromptSurvivesTheScreenBeingRecreated() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn("13800000414");
+        app.tap("字号设置");
+        app.tap("activity_font_settings_switch_button");
+        app.await("设置字体，需要重启生效");
+        // a rotation: the system builds the screen and its shown dialog again
+        app.activity().recreate();
+        app.settle();
+        assertTrue(app.activity().getClass().getName().endsWith(".FontSettingsActivity"));
+        app.await("设置字体，需要重启生效");
+    }
+
+    @Test
     public void aServiceEntryOpensItsPageWhoseBridgeOpensAGoods() throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("fragment_home_page_redesign_rl_search");
