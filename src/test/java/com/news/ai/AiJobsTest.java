@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -73,6 +74,23 @@ public class AiJobsTest {
         assertEquals("com.news.ai.activity.intelligence.MyIntelligentAgentActivity", app.activity().getClass().getName());
         app.find("旅行助手");
         assertEquals("你好，旅行者", shown(app, "你好，旅行者"));
+    }
+
+    @Test
+    public void aSearchWithAPercentSignInMyAgentsIsAnswered() throws Exception {
+        AppDriver app = signedIn();
+        app.tap("fragment_container_parent_iv_hui_ai");
+        app.tap("我的智能体");
+        app.waitFor(Duration.ofSeconds(1));
+        app.type("activity_my_intelligent_agent_et_search", "100%");
+        app.enter("activity_my_intelligent_agent_et_search");
+        // The answer to name_like=100%25 is taken like any other: no error bar, the list still shown.
+        for (int i = 0; i < 12; i++) {
+            app.waitFor(Duration.ofMillis(250));
+            String screen = app.screen();
+            assertFalse(screen, screen.contains("sb__text") || screen.contains("snackbar_text"));
+        }
+        app.find("汇AI");
     }
 
     @Test
