@@ -70,6 +70,27 @@ public class EstateRepairDispatchJobsTest {
 
     /** The owner reports a repair; the property staff dispatches it to 李师傅 (报修派单 → 分配 → 派单), back on 报修派单. */
     private AppDriver dispatched() throws Exception {
+        AppDriver app = assigning();
+        // the property's workers (its staff accounts): 李师傅 picked and kept
+        app.tap("ll_maintenance_person");
+        app.await("李师傅");
+        app.tap("李师傅");
+        app.tap("tv_save_dialog_maintenance_person");
+        app.await("tv_name_item_maintenance_person");
+        assertEquals("李师傅", text(app.find("tv_name_item_maintenance_person")));
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("tv_pd_activity_maintanance_order_deteil");
+
+        // the details close, back on 报修派单
+        for (int i = 0; i < 240 && !app.activity().getClass().getName().endsWith("EstateRepairOrderActivity"); i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals("com.news.estate.activity.property_maintenance.repair_order.EstateRepairOrderActivity", app.activity().getClass().getName());
+        return app;
+    }
+
+    /** The owner reports a repair; the property staff opens it under 报修派单 → 分配, where a dispatch with no worker is refused. */
+    private AppDriver assigning() throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");
         app.tap("点击请登录");
@@ -118,22 +139,21 @@ public class EstateRepairDispatchJobsTest {
         app.tap("tv_pd_activity_maintanance_order_deteil");
         app.await("请选择维修人员");
         app.waitFor(Duration.ofSeconds(1));
-        // the property's workers (its staff accounts): 李师傅 picked and kept
+        return app;
+    }
+
+    @Test
+    public void aWorkerTickedAndThenHiddenByASearchIsStillPicked() throws Exception {
+        AppDriver app = assigning();
         app.tap("ll_maintenance_person");
         app.await("李师傅");
         app.tap("李师傅");
+        // a search for a name no worker has hides the ticked 李师傅
+        app.type("et_dialog_maintenance_person", "王");
+        app.enter("et_dialog_maintenance_person");
         app.tap("tv_save_dialog_maintenance_person");
         app.await("tv_name_item_maintenance_person");
         assertEquals("李师傅", text(app.find("tv_name_item_maintenance_person")));
-        app.waitFor(Duration.ofSeconds(1));
-        app.tap("tv_pd_activity_maintanance_order_deteil");
-
-        // the details close, back on 报修派单
-        for (int i = 0; i < 240 && !app.activity().getClass().getName().endsWith("EstateRepairOrderActivity"); i++) {
-            app.waitFor(Duration.ofMillis(250));
-        }
-        assertEquals("com.news.estate.activity.property_maintenance.repair_order.EstateRepairOrderActivity", app.activity().getClass().getName());
-        return app;
     }
 
     @Test
