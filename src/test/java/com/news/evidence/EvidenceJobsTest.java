@@ -2,13 +2,16 @@ package com.news.evidence;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.hardware.Camera;
+import android.media.MediaPlayer;
 import android.media.MediaRecorder;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
@@ -40,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
 
@@ -441,6 +445,33 @@ public class EvidenceJobsTest {
         // the sound evidence's list holds it
         app.await(name);
         assertEquals("com.news.evidence.activity.obtain.EvidenceObtainActivity", app.activity().getClass().getName());
+    }
+
+    /** The device's player, which cannot read the file it is given (a damaged recording). */
+    @Implements(MediaPlayer.class)
+    public static class UnreadablePlayer extends ShadowMediaPlayer {
+        @Implementation
+        @Override
+        protected void setDataSource(Context context, Uri uri) throws IOException {
+            throw new IOException("unreadable");
+        }
+    }
+
+    @Test
+    @Config(shadows = {DeviceMicrophone.class, UnreadablePlayer.class})
+    public void aSoundThePlayerCannotReadClosesItsLoadingWithAnError() throws Exception {
+        AppDriver app = evidenceHome();
+        obtain(app, "录音", "录音取证");
+        app.await("点击录音");
+        app.tap("activity_evidence_audio_recorder_img_start");
+        app.await("录音中");
+        app.waitFor(Duration.ofSeconds(2));
+        app.tap("activity_evidence_audio_recorder_img_stop");
+        app.await("重新录制");
+        app.waitFor(Duration.ofSeconds(1));
+        // the player's failure is told and its loading closes, so the screen can be used
+        assertEquals("错误", lastToast());
+        assertFalse(shown(app, "加载中"));
     }
 
     @Test
