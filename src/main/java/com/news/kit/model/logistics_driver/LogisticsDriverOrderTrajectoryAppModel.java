@@ -34,7 +34,7 @@ public class LogisticsDriverOrderTrajectoryAppModel implements Serializable {
      * no conversion between them, so a field added to one should be weighed for the other and
      * copied by hand.
      */
-    public static class TrajectoryModel {
+    public static class TrajectoryModel implements Serializable {
         private String address;
         /**
          * Both coordinates are primitives and read 0.0 when never set. An unset point therefore
@@ -180,7 +180,7 @@ public class LogisticsDriverOrderTrajectoryAppModel implements Serializable {
      * goods_pictur, mailman_phone and trajectory. Keep the shared fields matching when either
      * class changes, since nothing here maps one onto the other.
      */
-    public static class DataModel {
+    public static class DataModel implements Serializable {
         private String id;//订单ID
         private String unique_id;//专属标识
         private String orders_sn;//订单编号
@@ -601,7 +601,7 @@ public class LogisticsDriverOrderTrajectoryAppModel implements Serializable {
      * trajectory. No conversion exists in this class, so moving data between the two means copying
      * field by field.
      */
-    public static class LocalDataModel {
+    public static class LocalDataModel implements Serializable {
         private String id;//订单ID
         private String unique_id;//专属标识
         private String orders_sn;//订单编号
