@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Wrapper for a list of trajectory points. Only the outer class implements Serializable, not the
- * nested DataModel.
+ * Wrapper for a list of trajectory points. Both the outer class and the nested DataModel
+ * implement Serializable.
  */
 public class LogisticsDriverOrderTrajectoryModel implements Serializable {
 
@@ -24,7 +24,7 @@ public class LogisticsDriverOrderTrajectoryModel implements Serializable {
      * LogisticsDriverOrderTrajectoryAppModel.DataModel in this package, so code using both must
      * qualify each by its outer class. Its fields match TrajectoryModel minus status.
      */
-    public static class DataModel {
+    public static class DataModel implements Serializable {
 
         private String id;
         private String driver_id;
