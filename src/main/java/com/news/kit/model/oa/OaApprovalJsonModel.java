@@ -311,7 +311,7 @@ public class OaApprovalJsonModel implements Serializable {
      * out, legwork and repairCard. Fields that belong to the other kinds stay at null, 0 or 0.0,
      * so a reader must know the request kind before treating a 0 as a real value.
      */
-    public static class ApprovalInfoDTO {
+    public static class ApprovalInfoDTO implements Serializable {
         private Long approvalId;
         private String homeAddress;
 
