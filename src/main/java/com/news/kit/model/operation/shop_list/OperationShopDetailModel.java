@@ -524,7 +524,7 @@ public class OperationShopDetailModel implements Serializable {
         List<OperationCouponReviewTextModel> array = new ArrayList<>();
         String categoryText = "--";
         String user_nameText = "--";
-        String companyText = "--";
+        String companyText = Utils.getValue(this.emails, "--");
         if (null != user_merchant) {
             categoryText = Utils.getValue(user_merchant.getOperator_name(), "--");
             user_nameText = Utils.getValue(user_merchant.getOperator_cellphone(), "--");
