@@ -2,6 +2,8 @@ package com.news.kit.model.partner;
 
 import com.news.kit.utils.BigDecimalUtil;
 
+import java.math.BigDecimal;
+
 public class PartnerDataStatisticsModel {
     private String partnerNumber;     //合伙人编号个数 统计开始数 partnerPeopleNum
     private String partnerPeopleNum;  //合伙人人数
@@ -66,11 +68,11 @@ public class PartnerDataStatisticsModel {
 
     /**
      * Adds TOTAL_INCOME to the parsed value before formatting. For example, "100" becomes
-     * "815507.0" and is then passed to BigDecimalUtil.stripTrailingZeros. A null value throws
+     * "815407" and is then passed to BigDecimalUtil.stripTrailingZeros. A null value throws
      * NullPointerException and non-numeric text throws NumberFormatException.
      */
     public String getGrowthPartnerIncome() {
-        return BigDecimalUtil.stripTrailingZeros(String.valueOf(Float.parseFloat(growthPartnerIncome) + TOTAL_INCOME));
+        return BigDecimalUtil.stripTrailingZeros(new BigDecimal(growthPartnerIncome.trim()).add(new BigDecimal(TOTAL_INCOME)).toPlainString());
     }
 
     public void setGrowthPartnerIncome(String growthPartnerIncome) {
