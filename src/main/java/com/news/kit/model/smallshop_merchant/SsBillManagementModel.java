@@ -239,7 +239,7 @@ public class SsBillManagementModel implements Serializable {
      * Amount breakdown shared by distribution fees, card holder and expense details. Every amount
      * is text and may be null.
      */
-    public static class SsBillManagementInfoModel {
+    public static class SsBillManagementInfoModel implements Serializable {
         //实发现金
         private String price_new;
 
