@@ -240,7 +240,7 @@ public class SsOrderModel implements Serializable {
      * This class has getters only. Instances are filled by Gson writing the fields through
      * reflection, not by setters.
      */
-    public static class SsCouponInfoModel {
+    public static class SsCouponInfoModel implements Serializable {
 
         public String getIds() {
             return ids;
@@ -717,9 +717,9 @@ public class SsOrderModel implements Serializable {
 
     /**
      * Every field is a String, including status and the region codes, and values are kept as text
-     * with nothing here converting them. It has getters only, so only Gson fills it.
+     * with nothing here converting them. It has getters only, so callers cannot set its fields.
      */
-    public static class OrderChildLogistics {
+    public static class OrderChildLogistics implements Serializable {
 
         private String id;
         private String order_child_id;
