@@ -55,7 +55,7 @@ public class CommissionListModel {
      */
     private String orders_good_id;
     private int rebate_total;
-    private int rebate_ratio;
+    private double rebate_ratio;
     private int rebate_activity_id;
     private int rebate_user_id;
     private int rebate_users_mains_id;
@@ -74,7 +74,7 @@ public class CommissionListModel {
      * casting.
      */
     private Object source;
-    private int lower_rebate_ratio;
+    private double lower_rebate_ratio;
     /**
      * orders_amount keeps two-decimal text such as "23.80". Converting it to double and back would
      * show 23.8.
@@ -143,7 +143,7 @@ public class CommissionListModel {
     }
 
     public int getRebate_ratio() {
-        return rebate_ratio;
+        return (int) rebate_ratio;
     }
 
     public void setRebate_ratio(int rebate_ratio) {
@@ -271,7 +271,7 @@ public class CommissionListModel {
     }
 
     public int getLower_rebate_ratio() {
-        return lower_rebate_ratio;
+        return (int) lower_rebate_ratio;
     }
 
     public void setLower_rebate_ratio(int lower_rebate_ratio) {
