@@ -393,9 +393,10 @@ public class TrainingCourseModel {
     public boolean isShowOriginPrice() {
         // Returns true only when the original price is non-empty and strictly higher than the
         // tourist price. For example, 19.90 against 19.80 gives true. compareTo ignores scale, so
-        // "19.9" and "19.90" count as equal and the original price is hidden. When original_price
-        // is set, tourist_price must be numeric text too, or the BigDecimal constructor throws.
-        return !StringUtils.isEmpty(getOriginal_price()) && new BigDecimal(getOriginal_price()).compareTo(new BigDecimal(getTourist_price())) > 0;
+        // "19.9" and "19.90" count as equal and the original price is hidden. A missing or empty
+        // tourist_price hides it too. Set prices must be numeric text, or the BigDecimal constructor throws.
+        return !StringUtils.isEmpty(getOriginal_price()) && !StringUtils.isEmpty(getTourist_price())
+                && new BigDecimal(getOriginal_price()).compareTo(new BigDecimal(getTourist_price())) > 0;
     }
 
     /**
