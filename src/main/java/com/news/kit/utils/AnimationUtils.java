@@ -113,9 +113,9 @@ public class AnimationUtils {
      * 从下往上移动出现
      */
     public void bottomTakIn(View v) {
-        v.setEnabled(false);
-        // Starts one full view height below its place and ends in place. The view is disabled here
-        // and nothing in this method enables it again.
+        v.setEnabled(true);
+        // Starts one full view height below its place and ends in place. The view is enabled here
+        // so it can be tapped once shown.
         Animation anim = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0,
                 Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
         anim.setDuration(150);
@@ -325,7 +325,8 @@ public class AnimationUtils {
 
         // mPathMeasure用来计算贝塞尔曲线的曲线长度和贝塞尔曲线中间插值的坐标
         // 如果是true，path会形成一个闭环
-        mPathMeasure = new PathMeasure(path, false);
+        final PathMeasure pathMeasure = new PathMeasure(path, false);
+        mPathMeasure = pathMeasure;
 
         // ofFloat()内部参数0.0-mPathMeasure.getLength())表明了动画的执行区间
         // mPathMeasure.getLength()是贝塞尔曲线的总距离。
@@ -345,7 +346,7 @@ public class AnimationUtils {
                 float mCurrentAnimatorValue = (Float) aValueAnimator.getAnimatedValue();
 
                 // 利用mPathMeasure.getPosTan()得到贝塞尔曲线上的点的坐标
-                mPathMeasure.getPosTan(mCurrentAnimatorValue, mCurrentPosition, null);
+                pathMeasure.getPosTan(mCurrentAnimatorValue, mCurrentPosition, null);
 
                 // 设置goods的位置信息
                 goods.setTranslationX(mCurrentPosition[0]);
