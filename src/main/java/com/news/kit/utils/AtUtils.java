@@ -157,7 +157,7 @@ public class AtUtils implements OnResultCallbackListener<LocalMedia> {
             }
 
             int start = matcher.start(1) ;
-            int nextEnd=newString.indexOf(group)+group.length();
+            int nextEnd=matcher.end(1);
 
             // The character after the mention decides whether it is highlighted. If that character
             // is one BOL symbol, the symbol is appended to the mention and the character after it
@@ -168,7 +168,7 @@ public class AtUtils implements OnResultCallbackListener<LocalMedia> {
                 if(isSymbol(italic)){
                     group=group+italic;
                     italic="";
-                    italic=   newString.substring(nextEnd+1,nextEnd+2);
+                    italic=   nextEnd+2<=newString.length()? newString.substring(nextEnd+1,nextEnd+2):"";
                 }
             }
 
@@ -315,12 +315,11 @@ public class AtUtils implements OnResultCallbackListener<LocalMedia> {
         if (!UserManagerUtils.getInstance().isLogin(activity)) {
             return;
         }
-        commentDialogBuilder =new ArticleCommentDialogBuilder(activity);
-
-        if (commentDialogBuilder.isShowing()) {
+        if (commentDialogBuilder != null && commentDialogBuilder.isShowing()) {
             commentDialogBuilder.dismiss();
         }
-        commentDialogBuilder.setMaxNumber(200).setHintText("写评论...").setContentText("").setOnArticleCommentListener(new CommentListener(submitModel, isCommentDetails, item, position, onArticleCommonListener)).show();
+        commentDialogBuilder =new ArticleCommentDialogBuilder(activity);
+        commentDialogBuilder.setMaxNumber(200).setHintText(TextUtils.isEmpty(hint) ? "写评论..." : hint).setContentText("").setOnArticleCommentListener(new CommentListener(submitModel, isCommentDetails, item, position, onArticleCommonListener)).show();
     }
 
     /**
