@@ -27,6 +27,9 @@ public class BaseNoNetworkViewUtils {
         this.context = context;
         initNetworkView(flErrowView);
         hidView();
+        if (networkView == null) {
+            return;
+        }
         // The empty listener makes the overlay consume clicks, so they never reach the views
         // beneath it.
         networkView.setOnClickListener(new View.OnClickListener() {
