@@ -17,6 +17,7 @@ import com.news.kit.R;
 import com.news.kit.dialog.CommonDialogBuilder;
 import com.news.kit.rxbus.RxBus;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -46,7 +47,11 @@ public class BasePermissionUtils {
      * @param permission
      */
     public void applyPermission1(FragmentActivity mActivity, String refuseStr, PermissionCallBack call, String[]... permission) {
-        applyPermission(mActivity, refuseStr, call, Arrays.deepToString(permission));
+        List<String> permissionList = new ArrayList<>();
+        for (String[] group : permission) {
+            permissionList.addAll(Arrays.asList(group));
+        }
+        applyPermission(mActivity, refuseStr, call, permissionList.toArray(new String[0]));
     }
 
     /**
