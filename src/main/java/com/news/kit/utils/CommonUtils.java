@@ -378,7 +378,7 @@ public class CommonUtils {
             value = value / 10000;
             unit = "W";
         }
-        BigDecimal birg = new BigDecimal(value);
+        BigDecimal birg = BigDecimal.valueOf(value);
         //setScale:the accuracy of this small number 2 ,RoundingMode.FLOOR :round down
         birg = birg.setScale(2, RoundingMode.FLOOR);
         birg = birg.stripTrailingZeros();
@@ -389,7 +389,7 @@ public class CommonUtils {
      * The accuracy of this decimal point is 2, and the last removal of 0, such as: 30.00 -> 30 30.2 -> 30.2
      */
     public String getValueSuffix2(double value) {
-        BigDecimal bigDecimal = new BigDecimal(value);
+        BigDecimal bigDecimal = BigDecimal.valueOf(value);
         //setScale:the accuracy of this small number 2 ,RoundingMode.FLOOR :round down
         bigDecimal = bigDecimal.setScale(2, RoundingMode.FLOOR);
         bigDecimal = bigDecimal.stripTrailingZeros();
