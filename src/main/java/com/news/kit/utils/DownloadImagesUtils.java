@@ -57,14 +57,22 @@ public class DownloadImagesUtils {
             public void onResponse(Call call, Response response) throws IOException {
                 // Runs on an OkHttp worker thread, not the main thread. It copies the body to the
                 // file in 2048-byte chunks.
-                InputStream is = response.body().byteStream();
-                FileOutputStream fileOutputStream = new FileOutputStream(outFilePath);
-                byte[] buffer = new byte[2048];
-                int len = 0;
-                while ((len = is.read(buffer)) != -1) {
-                    fileOutputStream.write(buffer, 0, len);
+                if (!response.isSuccessful()) {
+                    response.close();
+                    LogUtils.e("下载网络图片失败：" + response.code());
+                    return;
                 }
-                fileOutputStream.flush();
+                try (InputStream is = response.body().byteStream();
+                     FileOutputStream fileOutputStream = new FileOutputStream(outFilePath)) {
+                    byte[] buffer = new byte[2048];
+                    int len = 0;
+                    while ((len = is.read(buffer)) != -1) {
+                        fileOutputStream.write(buffer, 0, len);
+                    }
+                    fileOutputStream.flush();
+                } finally {
+                    response.close();
+                }
                 LogUtils.e("下载网络图片成功：" + outFilePath);
                 //通知系统相册刷新
                 Uri uri = Uri.fromFile(outFilePath);
@@ -118,14 +126,25 @@ public class DownloadImagesUtils {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        InputStream is = response.body().byteStream();
-                        FileOutputStream fileOutputStream = new FileOutputStream(outXlsxFilePath);
-                        byte[] buffer = new byte[1024];
-                        int len = 0;
-                        while ((len = is.read(buffer)) != -1) {
-                            fileOutputStream.write(buffer, 0, len);
+                        if (!response.isSuccessful()) {
+                            response.close();
+                            onFailure(call, new IOException("HTTP " + response.code()));
+                            return;
                         }
-                        fileOutputStream.flush();
+                        try (InputStream is = response.body().byteStream();
+                             FileOutputStream fileOutputStream = new FileOutputStream(outXlsxFilePath)) {
+                            byte[] buffer = new byte[1024];
+                            int len = 0;
+                            while ((len = is.read(buffer)) != -1) {
+                                fileOutputStream.write(buffer, 0, len);
+                            }
+                            fileOutputStream.flush();
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        } finally {
+                            response.close();
+                        }
                         LogUtils.e("下载后缀为.xlsx文件成功：" + outXlsxFilePath);
                         RxBus.get().post("plj_download_xlsx", new Event(
                                 1, "已保存到文件夹晴川优品XLSX中"));
