@@ -111,8 +111,7 @@ public class DownloadUtils {
             file.delete();
         }
 
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (InputStream in = inputStream; FileOutputStream fos = new FileOutputStream(file)) {
             int len = 0;
             byte[] buf = new byte[1024];
             while ((len = inputStream.read(buf)) != -1) {
