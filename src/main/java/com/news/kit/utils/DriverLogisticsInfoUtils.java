@@ -174,7 +174,7 @@ public class DriverLogisticsInfoUtils {
                                                 trackStateName = "已签收";
                                                 // Unlike status 3, the address is used here even
                                                 // when empty.
-                                                trackRemark = "快件已送达，签收地址为" + trackSourceRemark + remarkDriverStr;
+                                                trackRemark = "快件已送达，签收地址为" + (trackSourceRemark == null ? "" : trackSourceRemark) + (remarkDriverStr == null ? "" : remarkDriverStr);
                                             } else {
                                                 trackState = "102";
                                                 trackStateName = "运输中";
