@@ -98,6 +98,7 @@ public class EditAddressPhoneUtils {
                                 // then moved to the end.
                                 mEtPhone.setText(sb.toString());
                                 mEtPhone.setSelection(mEtPhone.getText().length());
+                                return;
                             }
                         } else {
                             // Input starting with 1 is capped at 11 characters by trimming the
