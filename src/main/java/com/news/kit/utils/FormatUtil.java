@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import java.util.Locale;
+
 /**
  * @description 格式化工具
  */
@@ -28,7 +30,7 @@ public class FormatUtil {
         if (!TextUtils.isEmpty(num)) {
             double calculateCost = Double.parseDouble(num);
             //保留两位小数
-            return Double.parseDouble(String.format("%.2f", calculateCost));
+            return Double.parseDouble(String.format(Locale.US, "%.2f", calculateCost));
         }
         return 0.00;
     }
