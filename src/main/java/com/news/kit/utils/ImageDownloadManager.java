@@ -59,12 +59,14 @@ public class ImageDownloadManager {
         @Override
         protected String doInBackground(String... params) {
             String imageUrl = params[0];
+            HttpURLConnection connection = null;
+            InputStream input = null;
 
             try {
                 publishProgress(10);
 
                 URL url = new URL(imageUrl);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setRequestMethod("GET");
                 connection.setConnectTimeout(15000);
                 connection.setReadTimeout(15000);
@@ -84,7 +86,7 @@ public class ImageDownloadManager {
 
                 publishProgress(50);
 
-                InputStream input = connection.getInputStream();
+                input = connection.getInputStream();
 
                 // 生成文件名
                 String finalFileName = generateFileName(fileName, extension);
@@ -103,6 +105,16 @@ public class ImageDownloadManager {
                 e.printStackTrace();
                 errorMessage = e.getMessage();
                 return null;
+            } finally {
+                if (input != null) {
+                    try {
+                        input.close();
+                    } catch (Exception ignored) {
+                    }
+                }
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         }
 
@@ -232,14 +244,23 @@ public class ImageDownloadManager {
 
         FileOutputStream output = new FileOutputStream(outputFile);
 
-        byte[] buffer = new byte[4096];
-        int count;
-        while ((count = input.read(buffer)) != -1) {
-            output.write(buffer, 0, count);
-        }
+        try {
+            byte[] buffer = new byte[4096];
+            int count;
+            while ((count = input.read(buffer)) != -1) {
+                output.write(buffer, 0, count);
+            }
 
-        output.flush();
-        output.close();
+            output.flush();
+            output.close();
+        } catch (Exception e) {
+            try {
+                output.close();
+            } catch (Exception ignored) {
+            }
+            outputFile.delete();
+            throw e;
+        }
 
         return outputFile.getAbsolutePath();
     }
