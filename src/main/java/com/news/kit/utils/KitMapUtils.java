@@ -122,11 +122,11 @@ public class KitMapUtils {
     private static double[] gaoDeToBaidu(double gdLat, double gdLon) {
         double[] bd_lat_lon = new double[2];
         double PI = 3.14159265358979324 * 3000.0 / 180.0;
-        double x = gdLat, y = gdLon;
+        double x = gdLon, y = gdLat;
         double z = Math.sqrt(x * x + y * y) + 0.00002 * Math.sin(y * PI);
         double theta = Math.atan2(y, x) + 0.000003 * Math.cos(x * PI);
-        bd_lat_lon[0] = z * Math.cos(theta) + 0.0065;
-        bd_lat_lon[1] = z * Math.sin(theta) + 0.006;
+        bd_lat_lon[0] = z * Math.sin(theta) + 0.006;
+        bd_lat_lon[1] = z * Math.cos(theta) + 0.0065;
         return bd_lat_lon;
     }
 
@@ -149,7 +149,7 @@ public class KitMapUtils {
         // Tencent and Baidu variants.
         if (sLat != 0) {
             sb.append("&sname=")
-                    .append(sAddress)
+                    .append(Uri.encode(sAddress))
                     .append("&slat=")
                     .append(sLat)
                     .append("&slon=")
@@ -161,7 +161,7 @@ public class KitMapUtils {
                 .append("&dlon=")
                 .append(dLng)
                 .append("&dname=")
-                .append(dAddress)
+                .append(Uri.encode(dAddress))
                 .append("&dev=0")
                 .append("&t=0");
 
@@ -177,7 +177,7 @@ public class KitMapUtils {
 
         if (sLat != 0) {
             sb.append("&from=")
-                    .append(sAddress)
+                    .append(Uri.encode(sAddress))
                     .append("&fromcoord=")
                     .append(sLat)
                     .append(",")
@@ -185,7 +185,7 @@ public class KitMapUtils {
         }
 
         sb.append("&to=")
-                .append(dAddress)
+                .append(Uri.encode(dAddress))
                 .append("&tocoord=")
                 .append(dLat)
                 .append(",")
