@@ -31,8 +31,10 @@ public class LetterComparatorManager<T extends LetterComparatorManager.LetterCom
             } else {
                 return -1;
             }
-        } else {
+        } else if ('A' <= c2 && c2 <= 'Z') {
             return 1;
+        } else {
+            return str1.toUpperCase().compareTo(str2.toUpperCase());
         }
     }
 }
