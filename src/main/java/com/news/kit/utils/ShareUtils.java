@@ -131,7 +131,11 @@ public class ShareUtils {
                         @Override
                         public void onError(Platform platform, int i, int i1, Throwable throwable) {
                             LogUtils.v("分享失败：", throwable.getMessage());
-                            ToastUtils.showShort(R.string.permission_read_write_tip);
+                            if (onShareUtilsListener != null) {
+                                onShareUtilsListener.onCancel(platform, i);
+                            } else {
+                                ToastUtils.showShort(R.string.permission_read_write_tip);
+                            }
                         }
 
                         @Override
