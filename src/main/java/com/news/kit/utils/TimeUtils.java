@@ -13,6 +13,7 @@ import com.news.kit.model.ai.AiMessageModel;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Formatter;
@@ -271,7 +272,7 @@ public class TimeUtils {
             //得到分钟
             long minute = millis / 60000;
             //获取秒数
-            long second = Math.round((float) (millis % 60000) / 1000);
+            long second = (millis % 60000) / 1000;
             if (minute < 10) {
                 time += "0";
             }
@@ -416,7 +417,7 @@ public class TimeUtils {
         // Input without "Z" is returned unchanged. If parsing fails, the original string is
         // returned.
         if (utc.contains("Z")) {
-            utc = utc.replace("Z", "UTC");
+            utc = utc.replace("Z", " UTC");
             SimpleDateFormat utcFormater = new SimpleDateFormat("yyyy-M-dd'T'HH:mm:ss.SSS Z", Locale.getDefault());
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
             try {
@@ -607,9 +608,10 @@ public class TimeUtils {
                     }
                 } else if (month == 2) {
                     //2月
-                    if (currentDay == 1 && day == 27 || currentDay == 2 && day == 28) {
+                    int lastFebDay = LocalDate.of(Integer.parseInt(year), 2, 1).lengthOfMonth();
+                    if (currentDay == 1 && day == lastFebDay - 1 || currentDay == 2 && day == lastFebDay) {
                         return ("前天 " + hour + ":" + minute);
-                    } else if (currentDay == 1 && day == 28) {
+                    } else if (currentDay == 1 && day == lastFebDay) {
                         return ("昨天 " + hour + ":" + minute);
                     } else {
                         return (month + "月" + day + "日 " + hour + ":" + minute);
@@ -648,7 +650,7 @@ public class TimeUtils {
             LocalDate today = LocalDate.now();
             LocalDate startDateParse = LocalDate.of(startCalendar.get(Calendar.YEAR), startCalendar.get(Calendar.MONTH) + 1, startCalendar.get(Calendar.DAY_OF_MONTH));
 
-            int compareResult = startDateParse.compareTo(today);
+            long compareResult = ChronoUnit.DAYS.between(today, startDateParse);
             if (compareResult == 0) {
                 result = "今天";
             } else if (compareResult == 1) {
