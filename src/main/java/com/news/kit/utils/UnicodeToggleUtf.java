@@ -12,7 +12,7 @@ public class UnicodeToggleUtf {
         for (i = 0; i < len; ) {
             char c = src.charAt(i);
             // 反斜杠加u再跟四位十六进制的转义解析为对应字符，其余字符原样保留
-            if ((i + 6) < src.length() && c == '\\' && src.charAt(i + 1) == 'u') {
+            if ((i + 6) <= src.length() && c == '\\' && src.charAt(i + 1) == 'u') {
                 i = i + 2;
                 String s = src.substring(i, i + 4);
                 try {
@@ -20,6 +20,7 @@ public class UnicodeToggleUtf {
                     out.append((char) v);
                 } catch (NumberFormatException e) {
                     e.fillInStackTrace();
+                    out.append('\\').append('u').append(s);
                 }
                 i = i + 4;
             } else {
