@@ -40,14 +40,14 @@ public class UpdateAppUtils {
     private WeakReference<FragmentActivity> weakReference;
 
     //全局变量
-    private static OnVersionNameListener mListener;
+    private OnVersionNameListener mListener;
     private Subscription subscription;
 
     public UpdateAppUtils(FragmentActivity activity, OnVersionNameListener onVersionNameListener) {
         this.weakReference = new WeakReference<>(activity);
-        // mListener is static, so each new instance replaces the listener for every instance; only
-        // the latest one gets results.
-        UpdateAppUtils.mListener = onVersionNameListener;
+        // mListener belongs to this instance, so results go to the listener passed to this
+        // instance.
+        this.mListener = onVersionNameListener;
     }
 
     public interface OnVersionNameListener {
