@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import cn.jiguang.share.android.api.JShareInterface;
 import cn.jiguang.share.wechat.Wechat;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -498,11 +500,18 @@ public class UserManagerUtils {
             ActivityManagerUtils.getActivityManager().goBackToHome();
             UserManagerUtils.getInstance().isVerify();
         } else {
-            ActivityManagerUtils.getActivityManager().finishActivity(ARouter.getInstance().build("/app/login/verify").getClass());
-            ActivityManagerUtils.getActivityManager().finishActivity(ARouter.getInstance().build("/app/login/password/create").getClass());
-            ActivityManagerUtils.getActivityManager().finishActivity(ARouter.getInstance().build("/app/login/binding").getClass());
-            ActivityManagerUtils.getActivityManager().finishActivity(ARouter.getInstance().build("/app/login/password").getClass());
+            ActivityManagerUtils.getActivityManager().finishActivity(routeClass("/app/login/verify"));
+            ActivityManagerUtils.getActivityManager().finishActivity(routeClass("/app/login/password/create"));
+            ActivityManagerUtils.getActivityManager().finishActivity(routeClass("/app/login/binding"));
+            ActivityManagerUtils.getActivityManager().finishActivity(routeClass("/app/login/password"));
         }
+    }
+
+    // 获取路由对应的页面类
+    private Class<?> routeClass(String path) {
+        Postcard postcard = ARouter.getInstance().build(path);
+        LogisticsCenter.completion(postcard);
+        return postcard.getDestination();
     }
 
     /**
