@@ -57,6 +57,7 @@ import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -516,7 +517,7 @@ public class Utils {
         String temp = "";
         // "#.00" prints no leading zero, so 0.5 becomes ".50" and 0 becomes ".00". DecimalFormat
         // rounds half-even by default.
-        DecimalFormat decimalFormat = new DecimalFormat("#.00");
+        DecimalFormat decimalFormat = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
         temp = decimalFormat.format(number);
         // 3.0 gives "3.00" and then "3". For 0, ".00" is stripped to "", which the next check
         // turns back into "0".
