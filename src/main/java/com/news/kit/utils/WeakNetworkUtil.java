@@ -91,6 +91,7 @@ public class WeakNetworkUtil {
                             // when the signal callback fires, using speeds read at this tick.
                             boolean isWeak = downSpeed < 2000 || upSpeed < 500  || signalStrength1 <= 2;
                             showSlow(isWeak);
+                            telephonyManager.listen(this, PhoneStateListener.LISTEN_NONE);
                         }
                     };
                     telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
@@ -193,6 +194,9 @@ public class WeakNetworkUtil {
 
         } else {
             windowManager.removeView(floatView);
+            if (floatViewTemp == floatView) {
+                floatViewTemp = null;
+            }
         }
         windowManager = null;
         floatView = null;
