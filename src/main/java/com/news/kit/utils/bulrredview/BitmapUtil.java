@@ -26,6 +26,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -64,7 +65,7 @@ public class BitmapUtil {
     public static int getRatioSize(int bitWidth, int bitHeight) {
         int MAX_WIDTH = 1920;
         int ratio = 1;
-        if (bitWidth > bitHeight && bitWidth > MAX_WIDTH) {
+        if (bitWidth >= bitHeight && bitWidth > MAX_WIDTH) {
 //根据图片的长宽部分，来得到相应的压缩比
             ratio = bitWidth / MAX_WIDTH;
         } else if (bitWidth < bitHeight && bitHeight > MAX_WIDTH) {
@@ -109,7 +110,8 @@ public class BitmapUtil {
         if (newBitMap != null && !newBitMap.isRecycled()) {
             newBitMap.recycle();
         }
-        return new File(fileDir, currentTime + ".jpg").getPath();
+        File saved = new File(fileDir, currentTime + ".jpg");
+        return saved.length() == baos.size() ? saved.getPath() : null;
     }
 
     /**
@@ -137,22 +139,31 @@ public class BitmapUtil {
      */
     public static Bitmap getBitMBitmap(String urlpath) {
         Bitmap map;
+        InputStream is = null;
         try {
             URL url = new URL(urlpath);
             URLConnection conn = url.openConnection();
             conn.connect();
-            map = BitmapFactory.decodeStream(conn.getInputStream());
+            is = conn.getInputStream();
+            map = BitmapFactory.decodeStream(is);
         } catch (IOException e) {
             e.printStackTrace();
             map = null;
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                }
+            }
         }
         return map;
     }
 
     public static void getPoster(View view, OnBitmapUtilsListener onBitmapUtilsListener, Context context) {
-        // Starts after 800 ms. The nearest subscribeOn, newThread, is the one in effect, and the
-        // result is delivered on the main thread.
-        HanlderUtils.getInstance().delayExecute(() -> Observable.unsafeCreate((Observable.OnSubscribe<String>) subscriber -> {
+        // Starts after 800 ms. The view is drawn on the main thread, the image is compressed and
+        // saved on an io thread, and the result is delivered on the main thread.
+        HanlderUtils.getInstance().delayExecute(() -> Observable.unsafeCreate((Observable.OnSubscribe<Bitmap>) subscriber -> {
             subscriber.onStart();
             // The view must already be laid out, because a zero width or height makes createBitmap
             // throw. The bitmap is twice the view's size and the canvas is scaled by 2, so the
@@ -163,12 +174,14 @@ public class BitmapUtil {
             canvas.scale(2, 2);
             canvas.drawColor(Color.parseColor("#00ffffff"));
             view.draw(canvas);
-
+            subscriber.onNext(bmp);
+            subscriber.onCompleted();
+        }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(Schedulers.io()).flatMap(bmp -> {
             String path = mixCompress(bmp, Constant.File.SAVE_PATH);
             LogUtils.e("保存图片-----------" + path);
-            subscriber.onNext(path);
-            subscriber.onCompleted();
-        }).subscribeOn(Schedulers.newThread()).subscribeOn(Schedulers.io())
+            return path == null ? Observable.<String>error(new IOException("Image was not saved"))
+                    : Observable.just(path);
+        })
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseRequestResult<String>() {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
