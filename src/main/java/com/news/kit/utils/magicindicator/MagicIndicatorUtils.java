@@ -301,7 +301,7 @@ public class MagicIndicatorUtils {
                                 }
                             }
                         }
-                    } else if (index > 0) {
+                    } else if (index > 0 && isInteractionUserModel != null) {
                         if (index == 1) {
                             if (isInteractionUserModel.getSuccess_stories() == 0) {
                                 textView.setCompoundDrawablesWithIntrinsicBounds(null, null, activity.getResources().getDrawable(R.drawable.icon_collection),
