@@ -197,10 +197,12 @@ public class EditAddressEnglishView extends LinearLayout implements View.OnClick
 
         // 手机号不需要分机号
         if (RegexUtils.isMobileSimple(tvPhone)) {
-            // This only hides them. Nothing in this class makes the separator or extension field
-            // visible again, so they stay hidden for a later number that is not a mobile number.
+            // Hidden for a mobile number and shown again for a later number that is not one.
             etExtensionNumber.setVisibility(GONE);
             tvSeparator.setVisibility(GONE);
+        } else {
+            etExtensionNumber.setVisibility(VISIBLE);
+            tvSeparator.setVisibility(VISIBLE);
         }
     }
 
