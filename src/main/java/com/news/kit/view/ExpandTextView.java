@@ -256,12 +256,13 @@ public class ExpandTextView extends AppCompatTextView {
     private Layout createWorkingLayout(String workingText) {
         // Also refreshes mWidth from the current view width.
         mWidth = getWidth();
+        int layoutWidth = Math.max(0, mWidth - getPaddingLeft() - getPaddingRight());
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             final StaticLayout.Builder builder = StaticLayout.Builder.obtain(workingText, 0, workingText.length(),
-                    getPaint(), mWidth);
+                    getPaint(), layoutWidth);
             return builder.build();
         } else {
-            return new StaticLayout(workingText, getPaint(), mWidth - getPaddingLeft() - getPaddingRight(),
+            return new StaticLayout(workingText, getPaint(), layoutWidth,
                     Layout.Alignment.ALIGN_NORMAL, getLineSpacingMultiplier(), getLineSpacingExtra(), false);
         }
     }
