@@ -22,6 +22,9 @@ public class FadeInBuilder {
     private static final int duration = 10; // 每项的时长（毫秒）
 
     private void initAnimation() {
+        if (textAnimation != null) {
+            textAnimation.cancel();
+        }
         textAnimation = ValueAnimator.ofInt(0, textCount - 1);
         textAnimation.setDuration((long) textCount * duration);
         textAnimation.setInterpolator(new LinearInterpolator());
@@ -31,7 +34,9 @@ public class FadeInBuilder {
             // joined text goes out for middle indices, and finish fires, without text, at the last
             // index. With one item only animationStart fires.
             if (currentIndex != cursorIndex) {
-                stringBuffer.append(arrList.get(cursorIndex));
+                for (int i = currentIndex + 1; i <= cursorIndex; i++) {
+                    stringBuffer.append(arrList.get(i));
+                }
                 currentIndex = cursorIndex;
                 if (currentIndex == 0) {
                     if (textAnimationListener != null) {
