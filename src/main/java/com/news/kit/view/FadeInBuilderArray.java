@@ -22,6 +22,9 @@ public class FadeInBuilderArray {
     private static final int duration = 10; // 每个字的时长（毫秒）
 
     private void initAnimation() {
+        if (textAnimation != null) {
+            textAnimation.cancel();
+        }
         textAnimation = ValueAnimator.ofInt(0, textCount - 1);
         textAnimation.setDuration((long) textCount * duration);
         textAnimation.setInterpolator(new LinearInterpolator());
@@ -29,7 +32,7 @@ public class FadeInBuilderArray {
             int cursorIndex = (int) animation.getAnimatedValue();
             if (currentIndex != cursorIndex) {
                 // Steps by UTF-16 char, so a character outside the BMP appears over two steps.
-                stringBuffer.append(fullText.charAt(cursorIndex));
+                stringBuffer.append(fullText, currentIndex + 1, cursorIndex + 1);
                 currentIndex = cursorIndex;
                 if (currentIndex == 0) {
                     if (textAnimationListener != null) {
@@ -51,9 +54,9 @@ public class FadeInBuilderArray {
     }
 
     public FadeInBuilderArray setTextString(List<String> arrList, String text) {
-        this.fullText = text;
         // A null or empty text leaves the previous animator in place.
         if (!TextUtils.isEmpty(text)) {
+            this.fullText = text;
             this.arrList = arrList;
             textCount = fullText.length();
             initAnimation();
