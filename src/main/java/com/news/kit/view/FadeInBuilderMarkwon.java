@@ -31,7 +31,7 @@ public class FadeInBuilderMarkwon {
      */
     private void initAnimation() {
 
-        textAnimation = ValueAnimator.ofInt(0, textCount - 1);
+        textAnimation = ValueAnimator.ofInt(0, Math.max(0, textCount - 1));
         textAnimation.setDuration((long) textCount * duration);
         textAnimation.setInterpolator(new LinearInterpolator());
         textAnimation.addUpdateListener(animation -> {
