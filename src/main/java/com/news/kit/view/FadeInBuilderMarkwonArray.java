@@ -35,7 +35,9 @@ public class FadeInBuilderMarkwonArray {
             int currentPlayTime = (int) animation.getAnimatedValue();
 
             if (currentIndex != currentPlayTime) {
-                stringBuffer.append(arr[currentPlayTime]);
+                for (int i = currentIndex + 1; i <= currentPlayTime; i++) {
+                    stringBuffer.append(arr[i]);
+                }
                 currentIndex = currentPlayTime;
                 if (currentPlayTime == 0) {
                     if (textAnimationListener != null) {
