@@ -41,7 +41,9 @@ public class FadeInBuilderMarkwonList {
             int currentPlayTime = (int) animation.getAnimatedValue();
 
             if (currentIndex != currentPlayTime) {
-                stringBuffer.append(arrList.get(currentPlayTime));
+                for (int i = currentIndex + 1; i <= currentPlayTime; i++) {
+                    stringBuffer.append(arrList.get(i));
+                }
                 currentIndex = currentPlayTime;
                 if (currentPlayTime == 0) {
                     if (textAnimationListener != null) {
