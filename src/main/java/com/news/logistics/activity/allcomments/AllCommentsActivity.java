@@ -281,7 +281,10 @@ public class AllCommentsActivity extends BaseActivity<AllCommentsPresenter> impl
 
     @Override
     public void showEvaluateInfoListFail(String errorMessage) {
-        // Only the refresh and load indicators are reset here.
+        // The refresh and load indicators are reset, and a failed later page is requested again next time.
+        if (mPage > 1) {
+            mPage--;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityAllCommentsSmartRefresh);
     }
 
