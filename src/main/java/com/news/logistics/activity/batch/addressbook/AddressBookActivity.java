@@ -61,6 +61,7 @@ public class AddressBookActivity extends BaseActivity<AddressBookPresenter> impl
     Button activityAddressBookBtnDetermine;
     private String keys = "";//模糊查询关键字
     private int selectNum;//已选中人信息数量
+    private final Map<String, Boolean> userSelections = new HashMap<>();//用户手动勾选或取消的地址
     private List<BatchOrderCreateModel.AddressListBean> addressList;//填写面板传递过来的地址数据
     /**
      * The extra "dataStr" carries a JSON list of AddressListBean from the filling panel; initData
@@ -223,6 +224,10 @@ public class AddressBookActivity extends BaseActivity<AddressBookPresenter> impl
                 bean.setPlj_select(true);
             }
         }
+        String bookId = bean.getAddress_id();
+        if (!StringUtils.isEmpty(bookId)) {
+            userSelections.put(bookId, bean.isPlj_select());
+        }
         bookAdapter.notifyDataSetChanged();
 
         // The count is rebuilt from all flags rather than adjusted by one, so it stays right after
@@ -272,9 +277,9 @@ public class AddressBookActivity extends BaseActivity<AddressBookPresenter> impl
      *-----------------------------------------------------------------------*/
     @Override
     public void showAddressListSuccess(List<AddressModel> list) {
-        // The count is rebuilt only from ids passed in at start. Each match adds one, so an id
-        // repeated in addressList counts once per repeat. The count is not capped here, so more
-        // than 20 passed-in matches can show a count above 20.
+        // Ids passed in at start are ticked first, then the user's own ticks and unticks are
+        // applied, and the count is rebuilt from the flags. The count is not capped here, so more
+        // than 20 matches can show a count above 20.
         selectNum = 0;
         //曾今已经选中的
         if (!ArrayUtils.isEmpty(addressList) && !ArrayUtils.isEmpty(list)) {
@@ -285,8 +290,18 @@ public class AddressBookActivity extends BaseActivity<AddressBookPresenter> impl
                     if (!StringUtils.isEmpty(di_addressId) && !StringUtils.isEmpty(ai_addressId) &&
                             di_addressId.equals(ai_addressId)) {
                         list.get(j).setPlj_select(true);
-                        selectNum += 1;
                     }
+                }
+            }
+        }
+        if (!ArrayUtils.isEmpty(list)) {
+            for (int j = 0; j < list.size(); j++) {
+                Boolean chosen = userSelections.get(list.get(j).getAddress_id());
+                if (chosen != null) {
+                    list.get(j).setPlj_select(chosen);
+                }
+                if (list.get(j).isPlj_select()) {
+                    selectNum += 1;
                 }
             }
         }
