@@ -214,8 +214,10 @@ public class AddressInformationActivity extends BaseActivity<AddressInformationP
             LatLonPoint point = tip.getPoint();
             // Coordinates come only from a chosen tip or the incoming item; picking a region does
             // not change them.
-            latitude1 = String.valueOf(point.getLatitude());
-            longitude1 = String.valueOf(point.getLongitude());
+            if (point != null) {
+                latitude1 = String.valueOf(point.getLatitude());
+                longitude1 = String.valueOf(point.getLongitude());
+            }
 
             mPresenter.checkAddress(tipDistrictCode);
             KeyboardUtils.close(this);
