@@ -58,7 +58,7 @@ public class BatchOrderDetailPresenter extends BaseSubscription<BatchOrderDetail
         // it can request pay info.
         BaseRetrofitManager.getInstance()
                 .baseBatchOrderService()
-                .getRepairOrderDetail(repairCode, 0)
+                .getRepairOrderDetail(repairCode, type)
                 .compose(BaseTransformerManager.<FeightOrderDetailModel>defaultSchedulers())
                 .subscribe(new ADBaseRequestResult<FeightOrderDetailModel>() {
                     @Override
