@@ -265,8 +265,8 @@ public class BatchRecognitionResultsActivity extends BaseActivity<BatchRecogniti
             selectNum = 0;
             if (mSelect) {
                 if (data.size() > 20) {
-                    for (int i = 0; i < 20; i++) {
-                        data.get(i).setSelect(mSelect);
+                    for (int i = 0; i < data.size(); i++) {
+                        data.get(i).setSelect(i < 20);
                     }
                     selectNum = 20;
                     isSelectAll = false;
