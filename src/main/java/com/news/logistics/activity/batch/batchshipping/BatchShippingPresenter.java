@@ -323,7 +323,7 @@ public class BatchShippingPresenter extends BaseSubscription<BatchShippingContra
         body.put("international", 0);
         body.put("h5_type", 0);
         body.put("keys", "");
-        BaseRetrofitManager.getInstance().baseShopService().getExpressAddressList(body)
+        addSubscription(BaseRetrofitManager.getInstance().baseShopService().getExpressAddressList(body)
                 .compose(BaseTransformerManager.<AddressModelAll>defaultSchedulers())
                 .doOnNext(new Action1<AddressModelAll>() {
                     @Override
@@ -366,7 +366,7 @@ public class BatchShippingPresenter extends BaseSubscription<BatchShippingContra
                     @Override
                     protected void onCompletedListener() {
                     }
-                });
+                }));
     }
 
 
@@ -437,7 +437,7 @@ public class BatchShippingPresenter extends BaseSubscription<BatchShippingContra
     }
 
     /**
-     * Fetches the pickup time slots and shows the first slot of the first day as the default.
+     * Fetches the pickup time slots and shows the first slot of the first day that has slots as the default.
      * Errors are dropped, and an empty list leaves the view unchanged.
      */
     public void getTimeList() {
@@ -473,10 +473,19 @@ public class BatchShippingPresenter extends BaseSubscription<BatchShippingContra
                             // Kept so that showDoorTimeDialog can show the full list later without
                             // fetching it again.
                             timeListModel = timeList;
-                            GetTimeListModel mGetTimeListModel = timeListModel.get(0);
+                            GetTimeListModel mGetTimeListModel = null;
+                            for (GetTimeListModel model : timeListModel) {
+                                if (!ArrayUtils.isEmpty(model.getTime())) {
+                                    mGetTimeListModel = model;
+                                    break;
+                                }
+                            }
+                            if (mGetTimeListModel == null) {
+                                return;
+                            }
                             String getDate = mGetTimeListModel.getDate();
-                            // This assumes the first day has at least one slot. An empty time list
-                            // there throws.
+                            // Days without any slot are skipped, so the chosen day has at least
+                            // one slot.
                             String start = mGetTimeListModel.getTime().get(0).getStart();
                             String end = mGetTimeListModel.getTime().get(0).getEnd();
                             String description = mGetTimeListModel.getDescription();
@@ -732,7 +741,7 @@ public class BatchShippingPresenter extends BaseSubscription<BatchShippingContra
      * an empty list shows 0, and the view is still called.
      */
     public void getOrderFailList() {
-        BaseRetrofitManager.getInstance().baseBatchOrderService().getOrderFailList()
+        addSubscription(BaseRetrofitManager.getInstance().baseBatchOrderService().getOrderFailList()
                 .compose(BaseTransformerManager.<BatchOrderFailModel>defaultSchedulers())
                 .subscribe(new ADBaseRequestResult<BatchOrderFailModel>() {
 
@@ -764,7 +773,7 @@ public class BatchShippingPresenter extends BaseSubscription<BatchShippingContra
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
 
                     }
-                });
+                }));
     }
 
     /**
