@@ -73,7 +73,7 @@ public class BatchOrderCheckstandPresenter extends BaseSubscription<BatchOrderCh
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                        ToastUtils.showShort(TextUtils.isEmpty(e.getErrorMessage()) ? "支付失败" : e.getErrorMessage());
                     }
 
                     @Override
