@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -122,9 +123,13 @@ public class ImportExcelActivity extends BaseActivity<ImportExcelPresenter> impl
         int viewId = v.getId();
         if (viewId == R.id.activity_import_excel_tv_template_header) { //查看
             mPresenter.showExcelShippingTemplateDialog(this);
-        } else if (viewId == R.id.activity_import_excel_tv_download_template) { //下载
+        } else if (TextUtils.isEmpty(addressTemplateUrl) && (viewId == R.id.activity_import_excel_tv_download_template || viewId == R.id.activity_import_excel_tv_copy_url)) {
             // addressTemplateUrl stays null until showGinCommonSystemConfigGetSuccess delivers a
-            // non-null model, so download and copy use null before that.
+            // non-null model, so download and copy request the config again until then.
+            mPresenter.ginCommonSystemConfigGet();
+            ToastUtils.showShort("模板链接获取中，请稍后重试");
+
+        } else if (viewId == R.id.activity_import_excel_tv_download_template) { //下载
             DownloadImagesUtils.downloadXlsx(this, addressTemplateUrl);
 
         } else if (viewId == R.id.activity_import_excel_tv_copy_url) { //复制链接
