@@ -2,6 +2,7 @@ package com.news.logistics.activity.batch.orderfailure;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -99,7 +100,7 @@ public class OrderFailureActivity extends BaseActivity<OrderFailurePresenter> im
 
     @Override
     public void showErrorMessage(String message) {
-
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
