@@ -25,6 +25,7 @@ import com.news.logistics.api.GoodsSingleApi;
 import com.news.logistics.api.LogisticsSingleApiNew;
 import com.news.logistics.dialog.HsdMakeupOrderDetailDialogBuilder;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -90,9 +91,9 @@ public class HsdMakeUpOrderPresenter extends BaseSubscription<HsdMakeUpOrderCont
                             estimateData.setGiftCard(Float.parseFloat(current_moneys));
                             double residuePrice = originalPrice - giftCardPrice;
                             if (walletPiceValue >= residuePrice) {
-                                // residuePrice is a raw double, so the text can carry float noise.
-                                // For example, 50 - 30.3 prints as "19.700000000000003".
-                                estimateData.setWallet(String.valueOf(residuePrice));
+                                // Subtracted as decimals so the text carries no float noise.
+                                // For example, 50 - 30.3 prints as "19.7".
+                                estimateData.setWallet(BigDecimal.valueOf(originalPrice).subtract(BigDecimal.valueOf(giftCardPrice)).toPlainString());
                                 estimateData.setFinalPrices(0);
                             } else {
                                 estimateData.setWallet(walletInfoData.getWalletBalance());
@@ -234,8 +235,8 @@ public class HsdMakeUpOrderPresenter extends BaseSubscription<HsdMakeUpOrderCont
 
         String totalPatchPrice = logisticsInfoModel.getWl_list_info().getAdmin_price().getTotalPatchPrice();
         double originalPrice = Double.parseDouble(totalPatchPrice);
-        // Only the wallet and final price are written here. The gift-card amount stays as the last
-        // "select_gift_card" event set it.
+        // The wallet and final price are written here. The gift-card amount is written only when a
+        // gift card is selected; otherwise it stays as the last "select_gift_card" event set it.
         if (isChecked) {
             double walletPiceValue = Double.parseDouble(walletInfoData.getWalletBalance());
 
@@ -243,6 +244,7 @@ public class HsdMakeUpOrderPresenter extends BaseSubscription<HsdMakeUpOrderCont
                 GiftCardModel.DateBean dateBean = giftCardData.get(0);
                 String current_moneys = dateBean.getCurrent_moneys();
                 double giftCardPrice = Double.parseDouble(current_moneys);
+                estimateData.setGiftCard((float) Math.min(giftCardPrice, originalPrice));
                 if (giftCardPrice >= originalPrice) {
                     // When the gift card covers the total, no wallet money is used even though the
                     // wallet is checked.
@@ -273,6 +275,7 @@ public class HsdMakeUpOrderPresenter extends BaseSubscription<HsdMakeUpOrderCont
                 GiftCardModel.DateBean dateBean = giftCardData.get(0);
                 String current_moneys = dateBean.getCurrent_moneys();
                 double giftCardPrice = Double.parseDouble(current_moneys);
+                estimateData.setGiftCard((float) Math.min(giftCardPrice, originalPrice));
 
                 if (giftCardPrice >= originalPrice) {
                     estimateData.setFinalPrices(0);
