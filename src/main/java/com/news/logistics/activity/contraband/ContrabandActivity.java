@@ -96,9 +96,9 @@ public class ContrabandActivity extends BaseActivity<ContrabandPresenter> implem
         // File access is turned off before any server HTML is rendered.
         activityContrabandWebView.getSettings().setAllowFileAccess(false);
         activityContrabandWebView.getSettings().setDefaultTextEncodingName("utf-8");
-        // loadData takes the markup inline. The charset in the MIME type keeps Chinese text from
+        // loadDataWithBaseURL takes the markup inline. The charset in the MIME type keeps Chinese text from
         // being decoded with a default encoding.
-        activityContrabandWebView.loadData(html,
-                "text/html; charset=utf-8", "UTF-8");
+        activityContrabandWebView.loadDataWithBaseURL(null, html,
+                "text/html; charset=utf-8", "UTF-8", null);
     }
 }
