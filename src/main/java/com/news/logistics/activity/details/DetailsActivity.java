@@ -723,7 +723,7 @@ public class DetailsActivity extends BaseActivity<DetailsPresenter> implements D
             publicHsdOrderBasicFreightZl.setText(weight + "kg");//计费重量
             publicHsdOrderBasicFreightBz.setText(StringUtils.isEmpty(remark) ? "--" : remark);//备注
             publicHsdOrderBasicFreightJjsj.setText(StringUtils.isEmpty(pickup_start_time) ? "" : pickup_start_time);//揽件时间
-            publicHsdOrderBasicFreightQyqy.setText("￥" + company_equity_price_compare);//企业权益
+            publicHsdOrderBasicFreightQyqy.setText(!StringUtils.isEmpty(company_equity_price_compare) ? "￥" + company_equity_price_compare : "￥0.00");//企业权益
             publicHsdOrderBasicFreightYgyh.setText(!StringUtils.isEmpty(usedAmount) ? "￥" + usedAmount : "￥0.00");//预估优惠
             publicHsdOrderBasicFreightYgfy.setText(!StringUtils.isEmpty(freightEstimated) ? "￥" + freightEstimated : "￥0.00");//预估费用
             String clearNumSuffix0 = logisticsInfo.getClearNumSuffix0(logisticsInfo.getExpress_price());
@@ -795,21 +795,21 @@ public class DetailsActivity extends BaseActivity<DetailsPresenter> implements D
                 //计算时间差
                 long minute = PublicReferenceUtils.dateTimeToStampDashSFM(payCountDown) - System.currentTimeMillis();
                 activityDetailsTvCountDown.setTotalSecond(minute);
-                //运费测算倒计时
-                if (pay_time_diff > 0) {
-                    activityDetailsRlFreightInCalculation.setVisibility(View.VISIBLE);
-                    activityDetailsCountDownView.setTextName("");
-                    activityDetailsCountDownView.setTextSize(11);
-                    activityDetailsCountDownView.start(pay_time_diff * 1000);
-                } else {
-                    activityDetailsRlPayment.setVisibility(View.VISIBLE);
-                }
-
-                //物流轨迹信息
-                mPresenter.getTrajectory(wayBillNo, false);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
+            //运费测算倒计时
+            if (pay_time_diff > 0) {
+                activityDetailsRlFreightInCalculation.setVisibility(View.VISIBLE);
+                activityDetailsCountDownView.setTextName("");
+                activityDetailsCountDownView.setTextSize(11);
+                activityDetailsCountDownView.start(pay_time_diff * 1000);
+            } else {
+                activityDetailsRlPayment.setVisibility(View.VISIBLE);
+            }
+
+            //物流轨迹信息
+            mPresenter.getTrajectory(wayBillNo, false);
             activityDetailsTvCountDown.setOnCountListener(new CountDownButton.OnCountListener() {
                 @Override
                 public void onTick(CountDownButton countDownButton, String formatRes) {
