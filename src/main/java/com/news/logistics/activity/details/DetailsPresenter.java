@@ -28,6 +28,7 @@ import com.amap.api.maps.model.LatLngBounds;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.maps.model.Polyline;
 import com.amap.api.maps.model.PolylineOptions;
 import com.apeng.permissions.EsayPermissions;
 import com.apeng.permissions.OnPermission;
@@ -102,6 +103,8 @@ public class DetailsPresenter extends BaseSubscription<DetailsContract.View> imp
     private AMap aMap;
     private List<LatLng> latLngList = new ArrayList<>();
     private List<LatLng> latLngListDemo = new ArrayList<>();
+    private final List<Marker> mapMarkers = new ArrayList<>();
+    private Polyline routePolyline;
     private Observable<Event> registerCancel;
     private Observable<Event> registerAddEvaluateInfo;
     private BaseDialogFragment dialogHsdPhone;
@@ -345,9 +348,17 @@ public class DetailsPresenter extends BaseSubscription<DetailsContract.View> imp
                         if (drivingGeoModel != null) {
                             // latLngList is refilled on every response, so positioningPosition
                             // always works from the latest endpoints. Markers and polylines
-                            // already on the map are not removed here.
+                            // already on the map are removed here before redrawing.
                             if (!ArrayUtils.isEmpty(latLngList)){
                                 latLngList.clear();
+                            }
+                            for (Marker oldMarker : mapMarkers) {
+                                oldMarker.remove();
+                            }
+                            mapMarkers.clear();
+                            if (routePolyline != null) {
+                                routePolyline.remove();
+                                routePolyline = null;
                             }
                             String mGeoBeginLat = drivingGeoModel.getGeoBegin();
                             String mGeoBeginName = drivingGeoModel.getGeoBeginName();
@@ -514,7 +525,7 @@ public class DetailsPresenter extends BaseSubscription<DetailsContract.View> imp
             markerOptions.title(building.getBuildingName());
             markerOptions.icon(BitmapDescriptorFactory.fromView(view));
             markerOptions.draggable(false);//不可拖拽
-            aMap.addMarker(markerOptions);
+            mapMarkers.add(aMap.addMarker(markerOptions));
             latLngList.add(marker);
         }
     }
@@ -578,7 +589,7 @@ public class DetailsPresenter extends BaseSubscription<DetailsContract.View> imp
             LatLng marker = new LatLng(Double.valueOf(building.getLongitude()), Double.valueOf(building.getLatitude()));
             latLngListDemo.add(marker);
         }
-        aMap.addPolyline(new PolylineOptions()
+        routePolyline = aMap.addPolyline(new PolylineOptions()
                 .addAll(latLngListDemo).width(10)
                 .setDottedLine(false).geodesic(true)
                 .color(mActivity.getResources().getColor(R.color.color_FF7900)));
@@ -729,7 +740,7 @@ public class DetailsPresenter extends BaseSubscription<DetailsContract.View> imp
         params.put("pickup_start_time", sendStartTime + ":00");
         params.put("pickup_end_time", sendEndTime + ":00");
         LogisticsServiceNew service = ADBaseRetrofitManager.getInstance().transformService(116, LogisticsServiceNew.class);
-        service.editExpirenceTime(params)
+        addSubscription(service.editExpirenceTime(params)
                 .compose(BaseTransformerManager.defaultSchedulers())
                 .subscribe(new BaseRequestResult<Object>(getContext()) {
 
@@ -739,7 +750,7 @@ public class DetailsPresenter extends BaseSubscription<DetailsContract.View> imp
                         view.showTime(expressTime);
                         // This redraws the map markers with a fixed state name and the new time
                         // text, without fetching the order info again.
-                        drivingGeo(wayBillNo, "待揽收", expressTime);
+                        drivingGeo(wayBillNo, "待揽件", expressTime);
                     }
 
                     @Override
@@ -751,7 +762,7 @@ public class DetailsPresenter extends BaseSubscription<DetailsContract.View> imp
                     protected void onErrorListener(BaseExceptionManager.ApiException apiException) {
                         view.showErrorMessage(TextUtils.isEmpty(apiException.getErrorMessage()) ? "当前暂不支持修改" : apiException.getErrorMessage());
                     }
-                });
+                }));
 
 
     }
