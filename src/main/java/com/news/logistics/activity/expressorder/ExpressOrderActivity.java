@@ -120,7 +120,7 @@ public class ExpressOrderActivity extends BaseActivity<ExpressOrderPresenter> im
     private String patternTime = "yyyy-MM-dd";//时间格式
 
     /**
-     * Index 0 is express, 1 is same-city, 2 is global. Only the three tab headers change it.
+     * Index 0 is express, 1 is same-city, 2 is global. The tab headers and list buttons change it.
      */
     private int currentIndex;//当前tab
 
@@ -267,10 +267,12 @@ public class ExpressOrderActivity extends BaseActivity<ExpressOrderPresenter> im
             currentIndex = 2;
             setSwitchBg(2);
         } else if (i == R.id.fragment_check_documents_tv_kd_list) {//快递列表
-            // Switches the visible panel only. currentIndex stays as it was, so a later search
-            // still goes to the last tab picked from the header.
+            // Switches the visible panel and sets currentIndex to match, so a later search
+            // goes to the list shown.
+            currentIndex = 0;
             setSwitchBg(0);
         } else if (i == R.id.fragment_check_documents_tv_tc_list) {//同城列表
+            currentIndex = 1;
             setSwitchBg(1);
         } else if (i == R.id.fragment_check_documents_rl_ji) {//寄
             // Changing the page triggers onPageSelected, and that does the label styling. Tapping
