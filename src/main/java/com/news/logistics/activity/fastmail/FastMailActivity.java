@@ -408,6 +408,9 @@ public class FastMailActivity extends BaseActivity<FastMailPresenter> implements
         // 主界面 - 默认adapter
         SharedPreferences price_info = getSharedPreferences("price_info", MODE_PRIVATE);
         String domesticDataJson = price_info.getString("expressData", null);
+        if (!StringUtils.isEmpty(domesticDataJson)) {
+            mailList = GsonUtils.jsonArrayList(domesticDataJson, FastMailModel.class);
+        }
         String internationalDataJson = SPUtils.getInstance("price_info").getString("global_express_data");
         // The international list is restored from cache only when a cached value exists.
         if (!StringUtils.isEmpty(internationalDataJson)) {
@@ -783,7 +786,7 @@ public class FastMailActivity extends BaseActivity<FastMailPresenter> implements
                 }
                 // Added-service views are reset and refilled for the newly chosen company.
                 showJcbZzfwView(fastMailModel);
-                if (mPresenter.getTemplatePrice() > 0 && fastMailModel.getAddedservice().getIsguarantee() == 1) {
+                if (mPresenter.getTemplatePrice() > 0 && fastMailModel.getAddedservice() != null && fastMailModel.getAddedservice().getIsguarantee() == 1) {
                     // The insured amount is the template price capped by the company's maximum
                     // guarantee money. A maximum of 0 means no cap. For example, a price of 5000
                     // with a maximum of 2000 gives 2000, and with a maximum of 0 gives 5000.
