@@ -722,7 +722,7 @@ public class FastMailPresenter extends BaseSubscription<FastMailContract.View> i
         SPUtils.getInstance("address_info").put("volume_height", defaultVolumeHeight);
         SPUtils.getInstance("address_info").put("volume_checked", defaultCheckedVolume);
         SPUtils.getInstance("address_info").put("image_address", defaultImageAddress);
-        SPUtils.getInstance("address_info").put("remarks", remarks);
+        SPUtils.getInstance("address_info").put("remarks", defaultRemarks);
 
         // Each key must match the one used in onSubscribe, or that subscription stays registered
         // after the page closes.
@@ -1695,9 +1695,12 @@ public class FastMailPresenter extends BaseSubscription<FastMailContract.View> i
                     return;
                 }
 
-                // The coordinates go to the side chosen by the current addressType. That field
-                // must not change while the lookup runs.
+                // The coordinates go to the side that started the lookup, even if the
+                // addressType field has changed while it ran.
+                int currentType = FastMailPresenter.this.addressType;
+                FastMailPresenter.this.addressType = addressType;
                 saveUserSenderReceiver(latitude, longitude);
+                FastMailPresenter.this.addressType = currentType;
 
                 callableInterface();
             }
@@ -2628,7 +2631,7 @@ public class FastMailPresenter extends BaseSubscription<FastMailContract.View> i
                         .put("volumeWidth", defaultVolumeWidth)
                         .put("volumeHeight", defaultVolumeHeight)
                         .put("imageAddress", defaultImageAddress)
-                        .put("checkedVolume", isVolumeChecked ? "10" : "0")
+                        .put("checkedVolume", defaultCheckedVolume ? "10" : "0")
                         .params()));
             } else {
                 RxBus.get().post("item_information", new Event(1, new ParamsUtils()
@@ -2725,7 +2728,7 @@ public class FastMailPresenter extends BaseSubscription<FastMailContract.View> i
     public void getGuaranteeCost(int polymer, String goodNum, HsdJcbView mActivity1) {
         // On success the protection view shows the goods value and the returned cost. A goodNum of
         // "500" is shown as "物品价值500元".
-        LogisticsSingleApiNew.getInstance().getGuaranteeCost(polymer, goodNum).subscribe(new BaseRequestResult<LogisticsInsuredCostModel>(getContext()) {
+        addSubscription(LogisticsSingleApiNew.getInstance().getGuaranteeCost(polymer, goodNum).subscribe(new BaseRequestResult<LogisticsInsuredCostModel>(getContext()) {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 view.showErrorMessage(e.getErrorMessage());
@@ -2747,11 +2750,11 @@ public class FastMailPresenter extends BaseSubscription<FastMailContract.View> i
             protected void onCompletedListener() {
 
             }
-        });
+        }));
     }
 
     public void getMineTemplateList() {
-        ADBaseRetrofitManager.getInstance()
+        addSubscription(ADBaseRetrofitManager.getInstance()
                 .transformService(116, LogisticsServiceNew.class)
                 .getTemplateList()
                 .compose(BaseTransformerManager.defaultSchedulers())
@@ -2776,7 +2779,7 @@ public class FastMailPresenter extends BaseSubscription<FastMailContract.View> i
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -2829,7 +2832,7 @@ public class FastMailPresenter extends BaseSubscription<FastMailContract.View> i
         json.put("international", 0);
         json.put("h5_type", 0);
         json.put("keys", "");
-        BaseRetrofitManager.getInstance()
+        addSubscription(BaseRetrofitManager.getInstance()
                 .baseShopService()
                 .getExpressAddressList(json)
                 .compose(BaseTransformerManager.defaultSchedulers())
@@ -2880,6 +2883,6 @@ public class FastMailPresenter extends BaseSubscription<FastMailContract.View> i
                     protected void onCompletedListener() {
 
                     }
-                });
+                }));
     }
 }
