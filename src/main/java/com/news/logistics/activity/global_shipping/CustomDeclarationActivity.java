@@ -284,9 +284,9 @@ public class CustomDeclarationActivity extends BaseActivity<CustomDeclarationPre
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // This live check runs for every document type. An empty field always hides the
+                // This live check runs only for the ID card type. An empty field always hides the
                 // error.
-                if (editable.length() > 0) {
+                if (editable.length() > 0 && rgDocType.getCheckedRadioButtonId() == R.id.activity_logistics_custom_declaration_rb_card) {
                     if (!RegexUtils.isIDCard15(editable) && !RegexUtils.isIDCard18(editable)) {
                         tvCardNumberError.setVisibility(View.VISIBLE);
                     } else {
