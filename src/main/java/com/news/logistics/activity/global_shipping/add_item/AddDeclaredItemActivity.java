@@ -223,7 +223,8 @@ public class AddDeclaredItemActivity extends BaseActivity<AddDeclaredItemPresent
             R.id.activity_logistics_add_declared_item_tv_item_code,
             R.id.activity_logistics_add_declared_item_tv_origin,
             R.id.activity_logistics_add_declared_item_view_btn_confirm,
-            R.id.activity_logistics_add_declared_item_tv_num_unit})
+            R.id.activity_logistics_add_declared_item_tv_num_unit,
+            R.id.activity_logistics_add_declared_item_tv_price_unit})
     protected void onClickDoubleListener(View v) throws RuntimeException {
         // All clicks route through here from the binding class, which registers only the ids
         // listed above.

@@ -22,6 +22,8 @@ public class AddDeclaredItemActivity_ViewBinding implements Unbinder {
 
   private View viewNumUnit;
 
+  private View viewPriceUnit;
+
   private View viewOrigin;
 
   private View viewItemCode;
@@ -56,7 +58,15 @@ public class AddDeclaredItemActivity_ViewBinding implements Unbinder {
         target.onClickDoubleListener(p0);
       }
     });
-    target.tvPriceUnit = Utils.findRequiredViewAsType(source, R.id.activity_logistics_add_declared_item_tv_price_unit, "field 'tvPriceUnit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.activity_logistics_add_declared_item_tv_price_unit, "field 'tvPriceUnit' and method 'onClickDoubleListener'");
+    target.tvPriceUnit = Utils.castView(view, R.id.activity_logistics_add_declared_item_tv_price_unit, "field 'tvPriceUnit'", TextView.class);
+    viewPriceUnit = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClickDoubleListener(p0);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.activity_logistics_add_declared_item_tv_origin, "field 'tvOrigin' and method 'onClickDoubleListener'");
     target.tvOrigin = Utils.castView(view, R.id.activity_logistics_add_declared_item_tv_origin, "field 'tvOrigin'", TextView.class);
     viewOrigin = view;
@@ -139,6 +149,8 @@ public class AddDeclaredItemActivity_ViewBinding implements Unbinder {
     // Listeners are removed so the views no longer refer to the activity.
     viewNumUnit.setOnClickListener(null);
     viewNumUnit = null;
+    viewPriceUnit.setOnClickListener(null);
+    viewPriceUnit = null;
     viewOrigin.setOnClickListener(null);
     viewOrigin = null;
     viewItemCode.setOnClickListener(null);
