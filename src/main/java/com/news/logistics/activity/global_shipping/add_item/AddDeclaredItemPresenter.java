@@ -143,8 +143,12 @@ public class AddDeclaredItemPresenter extends BaseSubscription<AddDeclaredItemCo
                 .skip(1)
                 .debounce(250, TimeUnit.MILLISECONDS)
                 .filter(charSequence -> !StringUtils.isEmpty(charSequence))
-                .flatMap(charSequence -> LogisticsGlobalSingleApi.getInstance()
-                        .textTranslate(charSequence.toString()))
+                .switchMap(charSequence -> LogisticsGlobalSingleApi.getInstance()
+                        .textTranslate(charSequence.toString())
+                        .onErrorResumeNext(throwable -> {
+                            view.showErrorMessage(BaseExceptionManager.getInstance().throwableUtils(throwable).getErrorMessage());
+                            return Observable.empty();
+                        }))
                 .subscribe(new BaseRequestResult<TextTranslateModel>() {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException ex) {
