@@ -558,11 +558,14 @@ public class PaymentActivity extends BaseActivity<PaymentPresenter> implements P
      */
     private void setAdapterDateUnCheck() {
         if (null != allBankCardListAdapter) {
-            // Only the checked card's row is rewritten, at checkPosition. This relies on
-            // checkPosition still matching that card in the adapter data.
+            // Only the checked card's row is rewritten, at checkPosition, and only while
+            // checkPosition still holds that card in the adapter data.
             if (null != bankCardListModel && bankCardListModel.isCheck()) {
                 bankCardListModel.setCheck(false);
-                allBankCardListAdapter.setData(checkPosition, bankCardListModel);
+                List<BankCardListModel> data = allBankCardListAdapter.getData();
+                if (checkPosition >= 0 && checkPosition < data.size() && data.get(checkPosition) == bankCardListModel) {
+                    allBankCardListAdapter.setData(checkPosition, bankCardListModel);
+                }
             }
         }
     }
