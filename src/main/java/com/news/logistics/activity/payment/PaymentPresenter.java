@@ -124,7 +124,7 @@ public class PaymentPresenter extends BaseSubscription<PaymentContract.View> imp
                             LogUtils.iTag(">>>>>>>>>>>", "callPayModel==" + GsonUtils.toJson(expressCallPayModel));
                             // The result data is opened as a URI with ACTION_VIEW, which hands the
                             // payment to whichever app resolves it. A null model opens nothing.
-                            if (expressCallPayModel != null && !TextUtils.isEmpty(String.valueOf(expressCallPayModel.getResultData()))) {
+                            if (expressCallPayModel != null && expressCallPayModel.getResultData() != null && !TextUtils.isEmpty(String.valueOf(expressCallPayModel.getResultData()))) {
                                 Uri uri = Uri.parse(String.valueOf(expressCallPayModel.getResultData()));
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
                                 intent.setData(uri);
@@ -297,10 +297,8 @@ public class PaymentPresenter extends BaseSubscription<PaymentContract.View> imp
         // is replaced.
         if (paymentVerificationCodeDialogBuilder != null && paymentVerificationCodeDialogBuilder.isDialogFragmentShowing())
             return;
-        // The builder is created once, from the first call's bankName, masked phone and 20. Later
-        // calls reuse it and only re-bind the listener.
-        if (paymentVerificationCodeDialogBuilder == null)
-            paymentVerificationCodeDialogBuilder = new PaymentVerificationCodeDialogBuilder(mActivity, bankName, phone, 20);
+        // The builder is created on each show, from this call's bankName, masked phone and 20.
+        paymentVerificationCodeDialogBuilder = new PaymentVerificationCodeDialogBuilder(mActivity, bankName, phone, 20);
         // The listener is set again on each show, so confirming uses the transactionId from the
         // latest call.
         paymentVerificationCodeDialogBuilder
@@ -396,7 +394,7 @@ public class PaymentPresenter extends BaseSubscription<PaymentContract.View> imp
         LoadingDialogUtils.getInstance().init(mActivity, "加载中...", false);
         // On success, the view receives the transaction id, which the verification-code step
         // needs.
-        logisticsSingleApi.bankCardPay(payNo, bankCardNo, payType)
+        addSubscription(logisticsSingleApi.bankCardPay(payNo, bankCardNo, payType)
                 .subscribe(new BaseRequestResult<HuisudiBankCardNoPaymentModel>(getContext()) {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
@@ -414,13 +412,13 @@ public class PaymentPresenter extends BaseSubscription<PaymentContract.View> imp
                     protected void onCompletedListener() {
 
                     }
-                });
+                }));
     }
 
     @Override
     public void payConfirmPayment(String transactionId, String verificationCode) {
         LoadingDialogUtils.getInstance().init(mActivity, "加载中...", false);
-        logisticsSingleApi.payConfirmPayment(transactionId, verificationCode)
+        addSubscription(logisticsSingleApi.payConfirmPayment(transactionId, verificationCode)
                 .subscribe(new BaseRequestResult<Object>(getContext()) {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
@@ -440,7 +438,7 @@ public class PaymentPresenter extends BaseSubscription<PaymentContract.View> imp
                     @Override
                     protected void onCompletedListener() {
                     }
-                });
+                }));
     }
 
     /**
@@ -449,7 +447,7 @@ public class PaymentPresenter extends BaseSubscription<PaymentContract.View> imp
     @Override
     public void resendVerificationCode(String transactionId) {
         LoadingDialogUtils.getInstance().init(mActivity, "加载中...", false);
-        bankCardPaySingleApi.resendVerificationCode(transactionId)
+        addSubscription(bankCardPaySingleApi.resendVerificationCode(transactionId)
                 .subscribe(new BaseRequestResult<Object>(getContext()) {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
@@ -466,7 +464,7 @@ public class PaymentPresenter extends BaseSubscription<PaymentContract.View> imp
                     @Override
                     protected void onCompletedListener() {
                     }
-                });
+                }));
     }
 
     /**
