@@ -140,8 +140,11 @@ public class PersonalizedPreferenceActivity extends BaseActivity<PersonalizedPre
 
     @Override
     public void showHistoryFavouriteForOrderListFail(String errorMessage) {
-        // Only resets the refresh and load-more indicators so the user can pull again. The error
-        // message is not displayed.
+        // Resets the refresh and load-more indicators and steps back from a failed extra page so
+        // the user can pull again. The error message is not displayed.
+        if (mPage > 1) {
+            mPage -= 1;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityPersonalizedPreferenceSmartRefresh);
     }
 
@@ -164,7 +167,7 @@ public class PersonalizedPreferenceActivity extends BaseActivity<PersonalizedPre
             starsAdapter.setNewData(starsList);
             List<GetHistoryFavouriteForOrderListModel.OrderListBean> orderList = model.getOrderList();
             // The count and the load-more label change only when this page has orders. An empty
-            // page hides the label and keeps the current list and count.
+            // page hides the label and keeps the current count; on page 1 it also clears the list.
             if (!ArrayUtils.isEmpty(orderList)) {
                 activityPersonalizedPreferenceTvFrequency.setText(orderCount + "");
                 activityPersonalizedPreferenceTvLoadMore.setVisibility(View.VISIBLE);
@@ -173,6 +176,10 @@ public class PersonalizedPreferenceActivity extends BaseActivity<PersonalizedPre
                 SmartRefreshUtils.getInstance().setRefreshOrLoad(activityPersonalizedPreferenceSmartRefresh, orderTimesAdapter, orderList, mPage == 1);
             } else {
                 activityPersonalizedPreferenceTvLoadMore.setVisibility(View.GONE);
+                if (mPage == 1) {
+                    orderTimesAdapter.setNewData(new ArrayList<>());
+                }
+                SmartRefreshUtils.getInstance().resetSmartRefreshState(activityPersonalizedPreferenceSmartRefresh);
             }
         }
     }
