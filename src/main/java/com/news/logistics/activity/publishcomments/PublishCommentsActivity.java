@@ -234,10 +234,13 @@ public class PublishCommentsActivity extends BaseActivity<PublishCommentsPresent
 
         //快递价格评价
         ratingKdjg.setOnRatingChangedListener((oldRating, newRating) -> {
-            // Precondition: commentsStar must hold at least six entries, filled by
-            // showEvaluateTypeSuccess. Index 0 is the price panel. Changing the stars discards any
+            // A star change is ignored until showEvaluateTypeSuccess has filled at least six
+            // commentsStar entries. Index 0 is the price panel. Changing the stars discards any
             // labels picked for this panel, because the set of labels on offer depends on the star
             // value.
+            if (commentsStar.size() < 6) {
+                return;
+            }
             kdjgList1.clear();
             commentsStar.get(0).setEvaluateLable("");
             commentsStar.get(0).setRating(newRating);
@@ -263,6 +266,9 @@ public class PublishCommentsActivity extends BaseActivity<PublishCommentsPresent
         //送货速度评价
         ratingShsd.setOnRatingChangedListener((oldRating, newRating) -> {
             // Same steps as the price panel, for index 1 and the delivery speed lists.
+            if (commentsStar.size() < 6) {
+                return;
+            }
             shsdList1.clear();
             commentsStar.get(1).setEvaluateLable("");
             commentsStar.get(1).setRating(newRating);
@@ -284,6 +290,9 @@ public class PublishCommentsActivity extends BaseActivity<PublishCommentsPresent
         //信息更新速度
         ratingXxgxsd.setOnRatingChangedListener((oldRating, newRating) -> {
             // Same steps as the price panel, for index 2 and the information update speed lists.
+            if (commentsStar.size() < 6) {
+                return;
+            }
             xxgxsdList1.clear();
             commentsStar.get(2).setEvaluateLable("");
             commentsStar.get(2).setRating(newRating);
@@ -304,6 +313,9 @@ public class PublishCommentsActivity extends BaseActivity<PublishCommentsPresent
         //包裹安全
         ratingBgaq.setOnRatingChangedListener((oldRating, newRating) -> {
             // Same steps as the price panel, for index 3 and the package safety lists.
+            if (commentsStar.size() < 6) {
+                return;
+            }
             bgaqList1.clear();
             commentsStar.get(3).setEvaluateLable("");
             commentsStar.get(3).setRating(newRating);
@@ -325,6 +337,9 @@ public class PublishCommentsActivity extends BaseActivity<PublishCommentsPresent
         //快递员服务态度
         ratingKdyfwtd.setOnRatingChangedListener((oldRating, newRating) -> {
             // Same steps as the price panel, for index 4 and the courier attitude lists.
+            if (commentsStar.size() < 6) {
+                return;
+            }
             kdyfwtdList1.clear();
             commentsStar.get(4).setEvaluateLable("");
             commentsStar.get(4).setRating(newRating);
@@ -346,6 +361,9 @@ public class PublishCommentsActivity extends BaseActivity<PublishCommentsPresent
         //客服或者在线服务
         ratingFjhzzfw.setOnRatingChangedListener((oldRating, newRating) -> {
             // Same steps as the price panel, for index 5 and the customer or online service lists.
+            if (commentsStar.size() < 6) {
+                return;
+            }
             fjhzzfwList1.clear();
             commentsStar.get(5).setEvaluateLable("");
             commentsStar.get(5).setRating(newRating);
