@@ -291,8 +291,8 @@ public class TemplateDetailActivity extends BaseActivity<TemplateDetailPresenter
                     //小数点
                     String replace2 = weight.substring(weight.indexOf("."));
                     //整数
-                    int i1 = Integer.parseInt(replace1);
-                    if (i1 > 0) {
+                    int i1 = replace1.isEmpty() ? 0 : Integer.parseInt(replace1);
+                    if (i1 > 1) {
                         //最小为1
                         etWeightActivityTemplateDetail.setText((--i1) + replace2);
                     } else {
@@ -324,7 +324,7 @@ public class TemplateDetailActivity extends BaseActivity<TemplateDetailPresenter
                     //小数点
                     String replace2 = weight.substring(weight.indexOf("."));
                     //整数
-                    etWeightActivityTemplateDetail.setText(Integer.parseInt(replace1) + 1 + replace2);
+                    etWeightActivityTemplateDetail.setText((replace1.isEmpty() ? 0 : Integer.parseInt(replace1)) + 1 + replace2);
                 } else {
                     //int
                     int intValue = Integer.parseInt(weight);
@@ -552,8 +552,8 @@ public class TemplateDetailActivity extends BaseActivity<TemplateDetailPresenter
         if (!ArrayUtils.isEmpty(o)) {
             if (o.size() > 0) {
                 // The first category is checked by default, and itemId and itemName take its
-                // values. When a dataBean exists, the check marks are then moved to the entry
-                // matching its category_id.
+                // values. When a dataBean exists, the check marks, itemId and itemName are then
+                // moved to the entry matching its category_id.
                 itemId = o.get(0).getId();
                 itemName = o.get(0).getName();
                 o.get(0).setCheck(true);
@@ -564,6 +564,8 @@ public class TemplateDetailActivity extends BaseActivity<TemplateDetailPresenter
                 for (int i = 0; i < shopTypeList.size(); i++) {
                     if (dataBean.getCategory_id() == shopTypeList.get(i).getId()) {
                         shopTypeList.get(i).setCheck(true);
+                        itemId = shopTypeList.get(i).getId();
+                        itemName = shopTypeList.get(i).getName();
                     } else {
                         shopTypeList.get(i).setCheck(false);
                     }
