@@ -513,12 +513,12 @@ public class TemplateDetailPresenter extends BaseSubscription<TemplateDetailCont
             String sendStartTime = TextUtils.isEmpty(dataBean.getInfos().getPickup_start_time()) ? this.sendStartTime : dataBean.getInfos().getPickup_start_time();
             String sendEndTime = TextUtils.isEmpty(dataBean.getInfos().getPickup_end_time()) ? this.sendEndTime : dataBean.getInfos().getPickup_end_time();
             if (!TextUtils.isEmpty(sendStartTime) && !TextUtils.isEmpty(sendEndTime)) {
-                // Only values longer than 16 characters are cut, down to the five characters at
+                // Only values of 16 characters or more are cut, down to the five characters at
                 // index 11 to 15. Shorter values are shown as they stand.
-                if (sendStartTime.length() > 16) {
+                if (sendStartTime.length() >= 16) {
                     sendStartTime = sendStartTime.substring(11, 16);
                 }
-                if (sendEndTime.length() > 16) {
+                if (sendEndTime.length() >= 16) {
                     sendEndTime = sendEndTime.substring(11, 16);
                 }
                 view.showTime(sendStartTime + "—" + sendEndTime);
