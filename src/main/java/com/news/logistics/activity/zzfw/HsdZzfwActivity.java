@@ -174,10 +174,10 @@ public class HsdZzfwActivity extends BaseActivity<HsdZzfwPresenter> implements H
                 HsdZzfwModel data = bjv.getData();
             }
         }
-        // Every model in the list is summed, checked or not. An empty price counts as 0, while
-        // non-numeric text throws NumberFormatException. For example, prices "5", "" and "2.50"
+        // Only checked models in the list are summed. An empty price counts as 0, while
+        // non-numeric text throws NumberFormatException. For example, checked prices "5", "" and "2.50"
         // give 7.50.
-        BigDecimal priceAll = ArrayUtils.fold(zzfwList, new BigDecimal(0), (acc, cur) -> acc.add(new BigDecimal(StringUtils.isEmpty(cur.getPrice()) ? "0" : cur.getPrice())));
+        BigDecimal priceAll = ArrayUtils.fold(zzfwList, new BigDecimal(0), (acc, cur) -> acc.add(new BigDecimal(!cur.isCheck() || StringUtils.isEmpty(cur.getPrice()) ? "0" : cur.getPrice())));
         SpanNewUtils.with(tvPrice)
                 .append("增值费用合计")
                 .append("￥").setForegroundColor(Color.parseColor("#FF7900"))
