@@ -80,14 +80,18 @@ public class AllCommentsAdapter extends BaseQuickAdapter<AllCommentsModel, BaseV
         }
 
         // Tapping a picture opens the large-image viewer with both URL lists and the tapped
-        // position.
-        adapter.setOnItemClickListener((adapter1, view, viewPosition) ->
-                ARouter.getInstance().build("/app/skip/view_large_image")
+        // picture's position among the non-blank URLs.
+        adapter.setOnItemClickListener((adapter1, view, viewPosition) -> {
+            int imagePosition = 0;
+            for (int i = 0; i < viewPosition; i++) {
+                if (!StringUtils.isEmpty(pictureList.get(i))) imagePosition++;
+            }
+            ARouter.getInstance().build("/app/skip/view_large_image")
                         .withSerializable("background_image", (Serializable) backgroundImage)
                         .withSerializable("background_holder_image", (Serializable) backgroundHolderImage)
-                        .withInt("position", viewPosition)
-                        .navigation()
-        );
+                        .withInt("position", imagePosition)
+                        .navigation();
+        });
 
         // One star icon is added per rating point. A rating of 0 or below yields no icons.
         int evaluation = item.getEvaluateStar();
