@@ -32,11 +32,11 @@ public class EvaluationLevelAdapter extends BaseQuickAdapter<EvaluationLevelMode
         tvEvaluateName.setText(item.getEvaluate_name());
         //处理显示数量保留一位
         long evaluate_num = item.getEvaluate_num();
-        // Counts above 1000 keep only their first digit. For example, 1500 shows "(1K+)", 25000
+        // Counts above 10000 show their whole number of 万; counts above 1000 keep only their first digit. For example, 1500 shows "(1K+)", 25000
         // shows "(2万+)", and 1000 or less shows the full number.
         evaluateNumStr = String.valueOf(evaluate_num);
         if (evaluate_num > 10000) {
-            evaluateNumStr = evaluateNumStr.substring(0, 1) + "万+";
+            evaluateNumStr = (evaluate_num / 10000) + "万+";
         } else if (evaluate_num > 1000) {
             evaluateNumStr = evaluateNumStr.substring(0, 1) + "K+";
         }
