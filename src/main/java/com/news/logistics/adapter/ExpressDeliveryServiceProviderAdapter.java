@@ -72,7 +72,7 @@ public class ExpressDeliveryServiceProviderAdapter extends BaseQuickAdapter<Batc
 
             String s = predictTime.substring(predictTime.indexOf(" "));
             // " 09:30" (leading space kept) is 6 chars; substring(0, 6) then trim gives "09:30".
-            if (s.length() >= 5) timeDivision = s.substring(0, 6).trim();
+            if (s.length() >= 5) timeDivision = s.substring(0, Math.min(6, s.length())).trim();
 
         }
 
