@@ -95,7 +95,7 @@ public class FastMailAdapter extends BaseQuickAdapter<FastMailModel, BaseViewHol
             specificDate = specificDate.replace("-", "月") + "日";
 
             String s = predictTime.substring(predictTime.indexOf(" "));
-            if (s.length() >= 5) timeDivision = s.substring(0, 6).trim();
+            if (s.length() >= 5) timeDivision = s.substring(0, Math.min(6, s.length())).trim();
 
         }
         /*******************  评分评级  ************************/
