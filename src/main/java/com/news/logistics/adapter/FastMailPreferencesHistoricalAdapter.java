@@ -87,6 +87,8 @@ public class FastMailPreferencesHistoricalAdapter extends
                 if (item.isSelect()) llSee.setVisibility(View.GONE);
                 else llSee.setVisibility(View.VISIBLE);
             }
+        } else {
+            llSee.setVisibility(View.GONE);
         }
 
         // Tapping an order opens its details by waybill number; a null item is ignored.
