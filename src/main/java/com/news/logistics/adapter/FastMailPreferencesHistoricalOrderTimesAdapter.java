@@ -23,7 +23,7 @@ public class FastMailPreferencesHistoricalOrderTimesAdapter extends BaseQuickAda
         helper.setText(R.id.item_fast_mail_preferences_historical_order_times_waybill_No, item.getWayBillNo())
                 .setText(R.id.item_fast_mail_preferences_historical_order_times_mailing_address, item.getAddress())
                 .setText(R.id.item_fast_mail_preferences_historical_order_times_mailing_time, item.getSendTime());
-        // Only status "1" shows "待付款"; any other non-empty status clears the amount text.
+        // Only status "1" shows "待付款"; any other status, empty included, clears the amount text.
         String payStatus = item.getPayStatus();
         if (!StringUtils.isEmpty(payStatus)) {
             if ("1".equals(payStatus)) {
@@ -32,6 +32,8 @@ public class FastMailPreferencesHistoricalOrderTimesAdapter extends BaseQuickAda
             } else {
                 amount.setText("");
             }
+        } else {
+            amount.setText("");
         }
     }
 }
