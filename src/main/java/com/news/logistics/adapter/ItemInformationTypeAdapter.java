@@ -28,7 +28,7 @@ public class ItemInformationTypeAdapter extends BaseQuickAdapter<GetTcProductTyp
         // Checked and unchecked rows each set both text colour and background to avoid recycled
         // styling.
         if (item.isCheck()) {
-            item_information_type_tv.setTextColor(mContext.getResources().getColor(R.color.color_FFFFFF));
+            item_information_type_tv.setTextColor(mContext.getResources().getColor(R.color.color_FF7900));
             item_information_type_tv.setBackgroundResource(R.drawable.shape_solid_fff1e5_stroke_ff7900_corners15);
         } else {
             item_information_type_tv.setBackgroundResource(R.drawable.shape_solid_ffffff_stroke_dddddd_corners15);
