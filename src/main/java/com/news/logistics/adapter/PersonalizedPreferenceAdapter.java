@@ -24,13 +24,15 @@ public class PersonalizedPreferenceAdapter extends BaseQuickAdapter<GetHistoryFa
                 .setText(R.id.item_fast_mail_preferences_historical_order_times_mailing_time, item.getSendTime());
         String payStatusFlag = item.getPayStatus();
         // Only status "1" shows the pending-payment label and other non-empty values clear it,
-        // while an empty or null status leaves the text unchanged.
+        // and an empty or null status clears it as well.
         if (!StringUtils.isEmpty(payStatusFlag)) {
             if ("1".equals(payStatusFlag)) {
                 amount.setText("待付款");
             } else {
                 amount.setText("");
             }
+        } else {
+            amount.setText("");
         }
     }
 }
