@@ -66,7 +66,7 @@ public class DriverGoodsSourceAdapter extends BaseQuickAdapter<LogisticsDriverDi
 
         // The divider is hidden only on the first row, so dividers appear between rows and never
         // above the list.
-        helper.setGone(R.id.item_driver_goods_source_divider, helper.getAbsoluteAdapterPosition() == 0)
+        helper.setGone(R.id.item_driver_goods_source_divider, helper.getAbsoluteAdapterPosition() != 0)
                 .setText(R.id.item_driver_goods_source_tv_status_name, statusStr)//状态名称
                 .setText(R.id.item_driver_goods_source_tv_status, statusStr)//状态提示
                 .setText(R.id.item_driver_goods_source_tv_send_city, TextUtils.isEmpty(item.getWarehouse_city()) ? "" : item.getWarehouse_city())//发货城市名
