@@ -80,7 +80,8 @@ public class ClipboardAddressDialogBuilder extends BaseDialogFragment<ClipboardA
     protected void initData() {
         // Province, city and district are joined with single spaces for the read-only area label;
         // the area is not passed back through clickObtainAddress.
-        String area = province + " " + city + " " + district;
+        String area = ((province == null ? "" : province) + " " + (city == null ? "" : city) + " "
+                + (district == null ? "" : district)).trim().replaceAll(" +", " ");
         dialogClipboardAddressEtName.setText(StringUtils.isEmpty(name) ? "" : name);
         dialogClipboardAddressEtPhones.setText(StringUtils.isEmpty(phone) ? "" : phone);
         dialogClipboardAddressTvArea.setText(StringUtils.isEmpty(area) ? "" : area);
