@@ -20,8 +20,11 @@ public class ExcelShippingTemplateDialogBuilder extends BaseDialogFragment<Excel
 
     private Context context;
 
+    public ExcelShippingTemplateDialogBuilder() {
+    }
+
     /**
-     * The context passed in is kept and used for both the clipboard copy and the snackbar.
+     * The context passed in is kept; the clipboard copy and the snackbar use the hosting activity.
      */
     public ExcelShippingTemplateDialogBuilder(Context context) {
         this.context = context;
@@ -67,8 +70,8 @@ public class ExcelShippingTemplateDialogBuilder extends BaseDialogFragment<Excel
                 // listing the accepted item types.
                 String copyText = "A1：收件人姓名（必填）\n\nB1：收件人电话（必填）\n\nC1：收件人地址（必填）\n\nD1：物品名称（必填）\n\nE1：重量（kg）（必填）\n\nF1：件数（件）（必填）\n\nG1：备注（选填，默认为空）\n\n注：物品类型包含：食品、药品、日用品、服饰、文件、蛋糕、鲜花、数码产品、五金制品、汽配、黄金珠宝、生鲜、证照、易碎物品、其他。";
 
-                PublicReferenceUtils.copy(context, copyText);
-                SnackbarUtils.getInstance().showSucceed(context,"表头信息已复制～");
+                PublicReferenceUtils.copy(getActivity(), copyText);
+                SnackbarUtils.getInstance().showSucceed(getActivity(),"表头信息已复制～");
             }
         }
     }
