@@ -132,6 +132,9 @@ public class FilterPreferencesDialogBuilder extends BaseDialogFragment<FilterPre
         this.activity = activity;
     }
 
+    public FilterPreferencesDialogBuilder() {
+    }
+
     @Override
     protected int getLayoutResourcesId() {
         return R.layout.dialog_filter_preferences;
@@ -154,6 +157,7 @@ public class FilterPreferencesDialogBuilder extends BaseDialogFragment<FilterPre
 
     @Override
     protected void initData() {
+        if (activity == null) activity = getActivity();
         dialogFilterPreferencesTvExplain1.setText(getClickableSpan());
 
         setWebSettings();
@@ -462,7 +466,9 @@ public class FilterPreferencesDialogBuilder extends BaseDialogFragment<FilterPre
                             LogUtils.e("parameterValue2------" + parameterValue2);
                             // The chart page loads only after the cached weights arrive. If that
                             // request fails or returns null, the WebView stays empty.
-                            dialogFilterPreferencesWebView.loadUrl(BaseHttpUrl.getInstance().HSD_FILTER_PREFERENCES_H5);
+                            if (dialogFilterPreferencesWebView != null) {
+                                dialogFilterPreferencesWebView.loadUrl(BaseHttpUrl.getInstance().HSD_FILTER_PREFERENCES_H5);
+                            }
                         }
                     }
                 });
