@@ -49,6 +49,13 @@ public class ItemInsuranceDialogBuilder extends BaseDialogFragment<ItemInsurance
         this.context = context;
     }
 
+    /**
+     * Used by the framework when the dialog is re-created; the context is then taken from the
+     * fragment itself.
+     */
+    public ItemInsuranceDialogBuilder() {
+    }
+
     @Override
     protected int getLayoutResourcesId() {
         return R.layout.dialog_item_insurance;
@@ -71,6 +78,7 @@ public class ItemInsuranceDialogBuilder extends BaseDialogFragment<ItemInsurance
 
     @Override
     protected void initData() {
+        if (context == null) context = getContext();
         //金额输入监听
         dialogItemInsuranceEditItemValue.addTextChangedListener(new TextWatcher() {
             @Override
