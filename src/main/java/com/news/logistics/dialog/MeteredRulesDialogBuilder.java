@@ -61,10 +61,17 @@ public class MeteredRulesDialogBuilder extends BaseDialogFragment<MeteredRulesDi
         this.meteredRulesList = meteredRulesList;
     }
 
+    public MeteredRulesDialogBuilder() {
+        this(null, null);
+    }
+
     @Override
     protected void initData() {
         // The adapter is attached before any data is set, so the recycler always has one, even
         // when there are no rules.
+        if (context == null) {
+            context = getContext();
+        }
         LinearLayoutManager commodityLinearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         dialogMeteredRulesRecycler.setLayoutManager(commodityLinearLayoutManager);
         MeteredRulesAdapter meteredRulesAdapter = new MeteredRulesAdapter(R.layout.item_metered_rules, context);
