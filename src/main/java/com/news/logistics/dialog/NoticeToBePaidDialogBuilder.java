@@ -25,6 +25,9 @@ public class NoticeToBePaidDialogBuilder extends BaseDialogFragment<NoticeToBePa
 
     private Context mContext;
 
+    public NoticeToBePaidDialogBuilder() {
+    }
+
     public NoticeToBePaidDialogBuilder(Context context) {
         this.mContext = context;
     }
@@ -56,9 +59,9 @@ public class NoticeToBePaidDialogBuilder extends BaseDialogFragment<NoticeToBePa
         SpannableString spannableString = new SpannableString("示例达“待支付”订单数不可超过" + data + "单，支付成功后可继续使用，可点击下方按钮进行查看。");
         // Offsets 4 to 7 cover the three characters inside the quotation marks.
         spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_FF7900)), 4, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // The prefix is 15 characters long, so data begins at index 15. This span colors one
-        // character of it.
-        spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_FF7900)), 15, 16, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The prefix is 15 characters long, so data begins at index 15. This span colors all
+        // characters of it.
+        spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_FF7900)), 15, 15 + String.valueOf(data).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The suffix is 25 characters long. Counting from the end colors suffix characters 2 to 11
         // whatever the length of data. With a one-digit data the length is 41 and the span runs
         // from 18 to 28.
