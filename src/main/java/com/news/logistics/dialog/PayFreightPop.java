@@ -26,6 +26,7 @@ import com.news.kit.utils.ArrayUtils;
 import com.news.logistics.R;
 import com.news.logistics.activity.batch.checkstand.BatchOrderCheckstandActivity;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
 
@@ -66,6 +67,10 @@ public class PayFreightPop extends BasePopupWindow {
         setContentView(createPopupById(R.layout.pop_pay_freight));
     }
 
+    private static double subtract(double a, double b) {
+        return BigDecimal.valueOf(a).subtract(BigDecimal.valueOf(b)).doubleValue();
+    }
+
     private void initLisenner() {
         // The event carries the list of selected gift cards, and only the first entry is used. An
         // empty list means no card is selected.
@@ -91,7 +96,7 @@ public class PayFreightPop extends BasePopupWindow {
                         } else {
                             activityBatchShippingTvGiftCard.setText("-￥" + giftCardMoney);
                             //还需要多少钱
-                            double sheng = payment - giftCardMoney;
+                            double sheng = subtract(payment, giftCardMoney);
 
                             if (balanceMoney >= sheng) {
                                 activityBatchShippingTvWallet.setText("-￥" + sheng);
@@ -123,6 +128,11 @@ public class PayFreightPop extends BasePopupWindow {
                         activityBatchShippingTvGiftCard.setText("无可用");
                     }
                 }
+                if (ArrayUtils.isEmpty(giftCardModel) && activityBatchShippingCbWalletPayment.isChecked()) {
+                    double balanceMoney = Double.parseDouble(balance.getAccounts());
+                    double payment = Double.parseDouble(dataBean.getPrice_payment());
+                    activityBatchShippingTvWallet.setText("-￥" + (balanceMoney >= payment ? payment : balanceMoney));
+                }
             }
         });
 
@@ -139,7 +149,9 @@ public class PayFreightPop extends BasePopupWindow {
         activityBatchShippingCbWalletPayment.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if (isChecked) {
+                if (isChecked && balance == null) {
+                    buttonView.setChecked(false);
+                } else if (isChecked) {
                     //钱包余额
                     double balanceMonry = Double.parseDouble(balance.getAccounts());
                     //应该支付的费用
@@ -151,7 +163,7 @@ public class PayFreightPop extends BasePopupWindow {
                             activityBatchShippingTvWallet.setText("-￥" + 0);
                         } else {
                             //还需要多少钱
-                            double sheng = payment - giftCardMoney;
+                            double sheng = subtract(payment, giftCardMoney);
                             if (balanceMonry >= sheng) {
                                 activityBatchShippingTvWallet.setText("-￥" + sheng);
                             } else {
@@ -242,12 +254,12 @@ public class PayFreightPop extends BasePopupWindow {
                 } else {
                     params.put("gift_card_price", giftCardMoney);//礼品卡金额
                     //还需要多少钱
-                    double sheng = payment - giftCardMoney;
+                    double sheng = subtract(payment, giftCardMoney);
                     if (balanceMoney >= sheng) {
                         price = 0;
                         params.put("wallet_price", sheng);//钱包金额
                     } else {
-                        price = sheng - balanceMoney;
+                        price = subtract(sheng, balanceMoney);
                         params.put("wallet_price", balanceMoney);//钱包金额
                     }
                 }
@@ -256,7 +268,7 @@ public class PayFreightPop extends BasePopupWindow {
                     price = 0;
                     params.put("gift_card_price", payment);//礼品卡金额
                 } else {
-                    price = payment - giftCardMoney;
+                    price = subtract(payment, giftCardMoney);
                     params.put("gift_card_price", giftCardMoney);//礼品卡金额
                 }
             }
@@ -272,7 +284,7 @@ public class PayFreightPop extends BasePopupWindow {
                         price = 0;
                         params.put("wallet_price", payment);//钱包金额
                     }else{
-                        price = payment - balanceMoney;
+                        price = subtract(payment, balanceMoney);
                         params.put("wallet_price", balanceMoney);//钱包金额
                     }
                 }
