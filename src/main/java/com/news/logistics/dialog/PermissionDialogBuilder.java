@@ -22,6 +22,9 @@ public class PermissionDialogBuilder extends BaseDialogFragment<PermissionDialog
     private Context mContext;
     private ReceiveNewSecretModel secretModel;
 
+    public PermissionDialogBuilder() {
+    }
+
     public PermissionDialogBuilder(Context mContext) {
         this.mContext = mContext;
     }
