@@ -191,9 +191,11 @@ public class RedEnvelopesDialogBuilder
 
 	@Override
 	protected void initListener() {
-		// mAdapter is only assigned in initData when secretModel is non-null, so this call depends
-		// on that branch having run.
-		mAdapter.setOnItemChildClickListener(this);
+		// mAdapter is only assigned in initData when secretModel is non-null, so the listener is
+		// only set when that branch has run.
+		if (mAdapter != null) {
+			mAdapter.setOnItemChildClickListener(this);
+		}
 	}
 
 	@OnClick({R.id.dialog_red_envelopes_img_cancel, R.id.dialog_red_envelopes_img_get_it_now, R.id.dialog_red_envelopes_img_cancel_list})
