@@ -2,6 +2,7 @@ package com.news.logistics.dialog;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -89,7 +90,7 @@ public class SmallExpensesDialogBuilder extends BaseDialogFragment<SmallExpenses
     private Observable<Event> registerCard;
     private int childId;
     private int primaryKeyId;
-    private final String wayBillNo;
+    private String wayBillNo;
     /**
      * Mirrors the wallet checkbox, but is updated only while tipAmount > 0. Both the estimate and
      * the confirm request read this rather than the view.
@@ -105,6 +106,30 @@ public class SmallExpensesDialogBuilder extends BaseDialogFragment<SmallExpenses
         this.primaryKeyId = primaryKeyId;
         this.wayBillNo = wayBillNo;
         this.childId = childId;
+    }
+
+    public SmallExpensesDialogBuilder() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (context == null) {
+            context = getActivity();
+        }
+        if (savedInstanceState != null) {
+            primaryKeyId = savedInstanceState.getInt("primaryKeyId", primaryKeyId);
+            wayBillNo = savedInstanceState.getString("wayBillNo", wayBillNo);
+            childId = savedInstanceState.getInt("childId", childId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("primaryKeyId", primaryKeyId);
+        outState.putString("wayBillNo", wayBillNo);
+        outState.putInt("childId", childId);
     }
 
     @Override
