@@ -150,7 +150,7 @@ public class ViewDetailsDialogOrderBuilder extends BaseDialogFragment<ViewDetail
             publicHsdOrderInfoTvCoupon.setText(StringUtils.isEmpty(payCouponMoney) ? "￥0.00" : CommonUtils.getInstance().appendSuffix(payCouponMoney, "￥"));
             publicHsdOrderInfoTvGiftCard.setText(StringUtils.isEmpty(payGiftCardMoney) ? "￥0.00" : CommonUtils.getInstance().appendSuffix(payGiftCardMoney, "￥"));
             publicHsdOrderInfoTvCoinPurse.setText(StringUtils.isEmpty(payWalletBalance) ? "￥0.00" : CommonUtils.getInstance().appendSuffix(payWalletBalance, "￥"));
-            publicHsdOrderInfoTvEnterpriseMembershipDiscounts.setText("￥" + company_equity_price_compare);
+            publicHsdOrderInfoTvEnterpriseMembershipDiscounts.setText(StringUtils.isEmpty(company_equity_price_compare) ? "￥0.00" : "￥" + company_equity_price_compare);
         }
     }
 
