@@ -30,8 +30,8 @@ public class DriverMessageDialogBuilder extends BaseDialogFragment<DriverMessage
      */
     private String cancelText = "取消";
     private String confirmText = "确认";
-    private boolean isCancelVisibility = false;
-    private boolean isConfirmVisibility = false;
+    private boolean isCancelVisibility = true;
+    private boolean isConfirmVisibility = true;
 
     /**
      * Default colors. The color setters take a packed ARGB int, not a color resource id.
@@ -54,6 +54,8 @@ public class DriverMessageDialogBuilder extends BaseDialogFragment<DriverMessage
 
         tvCancel.setTextColor(cancelTextColor);
         tvConfirm.setTextColor(confirmTextColor);
+        tvCancel.setVisibility(isCancelVisibility ? View.VISIBLE : View.GONE);
+        tvConfirm.setVisibility(isConfirmVisibility ? View.VISIBLE : View.GONE);
     }
 
 
