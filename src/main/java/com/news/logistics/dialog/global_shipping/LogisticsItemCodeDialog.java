@@ -175,9 +175,13 @@ public class LogisticsItemCodeDialog extends BaseDialogFragment<LogisticsItemCod
 
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException error) {
-                // A failed request only shows a snackbar. The rows already loaded stay as they
-                // are.
+                // A failed request shows a snackbar. The rows already loaded stay as they
+                // are. A failed load-more steps the page back so it can be retried.
                 showErrorMessage(error.getErrorMessage());
+                if (!refreshType) {
+                    pageIndex--;
+                    refreshLayout.finishLoadMore(false);
+                }
             }
 
             @Override
