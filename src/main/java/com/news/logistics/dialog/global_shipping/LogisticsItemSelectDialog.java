@@ -210,6 +210,12 @@ public class LogisticsItemSelectDialog extends BaseDialogFragment<LogisticsItemS
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException responeThrowable) {
                 showErrorMessage(responeThrowable.getErrorMessage());
+                if (isRefresh) {
+                    refreshLayout.finishRefresh(false);
+                } else {
+                    pageIndex--;
+                    refreshLayout.finishLoadMore(false);
+                }
             }
 
             @Override
