@@ -123,8 +123,8 @@ public class CheckPresenter extends BaseSubscription<CheckContract.View> impleme
 
     /**
      * Loads one page of orders. Type 2 never reaches the network: the view gets a null list.
-     * Refresh resets page to 1, and load-more increments it before the request. So page advances
-     * even when that request fails.
+     * Refresh resets page to 1, and load-more increments it before the request and steps it back
+     * when that request fails.
      */
     public void getMyOrder(int type, String searchContent, boolean isRefresh) {
         if (2 == type) {
@@ -161,6 +161,9 @@ public class CheckPresenter extends BaseSubscription<CheckContract.View> impleme
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                if (!isRefresh) {
+                    page--;
+                }
                 view.showErrorMessage(e.getErrorMessage());
                 LogUtils.eTag(">>>>>>>", "getMyOrderModel==" + e.getErrorMessage());
             }
