@@ -164,7 +164,11 @@ public class GlobalOrderFragment extends BaseFragment<GlobalOrderPresenter> impl
 
     @Override
     public void showErrorMessage(String errorMessage) {
-        // This only ends the refresh or load animation. The error text is not shown.
+        // A failed load-more steps the page back so the next load-more asks for it again. The
+        // refresh or load animation is then ended. The error text is not shown.
+        if (refreshLayout.isLoading() && mPage > 1) {
+            mPage--;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(refreshLayout);
     }
 
