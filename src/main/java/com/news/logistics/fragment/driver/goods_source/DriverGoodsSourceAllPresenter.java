@@ -192,6 +192,9 @@ public class DriverGoodsSourceAllPresenter extends BaseSubscription<DriverGoodsS
                 LoadingDialogUtils.getInstance().dismiss();
                 view.showErrorMessage(e.getErrorMessage());
                 SnackbarUtils.getInstance().showWarn(activity, e.getErrorMessage());
+                if (!isRefresh && page > 1) {
+                    page--;
+                }
             }
 
             @Override
