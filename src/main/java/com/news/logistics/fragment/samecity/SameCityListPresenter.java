@@ -159,6 +159,9 @@ public class SameCityListPresenter extends BaseSubscription< SameCityListContrac
 
             @Override
             protected void onErrorListener( BaseExceptionManager.ApiException apiException ) {
+                if ( !isLoadRefresh && page > 1 ) {
+                    page--;
+                }
                 view.showErrorMessage( apiException.getErrorMessage() );
             }
 
