@@ -433,7 +433,7 @@ public class LogisticsUtils {
                 return new HsdZzfwModel("指定签收", R.drawable.icon_hsd_zzfw_zdqs_bg, context.getString(R.string.hsd_zzfw_zdqs));
 
             case "预约派送":
-                return new HsdZzfwModel("预约派送", R.drawable.icon_hsd_zzfw_yyps_bg, context.getString(R.string.hsd_zzfw_zdqs));
+                return new HsdZzfwModel("预约派送", R.drawable.icon_hsd_zzfw_yyps_bg, context.getString(R.string.hsd_zzfw_yyps));
 
             default :
                 return null;
