@@ -104,11 +104,16 @@ public class ShareUtils {
                         bitmap = BitmapUtil.getBitMBitmap(s);
                     }
 
-                    // TXT and any other type build no parameters, so shareParams stays null when
-                    // it is passed to JShare.
+                    // Any type not handled below builds no parameters, so shareParams stays null
+                    // when it is passed to JShare.
                     ShareParams shareParams = null;
                     switch (shareType) {
                         case TXT:
+                            ShareParams txtShareParams = new ShareParams();
+                            txtShareParams.setTitle(title);
+                            txtShareParams.setText(content);
+                            txtShareParams.setShareType(1);
+                            shareParams = txtShareParams;
                             break;
 
                         case IMAGE:
