@@ -33,7 +33,9 @@ public class DriverLocationUtils {
      * fresh. time sets the repeat interval, but the client is stopped after its first result.
      */
     public void startLocation(Context context, long time, LocationListener locationListener) {
+        stopLocation();
         aMapLocationClient = new AMapLocationClient(context);
+        final AMapLocationClient client = aMapLocationClient;
 
         AMapLocationClientOption aMapLocationClientOption = new AMapLocationClientOption();
         aMapLocationClientOption.setGpsFirst(true);
@@ -53,8 +55,8 @@ public class DriverLocationUtils {
 
                 // Stopping and destroying the client right after the first result makes each call
                 // yield a single fix.
-                aMapLocationClient.stopLocation();
-                aMapLocationClient.onDestroy();
+                client.stopLocation();
+                client.onDestroy();
             }
         });
 
