@@ -46,9 +46,9 @@ public class LinearGradientFontSpan extends ReplacementSpan {
     public void draw(@NonNull Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, @NonNull Paint paint) {
 
         // 渐变文字
-        LinearGradient shader = new LinearGradient(0, 0, 0, (paint.descent() - paint.ascent()), startColor, endColor, Shader.TileMode.REPEAT);
-        // The gradient runs vertically over one font height (descent minus ascent) from canvas y 0
-        // and repeats past that.
+        LinearGradient shader = new LinearGradient(0, y + paint.ascent(), 0, y + paint.descent(), startColor, endColor, Shader.TileMode.REPEAT);
+        // The gradient runs vertically over one font height (descent minus ascent) from this line's
+        // ascent and repeats past that.
         paint.setShader(shader);
         // canvas.drawText 绘制默认文字start,end,x,y,paint
         canvas.drawText(text, start, end, x, y, paint);
