@@ -254,8 +254,12 @@ public class HsdZzfwItemView extends LinearLayout {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
                         ToastUtils.showShort(e.getErrorMessage());
-                        // A failed cost request shows its error and sets the price back to 0.
+                        // A failed cost request shows its error, sets the price back to 0 and
+                        // listens for later amount edits again.
                         setPrice("0");
+                        if (subscriptions != null) {
+                            addGoodsPriceListener();
+                        }
                     }
 
                     @Override
