@@ -80,10 +80,10 @@ public class HsdZzfwView extends LinearLayout {
                     // Checked types are joined with "/". For example, A and B build "/A/B", and
                     // dropping the first character leaves "A/B".
                     StringBuilder s = new StringBuilder();
+                    boolean anyChecked = false;
                     for (HsdZzfwModel zzfw : zzfwList) {
                         if (zzfw != null) {
-                            tvZzfwPrice.setSelected(zzfw.isCheck());
-                            tvZzfwPrice.setText(zzfw.isCheck() ? "￥0" : "");
+                            anyChecked |= zzfw.isCheck();
                             if (zzfw.isCheck() && !TextUtils.isEmpty(zzfw.getType())) {
                                 s.append("/").append(zzfw.getType());
                             }
@@ -92,6 +92,8 @@ public class HsdZzfwView extends LinearLayout {
                     if (s.length() > 0) {
                         s.deleteCharAt(0);
                     }
+                    tvZzfwPrice.setSelected(anyChecked);
+                    tvZzfwPrice.setText(anyChecked ? "￥0" : "");
                     tvZzfwValue.setText(s.toString());
                 }
             }
