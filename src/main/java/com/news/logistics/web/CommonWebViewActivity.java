@@ -505,7 +505,7 @@ public class CommonWebViewActivity extends BaseActivity implements IWebPageView,
             list.add(new LocalDetailsWebSomeButtonsModel("取消订单", R.drawable.icon_hsd_quxiao));
         } else if (orderStatus == 3 || orderStatus == 4) {
             list.add(new LocalDetailsWebSomeButtonsModel("通知收件人", R.drawable.icon_hsd_fenxiang));
-            list.add(new LocalDetailsWebSomeButtonsModel("取消订单", R.drawable.icon_hsd_fenxiang));
+            list.add(new LocalDetailsWebSomeButtonsModel("取消订单", R.drawable.icon_hsd_quxiao));
             list.add(new LocalDetailsWebSomeButtonsModel("催单", R.drawable.icon_details_reminder));
         } else if (orderStatus == 5) {
             // Which label is used here decides the branch taken in onItemClick: "待评价" opens
@@ -725,6 +725,7 @@ public class CommonWebViewActivity extends BaseActivity implements IWebPageView,
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
                         LoadingDialogUtils.getInstance().dismiss();
+                        SnackbarUtils.getInstance().showError(mContext, e.getErrorMessage());
                     }
 
                     @Override
