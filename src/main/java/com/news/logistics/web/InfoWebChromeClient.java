@@ -64,6 +64,8 @@ public class InfoWebChromeClient extends WebChromeClient {
             }
             mXCustomView = view;
             mXCustomViewCallback = callback;
+            ((ViewGroup) activity.getWindow().getDecorView()).addView(view, new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 
@@ -73,6 +75,7 @@ public class InfoWebChromeClient extends WebChromeClient {
         if (activity instanceof CommonWebViewActivity) {
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             mXCustomView.setVisibility(View.GONE);
+            ((ViewGroup) activity.getWindow().getDecorView()).removeView(mXCustomView);
             mXCustomView = null;
             mXCustomViewCallback.onCustomViewHidden();
         }
