@@ -125,7 +125,9 @@ public class ApplicationRecordActivity extends BaseActivity<ApplicationRecordPre
 
     @Override
     protected void onDestroys() throws RuntimeException {
-
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override
