@@ -246,7 +246,7 @@ public class SearchAddressActivity extends BaseActivity<SearchAddressPresenter> 
                 activitySearchAddressElMap.expand();
             }
             // The label is chosen from the expanded state read after the toggle.
-            activitySearchAddressTvPull.setText(activitySearchAddressElMap.isExpanded() ? "展开地图" : "收起地图");
+            activitySearchAddressTvPull.setText(activitySearchAddressElMap.isExpanded() ? "收起地图" : "展开地图");
         } else if (view.getId() == R.id.activity_search_address_tv_city) {
             //设置支持的城市
             List<HotCity> hotCities = new ArrayList<>();
@@ -346,6 +346,7 @@ public class SearchAddressActivity extends BaseActivity<SearchAddressPresenter> 
                     // The list is emptied first. Each POI id lookup below appends its result in
                     // onPoiItemSearched, so rows follow response order, not tip order.
                     searchAddressAdapter.getData().clear();
+                    searchAddressAdapter.notifyDataSetChanged();
 
                     for (Tip top : tipList) {
                         // A tip without a POI id or a point cannot be looked up by id, so it is
@@ -384,7 +385,7 @@ public class SearchAddressActivity extends BaseActivity<SearchAddressPresenter> 
     @Override
     public void onPoiSearched(PoiResult poiResult, int i) {
         // An empty result leaves the current list as it is. A non-empty one replaces it wholesale.
-        if (poiResult.getPois().size() > 0) {
+        if (poiResult != null && poiResult.getPois() != null && poiResult.getPois().size() > 0) {
             List listPoi = poiResult.getPois();
             for (int j = 0, len = listPoi.size(); j < len; j++) {
                 // end is overwritten for each item. Distances are straight-line metres from start,
