@@ -19,6 +19,8 @@ public class ChooseCustomerPresenter extends BaseSubscription<ChooseCustomerCont
 
 	private final OaApprovalApi approvalApi;
 
+	private int latestRequestId;
+
 	protected ChooseCustomerPresenter(ChooseCustomerContract.View view) {
 		super(view);
 		approvalApi = OaApprovalApi.getInstance();
@@ -31,17 +33,24 @@ public class ChooseCustomerPresenter extends BaseSubscription<ChooseCustomerCont
 
 	@Override
 	public void getCustomerList(String customerName) {
-		// Each call starts a new request. A result replaces the whole list in the view. An error
+		// Each call starts a new request. Only the latest call's result replaces the whole list in the view. An error
 		// only shows a message and leaves the current list.
+		final int requestId = ++latestRequestId;
 		addSubscription(approvalApi.getApprovalSelectCustomerList(customerName)
 				.subscribe(new BaseRequestResult<List<OaCustomerDetailsModel>>(getContext()) {
 					@Override
 					protected void onErrorListener(BaseExceptionManager.ApiException e) {
+						if (requestId != latestRequestId) {
+							return;
+						}
 						view.showErrorMessage(e.getErrorMessage());
 					}
 
 					@Override
 					protected void onNextListener(List<OaCustomerDetailsModel> data) {
+						if (requestId != latestRequestId) {
+							return;
+						}
 						view.showCustomerModel(data);
 					}
 
