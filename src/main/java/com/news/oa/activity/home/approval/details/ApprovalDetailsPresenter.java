@@ -657,14 +657,14 @@ public class ApprovalDetailsPresenter extends BaseSubscription<ApprovalDetailsCo
         //当前申请的节点里的审核人员
         List<OaApprovalTypeModel.ApprovalRuleListDTO.UserListDTO> userList = detailsNodeListDTO.getUserList();
         for (OaApprovalTypeModel.ApprovalRuleListDTO.UserListDTO userListDTO : userList) {
-            // For a sequential ("follow") node, any listed user whose id matches is returned,
-            // whatever their own state. Every user in such a node needs a non-null approver id,
-            // because it is dereferenced here. For other nodes, the user must also be in progress
-            // and marked as a start node.
+            // For a sequential ("follow") node, users who have passed are skipped, and the first
+            // remaining user is returned only when their id matches. For other nodes, the user
+            // must also be in progress and marked as a start node.
             if (detailsNodeListDTO.getFollow() != null && detailsNodeListDTO.getFollow()) {
-                if (userListDTO.getApproverUserId().equals(userId)) {
-                    return userListDTO;
+                if (userListDTO.getApprovalState() == 1) {
+                    continue;
                 }
+                return userId.equals(userListDTO.getApproverUserId()) ? userListDTO : null;
             } else {
                 if (userListDTO.getApprovalState() == 3 && userListDTO.isStartNode() && userId.equals(userListDTO.getApproverUserId())) {
                     return userListDTO;
