@@ -249,7 +249,7 @@ public class InitiateApprovalActivity extends BaseActivity<InitiateApprovalPrese
                 // dialog.
                 mPresenter.getApprovalCommonTypeList(false, "Time_ApprovalInfo.LeaveTypeId");//首次进入拉取公共接口下拉列表数据
                 llLeaveApproval.setVisibility(View.VISIBLE);
-                if (data == null) return;
+                if (data == null || isLoadLeaveDate) return;
                 tvReasonLeave.setText(data.getLeaveTypeName());
                 //添加验证是否回填状态来设置东西
                 if (data.getLeaveTypeName().equals("居家办公")) {
@@ -507,7 +507,7 @@ public class InitiateApprovalActivity extends BaseActivity<InitiateApprovalPrese
     private void submit() {
         if (mApprovalTypeModel == null) return;
         // With no rules at all, nothing is checked or sent.
-        if (mApprovalTypeModel.getApprovalRuleList().size() <= 0) {
+        if (mApprovalTypeModel.getApprovalRuleList() == null || mApprovalTypeModel.getApprovalRuleList().size() <= 0) {
             showErrorMessage("规则数据返回异常");
             return;
         }
