@@ -979,7 +979,9 @@ public class InitiateApprovalPresenter extends BaseSubscription<InitiateApproval
             } else {
                 //手机图库点开返回路径
                 String path = CommonUtil.getInstance().getPath(getContext(), uri);
-                checkFileFormat(tv,iv,path);
+                if (!path.equals("")) {
+                    checkFileFormat(tv,iv,path);
+                }
 
                 // When getPath yields "", a document path is rewritten. For example,
                 // "/document/primary:Download/a.pdf" becomes "/storage/primary/Download/a.pdf".
