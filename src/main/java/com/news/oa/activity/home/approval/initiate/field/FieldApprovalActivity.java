@@ -109,6 +109,7 @@ public class FieldApprovalActivity extends BaseActivity<FieldApprovalPresenter> 
 
     private int mType;
     private int selectCustomIndex = 0;
+    private int selectReasonIndex = 0;
 
     private InitiateApprovalAllAdapter approvalAllAdapter;
     private InitiateApprovalAdapter ccAdapter;
@@ -175,7 +176,7 @@ public class FieldApprovalActivity extends BaseActivity<FieldApprovalPresenter> 
             // In same-city mode the begin city comes from location, shows no arrow and shows the
             // locate icon. In cross-city mode it is picked from a dialog and shows the arrow.
             topMainBeginCityTitleTv.setText(mType == 1 ? "所在城市" : "始发城市");
-            topMainBeginCityTv.setCompoundDrawables(null, null, mType == 1 ? null : ContextCompat.getDrawable(this, R.drawable.icon_more_home_oa), null);
+            topMainBeginCityTv.setCompoundDrawablesWithIntrinsicBounds(null, null, mType == 1 ? null : ContextCompat.getDrawable(this, R.drawable.icon_more_home_oa), null);
             topMainBeginCityIv.setVisibility(mType == 1 ? View.VISIBLE : View.GONE);
 
             // These off-screen TextViews are passed to setCityDialog as holders for each picker's
@@ -293,6 +294,10 @@ public class FieldApprovalActivity extends BaseActivity<FieldApprovalPresenter> 
             activityTripApprovalTvInsert.setVisibility(isMaxTrip() ? View.GONE : View.VISIBLE);
         } else if (viewId == R.id.tv_activity_approval_submit) {
             // 提交
+            if (null == mApprovalTypeModel) {
+                showErrorMessage("数据异常，请稍后重试");
+                return;
+            }
             mApprovalTypeModel.setUpdataApprovalInfoId(mPresenter.getUpdateApprovalInfoId(mCenterModel));
             mApprovalTypeModel.setUpdataApprovalId(null != mCenterModel ? mCenterModel.getApprovalId() : 0);
             mPresenter.setCheckAndSubmit(mType, topFieldNameEt, topMainBeginTimeTv, topMainEndTimeTv, topMainNumberTimeTv,
@@ -397,6 +402,7 @@ public class FieldApprovalActivity extends BaseActivity<FieldApprovalPresenter> 
         } else if (id == R.id.tv_field_tip) {
             // 事由类型
             if (null == typeModels || typeModels.size() <= 0) {
+                selectReasonIndex = position;
                 mPresenter.getApprovalCommonTypeList(true, "Time_ApprovalInfo.LegworkReason");
             } else {
                 mPresenter.showReasonypeDialog(tripApprovalAdapter, position, typeModels);
@@ -526,8 +532,12 @@ public class FieldApprovalActivity extends BaseActivity<FieldApprovalPresenter> 
 
     @Override
     public void showApprovalTypeModel(boolean isCommit, List<OaApprovalTypeModel> typeModels) {
-        // isCommit is ignored here. The list is only cached for the reason dialog.
+        // The list is cached for the reason dialog. With isCommit set, the dialog opens for the
+        // row that asked for the load.
         this.typeModels = typeModels;
+        if (isCommit && !ArrayUtils.isEmpty(typeModels) && null != tripApprovalAdapter) {
+            mPresenter.showReasonypeDialog(tripApprovalAdapter, selectReasonIndex, typeModels);
+        }
     }
 
     @Override
