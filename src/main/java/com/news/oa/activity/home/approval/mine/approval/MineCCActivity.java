@@ -28,6 +28,7 @@ import com.news.oa.fragment.home.approval.mine.MineApprovalPresenter;
 import com.news.oa.utils.ToastLogoUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
@@ -138,6 +139,10 @@ public class MineCCActivity extends BaseActivity<MineApprovalPresenter> implemen
 
     @Override
     public void showErrorMessage(String message) {
+        // A failed load more gives back its page, so the next load more asks for it again.
+        if (smartRefresh.getState() == RefreshState.Loading) {
+            pageIndex--;
+        }
         // The refresh layout is reset on error so that it can be pulled again.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(smartRefresh);
         ToastLogoUtils.showCustomToast(this, message);
