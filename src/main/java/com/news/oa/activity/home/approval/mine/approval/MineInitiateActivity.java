@@ -106,6 +106,7 @@ public class MineInitiateActivity extends BaseActivity<MineApprovalPresenter> im
     @Override
     public void showApprovalModel(boolean refresh,List<OaApprovalCenterModel> list) {
         // refresh is true for onRefresh's page-1 request and false for onLoadMore pages.
+        if (!refresh) pageIndex = pageIndex + 1;
         SmartRefreshUtils.getInstance().setRefreshOrLoad(smartRefresh, adapter, list, refresh);
     }
 
@@ -154,9 +155,8 @@ public class MineInitiateActivity extends BaseActivity<MineApprovalPresenter> im
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The counter goes up before the request. For example, after a refresh and two load-mores
-        // it is 3.
-        pageIndex = pageIndex+1;
-        mPresenter.getApprovalSelectTypeList(etApprovalMine.getText().toString(),"2","",pageIndex,false);
+        // The next page is requested; the counter goes up only when that page arrives. For example,
+        // after a refresh and two load-mores it is 3.
+        mPresenter.getApprovalSelectTypeList(etApprovalMine.getText().toString(),"2","",pageIndex + 1,false);
     }
 }
