@@ -134,6 +134,8 @@ public class MineCCActivity extends BaseActivity<MineApprovalPresenter> implemen
     @Override
     public void showErrorMessage(String msg) {
         // Stops a running refresh or load-more so the list does not stay in a loading state.
+        // A failed load-more gives back its page so the next load-more asks for it again.
+        if (smartRefresh != null && smartRefresh.isLoading() && pageIndex > 1) pageIndex = pageIndex-1;
         SmartRefreshUtils.getInstance().resetSmartRefreshState(smartRefresh);
         ToastLogoUtils.showCustomToast(this, msg);
     }
