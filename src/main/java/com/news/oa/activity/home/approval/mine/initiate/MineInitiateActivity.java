@@ -47,6 +47,10 @@ public class MineInitiateActivity extends BaseActivity<MineApprovalPresenter> im
      * so refresh and then two load-mores ask for pages 1, 2 and 3.
      */
     private int pageIndex = 1;
+    /**
+     * True while a load-more request is outstanding, so a failed request can step the index back.
+     */
+    private boolean isLoadMore = false;
 
     @Override protected int getLayout() throws RuntimeException {
         return R.layout.activity_mine_initiate;
@@ -107,6 +111,7 @@ public class MineInitiateActivity extends BaseActivity<MineApprovalPresenter> im
 
     @Override public void showApprovalModel(boolean isFirst, List<OaApprovalCenterModel> modelList) {
         // isFirst is the flag passed with the request: true from onRefresh, false from onLoadMore.
+        isLoadMore = false;
         SmartRefreshUtils.getInstance().setRefreshOrLoad(smartRefresh,adapter,modelList,isFirst);
     }
 
@@ -115,6 +120,10 @@ public class MineInitiateActivity extends BaseActivity<MineApprovalPresenter> im
     }
 
     @Override public void showErrorMessage(String errorMessage) {
+        if (isLoadMore) {
+            pageIndex--;
+            isLoadMore = false;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(smartRefresh);
         ToastLogoUtils.showCustomToast(this,errorMessage);
     }
@@ -126,6 +135,7 @@ public class MineInitiateActivity extends BaseActivity<MineApprovalPresenter> im
 
     @Override public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         pageIndex = 1;
+        isLoadMore = false;
         // The search box is read on every request, so later pages use whatever text it holds at
         // that moment.
         mPresenter.getApprovalSelectTypeList(etApprovalMine.getText().toString(),"2","",pageIndex,true);
@@ -134,6 +144,7 @@ public class MineInitiateActivity extends BaseActivity<MineApprovalPresenter> im
     @Override public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The index moves forward before the request is sent.
         pageIndex++;
+        isLoadMore = true;
         mPresenter.getApprovalSelectTypeList(etApprovalMine.getText().toString(),"2","",pageIndex,false);
     }
 
