@@ -661,6 +661,15 @@ public class AttendanceClockPresenter extends BaseSubscription<AttendanceClockCo
             if (mCardAddress == null) {
                 mCardAddress = checkCardAddress;
             }
+            if (mCardAddress == null) {
+                List<OaCardInfoModel.CardAddressDTO> offlineCardAddress = cardInfoModel.getCardAddress();
+                if (offlineCardAddress == null || offlineCardAddress.isEmpty()) {
+                    LogUtils.i("自动打卡数据为空");
+                    return;
+                }
+                //离线围栏判断使用的打卡地址
+                mCardAddress = offlineCardAddress.get(0);
+            }
             //签到类型  1 内勤打卡
             String cardType = String.valueOf(mCardAddress.getType());
             int type = cardInfoModel.getCardTypeId();
