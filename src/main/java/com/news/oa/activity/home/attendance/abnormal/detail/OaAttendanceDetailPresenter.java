@@ -80,7 +80,7 @@ public class OaAttendanceDetailPresenter extends BaseSubscription<OaAttendanceDe
         int month = CommonUtil.getInstance().getMonth();
         int day = CommonUtil.getInstance().getDay();
         // 可选范围：2023年1月至当前日期
-        startDateCalendar.set(2023, 0, day);
+        startDateCalendar.set(2023, 0, 1);
         // Calendar months are zero-based, so a 1-based month is shifted. For example, 6 becomes
         // Calendar.JUNE (5).
         endDateCalendar.set(year, month - 1, day);
