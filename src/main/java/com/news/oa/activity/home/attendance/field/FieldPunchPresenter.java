@@ -139,12 +139,13 @@ public class FieldPunchPresenter extends BaseSubscription<FieldPunchContract.Vie
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException exception) {
-                // An earlier fix is kept but set to 0,0 and shown again. A later submit still
-                // passes the null check, so it sends these zero coordinates.
+                // An earlier fix is set to 0,0, shown again and then dropped, so a later submit
+                // does not send these zero coordinates.
                 if (null != aMapLocation) { // 清空经纬度
                     aMapLocation.setLongitude(0);
                     aMapLocation.setLatitude(0);
                     view.showAddress(aMapLocation);
+                    FieldPunchPresenter.this.aMapLocation = null;
                 }
                 // 检查是否有GPS功能
                 boolean isOpenGPS = CommonUtil.getInstance().checkLocationManagerOpen((FragmentActivity) getContext());
@@ -172,7 +173,7 @@ public class FieldPunchPresenter extends BaseSubscription<FieldPunchContract.Vie
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException exception) {
-
+                view.showErrorMessage(exception.getErrorMessage());
             }
 
             @Override
@@ -199,11 +200,11 @@ public class FieldPunchPresenter extends BaseSubscription<FieldPunchContract.Vie
 
             @Override
             public void afterTextChanged(Editable s) {
-                // An empty field shows a count of 0 and returns before the color is set, so the
-                // last color stays.
+                // An empty field shows a count of 0 in the normal color and returns.
                 if (s == null || s.toString().isEmpty()) {
                     String format = getContext().getResources()
                             .getString(R.string.string_edittext_maxlength, "0");
+                    number.setTextColor(ContextCompat.getColor(getContext(), R.color.color_333333));
                     number.setText(format);
                     return;
                 }
