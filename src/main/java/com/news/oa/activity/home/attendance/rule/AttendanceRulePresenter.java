@@ -41,6 +41,7 @@ public class AttendanceRulePresenter extends BaseSubscription<AttendanceRuleCont
             // with 2 and 1 valid entries give 3 rows.
             for (OaAttendanceRuleModel.OverTimeListDTO listDTO : overTimeListDTOList) {
                 List<OaAttendanceRuleModel.OverTimeListDTO.OverTimesDTO> overTimes = listDTO.getOverTimes();
+                if (overTimes == null) continue;
                 for (OaAttendanceRuleModel.OverTimeListDTO.OverTimesDTO times : overTimes) {
                     // Entries that are null or have an empty method are dropped.
                     if (times != null && !TextUtils.isEmpty(times.getMethod())){
