@@ -350,6 +350,7 @@ public class CreateGeofenceActivity extends BaseActivity<CreateGeofencePresenter
             // The returned list is still empty here. The posted task in setSelectModel fills it
             // and refreshes the count later.
             selectMailUserList = getSelectMailUserList();
+            HanlderUtils.getInstance().handler.post(this::setCompleteInfo);
         } else if (requestCode == 100) {//选择考勤人员
 
             mAttendanceMailListModel = (OaMailListModel) data.getSerializableExtra("model");//选择界面返回的实体
