@@ -188,7 +188,7 @@ public class CreateGeofencePresenter extends BaseSubscription<CreateGeofenceCont
                     SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
                     Date parseDate = format.parse(tvEndDate.getText().toString());
                     if (parseDate != null) {
-                        if ((parseDate.getDate() != date.getDate() || parseDate.getMonth() != date.getMonth() || parseDate.getDay() != date.getDay()) &&
+                        if ((parseDate.getDate() != date.getDate() || parseDate.getMonth() != date.getMonth() || parseDate.getYear() != date.getYear()) &&
                                 !parseDate.before(date)) {
                             view.showErrorMessage("结束日期不能在开始日期之前");
                             return;
@@ -284,7 +284,14 @@ public class CreateGeofencePresenter extends BaseSubscription<CreateGeofenceCont
 
         // Intervals below 5 minutes are rejected here, so the Math.max floor further down only
         // repeats this rule.
-        if (Integer.parseInt(interval) < 5) {
+        int intervalValue;
+        try {
+            intervalValue = Integer.parseInt(interval);
+        } catch (NumberFormatException e) {
+            view.showErrorMessage("请输入正确的检测间隔");
+            return;
+        }
+        if (intervalValue < 5) {
             view.showErrorMessage("时间间隔不能低于5分钟");
             return;
         }
