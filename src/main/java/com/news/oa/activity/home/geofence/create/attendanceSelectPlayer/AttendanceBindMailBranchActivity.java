@@ -169,6 +169,7 @@ public class AttendanceBindMailBranchActivity extends BaseActivity<BranchCompany
         List<OaMailListModel> data = listAdapter.getData();
         for (OaMailListModel model : data) {
             List<OaMailListModel.ChildDTO> child = model.getChild();
+            if (child == null) continue;
             for (OaMailListModel.ChildDTO childDTO : child) {
                 List<OaMailListModel.ChildDTO> children = model.getChild();
                 if (children != null) {
