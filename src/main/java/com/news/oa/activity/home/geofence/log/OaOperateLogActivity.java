@@ -107,9 +107,8 @@ public class OaOperateLogActivity extends BaseActivity<OaOperateLogPresenter> im
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page number is advanced before the request is sent. Pages count from 1.
-        pageIndex ++;
-        mPresenter.getOperateLogList(geofenceId,pageIndex,false);
+        // The next page number is sent with the request and kept only once that page arrives. Pages count from 1.
+        mPresenter.getOperateLogList(geofenceId,pageIndex + 1,false);
     }
 
     @Override
@@ -124,6 +123,9 @@ public class OaOperateLogActivity extends BaseActivity<OaOperateLogPresenter> im
     public void showLogModel(List<OaOperateLogModel> modelList, boolean isRefresh) {
         // The shared helper gets the list, the adapter and the flag together, so both refresh and
         // load-more end here.
+        if (!isRefresh) {
+            pageIndex ++;
+        }
         SmartRefreshUtils.getInstance().setRefreshOrLoad(smartRefresh,operateLogAdapter,modelList,isRefresh);
     }
 
