@@ -113,9 +113,7 @@ public class ProbeGeofenceActivity extends BaseActivity{
     @SuppressLint("NewApi")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         // Points must be parsed before the map setup, because the camera centring and drawPolygon
         // both read latLngs and mPoints.
         initPoints();
