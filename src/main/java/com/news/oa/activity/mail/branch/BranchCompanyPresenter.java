@@ -21,6 +21,7 @@ import java.util.List;
  */
 public class BranchCompanyPresenter extends BaseSubscription<BranchCompanyContract.View> implements BranchCompanyContract.Presenter {
     private final OaMailApi mailApi = OaMailApi.getInstance();
+    private int branchCompanyRequestSeq;
 
     public BranchCompanyPresenter(BranchCompanyContract.View view) {
         super(view);
@@ -36,6 +37,7 @@ public class BranchCompanyPresenter extends BaseSubscription<BranchCompanyContra
      */
     @Override
     public void getBranchCompanyList(String id, String companyName) {
+        final int seq = ++branchCompanyRequestSeq;
         addSubscription(mailApi.getMailList(id, companyName)
                 .subscribe(new BaseRequestResult<List<OaMailListModel>>(getContext()) {
                     @Override
@@ -45,6 +47,7 @@ public class BranchCompanyPresenter extends BaseSubscription<BranchCompanyContra
 
                     @Override
                     protected void onNextListener(List<OaMailListModel> oaCompanyListResultModels) {
+                        if (seq != branchCompanyRequestSeq) return;
                         view.showBranchCompanyModel(oaCompanyListResultModels);
                     }
 
@@ -154,7 +157,7 @@ public class BranchCompanyPresenter extends BaseSubscription<BranchCompanyContra
     public void getAttendanceGroupMailDepartmentList(OaGeofenceListModel geofenceListModel) {
         // Same marking and filtering as getMailDepartmentAndPersonnelList, but for the attendance
         // group list, which takes no company id.
-        mailApi.getAttendanceGroupMailDepartmentList()
+        addSubscription(mailApi.getAttendanceGroupMailDepartmentList()
                 .doOnNext(oaMailListModels -> {
                     HashMap<String, String> hashMap = new HashMap<>();
                     if (oaMailListModels == null) return;
@@ -196,6 +199,6 @@ public class BranchCompanyPresenter extends BaseSubscription<BranchCompanyContra
                     protected void onCompletedListener() {
 
                     }
-                });
+                }));
     }
 }
