@@ -19,6 +19,8 @@ public class DepartmentPersonnelPresenter extends BaseSubscription<DepartmentPer
 
     private final OaMailApi mailApi = OaMailApi.getInstance();
 
+    private int requestSeq;
+
     public DepartmentPersonnelPresenter(DepartmentPersonnelContract.View view) {
         super(view);
     }
@@ -61,6 +63,7 @@ public class DepartmentPersonnelPresenter extends BaseSubscription<DepartmentPer
     @Override
     public void getPersonnelList(String id, String useName) {
         // An empty useName requests the unfiltered list, as initData does on first load.
+        final int seq = ++requestSeq;
         addSubscription(mailApi.getMailCustomerList(id, useName)
                 .subscribe(new BaseRequestResult<List<OaMailListModel.ChildDTO>>(getContext()) {
                     @Override
@@ -71,6 +74,9 @@ public class DepartmentPersonnelPresenter extends BaseSubscription<DepartmentPer
 
                     @Override
                     protected void onNextListener(List<OaMailListModel.ChildDTO> childDTOList) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         view.showPersonnelModel(childDTOList);
                     }
 
