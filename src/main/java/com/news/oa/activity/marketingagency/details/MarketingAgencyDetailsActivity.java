@@ -160,13 +160,15 @@ public class MarketingAgencyDetailsActivity extends BaseActivity<MarketingAgency
     }
 
     /**
-     * Needs detailsAdapter to exist, and it is only assigned in initData when dataStr parses to a
-     * non-null bean.
+     * Registers only when detailsAdapter exists, and it is only assigned in initData when dataStr
+     * parses to a non-null bean.
      */
     @Override
     protected void addListener() throws RuntimeException {
         // adapter 全部控件设置点击事件
-        detailsAdapter.setOnItemChildClickListener(this);
+        if (detailsAdapter != null) {
+            detailsAdapter.setOnItemChildClickListener(this);
+        }
     }
 
     /********************************************************************************************************************************************************
