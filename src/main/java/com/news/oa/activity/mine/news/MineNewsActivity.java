@@ -41,7 +41,7 @@ public class MineNewsActivity extends BaseActivity<MineNewsPresenter> implements
     ImageView ivTitleMineNewsMore;
     /**
      * Page number sent with each list request. It starts at 1, goes back to 1 on refresh and goes
-     * up by one on each load-more.
+     * up by one on each load-more that succeeds.
      */
     private int pageIndex = 1;
     private MineNewsAdapter mNewsAdapter;
@@ -86,6 +86,8 @@ public class MineNewsActivity extends BaseActivity<MineNewsPresenter> implements
         // and load-more results never change it.
         if (isRefresh) {
             ivTitleMineNewsMore.setVisibility(ArrayUtils.isEmpty(result) ? View.GONE : View.VISIBLE);
+        } else {
+            pageIndex++;
         }
         // Passes the list to the adapter and ends the refresh or load-more state for the isRefresh
         // case.
@@ -145,8 +147,7 @@ public class MineNewsActivity extends BaseActivity<MineNewsPresenter> implements
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Increments before the request, so the call asks for the next page.
-        pageIndex++;
-        mPresenter.getMessageList(false, pageIndex);
+        // Asks for the next page; pageIndex only moves on once that page arrives.
+        mPresenter.getMessageList(false, pageIndex + 1);
     }
 }
