@@ -26,7 +26,7 @@ public class MyApprovalsActivity extends BaseActivity<MyApprovalsPresenter> impl
 
 
     /**
-     * Set in initData and returned by getInstance(); nothing shown here clears it.
+     * Set in initData and returned by getInstance(); cleared in onDestroys.
      */
     private static MyApprovalsActivity instance;
 
@@ -128,6 +128,9 @@ public class MyApprovalsActivity extends BaseActivity<MyApprovalsPresenter> impl
 
     @Override
     protected void onDestroys() throws RuntimeException {
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override
