@@ -41,8 +41,8 @@ public class ApprovalDetailsParentAdapter extends BaseQuickAdapter<OaApprovalCen
                 .setText(R.id.item_approval_details_parent_travel_position_tv, "———  行程" + (getHeaderLayoutCount() > 0 ? adapterPosition + "" : adapterPosition + 1 + "") + "  ———");
         RecyclerView rvDetailContent = helper.getView(R.id.rv_item_approval_details_patent);
         List<ApprovalDetailsContentModel> detailContentModel = item.getDetailsContentModels();
-        // With no content list, the nested RecyclerView keeps whatever adapter a recycled holder
-        // last had.
+        // With no content list, the nested RecyclerView's adapter is cleared so a recycled holder
+        // shows no earlier item's content.
         if (detailContentModel != null) {
             rvDetailContent.setLayoutManager(new LinearLayoutManager(mContext));
             // A new content adapter and click listener are attached on every bind.
@@ -66,6 +66,8 @@ public class ApprovalDetailsParentAdapter extends BaseQuickAdapter<OaApprovalCen
                     }
                 }
             });
+        } else {
+            rvDetailContent.setAdapter(null);
         }
     }
 }
