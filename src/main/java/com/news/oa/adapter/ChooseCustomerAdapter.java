@@ -23,7 +23,7 @@ public class ChooseCustomerAdapter extends BaseQuickAdapter<OaCustomerDetailsMod
         ImageView image = helper.getView(R.id.riv_cover_choose_customer);// 头像
         GlideUtils.load(mContext, "", image, R.drawable.icon_mine_touxiang);
         // 姓名
-        String name = !TextUtils.isEmpty(item.getContactName()) ? item.getContactName() : " | " + (!TextUtils.isEmpty(item.getJobName()) ? item.getJobName() : "");
+        String name = !TextUtils.isEmpty(item.getContactName()) ? item.getContactName() + (!TextUtils.isEmpty(item.getJobName()) ? " | " + item.getJobName() : "") : (!TextUtils.isEmpty(item.getJobName()) ? item.getJobName() : "");
         // The select button is visible only when the customer has a contact model; its tap goes to
         // the adapter's child click listener.
         helper.setText(R.id.tv_name_choose_customer, name)// 姓名 & 公司
