@@ -20,21 +20,15 @@ public class GeofenceAdapter extends BaseQuickAdapter<OaGeofenceListModel,BaseVi
 
     @Override
     protected void convert(BaseViewHolder holder, OaGeofenceListModel item) {
-        // Any exception from parsing a time or from getIsAdmin() is printed, and the setters after
-        // it in this block are skipped.
+        // A time that cannot be parsed shows as empty; any other exception is printed, and the
+        // setters after it in this block are skipped.
         try {
-            String startDateStr =
-                    instance.getDateFormatStr(instance.stringToDate(item.getStartTime()));
-            String endDateStr =
-                    instance.getDateFormatStr(instance.stringToDate(item.getEndTime()));
+            String startDateStr = formatTime(item.getStartTime(), null);
+            String endDateStr = formatTime(item.getEndTime(), null);
             // Limit times show only hours and minutes, while the start and end dates use the
             // default format.
-            String timesStartDateStr =
-                    instance.getDateFormatStr(instance.stringToDate(item.getStartLimitTime()),
-                            "HH:mm");
-            String timesEndDateStr =
-                    instance.getDateFormatStr(instance.stringToDate(item.getEndLimitTime()),
-                            "HH:mm");
+            String timesStartDateStr = formatTime(item.getStartLimitTime(), "HH:mm");
+            String timesEndDateStr = formatTime(item.getEndLimitTime(), "HH:mm");
             TextView tvUserName = holder.getView(R.id.tv_item_geofence_auth_user);
 
             // A row tied to a named attendance group (id above 0) shows "<group>打卡范围"; otherwise
@@ -50,11 +44,21 @@ public class GeofenceAdapter extends BaseQuickAdapter<OaGeofenceListModel,BaseVi
                     timesEndDateStr));
             // isAdmin "1" reads as created by me and any other value as joined. "3" hides the
             // label but keeps its space.
-            holder.setText(R.id.tv_item_geofence_auth_user, item.getIsAdmin().equals("1") ? "我创建的" : "我参与的");
+            holder.setText(R.id.tv_item_geofence_auth_user, "1".equals(item.getIsAdmin()) ? "我创建的" : "我参与的");
             holder.addOnClickListener(R.id.tv_item_geofence_look);
-            tvUserName.setVisibility(item.getIsAdmin().equals("3") ? View.INVISIBLE : View.VISIBLE);
+            tvUserName.setVisibility("3".equals(item.getIsAdmin()) ? View.INVISIBLE : View.VISIBLE);
         }catch (Exception e){
             e.printStackTrace();
+        }
+    }
+
+    private String formatTime(String time, String pattern) {
+        try {
+            return pattern == null ? instance.getDateFormatStr(instance.stringToDate(time))
+                    : instance.getDateFormatStr(instance.stringToDate(time), pattern);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return "";
         }
     }
 }
