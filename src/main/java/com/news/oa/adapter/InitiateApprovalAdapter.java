@@ -41,8 +41,7 @@ public class InitiateApprovalAdapter extends BaseQuickAdapter<OaApprovalTypeMode
     protected void convert(BaseViewHolder helper, OaApprovalTypeModel.ApprovalRuleListDTO.UserListDTO item) {
 
         // Only the last approver hides the next arrow.
-        if (helper.getAdapterPosition() == getData().size() - 1)
-            helper.setVisible(R.id.iv_next, false);
+        helper.setVisible(R.id.iv_next, helper.getAdapterPosition() != getData().size() - 1);
 
         RCImageView rcImageView = helper.getView(R.id.riv_cover_mine);
         GlideUtils.load(mContext, item.getImgUrl(), rcImageView, R.drawable.icon_mine_touxiang);
