@@ -48,7 +48,7 @@ public class MineApprovalAdapter extends BaseQuickAdapter<OaApprovalCenterModel,
             List<OaApprovalCenterModel.InfoDataDTO> infoData = item.getInfoData();
             CommonUtil commonUtil = CommonUtil.getInstance();
             // Only the first info entry flagged isNewOld is used. If there is none, the summary
-            // and time lines are not updated on this bind.
+            // and time lines are cleared on this bind.
             OaApprovalCenterModel.InfoDataDTO approvalCenterInfo = getApprovalCenterInfo(infoData);
             if (approvalCenterInfo != null) {
                 if (type == 1) {//请假
@@ -79,6 +79,9 @@ public class MineApprovalAdapter extends BaseQuickAdapter<OaApprovalCenterModel,
                     tv_work.setText("未知状态");
                     tv_worktime.setText("未知时间");
                 }
+            } else {
+                tv_work.setText("");
+                tv_worktime.setText("");
             }
         } catch (ParseException e) {
             // A ParseException stops the text updates for this row, but the avatar and status are
