@@ -196,10 +196,10 @@ public class OaDailyEntryAdapter extends BaseQuickAdapter<AmbDailyEntryModel, Ba
                     workingHours = progressListDTO.getDayByDayDetails().getWorkingHoursActual();
                 }
             }
-            // Hours are divided by 60 before the 10-point rate, so 90 gives 15 points.
+            // Hours are multiplied by the 10-point rate, so 1.5 gives 15 points.
             if (workingHours != null && workingHours >= 0 && item.isEditState()) {
                 //1小时=10积分
-                double aDouble = workingHours / 60 * 10;
+                double aDouble = workingHours * 10;
                 //积分要减掉超时：实际结束时间比计划结束时间晚（超时）
                 //timeCompare：返回【0】等于、【1】大于、【-1】小于
                 if (commonUtil.timeCompare(progressListDTO.getEndTimeActual(), progressListDTO.getTheDateStr(), "yyyy-MM-dd") == 1 && progressListDTO.isCheck()) {
