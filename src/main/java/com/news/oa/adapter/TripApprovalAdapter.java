@@ -153,9 +153,9 @@ public class TripApprovalAdapter extends BaseQuickAdapter<TripApprovalModel, Bas
 
         @Override
         public void afterTextChanged(Editable s) {
-            // Empty text is skipped, so clearing the field keeps the last non-empty remark in the
+            // Empty text is written too, so clearing the field clears the remark in the
             // model.
-            if (s != null && !TextUtils.isEmpty(s.toString())) {
+            if (s != null) {
                 item.setRemarks(s.toString());
             }
         }
