@@ -277,7 +277,7 @@ public class MarketingAgencyFeedbackDialogBuilder extends BaseDialogFragment<Mar
                 if ("外勤".equals(type)) {
                     startTime = Utils.getValue(dialogMarketingAgencyFeedbackTvStartTime);
                     completionTime = Utils.getValue(dialogMarketingAgencyFeedbackTvEndTime);
-                } else if ("外呼".equals(type)) {
+                } else if (!isFeedback && "外呼".equals(type)) {
                     String c = Utils.getValue(dialogMarketingAgencyFeedbackEtDuration);
                     // A duration is required only for 外呼. Returning here keeps the dialog open.
                     if (TextUtils.isEmpty(c)) {
@@ -289,7 +289,7 @@ public class MarketingAgencyFeedbackDialogBuilder extends BaseDialogFragment<Mar
                             // End time is the start plus the minutes converted to ms. For 45
                             // minutes that adds 45 × 60 × 1000 = 2,700,000 ms. A start text that
                             // cannot be parsed surfaces as an unchecked RuntimeException.
-                            completionTime = PublicReferenceUtils.stampToDateTimeSlashSFM(PublicReferenceUtils.dateTimeToStampSlashSFM(startTime) + Long.parseLong(c) * 60L * 1000L);
+                            completionTime = TextUtils.isEmpty(startTime) ? "" : PublicReferenceUtils.stampToDateTimeSlashSFM(PublicReferenceUtils.dateTimeToStampSlashSFM(startTime) + Long.parseLong(c) * 60L * 1000L);
                         } catch (ParseException e) {
                             throw new RuntimeException(e);
                         }
@@ -304,10 +304,12 @@ public class MarketingAgencyFeedbackDialogBuilder extends BaseDialogFragment<Mar
                 List<String> photoList=new ArrayList<>();
                 List<ImagePhotoModel> data = uploadImageAdapter.getData();
                 if (!ArrayUtils.isEmpty(data)) {
-                    // Every adapter item is collected, including the trailing add entry while it
-                    // is present.
+                    // Every picked photo is collected; the trailing add entry has no image URL
+                    // and is skipped.
                     for (ImagePhotoModel model : data) {
-                        photoList.add(model.getImageUrl());
+                        if (!TextUtils.isEmpty(model.getImageUrl())) {
+                            photoList.add(model.getImageUrl());
+                        }
                     }
                 }
                 ((OnCallbackDialogBuilder) onDialogFragmentListener).clickDetermine(startTime, completionTime, content, photoList);
