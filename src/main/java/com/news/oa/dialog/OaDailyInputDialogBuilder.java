@@ -131,8 +131,8 @@ public class OaDailyInputDialogBuilder extends Dialog implements TextWatcher,
           msg = "";
         }
         if (inputMaxNumber != 0) {
-          // The cap compares whole numbers: "150" with a cap of 100 is sent as "100".
-          int floatResult = Integer.parseInt(msg);
+          // The cap compares decimal values: "150.5" with a cap of 100 is sent as "100".
+          double floatResult = Double.parseDouble(msg);
           if (floatResult > inputMaxNumber) {
             msg = String.valueOf(inputMaxNumber);
           }
@@ -168,6 +168,7 @@ public class OaDailyInputDialogBuilder extends Dialog implements TextWatcher,
       // "05" becomes "5".
       if (temp.startsWith("0")) {
         s.delete(0, 1);
+        return;
       }
     }
 
@@ -179,6 +180,12 @@ public class OaDailyInputDialogBuilder extends Dialog implements TextWatcher,
     //第一位是点
     if (posDot == 0) {
       s.delete(posDot, posDot + 1);
+      return;
+    }
+    int nextDot = temp.indexOf(".", posDot + 1);
+    if (nextDot > 0) {
+      s.delete(nextDot, nextDot + 1);
+      return;
     }
     // Keeps at most two decimals: "1.234" becomes "1.23".
     if (temp.length() - posDot - 1 > 2) {
