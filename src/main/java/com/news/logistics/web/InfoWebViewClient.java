@@ -62,6 +62,8 @@ public class InfoWebViewClient extends WebViewClient {
             return false;
         }
         intent.setComponent(null);
+        intent.setSelector(null);
+        intent.addCategory(Intent.CATEGORY_BROWSABLE);
 
         try {
             activity.startActivity(intent);
