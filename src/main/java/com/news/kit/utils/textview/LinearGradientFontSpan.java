@@ -42,12 +42,12 @@ public class LinearGradientFontSpan extends ReplacementSpan {
     @Override
     public void draw(@NonNull Canvas canvas, CharSequence text, int start, int end,
                      float x, int top, int y, int bottom, @NonNull Paint paint) {
-        // Gradient spans one font height (descent minus ascent) from y = 0 and repeats below that.
+        // Gradient spans one font height (descent minus ascent) from this line's ascent and repeats past that.
         paint.setShader(new LinearGradient(
                 0,
+                y + paint.ascent(),
                 0,
-                0,
-                paint.descent() - paint.ascent(),
+                y + paint.descent(),
                 startColor,
                 endColor,
                 Shader.TileMode.REPEAT
