@@ -556,7 +556,7 @@ public class ItemInformationActivity extends BaseActivity<ItemInformationPresent
                 if (totalWeight.contains(".")) {
                     String wholeNum = totalWeight.substring(0, totalWeight.indexOf("."));
                     String decimal = totalWeight.substring(totalWeight.indexOf("."));
-                    int resultWhole = Integer.parseInt(wholeNum);
+                    int resultWhole = wholeNum.isEmpty() ? 0 : Integer.parseInt(wholeNum);
                     if (resultWhole > 0) {
                         resultWhole--;
                         totalWeight = resultWhole + decimal;
@@ -586,7 +586,7 @@ public class ItemInformationActivity extends BaseActivity<ItemInformationPresent
                 if (totalWeight.contains(".")) {
                     String wholeNum = totalWeight.substring(0, totalWeight.indexOf("."));
                     String decimal = totalWeight.substring(totalWeight.indexOf("."));
-                    int totalWeightResult = Integer.parseInt(wholeNum);
+                    int totalWeightResult = wholeNum.isEmpty() ? 0 : Integer.parseInt(wholeNum);
                     totalWeightResult++;
                     totalWeight = totalWeightResult + decimal;
                     activityItemInformationEtTotalWeight.setText(totalWeight);
