@@ -37,6 +37,10 @@ public class PhonePopUpDialogBuilder extends BaseDialogFragment<PhonePopUpDialog
         this.dataList = dataList;
     }
 
+    public PhonePopUpDialogBuilder() {
+        this(null, null);
+    }
+
     @Override
     protected int getLayoutResourcesId() {
         return R.layout.dialog_phone_pop_up;
