@@ -86,10 +86,12 @@ public class TimeSectionDialogBuilder extends BaseDialogFragment<TimeSectionDial
             /// 校验参数
             if(null!= onDialogFragmentListener){
 
-                // Hour labels are parsed as integers, so a non-numeric label throws. Only hours
-                // are compared: start 10, end 09 shows the toast and keeps the dialog open; start
-                // 09, end 09 passes whatever the minutes.
-                if (Integer.parseInt(data.getmHour().get(timeWheelStartHour.getCurrentItem())) > Integer.parseInt(data.getmHour().get(timeWheelEndHour.getCurrentItem()))) {
+                // Hour labels are parsed as integers, so a non-numeric label throws. Hours are
+                // compared first and minute positions decide on equal hours: start 10, end 09 or
+                // start 09:30, end 09:15 shows the toast and keeps the dialog open.
+                int startHour = Integer.parseInt(data.getmHour().get(timeWheelStartHour.getCurrentItem()));
+                int endHour = Integer.parseInt(data.getmHour().get(timeWheelEndHour.getCurrentItem()));
+                if (startHour > endHour || (startHour == endHour && timeWheelStartMinute.getCurrentItem() > timeWheelEndMinute.getCurrentItem())) {
                     ToastLogoUtils.showCustomToast(getContext(), "结束时间要大于开始时间");
                     return;
                 }
