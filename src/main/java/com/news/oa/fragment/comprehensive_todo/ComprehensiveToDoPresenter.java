@@ -55,11 +55,15 @@ public class ComprehensiveToDoPresenter extends BaseSubscription<ComprehensiveTo
 
         // These keys are written into the caller's map, so that map holds pageindex and pagesize
         // after this call.
+        final int requestPage = page;
         params.put("pageindex", page);
         params.put("pagesize", pageSize);
         addSubscription(oaHomeApi.getFeedback(params).subscribe(new BaseRequestResult<List<OaFeedbackModel>>(getContext()) {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                if (!isRefresh && page == requestPage) {
+                    --page;
+                }
                 view.showErrorMessage(e.getErrorMessage());
             }
 
