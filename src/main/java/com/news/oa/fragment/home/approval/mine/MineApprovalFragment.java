@@ -28,8 +28,8 @@ import java.util.List;
 public class MineApprovalFragment extends BaseFragment<MineApprovalPresenter> implements MineApprovalContract.View,
         OnRefreshListener, OnLoadMoreListener, BaseQuickAdapter.OnItemClickListener {
     /**
-     * Page counter starting at 1. It is reset to 1 on each pull-to-refresh and advanced before
-     * each load-more request.
+     * Page counter starting at 1. It is reset to 1 on each pull-to-refresh and advanced once a
+     * load-more page has arrived.
      */
     private int pageIndex = 1;
     @BindView(R.id.rv_mine_approval)
@@ -116,6 +116,9 @@ public class MineApprovalFragment extends BaseFragment<MineApprovalPresenter> im
     public void showApprovalModel(boolean mIsRefush, List<OaApprovalCenterModel> mList) {
         // mIsRefush tells the helper whether mList is page 1 or a further page for the same
         // adapter.
+        if (!mIsRefush) {
+            pageIndex++;
+        }
         SmartRefreshUtils.getInstance().setRefreshOrLoad(smartRefresh, adapter, mList, mIsRefush);
     }
 
@@ -139,7 +142,9 @@ public class MineApprovalFragment extends BaseFragment<MineApprovalPresenter> im
         LogUtils.i(searchTextStr);
         searchWork = searchTextStr;
         // Reloading through autoRefresh makes onRefresh pick up the new searchWork at page 1.
-        smartRefresh.autoRefresh();
+        if (smartRefresh != null) {
+            smartRefresh.autoRefresh();
+        }
     }
 
     @Override
@@ -156,11 +161,10 @@ public class MineApprovalFragment extends BaseFragment<MineApprovalPresenter> im
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The counter is advanced before the call, and false tells the view to append rather than
-        // replace.
-        pageIndex++;
+        // The next page is requested and the counter is advanced on success, and false tells the
+        // view to append rather than replace.
         mPresenter.getApprovalSelectTypeList(searchWork, "1",
-                approvalTypeId, pageIndex, false);
+                approvalTypeId, pageIndex + 1, false);
     }
 
 
