@@ -128,9 +128,10 @@ public class OaDailyFragment extends BaseFragment<OaDailyPresenter> implements O
         if (mIsRefush) {
             entryAdapter.setNewData(mList);
         } else {
-            if (mList != null && mList.size() > 0)
+            if (mList != null && mList.size() > 0) {
                 entryAdapter.addData(mList);
-            else
+                entryAdapter.loadMoreComplete();
+            } else
                 entryAdapter.loadMoreEnd();
         }
     }
@@ -188,6 +189,7 @@ public class OaDailyFragment extends BaseFragment<OaDailyPresenter> implements O
         // loadMoreFail is used only when the list already holds entries. With an empty list only
         // the toast is shown.
         if (entryAdapter.getData().size() > 0) {
+            if (pageIndex > 1) pageIndex--;
             entryAdapter.loadMoreFail();
         }
         showErrorMessage(msg);
