@@ -22,6 +22,7 @@ import com.news.oa.adapter.GeofenceAdapter;
 import com.news.oa.utils.ToastLogoUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
@@ -168,7 +169,10 @@ public class GeofenceFragment extends BaseFragment<GeofencePresenter> implements
     @Override
     public void showErrorMessage(String message) {
         // The refresh layout state is reset before the error toast is shown, for both refresh and
-        // load-more failures.
+        // load-more failures. A failed load-more puts the page number back so it is requested again.
+        if (smartRefresh != null && smartRefresh.getState() == RefreshState.Loading && pageIndex > 1) {
+            pageIndex -= 1;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(smartRefresh);
         ToastLogoUtils.showCustomToast(requireContext(), message);
     }
