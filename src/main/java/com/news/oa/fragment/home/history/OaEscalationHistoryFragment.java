@@ -120,6 +120,8 @@ public class OaEscalationHistoryFragment extends BaseFragment<OaEscalationHistor
         // leaves pageIndex at 2, so the next load-more asks for page 3 again. A failed refresh
         // gives 0, which is raised to 1.
         pageIndex = Math.max(--pageIndex, 1);
+        mSmartRefresh.finishRefresh(false);
+        mSmartRefresh.finishLoadMore(false);
         ToastLogoUtils.showCustomToast(requireContext(), error);
     }
 
