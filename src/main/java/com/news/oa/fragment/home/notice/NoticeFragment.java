@@ -133,7 +133,10 @@ public class NoticeFragment extends BaseFragment<NoticePresenter> implements Not
     @Override
     public void showErrorMessage(String msg) {
         // The refresh layout is reset before the toast so a failed load does not leave it
-        // mid-refresh.
+        // mid-refresh. A failed load-more steps pageIndex back so the same page is requested again.
+        if (smartRefresh != null && smartRefresh.isLoading() && pageIndex > 1) {
+            pageIndex = pageIndex - 1;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(smartRefresh);
         ToastLogoUtils.showCustomToast(requireContext(), msg);
     }
