@@ -185,6 +185,11 @@ public class MarketingAgencyFragment extends BaseFragment<MarketingAgencyPresent
     @Override
     public void showGetCrmSaleRecordListFail(String msg)
     {
+        //加载更多失败时回退页码
+        if (page > 1)
+        {
+            page -= 1;
+        }
         //取消加载状态
         SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentMarketingAgencySmartRefresh);
         //显示失败提示语
