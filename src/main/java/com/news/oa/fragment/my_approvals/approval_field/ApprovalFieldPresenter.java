@@ -17,8 +17,11 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 
 public class ApprovalFieldPresenter extends BaseSubscription<ApprovalFieldContract.View> implements ApprovalFieldContract.Presenter {
 
+    private final ApprovalFieldContract.View hostView;
+
     protected ApprovalFieldPresenter(ApprovalFieldContract.View view) {
         super(view);
+        this.hostView = view;
     }
 
     public void setViewPager(FragmentActivity activity, MagicIndicator magicIndicator, ViewPager viewPager){
@@ -29,7 +32,7 @@ public class ApprovalFieldPresenter extends BaseSubscription<ApprovalFieldContra
         for(int i=0;i<titles.length;i++){
             approvalChildFragmentList.add(ApprovalChildFragment.getInstance(11,i));
         }
-        viewPager.setAdapter(new BasePageAdapter(activity.getSupportFragmentManager(),approvalChildFragmentList,activity));
+        viewPager.setAdapter(new BasePageAdapter(hostView instanceof Fragment ? ((Fragment) hostView).getChildFragmentManager() : activity.getSupportFragmentManager(),approvalChildFragmentList,activity));
         // With the two titles here, the limit is set to 1, so the other tab stays alive. More than
         // three pages caps the limit at 2.
         if(approvalChildFragmentList.size()>3){
