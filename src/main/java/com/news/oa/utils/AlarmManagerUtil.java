@@ -12,10 +12,12 @@ import com.news.oa.service.AlarmReceiver;
 public class AlarmManagerUtil {
 
     /**
-     * Set on the first setRepeatingAlarm call and never cleared, so only the first call in a
-     * process schedules anything; later calls, even with another minute, do nothing.
+     * Set when setRepeatingAlarm schedules and cleared when another method replaces or cancels
+     * the shared alarm; a repeat call with the same minute does nothing, another minute reschedules.
      */
     private static AlarmManager am;
+
+    private static int lastMinute;
 
     public static void setOneTimeAlarm(Context context, long delayMillis) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
@@ -24,12 +26,14 @@ public class AlarmManagerUtil {
         // PendingIntent: a new alarm replaces the previous one and cancelAlarm stops any of them.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         alarmManager.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + delayMillis, pendingIntent);
+        am = null;
     }
 
     //设置定时任务
     public static void setRepeatingAlarm(Context context, int minute) {
-        if (am == null) {
+        if (am == null || minute != lastMinute) {
             am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+            lastMinute = minute;
             Intent intent = new Intent(context, AlarmReceiver.class);
             PendingIntent sender = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
             // 60L forces long math; minute 5 fires first after 300000 ms, then every 300000 ms.
@@ -52,11 +56,13 @@ public class AlarmManagerUtil {
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             alarmManager.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, delay, pendingIntent);
         }
+        am = null;
     }
 
     public static void cancelAlarm(Context context) {
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, new Intent(context, AlarmReceiver.class), PendingIntent.FLAG_IMMUTABLE);
         am.cancel(pendingIntent);
+        AlarmManagerUtil.am = null;
     }
 }
