@@ -192,6 +192,7 @@ public class RangeTestUtil {
             if (companyModelList.isEmpty()) {
                 UserManagerUtils.getInstance().clearCurrentCompanyInfo();
                 subscriber.onError(new BaseExceptionManager.ApiException((new Throwable()), 404, "公司为空信息"));
+                return;
             }
             if (UserManagerUtils.getInstance().getOaCurrentCompany() != null) {
                 subscriber.onNext(companyModelList);
@@ -305,11 +306,11 @@ public class RangeTestUtil {
         }
         oaJsonModel.setDeviceID(DeviceIdFactory.getInstance(activity).getDeviceUuid());
 
-        addSubscription((userManager.isLogin() && userManager.getOaCurrentCompany() == null ? getDefaultCompany().flatMap(companyModelList -> Observable.unsafeCreate(subscriber -> {
+        addSubscription((userManager.isLogin() && userManager.getOaCurrentCompany() == null ? getDefaultCompany().flatMap(companyModelList -> {
             oaJsonModel.setCompanyId(UserManagerUtils.getInstance().getIntOaCurrentCompanyId());
             oaJsonModel.setUserId(UserManagerUtils.getInstance().getUserId());
-            subscriber.onNext(homeApi.getEquipmentPermissionSave(oaJsonModel));
-        })) : homeApi.getEquipmentPermissionSave(oaJsonModel)).subscribe(new BaseRequestResult<Object>() {
+            return homeApi.getEquipmentPermissionSave(oaJsonModel);
+        }) : homeApi.getEquipmentPermissionSave(oaJsonModel)).subscribe(new BaseRequestResult<Object>() {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 LogUtils.e("OA权限统计上报失败");
