@@ -128,14 +128,17 @@ public class ToastLogoUtils {
                         // Nulling here lets the next call show a dialog again after the user
                         // dismisses this one.
                         sensorOaDialogBuilder.setOnDismissListener(dialog -> sensorOaDialogBuilder = null);
+                        OpenSensorOaDialogBuilder shown = sensorOaDialogBuilder;
                         new Handler().postDelayed(() -> {
-                            // If the user already dismissed the dialog, the listener has set the
-                            // field to null. isShowing then throws, and the catch absorbs it.
+                            // The timer acts only on the dialog it was started for, and clears the
+                            // field only while it still holds that dialog.
                             try {
-                                if (sensorOaDialogBuilder.isShowing()) {
-                                    sensorOaDialogBuilder.dismiss();
+                                if (shown.isShowing()) {
+                                    shown.dismiss();
                                 }
-                                sensorOaDialogBuilder = null;
+                                if (sensorOaDialogBuilder == shown) {
+                                    sensorOaDialogBuilder = null;
+                                }
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
