@@ -83,6 +83,8 @@ public class CardDetailsView extends RelativeLayout implements OnLimitClickHelpe
 
     public CardDetailsView(Context context) {
         super(context);
+        mContext = context;
+        loadingLayout();
     }
 
     /**
