@@ -73,7 +73,7 @@ public class ActiveInfoActivity extends BaseActivity<ActiveInfoPresenter> implem
         rvActive.setAdapter(activeInfoAdapter);
         // The footer is a blank view that adds empty space below the last row.
         TextView view = new TextView(this);
-        view.setHeight(UIUtil.dip2px(this, getResources().getDimension(R.dimen.dp_80)));
+        view.setHeight(getResources().getDimensionPixelSize(R.dimen.dp_80));
         activeInfoAdapter.addFooterView(view);
 
         // This must run after the adapter is set, because the presenter calls showActive at once,
