@@ -70,7 +70,7 @@ public class GoodsInfoPresenter extends BaseSubscription<GoodsInfoContract.View>
   }
   // 根据数量定取最优惠价格
   public void getBestCoupons(String skuId, int goodsNum, final GoodsInfoModel.SkuListBean skuModel, final GoodsInfoModel goodsInfoModel) {
-    homeApi.drawAllCoupon(skuId, String.valueOf(goodsNum)).subscribe(new BaseRequestResult<DrawAllCouponModel>(getContext()) {
+    addSubscription(homeApi.drawAllCoupon(skuId, String.valueOf(goodsNum)).subscribe(new BaseRequestResult<DrawAllCouponModel>(getContext()) {
       @Override
       protected void onNextListener(DrawAllCouponModel drawCouponModelTwo) {
         // Only ticket_type 2 builds an order. Any other value goes to the appointment screen with
@@ -119,14 +119,14 @@ public class GoodsInfoPresenter extends BaseSubscription<GoodsInfoContract.View>
 
       @Override
       protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+        view.showErrorMessage(e.getErrorMessage());
       }
 
       @Override
       protected void onCompletedListener() {
 
       }
-    });
+    }));
   }
   @Override
   public void getCoupons(int id) {
