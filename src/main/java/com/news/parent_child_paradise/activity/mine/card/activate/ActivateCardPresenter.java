@@ -26,6 +26,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Objects;
 
@@ -124,8 +125,14 @@ public class ActivateCardPresenter extends BaseSubscription<ActivateCardContract
             fis = new FileInputStream(f);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         }
         Bitmap bm = BitmapFactory.decodeStream(fis);
+        try {
+            fis.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bm.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         byte[] b = baos.toByteArray();
@@ -143,6 +150,10 @@ public class ActivateCardPresenter extends BaseSubscription<ActivateCardContract
         }
         // Throws a NullPointerException if the selected key is missing from map.
         String encodeImgStr = encodeImage(Objects.requireNonNull(imgPath).toString());
+        if (encodeImgStr == null) {
+            view.showErrorMessage("图片不存在");
+            return;
+        }
         Log.e("base64", encodeImgStr);
         mineApi.uploadImg(encodeImgStr)
                 .subscribe(new BaseRequestResult<String>(getContext()) {
