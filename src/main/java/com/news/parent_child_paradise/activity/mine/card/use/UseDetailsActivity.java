@@ -254,6 +254,9 @@ public class UseDetailsActivity extends BaseActivity<UseDetailsPresenter> implem
                 tv_code_other.setVisibility(View.INVISIBLE);
                 ll_refresh_code.setVisibility(View.INVISIBLE);
                 tv_big_code.setVisibility(View.VISIBLE);
+                if(otherTimer!=null){
+                    otherTimer.cancel();
+                }
                 otherTimer=new Timer();
                 otherTimer.schedule(new TimerTask() {
                     @Override
