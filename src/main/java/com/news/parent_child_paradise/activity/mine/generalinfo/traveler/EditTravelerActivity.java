@@ -265,7 +265,7 @@ public class EditTravelerActivity extends BaseActivity<EditTravelerPresenter> im
     @Override
     public void changeCertificate(int position) {
         // The name match must happen before adapter.remove, while the row still exists.
-        for (int j = 0; j < list.size(); j++) {
+        for (int j = 0; list != null && j < list.size(); j++) {
             if (adapter.getData().get(position).getName().equals(list.get(j).getName())) {
                 list.get(j).setmShow(false);
             }
