@@ -352,6 +352,8 @@ public class ConfirmAppointmentActivity extends BaseActivity<ConfirmAppointmentP
                 number=quota;
                 tvNumber.setText(number+"");
                 tvUserNumber.setText(number+"");
+                tv_order_amount.setText("￥"+String.format("%.2f",(number*Double.parseDouble(skuListBean.getPrice()))));
+                tvTotalGoods.setText(""+number*Double.parseDouble(skuListBean.getPrice()));
                 //删除多余姓名信息
                 while(userList.size()>quota){
                     int i=-1;
@@ -458,6 +460,8 @@ public class ConfirmAppointmentActivity extends BaseActivity<ConfirmAppointmentP
                         travelerModel.setCard_no(userInfoBeans.get(i).getCard_no());
                         userInfoAdapter.notifyItemChanged(j, travelerModel);
                         userInfoBeans.remove(z);
+                        i--;
+                        break;
                     }
                 }
 
