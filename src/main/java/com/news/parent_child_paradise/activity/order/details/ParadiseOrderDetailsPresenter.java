@@ -92,9 +92,9 @@ public class ParadiseOrderDetailsPresenter extends BaseSubscription<ParadiseOrde
      * 删除订单
      */
     public void deleteOrder(String orderId) {
-        // Deletion passes the id directly rather than in a map, and a failure shows nothing to the
-        // user.
-        orderApi.deleteOrder(orderId).subscribe(new BaseRequestResult<Object>(getContext()) {
+        // Deletion passes the id directly rather than in a map, and a failure shows its error
+        // message to the user.
+        addSubscription(orderApi.deleteOrder(orderId).subscribe(new BaseRequestResult<Object>(getContext()) {
             @Override
             protected void onNextListener(Object o) {
                 Event event = new Event();
@@ -113,9 +113,9 @@ public class ParadiseOrderDetailsPresenter extends BaseSubscription<ParadiseOrde
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                view.showErrorMessage(e.getErrorMessage());
             }
-        });
+        }));
     }
 
     @Override
