@@ -155,7 +155,15 @@ public class ParadiseEvaluationActivity extends BaseActivity<ParadiseEvaluationP
 
     @Override
     public void showErrorMessage(String errorMsg) {
-
+        if (sflEvaluation.isLoading()) {
+            if (page > 1) {
+                page--;
+            }
+            sflEvaluation.finishLoadMore(false);
+        }
+        if (sflEvaluation.isRefreshing()) {
+            sflEvaluation.finishRefresh(false);
+        }
     }
 
     @Override
