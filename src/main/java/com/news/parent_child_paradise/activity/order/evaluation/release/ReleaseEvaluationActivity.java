@@ -79,10 +79,13 @@ public class ReleaseEvaluationActivity extends BaseActivity<ReleaseEvaluationPre
     private OrderModel orderModel;
     private ReleaseEvaluationTagAdapter tagAdapter;
     /**
-     * Row holder from the most recent tag click; showChildTagList redraws with whichever holder
-     * was stored last.
+     * Row holder from the most recent tag click.
      */
     private BaseViewHolder helper;
+    /**
+     * Row holders keyed by tag position; showChildTagList redraws with the holder of its own row.
+     */
+    private final HashMap<Integer, BaseViewHolder> helpers = new HashMap<>();
 
     @Override
     protected int getLayout() throws RuntimeException {
@@ -137,6 +140,7 @@ public class ReleaseEvaluationActivity extends BaseActivity<ReleaseEvaluationPre
         tagAdapter = new ReleaseEvaluationTagAdapter(R.layout.item_tag_evaluation,
                 this, (evaluationPosition, tagPosition, helper) -> {
             ReleaseEvaluationActivity.this.helper = helper;
+            helpers.put(tagPosition, helper);
             // tagAdapter is read when the click fires, not when the lambda is built, so it is
             // already assigned by then.
             mPresenter.getChildTagList(tagAdapter.getData().get(tagPosition).getId(), evaluationPosition, tagPosition);
@@ -222,13 +226,13 @@ public class ReleaseEvaluationActivity extends BaseActivity<ReleaseEvaluationPre
     }
 
     /**
-     * Stores the fetched children on the tag at position, then redraws that row through the stored
-     * holder.
+     * Stores the fetched children on the tag at position, then redraws that row through the holder
+     * stored for that position.
      */
     @Override
     public void showChildTagList(List<ChildTagModel.DataBean> childTags, int position) {
         tagAdapter.getData().get(position).setChildTags(childTags);
-        tagAdapter.changeRating(tagAdapter.getItem(position),helper);
+        tagAdapter.changeRating(tagAdapter.getItem(position),helpers.get(position));
     }
 
     @Override
