@@ -189,7 +189,6 @@ public class ParadiseRefundActivity extends BaseActivity<ParadiseRefundPresenter
             }).showPopupWindow();
             KeyboardUtils.close(this);
         } else if (v.getId() == R.id.tv_commit) {
-            SnackbarUtils.getInstance().showSucceed(this, "提交成功");
             // The refund-details path sends orderId and shopId from the intent. The order path
             // sends the first goods entry's id and the order's shop id.
             mPresenter.submitRefund(activityRefundEditPhone.getText().toString().trim(),
