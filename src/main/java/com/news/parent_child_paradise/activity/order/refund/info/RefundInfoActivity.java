@@ -336,9 +336,13 @@ public class RefundInfoActivity extends BaseActivity<ParadiseRefundPresenter> im
 
     @Override
     public void showRepealRefundApplySucceed() {
-        // The reload and the repeal request both put refundId in the first argument, whatever the
-        // type extra was.
-        mPresenter.getCustomRefundDetails(refundId, "");
+        // The reload puts refundId in the same argument as the initial load, chosen by the type
+        // extra.
+        if (0 == getIntent().getIntExtra("type", 0)) {
+            mPresenter.getCustomRefundDetails(refundId, "");
+        } else {
+            mPresenter.getCustomRefundDetails("", refundId);
+        }
         Event event = new Event();
 
         event.obj = "refresh";
