@@ -58,6 +58,8 @@ public class AppointmentDateAdapter extends BaseQuickAdapter<AppointmentDateMode
             // Status 5 is greyed out like 1 and 3, even though its label comes from the default
             // branch. Other unknown statuses stay enabled.
             if (item.getStatus()==3||item.getStatus()==1||item.getStatus()==5) {
+                ll_time.setSelected(false);
+                tv_date_appointment.setSelected(false);
                 ll_time.setEnabled(false);
                 tv_date_appointment.setEnabled(false);
                 tv_mappoint.setEnabled(false);//不可用
