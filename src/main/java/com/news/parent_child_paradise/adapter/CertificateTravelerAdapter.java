@@ -23,7 +23,11 @@ public class CertificateTravelerAdapter extends BaseQuickAdapter<TravelerModel.C
         EditText et_number_cerfiticate = helper.getView(R.id.et_number_cerfiticate);
         // Each edit reports the whole current text and this row's adapter position, so the caller
         // can store it against the matching card.
-        et_number_cerfiticate.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = et_number_cerfiticate.getTag(R.id.et_number_cerfiticate);
+        if (oldWatcher instanceof TextWatcher) {
+            et_number_cerfiticate.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -38,7 +42,9 @@ public class CertificateTravelerAdapter extends BaseQuickAdapter<TravelerModel.C
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        et_number_cerfiticate.addTextChangedListener(watcher);
+        et_number_cerfiticate.setTag(R.id.et_number_cerfiticate, watcher);
         helper.addOnClickListener(R.id.tv_data_cerfiticate);
         helper.addOnClickListener(R.id.iv_del_cartificate);
         // The watcher is attached before the number is set, so binding a row also reports its
