@@ -21,6 +21,10 @@ public class EvaluationAdapter extends BaseQuickAdapter<ChildTagModel.DataBean, 
 
     public void setIndex(int index) {
         this.index = index;
+        if (index >= 0 && index < getData().size()) {
+            ChildTagModel.DataBean selected = getData().get(index);
+            selected.setSelect(!selected.isSelect());
+        }
         notifyDataSetChanged();
     }
 
@@ -29,11 +33,8 @@ public class EvaluationAdapter extends BaseQuickAdapter<ChildTagModel.DataBean, 
     protected void convert(BaseViewHolder helper, ChildTagModel.DataBean item) {
         helper.setText(R.id.tv_tag, item.getName());
         TextView textView = helper.getView(R.id.tv_tag);
-        // Each bind of the row at index flips both the view and item selection. A repeated
+        // setIndex flips the item selection; each bind shows the item's stored state. A repeated
         // setIndex with the same value therefore undoes the previous flip.
-        if (index == helper.getAdapterPosition()) {
-            textView.setSelected(!textView.isSelected());
-            item.setSelect(!item.isSelect());
-        }
+        textView.setSelected(item.isSelect());
     }
 }
