@@ -30,11 +30,14 @@ public class GoodsDetailImageAdapter extends BaseQuickAdapter<String, BaseViewHo
         Log.e("convert", item);
         ImageView photoView = helper.getView(R.id.iv_goods_details);
 
-        // The loaded bitmap is set straight onto this row's view when Glide delivers it.
+        // The loaded bitmap is set onto this row's view when Glide delivers it, if the view still shows this item.
+        photoView.setTag(R.id.iv_goods_details, item);
         GlideUtils.loadBigImageWithHolder(context, item, item, photoView, new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
-                photoView.setImageBitmap(bitmap);
+                if (item.equals(photoView.getTag(R.id.iv_goods_details))) {
+                    photoView.setImageBitmap(bitmap);
+                }
             }
         });
 
