@@ -46,7 +46,7 @@ public class GoodsEvaluateAdapter extends BaseQuickAdapter<GoodsEvaluationModel.
      * Rebinds every row. The row at index toggles its expansion and all others collapse.
      */
     public void setIndex(int index) {
-        this.index = index;
+        this.index = (this.index == index) ? -1 : index;
         notifyDataSetChanged();
     }
 
@@ -136,9 +136,9 @@ public class GoodsEvaluateAdapter extends BaseQuickAdapter<GoodsEvaluationModel.
         rv_facilities_evaluation.setAdapter(evaluateTagDetailsAdapter);
 
         evaluateTagDetailsAdapter.setNewData(item.getScore_list());
-        // A toggle, not an expand, so a second rebind at the same index collapses the row again.
+        // The row at index stays expanded on every rebind; setIndex clears index to toggle it.
         if (index == helper.getAdapterPosition()) {
-            el_evaluation_item.toggle();
+            el_evaluation_item.expand();
         } else {
             el_evaluation_item.collapse();
         }
