@@ -40,9 +40,11 @@ public class GoodsProjectAdapter extends BaseQuickAdapter<GoodsInfoModel.SkuList
         helper.setText(R.id.tv_price, TextStyleUtils.handleHintText("￥" +item.getPrice().replace(".00",""), 12,"#ff7900", 0,1, 18,"#ff7900"));
         helper.setText(R.id.tv_project_name,item.getName());
         helper.setText(R.id.tv_reserve,item.getTicket_type()==2?"支付":"预订");
-        // The struck-through market price is only written for ticket type 2.
+        // The struck-through market price is only shown for ticket type 2.
         if (item.getTicket_type()==2){
             TextStyleUtils.handlerTextCenterLine((TextView) helper.getView(R.id.tv_price_line),TextUtils.isEmpty(item.getPrice_market())?"":"￥"+item.getPrice_market().replace(".00",""));
+        } else {
+            helper.setText(R.id.tv_price_line,"");
         }
         helper.setText(R.id.tv_validity_period,"有效期"+item.getUsed_times()+"天");
 
