@@ -82,8 +82,13 @@ public class ParadiseCardAdapter extends BaseQuickAdapter<DataDTO, ParadiseCardA
         if (item.getStatus() == 1 || item.getStatus() == 5) {
             helper.addOnClickListener(R.id.iv_activate_card_item);
             CountDownTimer timer = helper.timer;
-            // A holder keeps its first timer, so a rebind of the same holder to another item does
-            // not start a new one.
+            // A rebind of the same holder cancels its previous timer, so the countdown shown
+            // belongs to the item now bound.
+            if (timer != null) {
+                timer.cancel();
+                countDownMap.remove(timer.hashCode());
+                helper.timer = null;
+            }
             if (helper.timer == null) {
                 if (item.getSurplus_time() > 0) {
                     // Surplus_time is in seconds and the timer ticks each second. Example: 120
