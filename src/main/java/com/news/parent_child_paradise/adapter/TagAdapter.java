@@ -33,11 +33,9 @@ public class TagAdapter extends BaseQuickAdapter<GoodsEvaluationModel.DataBean.C
         helper.setText(R.id.tv_tag, item.getName());
         TextView textView = helper.getView(R.id.tv_tag);
 
-        // Selection lives in the view. Each bind of the row at index flips its selected state, and
-        // other rows keep theirs.
-        if (index == helper.getAdapterPosition()) {
-            textView.setSelected(!textView.isSelected());
-        }
+        // Selection follows index. The row at index is selected on each bind, and
+        // other rows are not.
+        textView.setSelected(index == helper.getAdapterPosition());
     }
 
 
