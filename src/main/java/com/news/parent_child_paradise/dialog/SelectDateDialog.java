@@ -166,6 +166,9 @@ public class SelectDateDialog extends BasePopupWindow{
             }
         });
         month.setOnItemSelectedListener(index -> {
+            if (SelectDateDialog.this.year.equals("长期有效")) {
+                return;
+            }
             // The item text is read through the adapter because the month wheel may start at any
             // month, so index 0 is not always January.
             SelectDateDialog.this.month = month.getAdapter().getItem(index).toString();
