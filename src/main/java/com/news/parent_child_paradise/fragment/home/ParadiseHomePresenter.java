@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.geocoder.GeocodeAddress;
 import com.amap.api.services.geocoder.GeocodeQuery;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -252,6 +253,10 @@ public class ParadiseHomePresenter extends BaseSubscription<ParadiseHomeContract
 
                             @Override
                             public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+                                if (i != AMapException.CODE_AMAP_SUCCESS || geocodeResult == null
+                                        || geocodeResult.getGeocodeAddressList() == null) {
+                                    return;
+                                }
                                 List<GeocodeAddress> list = geocodeResult.getGeocodeAddressList();
                                 // Each geocoded address posts its own "location" event, so
                                 // subscribers may receive several. An empty result posts none. The
