@@ -174,6 +174,7 @@ public class ParkFragment extends BaseFragment<ParkPresenter> implements ParkCon
             // During load-more, a non-empty page is appended and an empty one stops further
             // loading.
             if (!ArrayUtils.isEmpty(list)) {
+                page++;
                 paradiseHomeAdapter.addData(list);
                 sflHome.finishLoadMore();
             } else {
@@ -184,10 +185,9 @@ public class ParkFragment extends BaseFragment<ParkPresenter> implements ParkCon
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // page counts up before the request, so the first load-more after a refresh asks for page
-        // 2. Page size is fixed at 10, as in the presenter's reloads.
-        page++;
-        mPresenter.getHomeList(page, 10, false);
+        // The next page is requested and page counts up only when it arrives, so the first
+        // load-more after a refresh asks for page 2. Page size is fixed at 10, as in the presenter's reloads.
+        mPresenter.getHomeList(page + 1, 10, false);
     }
 
     @Override
