@@ -24,6 +24,7 @@ import com.news.parent_child_paradise.R2;
 import com.news.parent_child_paradise.adapter.ParadiseCouponAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
@@ -159,6 +160,9 @@ public class ParadiseCouponsFragment extends BaseFragment<ParadiseCouponPresente
   public void showErrorMessage(String message) {
     SnackbarUtils.getInstance().showError(getActivity(), message);
     // Runs on any failed request, whether a refresh or a load-more was pending.
+    if (fragmentCouponsSmart != null && fragmentCouponsSmart.getState() == RefreshState.Loading) {
+      page--;
+    }
     SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentCouponsSmart);
   }
 
