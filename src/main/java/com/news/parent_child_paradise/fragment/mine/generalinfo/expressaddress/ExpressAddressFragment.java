@@ -56,10 +56,10 @@ public class ExpressAddressFragment extends BaseFragment<ExpressAddressPresenter
     private int tabType = 0;
     /**
      * This is an index into the adapter of the tab that was current at click time.
-     * changeDefaultAddress reads it only after the server replies, so it must still index that
-     * same list then.
      */
     private int selectedPosition;
+    // The item whose default flag was toggled; changeDefaultAddress updates it after the reply.
+    private AddressModel defaultAddressModel;
 
 
     public static ExpressAddressFragment getInstance() {
@@ -214,6 +214,7 @@ public class ExpressAddressFragment extends BaseFragment<ExpressAddressPresenter
             // This toggles the clicked item's flag, "1" to "0" and anything else to "1".
             // getIs_defaults must not be null.
             String stat = addressModel.getIs_defaults().equals("1") ? "0" : "1";
+            defaultAddressModel = addressModel;
             mPresenter.expressAddressDefault(addressModel.getAddress_id(), stat);
         }
     }
@@ -229,12 +230,9 @@ public class ExpressAddressFragment extends BaseFragment<ExpressAddressPresenter
             model.setIs_defaults("0");
         }
         //记录点击item
-        if(tabType==1){
+        if(defaultAddressModel != null){
 
-            ((AddressModel)addressAdapterForeign.getData().get(selectedPosition)).setIs_defaults(stat);
-        }else{
-
-            ((AddressModel)addressAdapter.getData().get(selectedPosition)).setIs_defaults(stat);
+            defaultAddressModel.setIs_defaults(stat);
         }
 
         // Both adapters are refreshed because items in both lists may have changed.
