@@ -170,6 +170,7 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressPresent
                         mPresenter.getTravelerList();
                         break;
                     case 2:
+                        page = 1;
                         mPresenter.getVoucherList(1, 20, true);
                         break;
                 }
@@ -262,6 +263,7 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressPresent
             }
         } else {
             if (!ArrayUtils.isEmpty(list.getData())) {
+                page += 1;
                 voucherAdapter.addData(list.getData());
                 srlGeneral.finishLoadMore();
             } else {
@@ -355,9 +357,9 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressPresent
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page advances before the request, so onRefresh is the only thing that resets it.
-        page += 1;
-        mPresenter.getVoucherList(page, size, false);
+        // Asks for the next page; showVoucher advances the counter once its rows arrive, and
+        // onRefresh resets it.
+        mPresenter.getVoucherList(page + 1, size, false);
     }
 
     @Override
