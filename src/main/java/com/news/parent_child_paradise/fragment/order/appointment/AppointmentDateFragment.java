@@ -113,11 +113,15 @@ public class AppointmentDateFragment extends BaseFragment<AppointmentDatePresent
         //设置滚动到下个月份
         if (mMonth != mCalendarView.getCurMonth()) {
             // Only one step forward is made, so the passed month is expected to be the current
-            // month or the next one. Requests still send the calendar's current year.
+            // month or the next one. Requests send the year that month falls in.
             mCalendarView.scrollToNext();
         }
         //获取日期网络数据
-        mPresenter.getCalendar(calendar_id, mCalendarView.getCurYear(), mMonth, shop_id, spu_id, sku_id);
+        mPresenter.getCalendar(calendar_id, getRequestYear(), mMonth, shop_id, spu_id, sku_id);
+    }
+
+    private int getRequestYear() {
+        return mMonth < mCalendarView.getCurMonth() ? mCalendarView.getCurYear() + 1 : mCalendarView.getCurYear();
     }
 
     @Override
@@ -153,7 +157,7 @@ public class AppointmentDateFragment extends BaseFragment<AppointmentDatePresent
         switch (v.getId()) {
             case R.id.ll_am:
                 llAm.setSelected(!llAm.isSelected());
-                tvDateAppointment.setSelected(!llAm.isSelected());
+                tvDateAppointment.setSelected(llAm.isSelected());
                 if (llPm.isEnabled()) {
                     llPm.setSelected(false);
                     tvDateAppointmentPm.setSelected(llPm.isSelected());
@@ -161,7 +165,7 @@ public class AppointmentDateFragment extends BaseFragment<AppointmentDatePresent
                 break;
             case R.id.ll_pm:
                 llPm.setSelected(!llPm.isSelected());
-                tvDateAppointmentPm.setSelected(!llPm.isSelected());
+                tvDateAppointmentPm.setSelected(llPm.isSelected());
                 if (llAm.isEnabled()) {
                     llAm.setSelected(false);
                     tvDateAppointment.setSelected(llAm.isSelected());
@@ -221,7 +225,7 @@ public class AppointmentDateFragment extends BaseFragment<AppointmentDatePresent
             // of asking for times.
             mCalendarView.clearSingleSelect();
             //没获取到数据时候点击某天不让选择、重新发起请求获取日历数据
-            mPresenter.getCalendar(calendar_id, mCalendarView.getCurYear(), mMonth, shop_id, spu_id, sku_id);
+            mPresenter.getCalendar(calendar_id, getRequestYear(), mMonth, shop_id, spu_id, sku_id);
         } else {
             // Zero-pads month and day, so month 3 and day 7 become "03" and "07", while 11 and 25
             // stay as they are. The server receives this value and it is also returned as the
@@ -245,7 +249,7 @@ public class AppointmentDateFragment extends BaseFragment<AppointmentDatePresent
         // month. A null list from the model would fail in the loop below.
         list = obj.getCalendar_list();
         Map<String, Calendar> map = new HashMap<>();
-        int year = mCalendarView.getCurYear();
+        int year = getRequestYear();
         mCalendarView.getCurMonth();
         for (int i = 0; i < list.size(); i++) {
             //设置日期的状态（早上下午是否可以预约）
