@@ -122,6 +122,9 @@ public class OrderListFragment extends BaseFragment<OrderListPresenter>
         SnackbarUtils.getInstance().showError(getContext(), throwable);
         // Either a refresh or a load-more may be pending, so both are ended to stop the spinner
         // after a failed request.
+        if (sflOrder.isLoading() && page > 1) {
+            page--;
+        }
         if (sflOrder.isLoading() || sflOrder.isRefreshing()) {
             sflOrder.finishRefresh();
             sflOrder.finishLoadMore();
@@ -229,6 +232,7 @@ public class OrderListFragment extends BaseFragment<OrderListPresenter>
                         }
                     }
                 }
+                break;
             case 4:
                 if (orderStatus == 0 || orderStatus == 3) {
                     sflOrder.autoRefresh();
