@@ -168,10 +168,10 @@ public class OrderListPresenter extends BaseSubscription<OrderListContract.View>
 
     @Override
     public void deleteOrder(String order_id) {
-        orderApi.deleteOrder(order_id).subscribe(new BaseRequestResult<Object>(getContext()) {
+        addSubscription(orderApi.deleteOrder(order_id).subscribe(new BaseRequestResult<Object>(getContext()) {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException ex) {
-
+                view.showErrorMessage(ex.getErrorMessage());
             }
 
             @Override
@@ -191,7 +191,7 @@ public class OrderListPresenter extends BaseSubscription<OrderListContract.View>
             protected void onCompletedListener() {
 
             }
-        });
+        }));
     }
 
     @Override
@@ -390,7 +390,9 @@ public class OrderListPresenter extends BaseSubscription<OrderListContract.View>
                     }).showPopupWindow();
                     break;
                 case 4:
-                    ParadiseOrderDetailsActivity.startActivity(getContext(), ParadiseOrderDetailsActivity.class);
+                    Intent orderDetailsIntent = new Intent(getContext(), ParadiseOrderDetailsActivity.class);
+                    orderDetailsIntent.putExtra("data", item);
+                    getContext().startActivity(orderDetailsIntent);
                     break;
                 case 5://删除
                 case 6:
@@ -404,7 +406,9 @@ public class OrderListPresenter extends BaseSubscription<OrderListContract.View>
         } else {
             // Clicks on any other child view only act for status 4 or 5.
             if (status == 4 || status == 5) {
-                ParadiseOrderDetailsActivity.startActivity(getContext(), ParadiseOrderDetailsActivity.class);
+                Intent otherDetailsIntent = new Intent(getContext(), ParadiseOrderDetailsActivity.class);
+                otherDetailsIntent.putExtra("data", item);
+                getContext().startActivity(otherDetailsIntent);
             }
         }
     }
