@@ -113,6 +113,8 @@ public class RefundFragment extends BaseFragment<OrderListPresenter> implements 
         SnackbarUtils.getInstance().showError(getContext(), errorMessage);
         // Both finish calls run, so the spinner stops whether a refresh or a load-more failed.
         if (sflOrder.isLoading() || sflOrder.isRefreshing()) {
+            if (sflOrder.isLoading())
+                page--;
             sflOrder.finishRefresh();
             sflOrder.finishLoadMore();
         }
@@ -177,6 +179,7 @@ public class RefundFragment extends BaseFragment<OrderListPresenter> implements 
                 if (order_id.equals(refundAdapter.getItem(i).getRefund_good().getOrder_child_id())) {
                     refundAdapter.getData().remove(i);
                     refundAdapter.notifyItemRemoved(i);//更新
+                    i--;
                 }
             }
         }
