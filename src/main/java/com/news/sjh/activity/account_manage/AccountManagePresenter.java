@@ -35,7 +35,7 @@ public class AccountManagePresenter extends BaseSubscription<AccountManageContra
      * 获取子账号列表
      */
     public void getSubAccountList(Map<String, Object> map, boolean isRefresh) {
-        // page is changed before the request is sent, whatever the request's outcome.
+        // page is changed before the request is sent; a failed load-more steps it back.
         if (isRefresh) {
             page = 1;
         } else {
@@ -48,6 +48,9 @@ public class AccountManagePresenter extends BaseSubscription<AccountManageContra
                 .subscribe(new ADBaseRequestResult<List<BidSubAccountModel>>(getContext()) {
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException ollamaApiException) {
+                        if (!isRefresh) {
+                            page--;
+                        }
                         view.showErrorMessage(ollamaApiException.getErrorMessage());
                     }
 
