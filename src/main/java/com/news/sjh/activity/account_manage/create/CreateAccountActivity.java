@@ -64,7 +64,7 @@ public class CreateAccountActivity extends BaseBindingActivity<ActivityCreateAcc
                 // Enables the send button only for an 11-digit number whose prefix is listed: 13x,
                 // 15x except 154, 170 to 178, 180 to 189, 190 to 198, 145 or 147. Anything else
                 // greys the button out and disables it.
-                Pattern p = Pattern.compile("^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(19[0-8])|(147)|(145))\\d{8}$");
+                Pattern p = Pattern.compile("^((13[0-9])|(15[0-35-9])|(18[0-9])|(17[0-8])|(19[0-8])|(147)|(145))\\d{8}$");
                 Matcher m = p.matcher(mViewBinding.viewAccountManageInfo.viewAccountManageEtPhone.getText()
                         .toString().trim());
                 // Both the length check and the full match must pass, so a partial entry leaves
