@@ -128,10 +128,10 @@ public class BidContactActivity extends BaseBindingActivity<ActivityBidContactBi
                     endTime = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
                 }
             }else {
-                endTime = end + "-12-30";
+                endTime = end + "-12-31";
             }
             // Years become dates here. For example, start 2024 and end 2025, picked in a later
-            // year, give "2024-01-01" to "2025-12-30". The identity text is sent as the keyword.
+            // year, give "2024-01-01" to "2025-12-31". The identity text is sent as the keyword.
             BidContactResultAcvitity.startActivity(this,name,start + "-01-01",
                     endTime,mViewBinding.activityBidContactTvIdentity.getText().toString(),1);
         } else if (id == R.id.activity_bid_contact_tv_identity) {
