@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -188,7 +189,9 @@ public class BidContactResultAcvitity extends BaseBindingActivity<ActivityBidCon
 
     @Override
     public void showErrorMessage(String msg) {
-
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+        mViewBinding.activityContactResultSrl.finishRefresh();
+        mViewBinding.activityContactResultSrl.finishLoadMore();
     }
 
     @Override
