@@ -187,7 +187,7 @@ public class BusinessNewsDetailActivity extends BaseBindingActivity<ActivityBusi
     protected void onClickDoubleListener(View v) throws RuntimeException {
         if (v.getId() == R.id.activity_business_news_detail_iv_back) {
             finish();
-        } else {
+        } else if (basicDetailModel != null) {
             //按钮
             HashMap<String, Object> map = new HashMap<>();
             map.put("NicheId", basicDetailModel.getNicheId());
