@@ -32,7 +32,8 @@ import java.util.List;
 public class BusinessNewsDetailPresenter extends BaseSubscription<BusinessNewsDetailContract.View> implements BusinessNewsDetailContract.Presenter {
 
     /**
-     * The 1-based page of the project list that was requested last.
+     * The 1-based page of the project list that was requested last, stepped back when a load-more
+     * request fails.
      */
     private int page = 1;
 
@@ -191,6 +192,9 @@ public class BusinessNewsDetailPresenter extends BaseSubscription<BusinessNewsDe
                 .subscribe(new ADBaseRequestResult<BaseResult<List<BusinessProjectDetailModel>>>() {
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException apiException) {
+                        if (!isRefresh) {
+                            page--;
+                        }
                         view.showErrorMessage(apiException.getErrorMessage());
                     }
 
