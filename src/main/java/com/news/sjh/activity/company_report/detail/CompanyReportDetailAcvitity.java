@@ -189,9 +189,8 @@ public class CompanyReportDetailAcvitity extends BaseBindingActivity<ActivityCom
 
     @Override
     public void showCompanyResultDetailModelt(CompanyResultDetailModel model) {
-        // The empty view appears only when both getBid() and getFk() are null. Data in getGs()
-        // alone does not count as content.
-        if (model.getBid() == null && model.getBid() == null && model.getFk() == null) {
+        // The empty view appears only when getGs(), getBid() and getFk() are all null.
+        if (model.getGs() == null && model.getBid() == null && model.getFk() == null) {
             mViewBinding.activityCompanyDetailScroll.setVisibility(View.GONE);
             mViewBinding.activityCompanyDetailLl.setVisibility(View.GONE);
             mViewBinding.activityCompanyDetailInclude.getRoot().setVisibility(View.VISIBLE);
@@ -217,6 +216,7 @@ public class CompanyReportDetailAcvitity extends BaseBindingActivity<ActivityCom
             // getEquity() must be non-null here. A new adapter and layout manager are set on every
             // load, so tab switches replace rather than append rows.
             if (data.size() > 0) {
+                mViewBinding.activityCompanyDetailLlRv.setVisibility(View.VISIBLE);
                 adapter = new CompanyDetailRequityAdapter();
                 mViewBinding.activityCompanyDetailRv.setLayoutManager(new LinearLayoutManager(this));
                 mViewBinding.activityCompanyDetailRv.setAdapter(adapter);
