@@ -57,6 +57,9 @@ public class CompanyReportResultPresenter extends BaseSubscription<CompanyReport
                 .subscribe(new ADBaseRequestResult<List<CompanyReportListModel>>(getContext()) {
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                        if (!refresh) {
+                            page--;
+                        }
                         view.showErrorMessage(e.getErrorMessage());
                     }
 
