@@ -189,8 +189,8 @@ public class SjhCreateSubscribeActivity extends BaseBindingActivity<ActivitySjhC
             // ("a,b," becomes "a,b"). An empty selection is sent as "" rather than cut.
             paramMap.put("core", coreData.length() > 0 ? coreData.substring(0, coreData.length() - 1) : "");
             // dyscModel is assigned only in showPushDysc, so this reads whichever duration was
-            // last chosen.
-            paramMap.put("duration", dyscModel.getValue());
+            // last chosen, or sends an empty duration before one is chosen.
+            paramMap.put("duration", dyscModel == null ? "" : dyscModel.getValue());
             mPresenter.getAmount(paramMap);
         }
     }
@@ -367,7 +367,7 @@ public class SjhCreateSubscribeActivity extends BaseBindingActivity<ActivitySjhC
         if (size < 0) {
             mViewBinding.activitySjhCreateSubscribeTvHyxz.setText("已选择全部行业");
         } else if (size > 0) {
-            mViewBinding.activitySjhCreateSubscribeTvHyxz.setText("已选择" + size + "个地区");
+            mViewBinding.activitySjhCreateSubscribeTvHyxz.setText("已选择" + size + "个行业");
         } else {
             mViewBinding.activitySjhCreateSubscribeTvHyxz.setText("");
         }
