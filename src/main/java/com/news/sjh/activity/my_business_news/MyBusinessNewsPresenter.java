@@ -51,9 +51,13 @@ public class MyBusinessNewsPresenter extends BaseSubscription<MyBusinessNewsCont
         }
         params.put("pageindex",page);
         params.put("pagesize",10);
+        final int requestPage=page;
         Subscription subscription=SjhSingleApi.getInstance().getNicheList(params).subscribe(new ADBaseRequestResult<List<MyBusinessNewsModel>>(getContext()) {
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                if(!isRefresh&&page==requestPage){
+                    page--;
+                }
                 view.showErrorMessage(e.getErrorMessage());
             }
 
