@@ -69,7 +69,7 @@ public class MyPackagePresenter extends BaseSubscription<MyPackageContract.View>
         if (isRefresh){
             page = 1;
         } else {
-            // Incremented before the request and not rolled back in onErrorListener.
+            // Incremented before the request and rolled back in onErrorListener.
             page++;
         }
         Map<String, Object> map = new HashMap<>();
@@ -81,6 +81,9 @@ public class MyPackagePresenter extends BaseSubscription<MyPackageContract.View>
                 .subscribe(new ADBaseRequestResult<List<SjhPackageListModel>>(getContext()) {
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                        if (!isRefresh) {
+                            page--;
+                        }
                         view.showErrorMessage(e.getErrorMessage());
                     }
 
