@@ -72,6 +72,9 @@ public class SjhMySubscribePresenter extends BaseSubscription<SjhMySubscribeCont
                 .subscribe(new ADBaseRequestResult<BaseResult<List<SjhUserPlanListModel>>>(getContext()) {
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException apiException) {
+                        if (!isRefresh){
+                            page -- ;
+                        }
                         view.showErrorMessage(apiException.getErrorMessage());
                     }
 
@@ -289,6 +292,10 @@ public class SjhMySubscribePresenter extends BaseSubscription<SjhMySubscribeCont
         if (null != dialogDeletePlan) {
             dialogDeletePlan.dismissDialogFragment();
             dialogDeletePlan = null;
+        }
+        if (null != dialogDelayPay) {
+            dialogDelayPay.dismissDialogFragment();
+            dialogDelayPay = null;
         }
         // Must use the same tag and observable that onSubscribe registered, or the listener stays
         // attached.
