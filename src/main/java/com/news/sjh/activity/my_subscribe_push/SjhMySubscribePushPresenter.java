@@ -48,6 +48,9 @@ public class SjhMySubscribePushPresenter extends BaseSubscription<SjhMySubscribe
                         .subscribe(new ADBaseRequestResult<BaseResult<List<SjhBidHomeModel>>>(getContext()) {
                             @Override
                             protected void onErrorListener(ADBaseExceptionManager.ApiException apiException) {
+                                if (!isRefresh){
+                                    page -- ;
+                                }
                                 view.showErrorMessage(apiException.getErrorMessage());
                             }
 
