@@ -50,6 +50,9 @@ public class SjhMyVipPresenter extends BaseSubscription<SjhMyVipContract.View> i
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException apiException) {
 
+                        if (!isRefresh) {
+                            page -= 1;
+                        }
                         view.showErrorMessage(apiException.getErrorMessage());
 
                     }
