@@ -179,6 +179,7 @@ public class SjhOpenVipActivity extends BaseBindingActivity<ActivitySjhOpenVipBi
         // The first tab gets the tab1 background and any other tab gets tab2. The text becomes
         // 0xff111111 at sp_17.
         llTabBt.setBackgroundResource(1 == index ? R.drawable.icon_sjh_open_vip_tab1 : R.drawable.icon_sjh_open_vip_tab2);
+        ivTabBt.setVisibility(View.VISIBLE);
         tvTabBt.setTextColor(0xff111111);
         // getDimension returns pixels, hence COMPLEX_UNIT_PX, so the sp size is not scaled a
         // second time.
