@@ -40,6 +40,7 @@ public class SjhTopSearchPresenter extends BaseSubscription<SjhTopSearchContract
         } else {
             page += 1;
         }
+        final int requestPage = page;
         // The filters are copied into a new map, so the paging keys never get written into the
         // caller's map.
         Map<String, Object> params = new HashMap<>();
@@ -54,6 +55,9 @@ public class SjhTopSearchPresenter extends BaseSubscription<SjhTopSearchContract
                 .subscribe(new ADBaseRequestResult<BaseResult<List<SjhBidHomeModel>>>() {
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                        if (!flag && page == requestPage) {
+                            page = requestPage - 1;
+                        }
                         view.showErrorMessage(e.getErrorMessage());
                     }
 
