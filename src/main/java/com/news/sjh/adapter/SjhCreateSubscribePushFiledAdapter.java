@@ -24,9 +24,11 @@ import java.util.List;
 public class SjhCreateSubscribePushFiledAdapter extends BaseQuickAdapter<SjhPushFieldModel, BaseViewHolder> {
 
     /**
-     * One pool is shared by every nested grid, so child row views are reused across groups.
+     * One pool is shared by the clickable nested grids and another by the bidcontent grids, so
+     * child row views are reused only across groups with the same child layout.
      */
     private final RecyclerView.RecycledViewPool viewPool = new RecyclerView.RecycledViewPool();
+    private final RecyclerView.RecycledViewPool displayViewPool = new RecyclerView.RecycledViewPool();
     private TextView tvAll;
     public SjhCreateSubscribePushFiledAdapterImpl impl;
 
@@ -62,8 +64,9 @@ public class SjhCreateSubscribePushFiledAdapter extends BaseQuickAdapter<SjhPush
         });
         recyclerView.setLayoutManager(new GridLayoutManager(mContext,2));
         recyclerView.setAdapter(mAdapter);
-        // The pool is attached after the adapter is set, so views are taken from the shared pool.
-        recyclerView.setRecycledViewPool(viewPool);
+        // The pool is attached after the adapter is set, so views are taken from the pool shared
+        // by groups of the same kind.
+        recyclerView.setRecycledViewPool(TextUtils.equals(item.getType(),"bidcontent") ? displayViewPool : viewPool);
         Utils.clearRvAnimation(recyclerView);
         mAdapter.setNewData(item.getResult());
         // Groups with a null or empty result list hide their grid.
