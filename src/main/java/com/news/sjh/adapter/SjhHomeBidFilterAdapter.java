@@ -88,7 +88,7 @@ public class SjhHomeBidFilterAdapter<T extends SjhBidTypeModel> extends BaseQuic
         filterView.setSelected(item.isLocalCheck());
 
         helper.setText(R.id.item_sjh_home_bid_filter_tv_name, item.getValueName())
-                .setTypeface(R.id.item_sjh_home_bid_filter_tv_name, item.isLocalCheck() ? Typeface.DEFAULT : Typeface.DEFAULT_BOLD)
+                .setTypeface(R.id.item_sjh_home_bid_filter_tv_name, item.isLocalCheck() ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT)
                 .setText(R.id.item_sjh_home_bid_filter_tv_content, item.getValue())
                 .setGone(R.id.item_sjh_home_bid_filter_tv_content, isDy() && helper.getLayoutPosition() > 0)
                 .setGone(R.id.item_sjh_home_bid_filter_iv_check, item.isLocalCheck());
