@@ -108,10 +108,14 @@ public class SjhTopSearchCheckAdapter<T extends BaseCheckModel> extends BaseQuic
             return;
         }
         List<T> data = getData();
+        boolean hasCheck = false;
         for (T baseCheckModel : data) {
             if (baseCheckModel != null && baseCheckModel.isLocalCheck()) {
+                hasCheck = true;
                 break;
             }
+        }
+        if (!hasCheck) {
             BaseCheckModel parentCheckModel = (BaseCheckModel) parentAdapter.getItem(parentPosition);
             if (parentCheckModel != null) {
                 parentCheckModel.setLocalCheck(false);
