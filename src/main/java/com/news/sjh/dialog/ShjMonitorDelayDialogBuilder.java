@@ -60,6 +60,13 @@ public class ShjMonitorDelayDialogBuilder extends BaseDialogFragment<ShjMonitorD
         this.qtModel = qtModel;
     }
 
+    /**
+     * Used by the system when it recreates the fragment; the models are then absent and the
+     * dialog closes itself in initData.
+     */
+    public ShjMonitorDelayDialogBuilder() {
+    }
+
     @Override
     protected int getLayoutResourcesId() {
         return R.layout.dialog_sjh_montior_delay;
@@ -82,6 +89,10 @@ public class ShjMonitorDelayDialogBuilder extends BaseDialogFragment<ShjMonitorD
 
     @Override
     protected void initData() {
+        if (monListModel == null || qtModel == null) {
+            dismissDialogFragment();
+            return;
+        }
         tvTitle.setText(monListModel.getMonitorName());
         setPriceData();
     }
