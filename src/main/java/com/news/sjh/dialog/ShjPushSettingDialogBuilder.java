@@ -254,8 +254,8 @@ public class ShjPushSettingDialogBuilder extends BaseDialogFragment<ShjPushSetti
                 dismissDialogFragment();
                 if (onDialogFragmentListener != null) {
                     // The listener reads the views after the dismiss call. The email comes from
-                    // etEmail's current text, not from the email value that was sent.
-                    onDialogFragmentListener.confirm(ivEmail.isSelected(), ivApp.isSelected(), Utils.getValue(etEmail));
+                    // etEmail's current text only while email is selected, otherwise it is empty.
+                    onDialogFragmentListener.confirm(ivEmail.isSelected(), ivApp.isSelected(), ivEmail.isSelected() ? Utils.getValue(etEmail) : "");
                 }
             }
 
