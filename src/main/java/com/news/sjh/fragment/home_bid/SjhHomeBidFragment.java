@@ -192,6 +192,8 @@ public class SjhHomeBidFragment extends BaseBindingFragment<FragmentSjhHomeBidBi
 
 
                 mPresenter.getBidSearch(params, isRefresh);
+            } else {
+                SmartRefreshUtils.getInstance().resetSmartRefreshState(mViewBinding.fragmentSjhHomeBidSrl);
             }
 
             // Posted on every logged-in load, even when no search was issued.
