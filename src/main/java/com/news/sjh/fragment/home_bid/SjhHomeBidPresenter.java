@@ -105,7 +105,9 @@ public class SjhHomeBidPresenter extends BaseSubscription<SjhHomeBidContract.Vie
                         .subscribe(new ADBaseRequestResult<BaseResult<List<SjhBidHomeModel>>>(getContext()) {
                             @Override
                             protected void onErrorListener(ADBaseExceptionManager.ApiException apiException) {
-
+                                if (!isRefresh && page > 1) {
+                                    page--;
+                                }
 
                                 view.showErrorMessage(apiException.getErrorMessage());
                             }
