@@ -142,8 +142,8 @@ public class SjhHomeSubscribeFragment extends BaseBindingFragment<FragmentSjhHom
         if (UserManagerUtils.getInstance().isLogin()) {
             RxBus.get().post("sjh_home");
 
-            mViewBinding.fragmentSjhHomeBidSrl.setEnableRefresh(false);
-            mViewBinding.fragmentSjhHomeBidSrl.setEnableLoadMore(false);
+            mViewBinding.fragmentSjhHomeBidSrl.setEnableRefresh(true);
+            mViewBinding.fragmentSjhHomeBidSrl.setEnableLoadMore(true);
 
 
             //订阅查询
