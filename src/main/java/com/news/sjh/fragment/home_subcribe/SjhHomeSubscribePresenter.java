@@ -65,12 +65,16 @@ public class SjhHomeSubscribePresenter extends BaseSubscription<SjhHomeSubscribe
         // Writes into the caller's map, next to any pid already there.
         params.put("pageindex", page);
         params.put("pagesize", pageSize);
+        final int requestPage = page;
 
         addSubscription(
                 SjhSingleApi.getInstance().planResultList(params)
                         .subscribe(new ADBaseRequestResult<BaseResult<List<SjhBidHomeModel>>>(getContext()) {
                             @Override
                             protected void onErrorListener(ADBaseExceptionManager.ApiException apiException) {
+                                if (!isRefresh && page == requestPage) {
+                                    page = requestPage - 1;
+                                }
                                 view.showErrorMessage(apiException.getErrorMessage());
                             }
 
