@@ -74,6 +74,9 @@ public class SjhMyMonitorJcdtPresenter extends BaseSubscription<SjhMyMonitorJcdt
                 .subscribe(new ADBaseRequestResult<BaseResult<List<SjhMonResultListModel>>>(getContext()) {
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                        if (!refresh && page > 1) {
+                            page--;
+                        }
                         view.showErrorMessage(e.getErrorMessage());
                     }
 
