@@ -68,6 +68,9 @@ public class SjhMyMonitorJcqyPresenter extends BaseSubscription<SjhMyMonitorJcqy
                 .subscribe(new ADBaseRequestResult<BaseResult<List<SjhMonListModel>>>(getContext()) {
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                        if (!refresh && page > 1) {
+                            page--;
+                        }
                         view.showErrorMessage(e.getErrorMessage());
                     }
 
