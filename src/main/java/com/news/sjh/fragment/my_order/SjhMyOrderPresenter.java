@@ -37,10 +37,14 @@ public class SjhMyOrderPresenter extends BaseSubscription<SjhMyOrderContract.Vie
         }
         map.put("pageindex", page);
         map.put("pagesize", pageSize);
+        final int requestedPage = page;
         addSubscription(SjhSingleApi.getInstance().getOrderList(map).subscribe(
                 new BaseRequestResult<List<SjhOrderListModel>>(getContext()) {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException exceptionManager) {
+                        if (!isRefresh && page == requestedPage) {
+                            page = requestedPage - 1;
+                        }
                         view.showErrorMessage(exceptionManager.getErrorMessage());
                     }
 
