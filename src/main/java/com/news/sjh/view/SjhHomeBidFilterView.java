@@ -134,6 +134,7 @@ public class SjhHomeBidFilterView extends LinearLayout {
         if(!UserManagerUtils.getInstance().isLogin()){
             return;
         }
+        boolean tabChanged = !TextUtils.equals(this.tab, tab);
         this.tab = tab;
         mAdapter.setTab(tab);
         tvTitle.setText(isDy() ? "选择订阅方案" : "筛选条件");
@@ -144,9 +145,9 @@ public class SjhHomeBidFilterView extends LinearLayout {
             getUserPlanList();
             return;
         }
-        // For other tabs, the types are fetched only when the adapter is empty. Otherwise the
-        // current list is passed back in to redraw it with the new tab.
-        if(ArrayUtils.isEmpty(data) || isDy() && data.size() <= 1){
+        // For other tabs, the types are fetched when the adapter is empty or the tab has changed.
+        // Otherwise the current list is passed back in to redraw it with the new tab.
+        if(tabChanged || ArrayUtils.isEmpty(data) || isDy() && data.size() <= 1){
             //标签中创建订阅、招/中标，初始化请求数据
             if(isDy()){
                 getUserPlanList();
