@@ -308,7 +308,7 @@ public class SjhTopSearchThreeLinkView extends LinearLayout {
                         // When the child all row is checked, the parent's own value stands for all
                         // of its children.
                         returnData.add(getValue(bidTypeModel));
-                        return returnData;
+                        continue;
                     } else {
                         int childSize = childList.size();
                         for (int j = 1; j < childSize; j++) {
@@ -581,12 +581,14 @@ public class SjhTopSearchThreeLinkView extends LinearLayout {
 
     /**
      * 业务区域 children are never fetched; only a list already on the model is shown, otherwise the
-     * child list keeps its previous content.
+     * child list is cleared.
      */
     private void getYwqyChildData(SjhBidTypeModel bidTypeModel) {
         List<SjhBidTypeModel> childList = bidTypeModel.getChildList();
         if (!ArrayUtils.isEmpty(childList)) {
             childAdapter.setNewData(childList);
+        } else {
+            childAdapter.setNewData(new ArrayList<>());
         }
     }
 
