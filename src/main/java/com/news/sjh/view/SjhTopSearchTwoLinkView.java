@@ -245,7 +245,7 @@ public class SjhTopSearchTwoLinkView extends LinearLayout {
                     if (inModel != null) {
                         if (inModel.isLocalCheck()) {
                             selectData.add(getValue(outModel));
-                            return selectData;
+                            continue;
                         }
                     }
                     int childSize = childList.size();
