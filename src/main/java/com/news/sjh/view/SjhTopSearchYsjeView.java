@@ -205,7 +205,8 @@ public class SjhTopSearchYsjeView extends LinearLayout {
         removeEditViewListener();
         etLow.setText("");
         etTop.setText("");
-        setEditViewListener();
+        etLow.addTextChangedListener(lowListener);
+        etTop.addTextChangedListener(topListener);
     }
 
 }
