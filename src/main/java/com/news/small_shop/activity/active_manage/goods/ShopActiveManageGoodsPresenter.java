@@ -62,6 +62,9 @@ public class ShopActiveManageGoodsPresenter extends BaseSubscription<ShopActiveM
 
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException error) {
+                if (!isRefresh) {
+                    page--;
+                }
                 view.showErrorMessage(error.getErrorMessage());
             }
 
