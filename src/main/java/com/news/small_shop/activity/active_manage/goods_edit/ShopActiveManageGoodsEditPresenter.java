@@ -55,7 +55,7 @@ public class ShopActiveManageGoodsEditPresenter extends BaseSubscription<ShopAct
      */
     public void discountActivityGood(Map<String, Object> map, boolean isRefresh) {
         // A refresh restarts at page 1 and load-more moves on one page. The counter changes before
-        // the request is sent and stays changed whatever the result.
+        // the request is sent and a failed load-more steps it back.
         if (isRefresh){
             page = 1;
         }else {
@@ -65,9 +65,13 @@ public class ShopActiveManageGoodsEditPresenter extends BaseSubscription<ShopAct
         // already held.
         map.put("page", page);
         map.put("page_size", pageSize);
+        final int requestedPage = page;
         addSubscription(ssMerchantSingleApi.discountActivityGood(map).subscribe(new ADBaseRequestResult<SsDiscountActivityGoodModel>(getContext()) {
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                if (!isRefresh && page == requestedPage) {
+                    page--;
+                }
                 view.showErrorMessage(e.getErrorMessage());
             }
 
