@@ -63,6 +63,9 @@ public class ShopActiveManageGoodsInvitePresenter extends BaseSubscription<ShopA
         addSubscription(ssMerchantSingleApi.discountActivityGood(map).subscribe(new ADBaseRequestResult<SsDiscountActivityGoodModel>(getContext()) {
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+                if (!isRefresh) {
+                    page--;
+                }
                 view.showErrorMessage(e.getErrorMessage());
             }
 
