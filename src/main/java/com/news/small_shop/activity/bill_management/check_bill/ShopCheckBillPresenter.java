@@ -105,7 +105,7 @@ public class ShopCheckBillPresenter extends BaseSubscription<ShopCheckBillContra
             Observable<List<SsBillManagementModel>> billsObservable = merchantSingleApi.billList(params);
             // Merge emits items in arrival order, so either the balance or the bills may come
             // first. An error from either request ends the whole stream.
-            Observable.merge(moneyObservable, billsObservable)
+            addSubscription(Observable.merge(moneyObservable, billsObservable)
                     .subscribe(new ADBaseRequestResult<Object>(getContext()) {
 
                         @Override
@@ -137,7 +137,7 @@ public class ShopCheckBillPresenter extends BaseSubscription<ShopCheckBillContra
                         protected void onCompletedListener() {
 
                         }
-                    });
+                    }));
         } else {
             addSubscription(merchantSingleApi.billList(params)
                     .subscribe(new ADBaseRequestResult<List<SsBillManagementModel>>(getContext()) {
