@@ -172,7 +172,12 @@ public class ShopBusinessHoursPresenter extends BaseSubscription<ShopBusinessHou
                 // earlier-listed slot ends counts as an overlap. For example, 09:00–12:00 followed
                 // by 11:00–14:00 fails, while 12:00 followed by a 12:00 start passes. Slots must
                 // be listed in ascending time to pass.
-                if (TimeUtils.string2Millis(contentModel1.getEnd_time(), ShopConstant.DEFAULT_FORMAT_HHmm)
+                long end1 = TimeUtils.string2Millis(contentModel1.getEnd_time(), ShopConstant.DEFAULT_FORMAT_HHmm);
+                // An end at or before its own start (such as a midnight end) belongs to the next day.
+                if (end1 <= TimeUtils.string2Millis(contentModel1.getStart_time(), ShopConstant.DEFAULT_FORMAT_HHmm)) {
+                    end1 += 24 * 60 * 60 * 1000L;
+                }
+                if (end1
                         > TimeUtils.string2Millis(contentModel2.getStart_time(), ShopConstant.DEFAULT_FORMAT_HHmm)) {
                     return true;
                 }
