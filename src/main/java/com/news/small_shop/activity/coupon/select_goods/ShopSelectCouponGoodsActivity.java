@@ -101,13 +101,14 @@ public class ShopSelectCouponGoodsActivity extends BaseActivity<ShopSelectCoupon
 
         etContent.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // searchContent is assigned before the empty check. So a rejected empty search
-                // still clears the filter used by later refresh and load-more.
-                searchContent = etContent.getText().toString().trim();
-                if (StringUtils.isEmpty(searchContent)) {
+                // searchContent is assigned only after the empty check, so a rejected empty search
+                // keeps the filter used by later refresh and load-more.
+                String content = etContent.getText().toString().trim();
+                if (StringUtils.isEmpty(content)) {
                     showErrorMessage("请输入搜索内容");
                 } else {
                     HideUtil.hideSoftKeyboard(etContent);
+                    searchContent = content;
                     page = 1;
                     mPresenter.getNetworkListData(page, true, true, searchContent);
                 }
