@@ -122,7 +122,7 @@ public class ShopSelectAreaActivity extends BaseActivity<ShopSelectAreaPresenter
     @Override
     protected void addListener() throws RuntimeException {
 
-        // Ticking a city copies its new state to every district and street currently loaded. Only
+        // Ticking the highlighted city copies its new state to every district and street loaded. Only
         // the displayed lists change, since lower levels hold just the children of the highlighted
         // row.
         mCityAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -134,6 +134,7 @@ public class ShopSelectAreaActivity extends BaseActivity<ShopSelectAreaPresenter
                     CityModel selectedCityModel = (CityModel) mCityAdapter.getData().get(position);
                     selectedCityModel.setSelected(!selectedCityModel.isSelected());
                     mCityAdapter.notifyItemChanged(position);
+                    if (position == mCityAdapter.getSelectedPosition()) {
                     ArrayUtils.forEach(mDistrictAdapter.getData(), new Consumer<CityModel>() {
                         @Override
                         public void accept(CityModel cityModel) throws Exception {
@@ -148,11 +149,12 @@ public class ShopSelectAreaActivity extends BaseActivity<ShopSelectAreaPresenter
                         }
                     });
                     mStreetAdapter.notifyDataSetChanged();
+                    }
                 }
             }
         });
 
-        // Ticking a district pushes its state down to the loaded streets, then re-derives the
+        // Ticking the highlighted district pushes its state down to the loaded streets; any district tick re-derives the
         // highlighted city's tick: it is set only if every district is ticked.
         mDistrictAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -161,6 +163,7 @@ public class ShopSelectAreaActivity extends BaseActivity<ShopSelectAreaPresenter
                     CityModel selectedCityModel = (CityModel) mDistrictAdapter.getData().get(position);
                     selectedCityModel.setSelected(!selectedCityModel.isSelected());
                     mDistrictAdapter.notifyItemChanged(position);
+                    if (position == mDistrictAdapter.getSelectedPosition()) {
                     ArrayUtils.forEach(mStreetAdapter.getData(), new Consumer<CityModel>() {
                         @Override
                         public void accept(CityModel cityModel) throws Exception {
@@ -168,6 +171,7 @@ public class ShopSelectAreaActivity extends BaseActivity<ShopSelectAreaPresenter
                         }
                     });
                     mStreetAdapter.notifyDataSetChanged();
+                    }
                     boolean isAllSelected = true;
                     for (CityModel cityModel : mDistrictAdapter.getData()) {
                         if (!cityModel.isSelected()) {
