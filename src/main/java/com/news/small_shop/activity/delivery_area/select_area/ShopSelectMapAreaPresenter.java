@@ -135,7 +135,7 @@ public class ShopSelectMapAreaPresenter extends BaseSubscription<ShopSelectMapAr
         // The province is selected only when every city is. With 4 cities and 3 selected, it is
         // cleared. An empty city list leaves it selected.
         boolean cityselectedall = true;
-        for (MapDistrictModel districtModel : pModel.getDistricts()) {
+        for (MapDistrictModel districtModel : pModel.getDistricts() == null ? new ArrayList<MapDistrictModel>() : pModel.getDistricts()) {
             if (!districtModel.isSelected()){
                 cityselectedall = false;
                 break;
