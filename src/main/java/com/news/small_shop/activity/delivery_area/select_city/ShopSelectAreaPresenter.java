@@ -333,20 +333,23 @@ public class ShopSelectAreaPresenter extends BaseSubscription<ShopSelectAreaCont
                                     CityModel cityModel = provinceModel.getChildList().get(0);
                                     cityModel.setChildList(districtList);
                                 }
+                                if (ArrayUtils.isEmpty(model.getData())) {
+                                    return Observable.just(new DataModel<CityModel>(new ArrayList<CityModel>()));
+                                }
                                 return merchantSingleApi.getAreaData(model.getData().get(0).getCode());
                             }
                         })
                         .subscribe(new BaseRequestResult<DataModel<CityModel>>(getContext()) {
-                            // Errors are dropped without notifying the view.
+                            // Errors are passed to the view as a message.
                             @Override
                             protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                                view.showErrorMessage(e.getErrorMessage());
                             }
 
                             @Override
                             protected void onNextListener(DataModel<CityModel> model) {
                                 streetList = model.getData();
-                                if (provinceCodeIndex != -1) {
+                                if (provinceCodeIndex != -1 && !ArrayUtils.isEmpty(districtList)) {
                                     CityModel provinceModel = ShopSelectAreaPresenter.this.addressData.get(ShopSelectAreaPresenter.this.provinceCodeIndex);
                                     ArrayUtils.forEach(streetList, new Consumer<CityModel>() {
                                         @Override
@@ -380,17 +383,18 @@ public class ShopSelectAreaPresenter extends BaseSubscription<ShopSelectAreaCont
             }
         });
         if (cityCodeIndex != -1 && ArrayUtils.isEmpty(addressData.get(provinceCodeIndex).getChildList().get(cityCodeIndex).getChildList())) {
+            final int requestCityIndex = cityCodeIndex;
             addSubscription(
                     merchantSingleApi.getAreaData(code)
                             .flatMap(new Func1<DataModel<CityModel>, Observable<DataModel<CityModel>>>() {
                                 @Override
                                 public Observable<DataModel<CityModel>> call(DataModel<CityModel> model) {
                                     districtList = model.getData();
-                                    if (cityCodeIndex != -1) {
+                                    if (requestCityIndex != -1) {
                                         // Districts loaded here keep the selected flag the API
                                         // returned. No parent flag is copied, unlike in
                                         // getFirstAreaData.
-                                        addressData.get(provinceCodeIndex).getChildList().get(cityCodeIndex).setChildList(districtList);
+                                        addressData.get(provinceCodeIndex).getChildList().get(requestCityIndex).setChildList(districtList);
                                     }
                                     // With no districts there is no first code to query, so an
                                     // empty town list is emitted and the view still updates.
@@ -404,6 +408,7 @@ public class ShopSelectAreaPresenter extends BaseSubscription<ShopSelectAreaCont
                                 @Override
                                 protected void onErrorListener(BaseExceptionManager.ApiException e) {
                                     e.printStackTrace();
+                                    view.showErrorMessage(e.getErrorMessage());
                                 }
 
                                 @Override
@@ -411,11 +416,11 @@ public class ShopSelectAreaPresenter extends BaseSubscription<ShopSelectAreaCont
                                     streetList = cityModelDataModel.getData();
                                     // The towns were fetched for the first district, so they are
                                     // attached there.
-                                    if (cityCodeIndex != -1 && !ArrayUtils.isEmpty(districtList)) {
+                                    if (requestCityIndex != -1 && !ArrayUtils.isEmpty(districtList)) {
                                         addressData
                                                 .get(provinceCodeIndex)
                                                 .getChildList()
-                                                .get(cityCodeIndex)
+                                                .get(requestCityIndex)
                                                 .getChildList()
                                                 .get(0)
                                                 .setChildList(streetList);
@@ -463,6 +468,7 @@ public class ShopSelectAreaPresenter extends BaseSubscription<ShopSelectAreaCont
                                 @Override
                                 protected void onErrorListener(BaseExceptionManager.ApiException e) {
                                     e.printStackTrace();
+                                    view.showErrorMessage(e.getErrorMessage());
                                 }
 
                                 @Override
