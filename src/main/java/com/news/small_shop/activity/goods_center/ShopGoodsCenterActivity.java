@@ -74,8 +74,8 @@ public class ShopGoodsCenterActivity extends BaseActivity<ShopGoodsCenterPresent
         mPresenter.setViewPager(this, viewPager, tabLayout, getIntent().getIntExtra("position", 0));
 
         //设置被选中的tag字体放大------------------------------------------
-        TextView titleView = tabLayout.getTitleView(0);
-        // Enlarges tab 0 at startup. Later size changes come from the page listener in
+        TextView titleView = tabLayout.getTitleView(viewPager.getCurrentItem());
+        // Enlarges the starting tab at startup. Later size changes come from the page listener in
         // addListener.
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.sp_16));
         titleView.getPaint().setFakeBoldText(true);
@@ -99,6 +99,7 @@ public class ShopGoodsCenterActivity extends BaseActivity<ShopGoodsCenterPresent
                     } else {
                         titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.sp_14));
                     }
+                    titleView.getPaint().setFakeBoldText(position == i);
                 }
             }
         });
