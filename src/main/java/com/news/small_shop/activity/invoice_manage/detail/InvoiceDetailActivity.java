@@ -136,6 +136,9 @@ public class InvoiceDetailActivity extends BaseActivity<InvoiceDetailPresenter> 
         // The view and PDF branches read invoiceDetailModel, which is null until the first detail
         // response has arrived.
         int id = v.getId();
+        if ((id == R.id.tv_view_activity_invoice_detail || id == R.id.tv_pdf_activity_invoice_detail) && invoiceDetailModel == null) {
+            return;
+        }
         if (id == R.id.tv_view_activity_invoice_detail) {
             List<String> image = Collections.singletonList(invoiceDetailModel.getInvoice_url());
             ARouter.getInstance().build("/app/skip/view_large_image")
