@@ -14,6 +14,8 @@ import com.news.kit.rxbus.RxBus;
 import com.news.kit.utils.ActivityManagerUtils;
 import com.news.kit.utils.SnackbarUtils;
 
+import android.widget.Toast;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -109,7 +111,7 @@ public class UploadInvoicePresenter extends BaseSubscription<UploadInvoiceContra
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                        Toast.makeText(getContext(), e.getErrorMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
