@@ -60,7 +60,7 @@ public class ShopMainPresenter extends BaseSubscription<ShopMainContract.View> i
             tabHost.setOnApplyWindowInsetsListener((v, insets) -> {
                 // Bottom padding follows the system bottom inset, keeping the tabs above the
                 // navigation bar.
-                v.setPadding(v.getPaddingRight(), v.getPaddingTop(), v.getPaddingLeft(),
+                v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(),
                         insets.getSystemWindowInsetBottom());
                 return insets;
             });
