@@ -102,6 +102,16 @@ public class ShopActivityCenterPresenter extends BaseSubscription<ShopActivityCe
                     final TextView titleView = tabLayout.getTitleView(0);
                     titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.sp_16));
                     titleView.getPaint().setFakeBoldText(true);
+                    viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+                        @Override
+                        public void onPageSelected(int selected) {
+                            for (int i = 0; i < tabLayout.getTabCount(); i++) {
+                                final TextView view = tabLayout.getTitleView(i);
+                                view.getPaint().setFakeBoldText(i == selected);
+                                view.invalidate();
+                            }
+                        }
+                    });
                     int position = ArrayUtils.indexOfFirst(mActivityType, item -> item == ShopUtils.convertActivityCodeToType(activityCode));
                     // ViewPager clamps a negative position to page 0, so an activityCode that
                     // matches no tab leaves the first tab selected.
