@@ -46,7 +46,7 @@ public class ShopAddActivityGoodsActivity extends BaseActivity<ShopAddActivityGo
     private int activityType;
 
     /**
-     * 1-based page number. It is reset to 1 on refresh and advanced before each load-more request.
+     * 1-based page number. It is reset to 1 on refresh and advanced when a load-more page arrives.
      */
     private int page = 1;
 
@@ -152,10 +152,9 @@ public class ShopAddActivityGoodsActivity extends BaseActivity<ShopAddActivityGo
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Incremented before the request. After two load-mores page is 3, which asks for items 21
-        // to 30 at the presenter's page size of 10.
-        page++;
-        mPresenter.getNetworkListData(page, false, false);
+        // Requests the next page; page itself advances only when that page arrives. After two
+        // load-mores page is 3, which asked for items 21 to 30 at the presenter's page size of 10.
+        mPresenter.getNetworkListData(page + 1, false, false);
     }
 
     @Override
@@ -169,6 +168,9 @@ public class ShopAddActivityGoodsActivity extends BaseActivity<ShopAddActivityGo
     @Override
     public void showGoods(List<ShopGoodsModel> content, boolean refreshType) {
         // refreshType is true for page 1 requests and false for later pages.
+        if (!refreshType) {
+            page++;
+        }
         SmartRefreshUtils.getInstance().setRefreshOrLoad(refreshLayout, mAdapter, content, refreshType);
     }
 }
