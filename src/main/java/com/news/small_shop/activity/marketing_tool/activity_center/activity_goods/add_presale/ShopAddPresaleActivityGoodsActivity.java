@@ -128,10 +128,11 @@ public class ShopAddPresaleActivityGoodsActivity extends BaseActivity<ShopAddPre
         etContent.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // Whitespace-only input counts as empty.
-                searchContent = etContent.getText().toString().trim();
-                if (StringUtils.isEmpty(searchContent)) {
+                String content = etContent.getText().toString().trim();
+                if (StringUtils.isEmpty(content)) {
                     showErrorMessage("请输入搜索内容");
                 } else {
+                    searchContent = content;
                     HideUtil.hideSoftKeyboard(etContent);
                     // Back to the first page so the search results replace the list rather than
                     // append.
