@@ -196,7 +196,7 @@ public class ShopOperateActivityGoodsPresenter extends BaseSubscription<ShopOper
             reqAddActivityGoodsModel.setMax_sales_num(model.getMaxSalesNum());
             reqAddActivityGoodsModel.setReward_cash(model.getRewardCash());
             reqAddActivityGoodsModel.setReward_share(model.getRewardShare());
-            reqAddActivityGoodsModel.setPrice(model.getPrice());
+            reqAddActivityGoodsModel.setPrice(activityType == 2 ? model.getGroupPrice() : model.getPrice());
             // An update identifies each existing record by its activity-goods id. An add sends no
             // id.
             if (!isAdd) {
