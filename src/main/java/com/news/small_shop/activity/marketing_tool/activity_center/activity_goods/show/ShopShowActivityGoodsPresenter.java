@@ -142,6 +142,9 @@ public class ShopShowActivityGoodsPresenter extends BaseSubscription<ShopShowAct
     }
 
     private void refreshTitle(SlidingTabLayout tabLayout, int index, String activityName, int total) {
+        if (index < 0) {
+            return;
+        }
         // The total is turned into a String for the second format argument; for example, a total
         // of 5 becomes "5".
         String title = getContext().getString(R.string.ss_activity_count_value, activityName, total + "");
