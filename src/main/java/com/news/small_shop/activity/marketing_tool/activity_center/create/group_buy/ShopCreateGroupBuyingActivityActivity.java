@@ -120,8 +120,8 @@ public class ShopCreateGroupBuyingActivityActivity extends BaseActivity<ShopCrea
         });
 
         reduceDay.setOnChangeListener(value -> {
-            // At the 30-day maximum, hours and minutes are hidden, not reset. save() still adds
-            // whatever they hold.
+            // At the 30-day maximum, hours and minutes are hidden, not reset. save() ignores
+            // whatever they hold while days are at 30.
             boolean full = value == 30;
             reduceHour.setVisibility(full ? View.GONE : View.VISIBLE);
             reduceMin.setVisibility(full ? View.GONE : View.VISIBLE);
@@ -186,7 +186,7 @@ public class ShopCreateGroupBuyingActivityActivity extends BaseActivity<ShopCrea
 
         // The duration is in minutes, for example 1 day 2 h 30 min = 1440 + 120 + 30 = 1590.
         // Anything under 15 is rejected.
-        int taskTime = reduceDay.getValue() * 24 * 60 + reduceHour.getValue() * 60 + reduceMin.getValue();
+        int taskTime = reduceDay.getValue() * 24 * 60 + (reduceDay.getValue() == 30 ? 0 : reduceHour.getValue() * 60 + reduceMin.getValue());
         if (taskTime < 15) {
             showErrorMessage("拼团有效期需在15分钟至30天之间");
             return;
