@@ -195,7 +195,7 @@ public class ShopCreateGroupNoteActivityActivity extends BaseActivity<ShopCreate
         rgLimit.setOnCheckedChangeListener((group, checkedId) -> clLimitInput.setVisibility(checkedId == R.id.activity_small_shop_create_group_note_rb_limit ? View.VISIBLE : View.GONE));
         // 选择天数，达到最大值时隐藏时、分
         reduceDay.setOnChangeListener(day -> {
-            // 30 is the day maximum set in initData. The hidden hour and minute values still count
+            // 30 is the day maximum set in initData. The hidden hour and minute values are ignored
             // in save.
             boolean isEqualMax = day == 30;
             reduceHour.setVisibility(isEqualMax ? View.GONE : View.VISIBLE);
@@ -241,9 +241,8 @@ public class ShopCreateGroupNoteActivityActivity extends BaseActivity<ShopCreate
             return;
         }
         // Total in minutes. For example, 1 day 2 h 30 min gives 1440 + 120 + 30 = 1590.
-        int expireDate = reduceDay.getValue() * 24 * 60 + reduceHour.getValue() * 60 + reduceMin.getValue();
-        // Only the 15-minute floor is checked here. The upper end depends on the pickers' maximum
-        // values.
+        // At 30 days the hidden hour and minute values are ignored, so 30 days is the ceiling.
+        int expireDate = reduceDay.getValue() * 24 * 60 + (reduceDay.getValue() == 30 ? 0 : reduceHour.getValue() * 60 + reduceMin.getValue());
         if (expireDate < 15) {
             showErrorMessage("拼团有效期需在15分钟至30天之间");
             return;
