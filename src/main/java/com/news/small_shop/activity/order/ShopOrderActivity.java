@@ -2,6 +2,7 @@ package com.news.small_shop.activity.order;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
@@ -81,8 +82,11 @@ public class ShopOrderActivity extends BaseActivity<ShopOrderPresenter> implemen
                         // getDimension already returns pixels, so the size is set in PX to avoid
                         // scaling it a second time.
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.sp_16));
+                        textView.setTypeface(Typeface.DEFAULT_BOLD);
                     } else {
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.sp_14));
+                        textView.setTypeface(Typeface.DEFAULT);
+                        textView.getPaint().setFakeBoldText(false);
                     }
                 }
             }
