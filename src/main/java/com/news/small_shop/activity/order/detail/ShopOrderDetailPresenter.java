@@ -123,5 +123,15 @@ public class ShopOrderDetailPresenter extends BaseSubscription<ShopOrderDetailCo
         TextView tv = tabLayout.getTitleView(0);
         tv.setTextSize(0, getContext().getResources().getDimension(R.dimen.sp_16));
         tv.getPaint().setFakeBoldText(true);
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int selected) {
+                for (int i = 0; i < tabLayout.getTabCount(); i++) {
+                    TextView title = tabLayout.getTitleView(i);
+                    title.getPaint().setFakeBoldText(i == selected);
+                    title.invalidate();
+                }
+            }
+        });
     }
 }
