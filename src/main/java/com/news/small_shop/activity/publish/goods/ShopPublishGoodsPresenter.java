@@ -229,9 +229,10 @@ public class ShopPublishGoodsPresenter extends BaseSubscription<ShopPublishGoods
                             ShopUtils.handlePropertyList(model.spuList, model.goodsDetail.getSpu_property_list());
 
                             List<GoodsSkuModel> goodSkuModelList = new ArrayList<>();
-                            // This local list shadows the skuData field, which the edit path
-                            // leaves unset; only getGoodsPropertyList("1") fills the field.
+                            // This local list shadows the skuData field; the field keeps its own
+                            // deep copy as the template for getSkuData.
                             List<GoodsPropertyModel> skuData = model.skuList;
+                            ShopPublishGoodsPresenter.this.skuData = ObjectUtil.cloneByStream(model.skuList);
                             List<ReqSkuContentModel> skuModelList = model.goodsDetail.getSku_data();
                             for (int position = 0; position < skuModelList.size(); ++position) {
                                 ReqSkuContentModel skuContentInfo = skuModelList.get(position);
@@ -822,6 +823,7 @@ public class ShopPublishGoodsPresenter extends BaseSubscription<ShopPublishGoods
 
     @Override
     public void searchBrand(EditText etBrand) {
+        this.tvBrandName = etBrand;
         addSubscription(Rx1TextView.textChanges(etBrand)
                         .skip(1)
                         .debounce(250L, TimeUnit.MILLISECONDS)
@@ -830,13 +832,15 @@ public class ShopPublishGoodsPresenter extends BaseSubscription<ShopPublishGoods
                             // the popup instead of searching.
                             boolean isEmpty = StringUtils.isEmpty(search);
                             if (isEmpty) {
-                                isAutoSet = false;
-                                selectedBrandId = null;
-                                isNeedCertificate = false;
-                                view.selectBrand(null);
-                                if (searchBrandPop != null && searchBrandPop.isShowing()) {
-                                    searchBrandPop.dismiss();
-                                }
+                                etBrand.post(() -> {
+                                    isAutoSet = false;
+                                    selectedBrandId = null;
+                                    isNeedCertificate = false;
+                                    view.selectBrand(null);
+                                    if (searchBrandPop != null && searchBrandPop.isShowing()) {
+                                        searchBrandPop.dismiss();
+                                    }
+                                });
                             }
                             return !isEmpty;
                         })
@@ -849,7 +853,8 @@ public class ShopPublishGoodsPresenter extends BaseSubscription<ShopPublishGoods
                                 return Observable.empty();
                             }
                             else {
-                                return merchantSingleApi.searchBrand(search.toString());
+                                return merchantSingleApi.searchBrand(search.toString())
+                                        .onErrorResumeNext(throwable -> Observable.empty());
                             }
                         })
                         .subscribe(new ADBaseRequestResult<List<BrandModel>>(getContext())
