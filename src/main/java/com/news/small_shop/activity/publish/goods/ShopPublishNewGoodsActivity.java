@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
@@ -329,7 +330,7 @@ public class ShopPublishNewGoodsActivity extends BaseActivity {
 
 			@Override
 			public void showErrorMessage(String errorMessage) {
-
+				Toast.makeText(ShopPublishNewGoodsActivity.this, errorMessage, Toast.LENGTH_SHORT).show();
 			}
 		});
 	}
