@@ -236,6 +236,10 @@ public class ShopPublishTicketActivity extends BaseActivity<ShopPublishTicketPre
             // Card fields are only checked for being non-empty, and the model is given ticket type
             // 2.
             tickInfoModel.setTicket_type(2);
+            tickInfoModel.setName(etElectronicCardName.getText().toString().trim());
+            tickInfoModel.setPrice(etElectronicCardPrice.getText().toString().trim());
+            // strip the day unit, keeping only the number of days
+            tickInfoModel.setU_times(tvCardValidityPeriod.getText().toString().trim().replaceAll("天", ""));
         }
         // This check runs after the branch, so project content is required for both tickets and
         // electronic cards.
@@ -373,6 +377,14 @@ public class ShopPublishTicketActivity extends BaseActivity<ShopPublishTicketPre
             rgTimeOfUse.check(ticketModel.getUsed_types() == 11 ?
                     R.id.activity_small_shop_publish_ticketing_rb_general_ticket :
                     R.id.activity_small_shop_publish_ticketing_rb_weekday_ticket);
+            etProjectContent.setText(ticketModel.getSku_desc_buy());
+        } else {
+            // Clearing the ticket button shows the card section, and submit treats none checked
+            // as an electronic card.
+            rgSpecType.clearCheck();
+            etElectronicCardName.setText(ticketModel.getSku_name());
+            etElectronicCardPrice.setText(ticketModel.getPrice_sell());
+            tvCardValidityPeriod.setText(getString(R.string.ss_day_value, ticketModel.getUsed_times()));
             etProjectContent.setText(ticketModel.getSku_desc_buy());
         }
     }
