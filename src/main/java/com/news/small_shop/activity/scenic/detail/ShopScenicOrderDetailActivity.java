@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.math.BigDecimal;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -155,12 +157,14 @@ public class ShopScenicOrderDetailActivity extends BaseActivity<ShopScenicOrderD
         tvTicketName.setText(getString(R.string.ss_ticket_name, model.getSku_name()));
         tvTicketAmount.setText(getString(R.string.ss_ticket_amount, model.getSku_num()));
         tvTicketPrice.setText(getString(R.string.ss_ticket_price, model.getSku_one_price()));
-        // Both the ticket total and the order total show price_order, while the discount is fixed
-        // at "0".
+        // Both the ticket total and the order total show price_order, while the discount is
+        // price_order minus price_pay.
         tvTicketTotalPrice.setText(getString(R.string.ss_ticket_total_price, model.getPrice_order()));
 
         tvTotalPrice.setText(getString(R.string.ss_total_price, model.getPrice_order()));
-        tvDiscountedPrice.setText(getString(R.string.ss_discounted_price, "0"));
+        tvDiscountedPrice.setText(getString(R.string.ss_discounted_price,
+                new BigDecimal(String.valueOf(model.getPrice_order()))
+                        .subtract(new BigDecimal(String.valueOf(model.getPrice_pay()))).toPlainString()));
         // Payable shows price_pay, so it can differ from the total shown above.
         tvPayable.setText(getString(R.string.ss_payable, model.getPrice_pay()));
 
