@@ -29,7 +29,7 @@ public class ShopScenicOrderWriteOffPresenter extends BaseSubscription<ShopSceni
 
     @Override
     public void orderWriteOff(List<ReqScenicOrderWriteOffModel> dataSource) {
-        // Stops at the first row missing a code or ID number, shows one message and sends no
+        // Stops at the first row missing a code or with a missing or invalid ID number, shows one message and sends no
         // request. An empty list skips the checks and is still sent.
         for (ReqScenicOrderWriteOffModel model : dataSource) {
             if (StringUtils.isEmpty(model.getCode())) {
@@ -40,7 +40,10 @@ public class ShopScenicOrderWriteOffPresenter extends BaseSubscription<ShopSceni
                 view.showErrorMessage("请输入证件号码");
                 return;
             }
-            IdCardUtils.isValidatedAllIdcard(model.getCard());
+            if (!IdCardUtils.isValidatedAllIdcard(model.getCard())) {
+                view.showErrorMessage("请输入正确的证件号码");
+                return;
+            }
         }
         LogUtils.e(GsonUtils.toJson(dataSource));
         // All rows go in one request, serialized as a single JSON string under code_info with
