@@ -160,8 +160,9 @@ public class ShopAppointmentCalendarActivity extends BaseActivity<ShopAppointmen
     @Override
     public void deleteSuccess() {
         SnackbarUtils.getInstance().showSucceed(this, "删除成功");
-        // The row is removed locally instead of reloading, and page is left unchanged.
+        // The row is removed locally, then the list reloads from page 1 so later pages stay aligned.
         mAdapter.remove(selectedPosition);
+        onRefresh(refreshLayout);
     }
 
     @Override
