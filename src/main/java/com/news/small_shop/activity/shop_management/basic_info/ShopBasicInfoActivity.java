@@ -223,10 +223,10 @@ public class ShopBasicInfoActivity extends BaseActivity<ShopBasicInfoPresenter> 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Every result is handed to UploadUtils with a limit of 1, matching the picker call.
-        // Upload errors are silently ignored.
+        // Upload errors are shown to the user.
         UploadUtils.getInstance().onActivityResult(this, requestCode, resultCode, data, new ArrayList<>(), 1, new UploadUtils.OnUploadUtilsListener() {
             @Override
-            public void showErrorMessage(String error) {}
+            public void showErrorMessage(String error) { ShopBasicInfoActivity.this.showErrorMessage(error); }
 
             @Override
             public void onSucceedImageList(List<ImagePhotoModel> serverUrlList) {
