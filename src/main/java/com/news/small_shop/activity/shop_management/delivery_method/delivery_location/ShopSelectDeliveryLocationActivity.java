@@ -222,13 +222,18 @@ public class ShopSelectDeliveryLocationActivity extends BaseActivity<ShopSelectD
 
     @Override
     public void showLocation(AMapLocation aMapLocation) {
-        // The address shows at once, but the codes, camera and latLng update only after 800 ms.
+        // The address shows at once, but the codes, camera and latLng update only after 800 ms,
+        // and not at all if a point was chosen meanwhile.
         // Saving before then fails when no point was chosen yet.
         this.aMapLocation = aMapLocation;
         tvLocation.setText(aMapLocation.getAddress());
+        final LatLng pendingLatLng = latLng;
         HanlderUtils.getInstance().delayExecute(new Runnable() {
             @Override
             public void run() {
+                if (latLng != pendingLatLng) {
+                    return;
+                }
                 reqUpdatedLocationModel.setCityCode(aMapLocation.getCityCode());
                 reqUpdatedLocationModel.setDistrictCode(aMapLocation.getAdCode());
                 latLng = new LatLng(aMapLocation.getLatitude(), aMapLocation.getLongitude());
