@@ -137,6 +137,7 @@ public class ShopSelectDeliveryLocationPresenter extends BaseSubscription<ShopSe
         disposable = RxTextView.textChanges(editText)
                 .skipInitialValue()
                 .debounce(250, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .filter(new Predicate<CharSequence>() {
                     @Override
                     public boolean test(CharSequence charSequence) throws Exception {
@@ -149,6 +150,7 @@ public class ShopSelectDeliveryLocationPresenter extends BaseSubscription<ShopSe
                         return !isEmpty;
                     }
                 })
+                .observeOn(Schedulers.io())
                 .flatMap(new Function<CharSequence, ObservableSource<List<Tip>>>() {
                     @Override
                     public ObservableSource<List<Tip>> apply(CharSequence addressName) throws Exception {
@@ -185,7 +187,7 @@ public class ShopSelectDeliveryLocationPresenter extends BaseSubscription<ShopSe
                                 })
                                 .toObservable();
                     }
-                }).subscribeOn(Schedulers.io())
+                }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Pair<List<Tip>, List<String>>>() {
                     @Override
@@ -258,7 +260,9 @@ public class ShopSelectDeliveryLocationPresenter extends BaseSubscription<ShopSe
                 inputtipsQuery.setCityLimit(true);//限制在当前城市
                 Inputtips inputTips = new Inputtips(getContext(), inputtipsQuery);
                 inputTips.setInputtipsListener((tipList, i) -> {
-                    emitter.onNext(tipList);
+                    if (tipList != null) {
+                        emitter.onNext(tipList);
+                    }
                     emitter.onComplete();
                 });
                 inputTips.requestInputtipsAsyn();
@@ -271,7 +275,7 @@ public class ShopSelectDeliveryLocationPresenter extends BaseSubscription<ShopSe
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
                 // When the result has no address, the view is not called.
-                RegeocodeAddress regeocodeAddress = regeocodeResult.getRegeocodeAddress();
+                RegeocodeAddress regeocodeAddress = regeocodeResult == null ? null : regeocodeResult.getRegeocodeAddress();
                 if (regeocodeAddress != null) {
                     view.showLatLngAddress(regeocodeAddress.getFormatAddress(),
                             regeocodeAddress.getCityCode(), regeocodeAddress.getAdCode());
