@@ -208,12 +208,13 @@ public class ShopRechargeActivity extends BaseActivity<ShopRechargePresenter>
     @Override
     protected void onActivityResult(final int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // At most 1 image is picked. Upload errors are dropped by the empty showErrorMessage
-        // below.
+        // At most 1 image is picked. Upload errors are shown through the activity's
+        // showErrorMessage.
         UploadUtils.getInstance().onActivityResult(this, requestCode, resultCode, data,
             new ArrayList<>(), 1, new UploadUtils.OnUploadUtilsListener() {
                 @Override
                 public void showErrorMessage(String message) {
+                    ShopRechargeActivity.this.showErrorMessage(message);
                 }
 
                 @Override
