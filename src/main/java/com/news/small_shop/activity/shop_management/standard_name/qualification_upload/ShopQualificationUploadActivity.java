@@ -159,6 +159,7 @@ public class ShopQualificationUploadActivity extends BaseActivity<ShopQualificat
 
             @Override
             public void showErrorMessage(String uploadMessage) {
+                ShopQualificationUploadActivity.this.showErrorMessage(uploadMessage);
             }
         });
     }
