@@ -77,15 +77,21 @@ public class ShopShopSettingPresenter extends BaseSubscription<ShopShopSettingCo
             String s = ShopUtils.filterNum(datum.getMessage());
             if (!StringUtils.isEmpty(s)) {
                 int i = Integer.parseInt(s);
+                int value;
+                try {
+                    value = Integer.parseInt(datum.getConfigure());
+                } catch (NumberFormatException e) {
+                    view.showErrorMessage(datum.getTitle() + "时间配置错误，请重新输入");
+                    return;
+                }
                 if (isMin) {
-                    // The entered value must parse as an int here; non-numeric text throws
-                    // NumberFormatException.
-                    if (Integer.parseInt(datum.getConfigure()) < i) {
+                    // The entered value must parse as an int; other text is rejected above.
+                    if (value < i) {
                         view.showErrorMessage(datum.getTitle() + "时间配置错误，请重新输入");
                         return;
                     }
                 } else {
-                    if (Integer.parseInt(datum.getConfigure()) > i) {
+                    if (value > i) {
                         view.showErrorMessage(datum.getTitle() + "时间配置错误，请重新输入");
                         return;
                     }
