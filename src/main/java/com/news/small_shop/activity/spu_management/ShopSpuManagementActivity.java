@@ -112,12 +112,13 @@ public class ShopSpuManagementActivity extends BaseActivity<ShopSpuManagementPre
 
         etContent.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // Stored before the empty check, so an empty search still clears the term. Later
-                // refreshes and load-mores then send an empty name.
-                searchContent = etContent.getText().toString().trim();
-                if (StringUtils.isEmpty(searchContent)) {
+                // Stored only after the empty check, so an empty search keeps the previous term.
+                // Later refreshes and load-mores then send the same name as the shown list.
+                String content = etContent.getText().toString().trim();
+                if (StringUtils.isEmpty(content)) {
                     showErrorMessage("请输入搜索内容");
                 } else {
+                    searchContent = content;
                     HideUtil.hideSoftKeyboard(etContent);
                     // A new search must start from the first page, not continue the previous
                     // paging.
