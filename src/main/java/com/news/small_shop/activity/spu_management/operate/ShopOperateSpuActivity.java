@@ -672,6 +672,7 @@ public class ShopOperateSpuActivity extends BaseActivity<ShopOperateSpuPresenter
 
                         @Override
                         public void showErrorMessage(String errorMessage) {
+                            ShopOperateSpuActivity.this.showErrorMessage(errorMessage);
                         }
                     });
         } else if (requestCode == REQUEST_CODE_CHOOSE_FILE) {
