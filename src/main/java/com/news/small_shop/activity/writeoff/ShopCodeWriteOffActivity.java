@@ -42,6 +42,10 @@ public class ShopCodeWriteOffActivity extends BaseActivity<ShopCodeWriteOffPrese
     EditText etCode;
     //请空参数（判断当前是否为输码核销还是确认核销）
     private boolean isWriteOff;
+    //正在查询的券码
+    private String pendingCode;
+    //已查询出信息的券码
+    private String lookedUpCode;
     //订单列表 信息
     private ShopCodeWriteOffOrderInfoAdapter orderInfoAdapter;
 
@@ -112,13 +116,14 @@ public class ShopCodeWriteOffActivity extends BaseActivity<ShopCodeWriteOffPrese
         }
 
         // The button works in two steps. While isWriteOff is false a press looks the code up.
-        // getCodeInfo then sets isWriteOff, and the next press submits the write-off using the
-        // text in the field at that moment.
-        if (isWriteOff) {
+        // getCodeInfo then sets isWriteOff, and the next press submits the write-off if the field
+        // still holds the looked-up code; otherwise it looks the new code up.
+        if (isWriteOff && code.equals(lookedUpCode)) {
             //确认核销
             mPresenter.verificationOrder(getSupportFragmentManager(), code);
         } else {
             //根据输入的券码，查询出对应的信息
+            pendingCode = code;
             mPresenter.getCodeInfo(code);
         }
     }
@@ -138,6 +143,7 @@ public class ShopCodeWriteOffActivity extends BaseActivity<ShopCodeWriteOffPrese
         // Switches to confirm mode. The adapter is rebuilt on every lookup, so the list always
         // shows only the latest order's goods.
         isWriteOff = true;
+        lookedUpCode = pendingCode;
         btnOperate.setText("确认核销");
         clGroup.setVisibility(View.VISIBLE);
         orderInfoAdapter = new ShopCodeWriteOffOrderInfoAdapter(R.layout.item_small_shop_order, goodsInfo);
