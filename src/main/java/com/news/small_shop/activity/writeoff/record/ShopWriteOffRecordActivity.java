@@ -37,6 +37,8 @@ public class ShopWriteOffRecordActivity extends BaseActivity<ShopWriteOffRecordP
     private ShopWriteOffRecordAdapter mAdapter;
     //分页 page 参数
     private int page = 1;
+    //加载更多请求进行中
+    private boolean isLoadingMore = false;
 
     @Override
     protected int getLayout() throws RuntimeException {
@@ -93,11 +95,17 @@ public class ShopWriteOffRecordActivity extends BaseActivity<ShopWriteOffRecordP
     @Override
     public void showErrorMessage(String errorMessage) {
         SnackbarUtils.getInstance().showError(this, errorMessage);
+        if (isLoadingMore) {
+            //加载更多失败 page 回退
+            page--;
+            isLoadingMore = false;
+        }
     }
 
     @Override
     public void showRecordInfo(List<SsWriteOffRecordModel> infoList, boolean isRefresh) {
         //数据处理
+        isLoadingMore = false;
         SmartRefreshUtils.getInstance().setRefreshOrLoad(refreshLayout, mAdapter, infoList, isRefresh);
     }
 
@@ -111,6 +119,7 @@ public class ShopWriteOffRecordActivity extends BaseActivity<ShopWriteOffRecordP
         // page advances before the request. isRefresh false marks the result as a following page
         // rather than the first.
         page++;
+        isLoadingMore = true;
         //加载更多 page执行+1
         //获取数据
         mPresenter.getNetworkListData(page, false, false);
@@ -120,6 +129,7 @@ public class ShopWriteOffRecordActivity extends BaseActivity<ShopWriteOffRecordP
     public void onRefresh(RefreshLayout refreshLayout) {
         //刷新 page数据归初始值
         page = 1;
+        isLoadingMore = false;
         //重新执行
         mPresenter.getNetworkListData(page,true,false);
     }
