@@ -125,6 +125,7 @@ public class YkCodeActivity extends BaseActivity<YkCodePresenter> implements YkC
         myLocationStyle.interval(2000);
         myLocationStyle.myLocationType(1);
         aMap.setMyLocationStyle(myLocationStyle);
+        aMap.setMyLocationEnabled(true);
         aMap.moveCamera(CameraUpdateFactory.zoomTo(12));
         aMap.addOnMyLocationChangeListener(new AMap.OnMyLocationChangeListener() {//设置定位监听
             @Override
