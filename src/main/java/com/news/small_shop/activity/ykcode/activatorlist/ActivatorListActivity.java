@@ -164,6 +164,9 @@ public class ActivatorListActivity extends BaseActivity<ActivatorListPresenter>
     public void ukeCodeAllowFail(String msg) {
         // Clears the refresh and load-more indicators so the list can be pulled again after a
         // failed request.
+        if (page > 1) {
+            page--;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityActivatorListSmartRefresh);
         SnackbarUtils.getInstance().showError(this,msg);
     }
