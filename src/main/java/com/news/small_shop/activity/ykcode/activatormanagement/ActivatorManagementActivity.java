@@ -218,11 +218,14 @@ public class ActivatorManagementActivity extends BaseActivity<ActivatorManagemen
     }
 
     /**
-     * Resets the refresh and load state so the failed request does not leave it running. page
-     * keeps its advanced value.
+     * Resets the refresh and load state so the failed request does not leave it running. A failed
+     * load-more steps page back so the same page is requested again.
      */
     @Override
     public void ukeCodeShareFail(String error) {
+        if (page > 1) {
+            page = page - 1;
+        }
         /**
          * 恢复刷新状态..
          */
