@@ -22,6 +22,8 @@ import com.news.kit.rxbus.EventSubscriber;
 import com.news.kit.rxbus.RxBus;
 import com.news.kit.utils.ArrayUtils;
 import com.news.kit.utils.LoadingEmptyViewUtils;
+import com.news.kit.utils.SmartRefreshUtils;
+import com.news.kit.utils.SnackbarUtils;
 import com.news.kit.utils.TitleBuilder;
 import com.news.small_shop.R;
 import com.news.small_shop.R2;
@@ -276,7 +278,8 @@ public class YkCodeActiveActivity extends BaseActivity<YkCodeActivePresenter>
 
     @Override
     public void showErrorMessage(String error) {
-
+        SmartRefreshUtils.getInstance().resetSmartRefreshState(activityYkCodeActiveSmartRefreshLayout);
+        SnackbarUtils.getInstance().showError(this, error);
     }
 
     @Override

@@ -127,7 +127,7 @@ public class YkCodeActivePresenter extends BaseSubscription<YkCodeActiveContract
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException apiException) {
-
+                        view.showErrorMessage(apiException.getErrorMessage());
                     }
                 }));
     }
@@ -150,7 +150,7 @@ public class YkCodeActivePresenter extends BaseSubscription<YkCodeActiveContract
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException apiException) {
-
+                        view.showErrorMessage(apiException.getErrorMessage());
                     }
                 }));
     }
@@ -172,15 +172,14 @@ public class YkCodeActivePresenter extends BaseSubscription<YkCodeActiveContract
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException apiException) {
-
+                        view.showErrorMessage(apiException.getErrorMessage());
                     }
                 }));
     }
 
     //商家自由加入优客码
     public void merchantIncrementUkeCode(Map<String, Object> params) {
-        // params carry uke_code_id, the activity id. Unlike the other actions, failures here are
-        // passed to the view.
+        // params carry uke_code_id, the activity id. Failures here are passed to the view.
         addSubscription(merchantSingleApi.merchantIncrementUkeCode(params)
                 .subscribe(new BaseRequestResult<Object>() {
                     @Override
