@@ -58,6 +58,7 @@ public class YkCodeCouponInfoActivity extends BaseActivity<YkCodeCouponInfoPrese
     LinearLayout llPoint;
     private ImageView[] mImageView;
     private int ukId;
+    private int switchIndex = 0;
 
     @Override
     protected int getLayout() throws RuntimeException {
@@ -183,7 +184,7 @@ public class YkCodeCouponInfoActivity extends BaseActivity<YkCodeCouponInfoPrese
 
             @Override
             public void onPageSelected(int i) {
-                // index is the page that click handlers and showCouponSwitchResult act on.
+                // index is the page that click handlers act on.
                 index = i;
                 // Shows the cached take count first. showCouponNumber overwrites it when the
                 // server count arrives.
@@ -229,6 +230,7 @@ public class YkCodeCouponInfoActivity extends BaseActivity<YkCodeCouponInfoPrese
             startActivity(intent);
         } else if (v.getId() == R.id.tv_open_coupon) {//优惠券开关
             // The switch changes only after the server replies, in showCouponSwitchResult.
+            switchIndex = index;
             mPresenter.couponSwitch(list.get(index).getId(), ukId);
         }
     }
@@ -253,12 +255,15 @@ public class YkCodeCouponInfoActivity extends BaseActivity<YkCodeCouponInfoPrese
 
     @Override
     public void showCouponSwitchResult() {
-        // Flips the cached flag instead of reading state from the server. It applies to whichever
-        // page is current when the reply arrives.
-        list.get(index).setSelect(!list.get(index).isSelect());
-        cbOpenCoupons.setChecked(list.get(index).isSelect());
+        // Flips the cached flag instead of reading state from the server. It applies to the page
+        // that was current when the switch was tapped.
+        CouponBannerModel toggled = list.get(switchIndex);
+        toggled.setSelect(!toggled.isSelect());
+        if (switchIndex == index) {
+            cbOpenCoupons.setChecked(toggled.isSelect());
+        }
         // Tells subscribers of "ykCoupon_refresh" which coupon id changed.
-        RxBus.get().post("ykCoupon_refresh", new Event(list.get(index).getId()));
+        RxBus.get().post("ykCoupon_refresh", new Event(toggled.getId()));
     }
 
     @Override
