@@ -161,6 +161,9 @@ public class DistributeActivity extends BaseActivity<DistributePresenter> implem
     public void ukeShareInvitationListFail(String errorMessage) {
         // Resets the refresh layout so its spinner stops even though no data arrived.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityDistributeSmartRefresh);
+        if (page > 1) {
+            page -= 1;
+        }
         SnackbarUtils.getInstance().showError(this, errorMessage);
     }
 
