@@ -239,6 +239,9 @@ public class IncomeIncreaseStatisticsActivity extends BaseActivity<IncomeIncreas
 
         // On failure the refresh header and footer are reset so the user can pull again.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityIncomeIncreaseStatisticsSmartRefresh);
+        if (page > 1) {
+            page--;
+        }
         SnackbarUtils.getInstance().showError(this, value);
     }
 
