@@ -84,6 +84,7 @@ public class JoinYkCodePresenter extends BaseSubscription<JoinYkCodeContract.Vie
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
+                        view.showErrorMessage(e.getErrorMessage());
                     }
                 }));
     }
@@ -104,7 +105,7 @@ public class JoinYkCodePresenter extends BaseSubscription<JoinYkCodeContract.Vie
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                        view.showErrorMessage(e.getErrorMessage());
                     }
                 })
         );
