@@ -125,7 +125,7 @@ public class OperatingStatementsActivity extends BaseActivity<OperatingStatement
 
     @Override
     public void codeMyJoinSuccess(CodeMyJoinModel dataBean) {
-        // A null model updates nothing, so the refresh or load indicator is not reset on this
+        // A null model updates nothing, so only the refresh or load indicator is reset on this
         // path.
         if (dataBean != null) {
             List<CodeMyJoinModel.DataBean> data = dataBean.getData();
@@ -136,13 +136,18 @@ public class OperatingStatementsActivity extends BaseActivity<OperatingStatement
                     statementAdapter,
                     data,
                     page == 1);
+        } else {
+            SmartRefreshUtils.getInstance().resetSmartRefreshState(activityOperatingStatementsSmartRefresh);
         }
     }
 
     @Override
     public void codeMyJoinFail(String errorMessage) {
-        // Stops the refresh or load indicator, because no data arrived to end it. page is left
-        // unchanged, so after a failed load-more the next load-more asks for the page after it.
+        // Stops the refresh or load indicator, because no data arrived to end it. page is stepped
+        // back, so after a failed load-more the next load-more asks for the same page again.
+        if (page > 1) {
+            page--;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activityOperatingStatementsSmartRefresh);
         SnackbarUtils.getInstance().showError(this, errorMessage);
     }
