@@ -87,6 +87,11 @@ public class PaymentCodeManagementDetailsActivity extends BaseActivity<PaymentCo
         // Replacing is allowed only when no codes are bound. With one or more rows the user is
         // warned and nothing is opened.
         if (view.getId() == R.id.activity_payment_code_management_details_ll_replace) {
+            // Until the payment code info has loaded there is no id to pass on, so ask for it again.
+            if (paymentCodeId == 0) {
+                mPresenter.merchantPayInfo();
+                return;
+            }
             //这里要判断 当前绑定的几个 数组不为空时 要提示 请先删除绑定的优客码
             if (!ArrayUtils.isEmpty(detailsAdapter.getData())) {
                 SnackbarUtils.getInstance().showWarn(this, "请先删除已绑定的优客码");
