@@ -169,6 +169,9 @@ public class SearchForDistributeActivity extends BaseActivity<SearchForDistribut
     public void ukeCodeUserListFail(String msg) {
         // The refresh layout's state is reset on failure as well, before the error is shown.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(activitySearchForDistributeSmartRefresh);
+        if (page > 1) {
+            page--;
+        }
         SnackbarUtils.getInstance().showError(this, msg);
     }
 
