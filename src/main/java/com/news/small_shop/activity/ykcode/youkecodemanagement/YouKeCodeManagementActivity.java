@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -66,10 +67,14 @@ public class YouKeCodeManagementActivity extends BaseActivity<YouKeCodeManagemen
      */
     private int youKeCodeCenterSourceType;
     /**
-     * Holds the status chosen by the latest toggle, 0 or 1. ukeCodeDetailsSuccess reads it later
-     * when it builds the modify request.
+     * Holds the status chosen by the latest toggle, 0 or 1. ukeCodeDetailsSuccess falls back to it
+     * when no status is recorded for the row in selectStatusById.
      */
     private int selectStatus;
+    /**
+     * Status chosen by the latest toggle of each row, keyed by row id.
+     */
+    private final SparseIntArray selectStatusById = new SparseIntArray();
     private YouKeCodeManagementAdapter mAdapter;
 
     /**
@@ -171,6 +176,7 @@ public class YouKeCodeManagementActivity extends BaseActivity<YouKeCodeManagemen
                     selectStatus = 1;
                     dataBean.setStatus(1);
                 }
+                selectStatusById.put(id, selectStatus);
                 /*刷新列表*/
                 mAdapter.notifyDataSetChanged();
                 /*修改*/
@@ -272,7 +278,7 @@ public class YouKeCodeManagementActivity extends BaseActivity<YouKeCodeManagemen
                 // Only the status comes from the toggle. Every other field is copied from the
                 // fetched details, so the record is rewritten with its current values. cover_id is
                 // sent as a string.
-                UkeCodeModifyParameterModel parameterModel = new UkeCodeModifyParameterModel(selectStatus, String.valueOf(model.getCover_id())
+                UkeCodeModifyParameterModel parameterModel = new UkeCodeModifyParameterModel(selectStatusById.get(id, selectStatus), String.valueOf(model.getCover_id())
                         , model.getName(), model.getType(), model.getUse_good(), model.getUse_coupon(), model.getUse_code(), model.getConfig_ids());
                 mPresenter.ukeCodeModify(this, String.valueOf(id), parameterModel);
             }
