@@ -1,5 +1,7 @@
 package com.news.small_shop.adapter;
 
+import android.content.res.ColorStateList;
+import android.util.TypedValue;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -29,6 +31,10 @@ public class ShopAddGoodsStandardNameAdapter extends BaseMultiItemQuickAdapter<G
     public static final int TYPE_NORMAL = 1;
     public static final int TYPE_QUALIFICATION = 2;
 
+    // the content text colour and size as inflated from the normal layout
+    private ColorStateList contentDefaultColors;
+    private float contentDefaultSizePx;
+
     public ShopAddGoodsStandardNameAdapter(List<GoodsStandardNameLibModel> data) {
         super(data);
 
@@ -44,6 +50,11 @@ public class ShopAddGoodsStandardNameAdapter extends BaseMultiItemQuickAdapter<G
 
         switch (helper.getItemViewType()) {
             case TYPE_NORMAL:
+                TextView contentText = helper.getView(R.id.item_small_shop_add_goods_standard_name_normal_tv_content);
+                if (contentDefaultColors == null) {
+                    contentDefaultColors = contentText.getTextColors();
+                    contentDefaultSizePx = contentText.getTextSize();
+                }
                 // an empty standard id marks the placeholder row that prompts to add one; the
                 // number is cleared and the text size set back to 14 sp
                 if (StringUtils.isEmpty(item.getStandard_id())) {
@@ -51,7 +62,7 @@ public class ShopAddGoodsStandardNameAdapter extends BaseMultiItemQuickAdapter<G
                             .setText(R.id.item_small_shop_add_goods_standard_name_normal_tv_num, null)
                             .setBackgroundRes(R.id.item_small_shop_add_goods_standard_name_normal_bg, R.drawable.shape_stroke_ff7900_solid_fff4ea_corners7);
 
-                    TextView contentText = helper.getView(R.id.item_small_shop_add_goods_standard_name_normal_tv_content);
+                    contentText.setTextColor(contentDefaultColors);
                     contentText.setTextSize(14);
                 } else {
                     // a chosen standard shows its name and id in white on the filled background
@@ -60,6 +71,7 @@ public class ShopAddGoodsStandardNameAdapter extends BaseMultiItemQuickAdapter<G
                             .setText(R.id.item_small_shop_add_goods_standard_name_normal_tv_num, item.getStandard_id())
                             .setTextColor(R.id.item_small_shop_add_goods_standard_name_normal_tv_content, ContextCompat.getColor(mContext, R.color.white))
                             .setBackgroundRes(R.id.item_small_shop_add_goods_standard_name_normal_bg, R.drawable.ic_ss_add_standard_name_bg);
+                    contentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, contentDefaultSizePx);
                 }
                 break;
             case TYPE_QUALIFICATION:
