@@ -24,10 +24,12 @@ public class ShopBrandManagementAdapter extends BaseQuickAdapter<BrandModel, Bas
 		holder
 				.addOnClickListener(R.id.item_small_shop_brand_management_tv_trademark_photo)
 				.addOnClickListener(R.id.item_small_shop_brand_management_tv_brand_power_attorney);
-		// The brand name is set only when a brand is present. Otherwise the view keeps its current
-		// text.
+		// The brand name is set only when a brand is present. Otherwise the view's text is
+		// cleared.
 		if (model.getBrand() != null) {
 			holder.setText(R.id.item_small_shop_brand_management_tv_brand_name, model.getBrand().getName());
+		} else {
+			holder.setText(R.id.item_small_shop_brand_management_tv_brand_name, "");
 		}
 		// Each file group is shown only when its value is non-empty, with null counting as empty.
 		// Otherwise it is GONE and takes no space.
