@@ -1,6 +1,7 @@
 package com.news.small_shop.adapter;
 
 import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.EditText;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -38,7 +39,10 @@ public class ShopCreatePresaleActivityGoodsAdapter extends BaseQuickAdapter<SsGo
         // at most 2 decimal places.
         EditText et1 = helper.getView(R.id.item_small_shop_add_presale_goods_et_presale_deposit);
         et1.addTextChangedListener(new DecimalInputTextWatcher(et1, DecimalInputTextWatcher.Type.Decimal, 2));
-        et1.addTextChangedListener(new SimpleOnTextWatcherListener() {
+        if (et1.getTag() instanceof TextWatcher) {
+            et1.removeTextChangedListener((TextWatcher) et1.getTag());
+        }
+        SimpleOnTextWatcherListener w1 = new SimpleOnTextWatcherListener() {
             @Override
             public void afterTextChanged(Editable s) {
                 String s1 = s.toString().trim();
@@ -46,21 +50,28 @@ public class ShopCreatePresaleActivityGoodsAdapter extends BaseQuickAdapter<SsGo
 
 
             }
-        });
+        };
+        et1.addTextChangedListener(w1);
+        et1.setTag(w1);
         // The text watcher is already attached, so this setText writes the trimmed price back into
         // the item during binding.
         et1.setText(item.getPrice());
         // The expansion field is stored in leaderPrice, under the same 2-decimal rule.
         EditText et2 = helper.getView(R.id.item_small_shop_add_presale_goods_et_expansion_gold);
         et2.addTextChangedListener(new DecimalInputTextWatcher(et2, DecimalInputTextWatcher.Type.Decimal, 2));
-        et2.addTextChangedListener(new SimpleOnTextWatcherListener() {
+        if (et2.getTag() instanceof TextWatcher) {
+            et2.removeTextChangedListener((TextWatcher) et2.getTag());
+        }
+        SimpleOnTextWatcherListener w2 = new SimpleOnTextWatcherListener() {
             @Override
             public void afterTextChanged(Editable s) {
                 String s1 = s.toString().trim();
                 item.setLeaderPrice(s1);
 
             }
-        });
+        };
+        et2.addTextChangedListener(w2);
+        et2.setTag(w2);
         // Like the deposit field, setting the text here writes the trimmed value back into
         // leaderPrice.
         et2.setText(item.getLeaderPrice());
