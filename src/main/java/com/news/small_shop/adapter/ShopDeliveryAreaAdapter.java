@@ -40,6 +40,7 @@ public class ShopDeliveryAreaAdapter extends BaseQuickAdapter<DeliveryAddressMod
                 .setText(R.id.item_small_shop_delivery_area_tv_address, item.getProvince() + item.getCity() + item.getArea() + item.getTown() + item.getAddress())
                 .setText(R.id.item_small_shop_delivery_area_tv_pick_up, mContext.getString(R.string.self_pickup_value, item.isSelfLiftingPoint() ? "是" : "否"));
         SwitchButton sb = helper.getView(R.id.item_small_shop_delivery_area_tv_storehouse_name_sb);
+        sb.setOnCheckedChangeListener(null);
         sb.setChecked(item.isOpen());
         // The listener stores the new state and rebinds the row so the selected background
         // follows. It then reports the binding position to the listener.
@@ -58,7 +59,9 @@ public class ShopDeliveryAreaAdapter extends BaseQuickAdapter<DeliveryAddressMod
         RecyclerView.LayoutParams l = (RecyclerView.LayoutParams) helper.itemView.getLayoutParams();
         if (helper.getLayoutPosition() == 0) {
             l.topMargin = ScreenUtil.dpToPx(15.0F);
+            l.bottomMargin = 0;
         } else if (helper.getLayoutPosition() == getData().size() - 1) {
+            l.topMargin = 0;
             l.bottomMargin = ScreenUtil.dpToPx(15.0F);
         } else {
             l.topMargin = 0;
