@@ -42,11 +42,14 @@ public class ShopDeliveryMethodAdapter extends BaseQuickAdapter<DeliveryTypeMode
         MySwitchButton sb = helper.getView(R.id.item_small_shop_delivery_method_sb);
         // Reset on every bind because the view may be recycled. Required rows are locked and use
         // the lighter checked colour.
+        sb.setOnCheckedChangeListener((MySwitchButton.OnCheckedChangeListener) null);
         sb.setCheckedColor(ContextCompat.getColor(mContext, R.color.color_ff7900));
         if (item.isRequiredOpen()) {
+            sb.setChecked(item.isOpen());
             sb.setEnabled(false);
             sb.setCheckedColor(ContextCompat.getColor(mContext, R.color.color_ffbc7f));
         } else {
+            sb.setEnabled(true);
             sb.setChecked(item.isOpen());
 
         }
