@@ -26,7 +26,7 @@ public class ShopExpressDeliveryAdapter extends BaseQuickAdapter<SsExpressDelive
                 .setText(R.id.item_small_shop_express_delivery_tv_recipient_address, item.getReceiveAddress())
                 .setText(R.id.item_small_shop_express_delivery_tv_goods_num,
                         mContext.getString(R.string.ss_goods_amount, item.getGoods().getSku_num()));
-        // Weight and size texts are set only when a weight model exists.
+        // Weight and size texts are filled only when a weight model exists, and cleared otherwise.
         if (item.getGoodsWeightModel() != null) {
             SsGoodsWeightModel.Weight weight = item.getGoodsWeightModel().getWeight();
             String weightValueName = weight.getWeightValueName();
@@ -52,6 +52,9 @@ public class ShopExpressDeliveryAdapter extends BaseQuickAdapter<SsExpressDelive
 
             helper.setText(R.id.item_small_shop_express_delivery_volume, "体积长宽高：" + longName + unit + "x" + wideName
                     + unit + "x" + highName + unit);
+        } else {
+            helper.setText(R.id.item_small_shop_express_delivery_tv_weight, "")
+                    .setText(R.id.item_small_shop_express_delivery_volume, "");
         }
     }
 }
