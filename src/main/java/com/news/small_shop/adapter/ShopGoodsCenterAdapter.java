@@ -78,6 +78,7 @@ public class ShopGoodsCenterAdapter extends BaseQuickAdapter<ShopGoodsModel, Bas
                 helper.setText(R.id.item_small_shop_goods_center_tv_audit_state, "未通过")
                         .setVisible(R.id.item_small_shop_goods_center_tv_audit_state, true);
                 helper.getView(R.id.item_small_shop_goods_center_tv_audit_state).setActivated(true);
+                helper.getView(R.id.item_small_shop_goods_center_tv_audit_state).setEnabled(true);
                 break;
             case 4:
                 helper.setText(R.id.item_small_shop_goods_center_tv_audit_state, "提审")
