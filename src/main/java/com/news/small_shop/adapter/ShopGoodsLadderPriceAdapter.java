@@ -28,15 +28,22 @@ public class ShopGoodsLadderPriceAdapter extends BaseQuickAdapter<GoodsSkuModel.
     protected void convert(BaseViewHolder helper, GoodsSkuModel.LadderPriceModel item) {
         // Values are set before this bind's watchers are attached, so this initial setText does
         // not pass through them.
+        EditText minNumEditText = helper.getView(R.id.item_small_shop_publish_goods_ladder_price_et_min_num);
+        Object oldMinNumWatcher = minNumEditText.getTag(R.id.item_small_shop_publish_goods_ladder_price_et_min_num);
+        if (oldMinNumWatcher != null) {
+            minNumEditText.removeTextChangedListener((SimpleOnTextWatcherListener) oldMinNumWatcher);
+        }
         helper.addOnClickListener(R.id.item_small_shop_publish_goods_ladder_price_iv_delete)
                 .setText(R.id.item_small_shop_publish_goods_ladder_price_et_min_num, item.getMinNum())
                 .setText(R.id.item_small_shop_publish_goods_ladder_price_et_price, item.getPrice());
-        ((EditText) helper.getView(R.id.item_small_shop_publish_goods_ladder_price_et_min_num)).addTextChangedListener(new SimpleOnTextWatcherListener() {
+        SimpleOnTextWatcherListener minNumWatcher = new SimpleOnTextWatcherListener() {
             @Override
             public void afterTextChanged(Editable editable) {
                 item.setMinNum(editable.toString().trim());
             }
-        });
+        };
+        minNumEditText.addTextChangedListener(minNumWatcher);
+        minNumEditText.setTag(R.id.item_small_shop_publish_goods_ladder_price_et_min_num, minNumWatcher);
         EditText priceEditText = helper.getView(R.id.item_small_shop_publish_goods_ladder_price_et_price);
         // Limits the price to a decimal with at most 2 fraction digits. It is added ahead of the
         // watcher that copies the text into the model.
