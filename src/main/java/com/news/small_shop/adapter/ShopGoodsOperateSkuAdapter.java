@@ -1,6 +1,7 @@
 package com.news.small_shop.adapter;
 
 import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -51,6 +52,10 @@ public class ShopGoodsOperateSkuAdapter extends BaseQuickAdapter<GoodsSkuModel, 
         ViewGroup.LayoutParams layoutParams = helper.getView(R.id.item_small_shop_goods_sku_iv_photo).getLayoutParams();
         layoutParams.width = imageSize;
         layoutParams.height = imageSize;
+        detachWatcher(helper.getView(R.id.item_small_shop_goods_sku_et_selling_price));
+        detachWatcher(helper.getView(R.id.item_small_shop_goods_sku_et_goods_stock));
+        detachWatcher(helper.getView(R.id.item_small_shop_goods_sku_et_goods_market_price));
+        detachWatcher(helper.getView(R.id.item_small_shop_goods_sku_et_commission_ratio));
         // The delete button is hidden at position 0, so the first SKU cannot be deleted from its
         // row.
         helper.addOnClickListener(R.id.item_small_shop_goods_sku_iv_photo)
@@ -117,13 +122,13 @@ public class ShopGoodsOperateSkuAdapter extends BaseQuickAdapter<GoodsSkuModel, 
         // Limits the selling price to at most 2 decimal places. It is added ahead of the watcher
         // that writes the model.
         sellingPriceEditText.addTextChangedListener(new DecimalInputTextWatcher(sellingPriceEditText, DecimalInputTextWatcher.Type.Decimal, 2));
-        sellingPriceEditText.addTextChangedListener(new SimpleOnTextWatcherListener() {
+        attachWatcher(sellingPriceEditText, new SimpleOnTextWatcherListener() {
             @Override
             public void afterTextChanged(Editable editable) {
                 item.setSellingPrice(editable.toString().trim());
             }
         });
-        ((EditText) helper.getView(R.id.item_small_shop_goods_sku_et_goods_stock)).addTextChangedListener(new SimpleOnTextWatcherListener() {
+        attachWatcher(helper.getView(R.id.item_small_shop_goods_sku_et_goods_stock), new SimpleOnTextWatcherListener() {
             @Override
             public void afterTextChanged(Editable editable) {
                 item.setGoodsStock(editable.toString().trim());
@@ -132,7 +137,7 @@ public class ShopGoodsOperateSkuAdapter extends BaseQuickAdapter<GoodsSkuModel, 
         EditText marketPriceEditText = helper.getView(R.id.item_small_shop_goods_sku_et_goods_market_price);
         // Market price gets the same 2-decimal limit.
         marketPriceEditText.addTextChangedListener(new DecimalInputTextWatcher(marketPriceEditText, DecimalInputTextWatcher.Type.Decimal, 2));
-        marketPriceEditText.addTextChangedListener(new SimpleOnTextWatcherListener() {
+        attachWatcher(marketPriceEditText, new SimpleOnTextWatcherListener() {
             @Override
             public void afterTextChanged(Editable editable) {
                 item.setMarketPrice(editable.toString().trim());
@@ -152,7 +157,7 @@ public class ShopGoodsOperateSkuAdapter extends BaseQuickAdapter<GoodsSkuModel, 
         });
         rvLadderPrice.setAdapter(ladderPriceAdapter);
         EditText commissionRatioEt = helper.getView(R.id.item_small_shop_goods_sku_et_commission_ratio);
-        commissionRatioEt.addTextChangedListener(new SimpleOnTextWatcherListener() {
+        attachWatcher(commissionRatioEt, new SimpleOnTextWatcherListener() {
             @Override
             public void afterTextChanged(Editable editable) {
                 item.setCommissionRatio(editable.toString().trim());
@@ -168,6 +173,17 @@ public class ShopGoodsOperateSkuAdapter extends BaseQuickAdapter<GoodsSkuModel, 
             helper.getView(R.id.item_small_shop_goods_sku_btn_add_ladder_price).setEnabled(false);
             helper.getView(R.id.item_small_shop_goods_sku_et_goods_stock).setEnabled(false);
         }
+    }
+
+    private static void detachWatcher(EditText editText) {
+        if (editText.getTag() instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) editText.getTag());
+        }
+    }
+
+    private static void attachWatcher(EditText editText, TextWatcher watcher) {
+        editText.addTextChangedListener(watcher);
+        editText.setTag(watcher);
     }
 
 }
