@@ -52,10 +52,12 @@ public class ShopGoodsParamsAdapter extends BaseQuickAdapter<GoodsPropertyModel,
                 .addOnClickListener(R.id.item_small_shop_publish_goods_params_tv_unit)
                 .setGone(R.id.item_small_shop_publish_goods_params_tv_unit, ArrayUtils.isEmpty(item.getUnit()) ? false : true);
         if (!ArrayUtils.isEmpty(item.getUnit())) {
-            // The selected unit index is range-checked. -1 or an out-of-range index leaves the
-            // unit text untouched.
+            // The selected unit index is range-checked. -1 or an out-of-range index clears the
+            // unit text.
             if(item.getSelectedUnitPosition()>-1&&item.getSelectedUnitPosition()<item.getUnit().size())
                 helper.setText(R.id.item_small_shop_publish_goods_params_tv_unit, item.getUnit().get(item.getSelectedUnitPosition()).getUnit_name());
+            else
+                helper.setText(R.id.item_small_shop_publish_goods_params_tv_unit, "");
         }
         EditText priceEditText = helper.getView(R.id.item_small_shop_publish_goods_params_et_value);
         // The drawable and input type are reset on every bind because a recycled view may carry
@@ -66,6 +68,7 @@ public class ShopGoodsParamsAdapter extends BaseQuickAdapter<GoodsPropertyModel,
         // are not focusable and show a dropdown triangle, so a tap goes to the picker.
         if (item.isInput()) {
             priceEditText.setFocusable(true);
+            priceEditText.setFocusableInTouchMode(true);
             priceEditText.setCursorVisible(true);
             // Drops the click handler registered above so typing into an input row does not open
             // the picker.
