@@ -2,6 +2,7 @@ package com.news.oa.fragment.my_approvals.approval_card;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
@@ -53,7 +54,7 @@ public class ApprovalCardPresenter extends BaseSubscription<ApprovalCardContract
         for (int i=0;i<2;i++){
             listFragment.add(ApprovalChildFragment.getInstance(13,i));
         }
-        BasePageAdapter adapter = new BasePageAdapter(activity.getSupportFragmentManager(), listFragment, activity);
+        BasePageAdapter adapter = new BasePageAdapter(view instanceof Fragment ? ((Fragment) view).getChildFragmentManager() : activity.getSupportFragmentManager(), listFragment, activity);
         viewPager.setAdapter(adapter);
         // With 2 pages the limit is 1, so both pages stay alive. More than 3 pages would cap it at
         // 2.
