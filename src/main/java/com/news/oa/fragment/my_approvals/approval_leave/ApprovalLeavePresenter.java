@@ -46,7 +46,7 @@ public class ApprovalLeavePresenter extends BaseSubscription<ApprovalLeaveContra
         for(int i=0;i<titles.length;i++){
             approvalChildFragmentList.add(ApprovalChildFragment.getInstance(12,i));
         }
-        viewPager.setAdapter(new BasePageAdapter(activity.getSupportFragmentManager(),approvalChildFragmentList,activity));
+        viewPager.setAdapter(new BasePageAdapter(view instanceof Fragment ? ((Fragment) view).getChildFragmentManager() : activity.getSupportFragmentManager(),approvalChildFragmentList,activity));
         if(approvalChildFragmentList.size()>3){
             viewPager.setOffscreenPageLimit(2);
         }else{
