@@ -758,6 +758,7 @@ public class ShopOperateSpuPresenter extends BaseSubscription<ShopOperateSpuCont
 
     @Override
     public void searchBrand(final EditText etBrand) {
+        this.tvBrandName = etBrand;
         // skip(1) drops the first emission, which carries the text already in the field when the
         // subscription starts. debounce waits until typing has paused for 250 ms before a search
         // is sent.
@@ -770,12 +771,14 @@ public class ShopOperateSpuPresenter extends BaseSubscription<ShopOperateSpuCont
                     // isAutoSet. It also closes any open suggestions. Empty text never reaches the
                     // search.
                     if (isEmpty) {
-                        isAutoSet = false;
-                        selectedBrandId = null;
-                        isNeedCertificate = false;
-                        if (searchBrandPop != null && searchBrandPop.isShowing()) {
-                            searchBrandPop.dismiss();
-                        }
+                        etBrand.post(() -> {
+                            isAutoSet = false;
+                            selectedBrandId = null;
+                            isNeedCertificate = false;
+                            if (searchBrandPop != null && searchBrandPop.isShowing()) {
+                                searchBrandPop.dismiss();
+                            }
+                        });
                     }
                     return !isEmpty;
                 })
@@ -787,7 +790,8 @@ public class ShopOperateSpuPresenter extends BaseSubscription<ShopOperateSpuCont
                         isAutoSet = false;
                         return Observable.empty();
                     }
-                    return merchantSingleApi.searchBrand(charSequence.toString());
+                    return merchantSingleApi.searchBrand(charSequence.toString())
+                            .onErrorResumeNext(throwable -> Observable.empty());
                 })
                 .subscribe(new ADBaseRequestResult<List<BrandModel>>(getContext()) {
                     @Override
