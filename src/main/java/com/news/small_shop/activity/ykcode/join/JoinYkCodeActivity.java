@@ -100,7 +100,7 @@ public class JoinYkCodeActivity extends BaseActivity<JoinYkCodePresenter> implem
     private List<UkCodeConfigModel> configList;
     private String ukName;
     /**
-     * This value is sent as merchant_rebate_rate when saving. Only the channel scale popup changes
+     * This value is sent as merchant_rebate_rate when saving outside mode 1. Only the channel scale popup changes
      * it; the server response sets the text label but not this field.
      */
     private String scaleValue = "10";//渠道商分成比例
@@ -329,7 +329,7 @@ public class JoinYkCodeActivity extends BaseActivity<JoinYkCodePresenter> implem
             // server, and activeId is passed separately.
             form.put("uke_code_id", String.valueOf(activeId));
             form.put("coupon_ids", couponIds);
-            form.put("merchant_rebate_rate", scaleValue);//商户费率
+            form.put("merchant_rebate_rate", type == 1 ? String.valueOf(merchant_rebate_rate) : scaleValue);//商户费率
             form.put("shop_id", UserManagerUtils.getInstance().getCurrentShopId());
             form.put("good", goodList);
             // Modes 0 and 2 both create; only mode 1 saves an existing joined code.
