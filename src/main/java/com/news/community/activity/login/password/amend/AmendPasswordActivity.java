@@ -150,7 +150,7 @@ public class AmendPasswordActivity extends BaseActivity<AmendPasswordPresenter> 
                 }
                 // Accepts 11 digits starting with 13x, 15x except 154, 18x, 170 to 178, 147 or
                 // 145. For example, 15012345678 passes and 15412345678 fails.
-                Matcher m = Pattern.compile("^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(147|145))\\d{8}$").matcher(activityAmendPasswordUseTv.getText().toString().trim());
+                Matcher m = Pattern.compile("^((13[0-9])|(15[0-35-9])|(18[0-9])|(17[0-8])|(147|145))\\d{8}$").matcher(activityAmendPasswordUseTv.getText().toString().trim());
                 if (activityAmendPasswordUseTv.getText().toString().trim().length() != 11) {
                     SnackbarUtils.getInstance().showError(this, "手机号错误，请重新填写");
                     return;
