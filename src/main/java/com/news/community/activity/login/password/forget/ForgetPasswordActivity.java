@@ -119,7 +119,7 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordPresenter
                 }
                 // A 3-digit prefix plus 8 digits gives 11 digits. For example, 13812345678
                 // matches, while 15412345678 and 17912345678 are rejected by the prefix rules.
-                p = Pattern.compile("^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(147|145))\\d{8}$");
+                p = Pattern.compile("^((13[0-9])|(15[0-35-9])|(18[0-9])|(17[0-8])|(147|145))\\d{8}$");
                 m = p.matcher(str);
                 // Length is checked before the pattern, so a wrong length shows the error message
                 // rather than the format warning.
