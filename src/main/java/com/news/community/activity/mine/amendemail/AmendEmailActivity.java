@@ -109,7 +109,7 @@ public class AmendEmailActivity extends BaseActivity<AmendEmailPresenter> implem
                 // Needs a three-character prefix plus 8 digits: 13x, 15 followed by anything but
                 // 4, 18x, 170 to 178, 145 or 147. For example 14712345678 matches and 15412345678
                 // does not.
-                String phone_match = "^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(147|145))\\d{8}$";
+                String phone_match = "^((13[0-9])|(15[0-35-9])|(18[0-9])|(17[0-8])|(147|145))\\d{8}$";
                 Pattern p = Pattern.compile(phone_match);
                 Matcher m = p.matcher(activityAmendEmailUseTvPhone.getText().toString().trim());
                 // An 11-character value that fails the pattern still reaches the format warning
