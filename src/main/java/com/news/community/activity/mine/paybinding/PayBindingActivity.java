@@ -92,7 +92,7 @@ public class PayBindingActivity extends BaseActivity<PayBindingPresenter> implem
                     // Accepts 11 digits: a 13x, 15x except 154, 18x, 170 to 178, 145 or 147 prefix
                     // followed by eight digits. Example: 13800000000 matches, 15400000000 does
                     // not.
-                    Pattern p = Pattern.compile("^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(147|145))\\d{8}$");
+                    Pattern p = Pattern.compile("^((13[0-9])|(15[0-35-9])|(18[0-9])|(17[0-8])|(147|145))\\d{8}$");
                     Matcher m = p.matcher(UserManagerUtils.getInstance().getUserModel().getCellphones());
 
                     if (UserManagerUtils.getInstance().getUserModel().getCellphones().length() != 11) {
