@@ -103,7 +103,7 @@ public class ChangeActivity extends BaseActivity<ChangePresenter> implements Cha
 					SnackbarUtils.getInstance().showWarn(this, "输入手机号才可发送验证码");
 				} else {
 					// Accepts a listed prefix followed by eight digits, 11 digits in total.
-					Pattern p = Pattern.compile("^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(147)|(145))\\d{8}$");
+					Pattern p = Pattern.compile("^((13[0-9])|(15[0-35-9])|(18[0-9])|(17[0-8])|(147)|(145))\\d{8}$");
 					Matcher m = p.matcher(phone);
 					// Length is checked first, so a wrong length gets its own message before the
 					// pattern is tried.
