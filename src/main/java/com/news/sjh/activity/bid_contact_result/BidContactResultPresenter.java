@@ -64,6 +64,9 @@ public class BidContactResultPresenter extends BaseSubscription<BidContactResult
 
 					@Override
 					protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+						if (!isRefresh && page > 1) {
+							page--;
+						}
 						view.showErrorMessage(e.getErrorMessage());
 					}
 
@@ -95,6 +98,9 @@ public class BidContactResultPresenter extends BaseSubscription<BidContactResult
 
 					@Override
 					protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
+						if (!isRefresh && page > 1) {
+							page--;
+						}
 						view.showErrorMessage(e.getErrorMessage());
 					}
 
