@@ -340,7 +340,7 @@ public class EditAddressPresenter extends BaseSubscription<EditAddressContract.V
 
 
         // For example "浙江省" + "杭州市" + "西湖区" + "" + "文三路1号" gives "浙江省杭州市西湖区文三路1号".
-        String latLngFullAddress = province + city + district + street + address;
+        String latLngFullAddress = StringUtils.null2Length0(province) + StringUtils.null2Length0(city) + StringUtils.null2Length0(district) + StringUtils.null2Length0(street) + address;
         Log.e(TAG, "fullAddress--------" + latLngFullAddress);
         if (!TextUtils.isEmpty(latLngFullAddress)) {
             GeocodeQuery query = new GeocodeQuery(latLngFullAddress, "");
@@ -836,6 +836,7 @@ public class EditAddressPresenter extends BaseSubscription<EditAddressContract.V
 
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+                if (regeocodeResult == null) return;
                 RegeocodeAddress regeocodeAddress = regeocodeResult.getRegeocodeAddress();
                 if (regeocodeAddress != null) {
                     // Street name and code come from the reverse geocode. They are shown only when
@@ -1042,7 +1043,7 @@ public class EditAddressPresenter extends BaseSubscription<EditAddressContract.V
 
     /**
      * The view gets the whole recognition result first. The presenter then copies names and codes
-     * from the first entry only, leaving the street and its code as they were.
+     * from the first entry only and clears the street and its code.
      */
     public void addressIdentify(EditAddressActivity crs, String msg) {
         showAIRecognitionWaitingDialog(crs);
@@ -1066,6 +1067,8 @@ public class EditAddressPresenter extends BaseSubscription<EditAddressContract.V
                         provinceCode = dataBean.getAddress_sheng_code();
                         cityCode = dataBean.getAddress_shi_code();
                         districtCode = dataBean.getAddress_qu_code();
+                        street = "";
+                        streetCode = "";
                     }
                 }
             }
