@@ -5,6 +5,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -92,19 +93,24 @@ public class ShopAddDeliveryAreaPresenter extends BaseSubscription<ShopAddDelive
   }
 
   private void showAreaDialog() {
-    // The dialog always opens at indices 0, 0, 0 rather than at the previous selection.
+    // The dialog opens at the indices that match the loaded city and district lists.
     selectAreaDialog = (SelectAreaDialog) new SelectAreaDialog()
         .setDialogFragmentData(new SelectAreaDialog.InnerDataModel(
-            provinceList, cityList, districtList, 0, 0, 0))
+            provinceList, cityList, districtList, optionOneIndex, optionTwoIndex, optionThreeIndex))
         .setOnDialogFragmentListener(new SelectAreaDialog.OnSelectAreaDialogListener() {
               @Override
               public void onItemSelectedListener(int type, int position) {
                 // 联动：选中省时更新市和区，选中市时更新区
                 if (type == 0) {
                   if (!ArrayUtils.isEmpty(provinceList)) {
+                    optionOneIndex = position;
+                    optionTwoIndex = 0;
+                    optionThreeIndex = 0;
                     getSecondAreaData(provinceList.get(position).getCode(), true);
                   }
                 } else if (!ArrayUtils.isEmpty(cityList) && position < cityList.size()) {
+                  optionTwoIndex = position;
+                  optionThreeIndex = 0;
                   getAreaData(cityList.get(position).getCode());
                 }
               }
@@ -175,6 +181,8 @@ public class ShopAddDeliveryAreaPresenter extends BaseSubscription<ShopAddDelive
                 cityCode = newCityCode;
 
                 view.showAddress(province, city, district,"");
+                street = "";
+                streetCode = "";
                 // Choosing a district also loads its streets, and the first street becomes the
                 // default, so a saved address always carries a town when one exists.
                 if (!StringUtils.isEmpty(districtCode)){
@@ -488,6 +496,7 @@ public class ShopAddDeliveryAreaPresenter extends BaseSubscription<ShopAddDelive
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
               e.printStackTrace();
+              view.showErrorMessage("省市区信息同步失败");
             }
 
             @Override
@@ -528,6 +537,7 @@ public class ShopAddDeliveryAreaPresenter extends BaseSubscription<ShopAddDelive
         getContext(), llp.getLatitude(), llp.getLongitude(), new GeocodeSearch.OnGeocodeSearchListener() {
           @Override
           public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
+            if (rCode != AMapException.CODE_AMAP_SUCCESS || result == null) return;
             RegeocodeAddress regeocodeAddress = result.getRegeocodeAddress();
             if (regeocodeAddress != null){
               // The town code and township from the geocoder replace any street picked earlier.
