@@ -99,7 +99,6 @@ public class ReleaseEvaluationPresenter extends BaseSubscription<ReleaseEvaluati
     }
 
     public void addEvaluation(OrderModel orderModel, List<ImagePhotoModel> imageAdapter, String editContent, List<HashMap<String, Object>> tagList) {
-        LoadingDialogUtils.getInstance().dismiss();
         Map<String, Object> map = new HashMap<>();
         // spu_id and ticket_id come only from the first goods entry, so getGoods() must hold at
         // least one item.
@@ -206,6 +205,7 @@ public class ReleaseEvaluationPresenter extends BaseSubscription<ReleaseEvaluati
             // Each picked path goes in before the last entry, the add-image entry, so that entry
             // stays at the end. Example: [add] plus picks a, b gives [a, b, add].
             mListStr = data.getStringArrayListExtra("select_result");
+            while (mListStr.size() > 10 - imageAdapter.size()) mListStr.remove(mListStr.size() - 1);
             for (String str : mListStr) {
                 ImagePhotoModel model = new ImagePhotoModel();
                 model.setImageUrl(str);
