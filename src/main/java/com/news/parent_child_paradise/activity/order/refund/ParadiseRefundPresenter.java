@@ -222,6 +222,7 @@ public class ParadiseRefundPresenter extends BaseSubscription<ParadiseRefundCont
             public void onFail(String errorCode, String errorMessage) {
                 // A failure ends the chain, and the remaining files are not uploaded.
                 index = 0;
+                mListStr.clear();
                 LoadingDialogUtils.getInstance().dismiss();
                 stringBuffer.delete(0, stringBuffer.length());
                 // Drops the images that have no upload URL, so they are not kept unsent.
@@ -289,7 +290,7 @@ public class ParadiseRefundPresenter extends BaseSubscription<ParadiseRefundCont
      * 订单提交退款
      */
     private void applyCardRefund(String phone, String path, String orderId, String remark, int refundType, int refundObject, int refundApply) {
-        orderApi.applyCardRefund(phone, path, orderId, remark, refundApply, refundType, refundObject).subscribe(new BaseRequestResult<Object>() {
+        addSubscription(orderApi.applyCardRefund(phone, path, orderId, remark, refundApply, refundType, refundObject).subscribe(new BaseRequestResult<Object>() {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException ex) {
                 LoadingDialogUtils.getInstance().dismiss();
@@ -307,7 +308,7 @@ public class ParadiseRefundPresenter extends BaseSubscription<ParadiseRefundCont
             protected void onCompletedListener() {
 
             }
-        });
+        }));
     }
 
 }
