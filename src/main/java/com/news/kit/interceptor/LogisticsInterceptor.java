@@ -39,8 +39,9 @@ public class LogisticsInterceptor implements Interceptor {
             String json = GsonUtils.toJson(bodyMap);
             // The static Constant parameters are one-shot overrides, checked in this fixed order.
             // Only the first non-null one replaces the form JSON, and only that one is cleared.
-            // Any others stay set and are sent by the next POST that passes through here, whatever
-            // endpoint it targets.
+            // Any others stay set and are sent by the next POST that passes through here. The
+            // estimate's parameters go to order_calc alone: the checkout sends is_buycard with its
+            // own override at the same time, and that request must not take them.
             synchronized (LogisticsInterceptor.class) {
             if (Constant.EXPRESS_REPAIR_PARAM_NEW != null){
                 json = GsonUtils.toJson(Constant.EXPRESS_REPAIR_PARAM_NEW);
@@ -51,7 +52,7 @@ public class LogisticsInterceptor implements Interceptor {
             } else if (Constant.EXPRESS_CREATE_PAY_PARAM_NEW != null){
                 json = GsonUtils.toJson(Constant.EXPRESS_CREATE_PAY_PARAM_NEW);
                 Constant.EXPRESS_CREATE_PAY_PARAM_NEW = null;
-            } else if (Constant.VIEW_DETAILS_PARAMETER_NEW != null){
+            } else if (Constant.VIEW_DETAILS_PARAMETER_NEW != null && request.url().encodedPath().endsWith("/order_calc")){
                 json = GsonUtils.toJson(Constant.VIEW_DETAILS_PARAMETER_NEW);
                 Constant.VIEW_DETAILS_PARAMETER_NEW = null;
             } else if (Constant.EXPRESS_ORDER_CANCEL_PARAMETERS_NEW != null){
