@@ -181,14 +181,15 @@ public class ShopGoodsCenterFragment extends BaseFragment<ShopGoodsCenterPresent
         etContent.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // After trimming, whitespace-only input counts as empty and sends no request.
-                // searchContent is still overwritten, so a later refresh or load-more uses the
-                // empty text.
-                searchContent = etContent.getText().toString().trim();
-                if (StringUtils.isEmpty(searchContent)) {
+                // searchContent is assigned only after the empty check, so a later refresh or
+                // load-more keeps the earlier filter.
+                String content = etContent.getText().toString().trim();
+                if (StringUtils.isEmpty(content)) {
                     showErrorMessage("请输入搜索内容");
                 }else {
                     //隐藏键盘
                     HideUtil.hideSoftKeyboard(etContent);
+                    searchContent = content;
                     page = 1;
                     mPresenter.getNetworkListData(page, true, true, status, searchContent);
                 }

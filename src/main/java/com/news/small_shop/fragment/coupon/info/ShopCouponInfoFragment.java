@@ -125,16 +125,17 @@ public class ShopCouponInfoFragment extends BaseFragment<ShopCouponInfoPresenter
         refreshLayout.setOnRefreshLoadMoreListener( this);
         etContent.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // searchContent is overwritten before the empty check, so after an empty submit a
-                // refresh or load-more runs without the goods_name filter.
-                searchContent = etContent.getText().toString().trim();
-                if (StringUtils.isEmpty(searchContent)) {
+                // searchContent is assigned only after the empty check, so after an empty submit
+                // a refresh or load-more keeps the goods_name filter.
+                String content = etContent.getText().toString().trim();
+                if (StringUtils.isEmpty(content)) {
                     showErrorMessage("请输入搜索内容");
                     // Returning true consumes the action, so the keyboard stays open for a new
                     // entry.
                     return  true;
                 }
                 HideUtil.hideSoftKeyboard(etContent);
+                searchContent = content;
                 // Going back to page 1 makes the presenter reload the counts and coupon steps
                 // along with the filtered goods.
                 page = 1;

@@ -130,14 +130,14 @@ public class ShopShowActivityGoodsFragment extends BaseFragment<ShopShowActivity
         });
         etContent.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId ==  EditorInfo.IME_ACTION_SEARCH){
-                // searchContent is overwritten even when the input is empty. A later refresh or
-                // load-more then sends no filter, even though the list still shows the earlier
-                // results.
-                searchContent = etContent.getText().toString().trim();
-                if (StringUtils.isEmpty(searchContent)){
+                // searchContent is assigned only after the empty check, so a later refresh or
+                // load-more keeps the filter of the results on screen.
+                String content = etContent.getText().toString().trim();
+                if (StringUtils.isEmpty(content)){
                     showErrorMessage("请输入搜索内容");
                 }else {
                     HideUtil.hideSoftKeyboard(etContent);
+                    searchContent = content;
                     page = 1;
                     mPresenter.getNetworkListData(page,true,true,activityType,searchContent);
                 }

@@ -134,14 +134,14 @@ public class ShopAddClassificationGoodsActivity extends BaseActivity<ShopAddClas
 
         etContent.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // searchContent is overwritten before the empty check. A blank search therefore
-                // clears the stored filter, and the next pull-to-refresh loads the unfiltered
-                // list.
-                searchContent = etContent.getText().toString().trim();
-                if (StringUtils.isEmpty(searchContent)) {
+                // searchContent is assigned only after the empty check, so a blank search keeps
+                // the stored filter used by the next pull-to-refresh.
+                String content = etContent.getText().toString().trim();
+                if (StringUtils.isEmpty(content)) {
                     showErrorMessage("请输入搜索内容");
                 } else {
                     HideUtil.hideSoftKeyboard(etContent);
+                    searchContent = content;
                     mPresenter.getNetworkListData(1, true, true, categoryId, searchContent);
                 }
                 // The search key is consumed even when the input is blank, so the IME does not act
