@@ -1,6 +1,7 @@
 package com.news.small_shop.adapter;
 
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,6 +41,8 @@ public class ShopGoodsSkuAdapter extends BaseQuickAdapter<ContentModel, BaseView
             GlideUtils.loadRoundImage(item.getLocalImageUrl(),
                     helper.getView(R.id.item_small_shop_goods_sku_iv_photo),
                     6);
+        } else {
+            ((ImageView) helper.getView(R.id.item_small_shop_goods_sku_iv_photo)).setImageDrawable(null);
         }
         RecyclerView rvLadderPrice = helper.getView(R.id.item_small_shop_goods_sku_rv_ladder_price);
     }
