@@ -60,7 +60,9 @@ public class ShopOperateActivityGoodsAdapter extends BaseQuickAdapter<SsGoodsSku
         EditText etCommanderPrice = group_commander_price.getEditText();
         // Restricts the leader price to decimal input with at most two fractional digits, e.g.
         // "12.345" is not kept as typed.
-        etCommanderPrice.addTextChangedListener(new DecimalInputTextWatcher(etCommanderPrice, DecimalInputTextWatcher.Type.Decimal, 2));
+        if (!(etCommanderPrice.getTag() instanceof TextWatcher)) {
+            etCommanderPrice.addTextChangedListener(new DecimalInputTextWatcher(etCommanderPrice, DecimalInputTextWatcher.Type.Decimal, 2));
+        }
         SimpleOnTextWatcherListener commanderListener = new SimpleOnTextWatcherListener() {
             @Override
             public void afterTextChanged(Editable s) {
@@ -81,7 +83,9 @@ public class ShopOperateActivityGoodsAdapter extends BaseQuickAdapter<SsGoodsSku
         //成团价格
         ShopGroupInputView group_group_buy_price = holder.getView(R.id.item_small_shop_add_activity_goods_group_group_buy_price);
         EditText etGroupBuyPrice = group_group_buy_price.getEditText();
-        etGroupBuyPrice.addTextChangedListener(new DecimalInputTextWatcher(etGroupBuyPrice, DecimalInputTextWatcher.Type.Decimal, 2));
+        if (!(etGroupBuyPrice.getTag() instanceof TextWatcher)) {
+            etGroupBuyPrice.addTextChangedListener(new DecimalInputTextWatcher(etGroupBuyPrice, DecimalInputTextWatcher.Type.Decimal, 2));
+        }
         SimpleOnTextWatcherListener groupPriceListener = new SimpleOnTextWatcherListener() {
             @Override
             public void afterTextChanged(Editable s) {
@@ -124,12 +128,14 @@ public class ShopOperateActivityGoodsAdapter extends BaseQuickAdapter<SsGoodsSku
         etRewardRatio.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Ratio and cash reward exclude each other: a ratio that is non-empty and not zero, e.g.
         // "10", disables the amount field; "" or "0" enables it.
-        etRewardRatio.addTextChangedListener(new SimpleOnTextWatcherListener() {
-            @Override
-            public void afterTextChanged(Editable s) {
-                group_reward_amount.getEditText().setEnabled(StringUtils.isEmpty(s) || BigDecimalUtil.isEqualZero(s.toString()));
-            }
-        });
+        if (!(etRewardRatio.getTag() instanceof TextWatcher)) {
+            etRewardRatio.addTextChangedListener(new SimpleOnTextWatcherListener() {
+                @Override
+                public void afterTextChanged(Editable s) {
+                    group_reward_amount.getEditText().setEnabled(StringUtils.isEmpty(s) || BigDecimalUtil.isEqualZero(s.toString()));
+                }
+            });
+        }
         SimpleOnTextWatcherListener rewardRatioListener = new SimpleOnTextWatcherListener() {
             @Override
             public void afterTextChanged(Editable s) {
@@ -147,15 +153,17 @@ public class ShopOperateActivityGoodsAdapter extends BaseQuickAdapter<SsGoodsSku
         // 奖励金额
         EditText etRewardAmount = group_reward_amount.getEditText();
         // Same two-decimal limit as the prices.
-        etRewardAmount.addTextChangedListener(new DecimalInputTextWatcher(etRewardAmount, DecimalInputTextWatcher.Type.Decimal, 2));
-        // The mirror rule: a non-zero cash reward disables the ratio field, and setText on 151
-        // applies it for the restored value.
-        etRewardAmount.addTextChangedListener(new SimpleOnTextWatcherListener() {
-            @Override
-            public void afterTextChanged(Editable s) {
-                etRewardRatio.setEnabled(StringUtils.isEmpty(s) || BigDecimalUtil.isEqualZero(s.toString()));
-            }
-        });
+        if (!(etRewardAmount.getTag() instanceof TextWatcher)) {
+            etRewardAmount.addTextChangedListener(new DecimalInputTextWatcher(etRewardAmount, DecimalInputTextWatcher.Type.Decimal, 2));
+            // The mirror rule: a non-zero cash reward disables the ratio field, and setText on 151
+            // applies it for the restored value.
+            etRewardAmount.addTextChangedListener(new SimpleOnTextWatcherListener() {
+                @Override
+                public void afterTextChanged(Editable s) {
+                    etRewardRatio.setEnabled(StringUtils.isEmpty(s) || BigDecimalUtil.isEqualZero(s.toString()));
+                }
+            });
+        }
         SimpleOnTextWatcherListener rewardAmountListener = new SimpleOnTextWatcherListener() {
             @Override
             public void afterTextChanged(Editable s) {
@@ -175,7 +183,9 @@ public class ShopOperateActivityGoodsAdapter extends BaseQuickAdapter<SsGoodsSku
         //活动价格
         ShopGroupInputView group_activity_price = holder.getView(R.id.item_small_shop_add_activity_goods_group_activity_price);
         EditText etActivityPrice = group_activity_price.getEditText();
-        etActivityPrice.addTextChangedListener(new DecimalInputTextWatcher(etActivityPrice, DecimalInputTextWatcher.Type.Decimal, 2));
+        if (!(etActivityPrice.getTag() instanceof TextWatcher)) {
+            etActivityPrice.addTextChangedListener(new DecimalInputTextWatcher(etActivityPrice, DecimalInputTextWatcher.Type.Decimal, 2));
+        }
         SimpleOnTextWatcherListener activityPriceListener = new SimpleOnTextWatcherListener() {
             @Override
             public void afterTextChanged(Editable s) {
