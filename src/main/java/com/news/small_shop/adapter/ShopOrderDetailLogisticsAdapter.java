@@ -32,6 +32,7 @@ public class ShopOrderDetailLogisticsAdapter extends BaseQuickAdapter<LogisticsP
 
         // Only track states "101", "103", "104" and "105" get their own icons; any other value
         // gets the generic dot.
+        holder.setGone(R.id.item_small_shop_order_detail_logistics_top_line, holder.getBindingAdapterPosition() != 0);
         switch (item.getTrackState()) {
             case "101":
                 ivDot.setImageResource(R.drawable.ic_ss_tracking_shipped);
@@ -46,8 +47,8 @@ public class ShopOrderDetailLogisticsAdapter extends BaseQuickAdapter<LogisticsP
                 ivDot.setImageResource(R.drawable.ic_ss_tracking_place_order);
                 break;
             default:
-                // The top line is set only in this branch: hidden at position 0, shown elsewhere.
-                // Rows with a known state leave it as the layout or the previous bind left it.
+                // The top line is set before the switch for every row: hidden at position 0, shown elsewhere.
+                // This branch sets it again with the same rule.
                 holder.setGone(R.id.item_small_shop_order_detail_logistics_top_line, holder.getBindingAdapterPosition() != 0);
                 ivDot.setImageResource(R.drawable.ic_ss_logistics_dot);
                 break;
