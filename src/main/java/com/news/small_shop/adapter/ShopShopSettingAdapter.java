@@ -64,6 +64,7 @@ public class ShopShopSettingAdapter extends BaseQuickAdapter<ShopSettingModel, B
             helper.setText(R.id.item_small_shop_shop_setting_tv_content, item.getMessage());
         }
         SwitchButton view = helper.getView(R.id.item_small_shop_shop_setting_sb);
+        view.setOnCheckedChangeListener(null);
         view.setChecked(item.isOpen());
         // The listener is replaced on every bind, so it writes to the item currently bound.
         view.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
