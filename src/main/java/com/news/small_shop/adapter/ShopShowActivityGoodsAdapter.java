@@ -36,8 +36,12 @@ public class ShopShowActivityGoodsAdapter extends BaseQuickAdapter<SsActivityGoo
 					  .setGone(R.id.item_small_shop_activity_goods_content_ll_presale, false)
 					  .setText(R.id.item_small_shop_activity_goods_content_tv_goods_price, mContext.getString(R.string.ss_sales_price, item.getGood_sku().getPrice_sell()))
 					  .setText(R.id.item_small_shop_activity_goods_content_tv_goods_stock, mContext.getString(R.string.ss_goods_merchandise_inventory, item.getGood_sku().getMerchandise_inventory()));
-			// Types 1 to 3 only switch their extra views on, and this method never switches them
-			// off. Other types add nothing here.
+			// Extra views are hidden first, then types 1 to 3 switch their own extra views on.
+			// Other types add nothing here.
+			helper.setGone(R.id.item_small_shop_activity_goods_content_tv_activity_price, false)
+					  .setGone(R.id.item_small_shop_activity_goods_content_tv_reward_content, false)
+					  .setGone(R.id.item_small_shop_activity_goods_content_tv_commander_price, false)
+					  .setGone(R.id.item_small_shop_activity_goods_content_tv_group_buy_price, false);
 			switch (item.getType()) {
 				case 1:
 					// Reward text shows cash when reward_cash is non-empty and non-zero. Otherwise
