@@ -80,9 +80,11 @@ public class YkCodeActiveAdapter extends BaseQuickAdapter<UkCodeActiveModel.Data
                 .setSolidColor(btnColor)
                 .setCornersRadius(UIUtil.convertDpToPx(mContext, 4))
                 .build());
-        // With no cover_info the portrait view is left untouched.
+        // With no cover_info the portrait view is cleared.
         if (uKe.getCover_info() != null) {
             GlideUtils.load(mContext, uKe.getCover_info().getCover(), (ImageView) holder.getView(R.id.fragment_ssu_mine_img_portrait));
+        } else {
+            ((ImageView) holder.getView(R.id.fragment_ssu_mine_img_portrait)).setImageDrawable(null);
         }
         holder.setText(R.id.tv_active_name, uKe.getName())
                 .setText(R.id.tv_active_date, uKe.getCreated_at())
