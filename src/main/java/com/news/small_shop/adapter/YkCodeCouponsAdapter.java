@@ -24,6 +24,7 @@ public class YkCodeCouponsAdapter extends BaseQuickAdapter<DrawCouponModel.DataB
 
         // The check state comes from the bean, so a row that scrolls back shows its stored
         // selection.
+        checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(bean.isCheck());
         // Toggling writes both the show and check flags back into the bean. The adapter's data is
         // therefore the selection record.
