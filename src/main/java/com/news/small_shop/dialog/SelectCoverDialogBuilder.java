@@ -61,6 +61,10 @@ public class SelectCoverDialogBuilder extends BaseDialogFragment<SelectCoverDial
     /**
      * viewHeight is used as a pixel height. The cover list goes to the adapter as given.
      */
+    public SelectCoverDialogBuilder() {
+        // Used when the system recreates the dialog; the list is not kept, so it closes itself.
+    }
+
     public SelectCoverDialogBuilder(Context context, int viewHeight, List<UkeCodeCoverListModel> model) {
         this.context = context;
         this.viewHeight = viewHeight;
@@ -83,6 +87,9 @@ public class SelectCoverDialogBuilder extends BaseDialogFragment<SelectCoverDial
         dialogNewAdditionRecycler.setAdapter(mAdapter);
 
         mAdapter.setNewData(model);
+        if (model == null) {
+            dismissDialogFragment();
+        }
     }
 
     @Override
