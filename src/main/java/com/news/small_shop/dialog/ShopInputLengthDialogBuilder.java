@@ -176,7 +176,10 @@ public class ShopInputLengthDialogBuilder extends BaseDialogFragment<ShopInputLe
             // empty input the dialog stays open, and the hint set through setContentText doubles
             // as the toast message.
             if (StringUtils.isEmpty(content)) {
-                ToastUtils.showShort(dialogMessageEtContent.getHint().toString());
+                CharSequence hint = dialogMessageEtContent.getHint();
+                if (hint != null) {
+                    ToastUtils.showShort(hint.toString());
+                }
                 return;
             }
             // The text was read above, so dismissing here does not affect what onConfirm receives.
