@@ -61,6 +61,12 @@ public class ShopLogisticsSettingContentDialogBuilderPolyErp extends BaseDialogF
     private SsErpExpressModel erpExpressModel;
 
     /**
+     * Used by the framework when it recreates the dialog; both models are then null.
+     */
+    public ShopLogisticsSettingContentDialogBuilderPolyErp() {
+    }
+
+    /**
      * Either argument may be null; initData then leaves the matching label unset.
      */
     public ShopLogisticsSettingContentDialogBuilderPolyErp(ShopModel shopModel, SsErpExpressModel erpExpressModel) {
