@@ -172,12 +172,19 @@ public class ShopLogisticsSettingDialogBuilder extends BaseDialogFragment<ShopLo
 
                     @Override
                     protected void onNextListener(Object o) {
-                        // The row updated is whatever selectedPosition holds when the response
-                        // arrives. Status is set to 0 instead of removing the item, so the entry
-                        // stays in the list.
-                        LogisticsSysConfigModel model = mAdapter.getData().get(selectedPosition);
+                        // The row updated is the one whose config id was deleted. Status is set
+                        // to 0 instead of removing the item, so the entry stays in the list.
+                        int position = selectedPosition;
+                        List<LogisticsSysConfigModel> list = mAdapter.getData();
+                        for (int k = 0; k < list.size(); k++) {
+                            if (TextUtils.equals(id, list.get(k).getId())) {
+                                position = k;
+                                break;
+                            }
+                        }
+                        LogisticsSysConfigModel model = list.get(position);
                         model.setStatus(0);
-                        mAdapter.notifyItemChanged(selectedPosition);
+                        mAdapter.notifyItemChanged(position);
                         // The host is told which logistics id lost its config; no callback is made
                         // when no listener is set.
                         if (onDialogFragmentListener != null){
