@@ -471,6 +471,7 @@ public class ShopCreateCouponFragment extends BaseFragment<ShopCreateCouponPrese
         reqCreateCouponModel.setInGoods(rgGoodsShow.getCheckedRadioButtonId() == R.id.activity_small_shop_create_coupon_rb_goods_center_open ? 1 : 0);
         reqCreateCouponModel.setMemo(couponRemark1);
         reqCreateCouponModel.setQuota(count);
+        reqCreateCouponModel.setPeopleCount(tvLimitNum.getText().toString().trim());
         reqCreateCouponModel.setSecret(tvKey.getText().toString());
         reqCreateCouponModel.setType(type);// 1：满减，3：立减，4：折扣
         reqCreateCouponModel.setUsed(used);
