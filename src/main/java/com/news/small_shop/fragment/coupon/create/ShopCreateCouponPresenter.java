@@ -191,7 +191,7 @@ public class ShopCreateCouponPresenter extends BaseSubscription<ShopCreateCoupon
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                        view.showErrorMessage(e.getErrorMessage());
                     }
                 })
         );
@@ -213,7 +213,11 @@ public class ShopCreateCouponPresenter extends BaseSubscription<ShopCreateCoupon
             if (!StringUtils.isEmpty(amount) && !StringUtils.isEmpty(count)) {
                 // Deposit is amount × count / 10 with two decimals. For example, amount 5 and
                 // count 20 give 5 × 20 / 10 = 10.
-                deposit = BigDecimalUtil.formatData(String.valueOf(Double.parseDouble(amount) * Integer.parseInt(count) / 10.0), 2);
+                try {
+                    deposit = BigDecimalUtil.formatData(String.valueOf(Double.parseDouble(amount) * Integer.parseInt(count) / 10.0), 2);
+                } catch (NumberFormatException e) {
+                    deposit = "0";
+                }
             } else {
                 deposit = "0";
             }
