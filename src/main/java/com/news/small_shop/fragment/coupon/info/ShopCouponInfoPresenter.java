@@ -94,7 +94,7 @@ public class ShopCouponInfoPresenter extends BaseSubscription<ShopCouponInfoCont
                                     datas.add(new Pair<>("创建数量",countModel.getCreateCount()));
                                     datas.add(new Pair<>("领取数量",countModel.getTakeCount()));
                                     datas.add(new Pair<>("核销数量",countModel.getWriteOffCount()));
-                                    datas.add(new Pair<>("失败数量",countModel.getExpirationCount()));
+                                    datas.add(new Pair<>("失效数量",countModel.getExpirationCount()));
                                     datas.add(new Pair<>("剩余数量",countModel.getSurplusCount()));
                                     view.showCouponCount(datas);
                                 }
