@@ -32,8 +32,8 @@ public class ShopCouponReceiptDetailFragment extends BaseFragment<ShopCouponRece
   SmartRefreshLayout refreshLayout;
 
   /**
-   * Holds the last requested page. Refresh resets it to 1, and load-more increments it before
-   * requesting, so 1, 2, 3 follow in order.
+   * Holds the last loaded page. Refresh resets it to 1, and load-more requests the next page and
+   * advances it once that page arrives, so 1, 2, 3 follow in order.
    */
   private int page = 1;
 
@@ -102,10 +102,9 @@ public class ShopCouponReceiptDetailFragment extends BaseFragment<ShopCouponRece
 
   @Override
   public void onLoadMore(RefreshLayout refreshLayout) {
-    page++;
     // refresh false is forwarded to showCouponReceipt, marking this page as a continuation of the
     // list.
-    mPresenter.getNetworkListData(page, false, false, couponId);
+    mPresenter.getNetworkListData(page + 1, false, false, couponId);
   }
 
   @Override
@@ -118,6 +117,9 @@ public class ShopCouponReceiptDetailFragment extends BaseFragment<ShopCouponRece
 
   @Override
   public void showCouponReceipt(List<SsCouponReceiptModel> couponReceipts, boolean refresh) {
+    if (!refresh) {
+      page++;
+    }
     // The refresh flag decides how SmartRefreshUtils treats this page against the adapter's
     // current data.
     SmartRefreshUtils.getInstance().setRefreshOrLoad(refreshLayout, mAdapter, couponReceipts, refresh);
