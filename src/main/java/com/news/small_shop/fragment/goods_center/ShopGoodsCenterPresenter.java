@@ -147,7 +147,7 @@ public class ShopGoodsCenterPresenter extends BaseSubscription<ShopGoodsCenterCo
 
         // Scheduling is applied here with defaultSchedulers, because this call is built directly
         // from the retrofit manager and not through SsMerchantSingleApi.
-        ADBaseRetrofitManager.getInstance().transformService(21, SsMerchantService.class)
+        addSubscription(ADBaseRetrofitManager.getInstance().transformService(21, SsMerchantService.class)
                 .setGoodShareable(parames)
                 .compose(ADBaseTransformerManager.<Object>defaultSchedulers())
                 .subscribe(new ADBaseRequestResult<Object>() {
@@ -165,7 +165,7 @@ public class ShopGoodsCenterPresenter extends BaseSubscription<ShopGoodsCenterCo
                     protected void onCompletedListener() {
 
                     }
-                });
+                }));
     }
 
     @Override
