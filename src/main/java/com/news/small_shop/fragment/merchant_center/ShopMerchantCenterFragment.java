@@ -280,10 +280,12 @@ public class ShopMerchantCenterFragment extends BaseFragment<ShopMerchantCenterP
             tvShopType.setVisibility(View.VISIBLE);
         } else if (shop.getShop_type() == 2) {
             groupBusinessHour.setVisibility(View.VISIBLE);
-            // Only the closed branch sets the selected state here; switchStateSuccess is what
-            // clears it.
+            // The selected state is set for closed and cleared for open, as in switchStateSuccess.
             if (shop.isBusiness()) {
                 tvBusinessState.setText("营业中");
+                businessHour.setSelected(false);
+                tvBusinessHour.setSelected(false);
+                tvBusinessState.setSelected(false);
             } else {
                 tvBusinessState.setText("已打烊");
                 businessHour.setSelected(true);
