@@ -190,7 +190,9 @@ public class ShopOrderDetailLogisticsFragment extends BaseFragment<ShopOrderDeta
         RxBus.get().post("rx_refresh_order");
         RxBus.get().post("rx_switch_tab", new Event(0, 3));
         HanlderUtils.getInstance().delayExecute(() -> {//延时
-            getActivity().finish();
+            if (getActivity() != null) {
+                getActivity().finish();
+            }
         }, 500L);
     }
 
