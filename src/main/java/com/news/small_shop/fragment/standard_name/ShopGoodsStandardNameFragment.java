@@ -51,8 +51,8 @@ public class ShopGoodsStandardNameFragment extends BaseFragment<ShopGoodsStandar
     android.view.View clSelect;
 
     /**
-     * Next page to request. It is reset to 1 on refresh and increased before each load-more
-     * request.
+     * Last page loaded. It is reset to 1 on refresh and increased after each load-more
+     * that returns items.
      */
     private int page = 1;
     private ShopGoodsStandardNameAdapter mAdapter;
@@ -153,7 +153,11 @@ public class ShopGoodsStandardNameFragment extends BaseFragment<ShopGoodsStandar
         SmartRefreshUtils.getInstance().setRefreshOrLoad(refreshLayout, mAdapter, beans, isClear);
         // Counts only the items loaded so far, e.g. 20 after two pages of 10, not a server total.
         setNum(mAdapter.getData().size());
+        if (!isClear && beans != null && !beans.isEmpty()) {
+            page++;
+        }
         if (isClear) {
+            page = 1;
             // After a replacing load, the adapter's result for position -1 refreshes the
             // select-all state, the count and the button.
             setSelectedNum(mAdapter.selectItem(-1));
@@ -171,8 +175,7 @@ public class ShopGoodsStandardNameFragment extends BaseFragment<ShopGoodsStandar
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Load-more appends the next page without the progress indicator.
-        page++;
-        mPresenter.getNetworkListData(page, false, false, type);
+        mPresenter.getNetworkListData(page + 1, false, false, type);
     }
 
     @Override
