@@ -124,6 +124,9 @@ public class ShopTicketCenterFragment extends BaseFragment<ShopTicketCenterPrese
 
     @Override
     public void showTicketData(List<SsTicketModel> list, boolean isRefresh) {
+        if (!isRefresh) {
+            page++;
+        }
         SmartRefreshUtils.getInstance().setRefreshOrLoad(refreshLayout, mAdapter, list, isRefresh);
     }
 
@@ -142,9 +145,8 @@ public class ShopTicketCenterFragment extends BaseFragment<ShopTicketCenterPrese
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // page is raised before the request, so the next load-more asks for the following page.
-        page++;
-        mPresenter.getNetworkListData(page, false, false, position);
+        // page is raised only once the following page has arrived, so the next load-more asks for the page after it.
+        mPresenter.getNetworkListData(page + 1, false, false, position);
     }
 
     @Override
