@@ -2,6 +2,7 @@ package com.news.training_system.activity.course.detail;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
@@ -304,7 +305,7 @@ public class TrainingCourseDetailActivity extends BaseBindingActivity<ActivityTr
             mViewBinding.activityTrainingCourseDetailVideo.setVisibility(View.GONE);
             if (isPdf) {
                 // PDFs are rendered by a web page that receives the file URL as a query parameter.
-                mViewBinding.activityTrainingCourseDetailAgent.load("https://h5.example/article/#/open-pdf-activity?url=" + coursewareBean.getUrl());
+                mViewBinding.activityTrainingCourseDetailAgent.load("https://h5.example/article/#/open-pdf-activity?url=" + Uri.encode(coursewareBean.getUrl()));
                 // The buy tip for PDFs honours free-trial chapters.
                 boolean isShow = !(isObtained || catalog.isFreeTrial());
                 mViewBinding.activityTrainingCourseDetailAgent.toggleBuyTipInfo(isShow, false);
