@@ -266,10 +266,13 @@ public class TrainingCourseDetailPresenter extends BaseSubscription<TrainingCour
                 }
                 AboutHomeShareUtils.getInstance().getShareCountLogo(data.getShare_url(), 3);
                 LoadingDialogUtils.getInstance().init(fragmentActivity, "海报生成中...", false);
-                // The loading dialog stays up for 1000 ms before the poster dialog opens. This
-                // callback does not check whether the activity is still alive.
+                // The loading dialog stays up for 1000 ms before the poster dialog opens. The
+                // poster dialog is skipped if the activity has since been destroyed or stopped.
                 HanlderUtils.getInstance().delayExecute(() -> {
                     LoadingDialogUtils.getInstance().dismiss();
+                    if (fragmentActivity.isDestroyed() || fragmentActivity.getSupportFragmentManager().isStateSaved()) {
+                        return;
+                    }
                     new TrainingCourseShareDialog().setDialogFragmentData(data).show(fragmentActivity.getSupportFragmentManager(), null);
                 }, 1000);
             }
