@@ -244,6 +244,7 @@ public class TrainingExamActivity extends BaseBindingActivity<ActivityTrainingCo
             ArrayUtils.forEach(model.getCustomOption(), model1 -> model1.setSelected(false));
         });
         mAdapter.notifyDataSetChanged();
+        setNum("0");
         startCountDown();
     }
 
