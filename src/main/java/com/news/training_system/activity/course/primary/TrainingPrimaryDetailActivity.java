@@ -142,6 +142,10 @@ public class TrainingPrimaryDetailActivity extends BaseBindingActivity<ActivityT
     @Override
     public void showErrorMessage(String msg) {
         ToastUtils.showShort(msg);
+        // A failed load-more gives back its page, so the next load-more asks for it again.
+        if (mViewBinding.activityTrainingPrimaryDetailRefresh.isLoading() && page > 1) {
+            page--;
+        }
         // The refresh layout is reset so its header or footer does not stay in the loading state
         // after a failure.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(mViewBinding.activityTrainingPrimaryDetailRefresh);
