@@ -90,7 +90,7 @@ public class TrainingPrimaryDetailPresenter extends BaseSubscription<TrainingPri
             // Subcategories are requested with this category as their parent.
             hashMap.put("parent_id", (String) params[2]);
             // Categories and courses are fetched together; each result is tagged with its type
-            Observable.merge(TrainingSingleApi.getInstance().getTrainingCategory(hashMap).map(trainingCourseCategoryModels -> new Pair<Integer, Object>(TYPE_CATEGORY, trainingCourseCategoryModels)), TrainingSingleApi.getInstance().getHomeCourseList((Map<String, Object>) params[1]).map(trainingCourseModels -> new Pair<Integer, Object>(TYPE_COURSE, trainingCourseModels))).subscribe(new ADBaseRequestResult<Object>(getContext()) {
+            addSubscription(Observable.merge(TrainingSingleApi.getInstance().getTrainingCategory(hashMap).map(trainingCourseCategoryModels -> new Pair<Integer, Object>(TYPE_CATEGORY, trainingCourseCategoryModels)), TrainingSingleApi.getInstance().getHomeCourseList((Map<String, Object>) params[1]).map(trainingCourseModels -> new Pair<Integer, Object>(TYPE_COURSE, trainingCourseModels))).subscribe(new ADBaseRequestResult<Object>(getContext()) {
 
                 @Override
                 public void onStart() {
@@ -127,7 +127,7 @@ public class TrainingPrimaryDetailPresenter extends BaseSubscription<TrainingPri
                 @Override
                 protected void onCompletedListener() {
                 }
-            });
+            }));
         } else {
             addSubscription(TrainingSingleApi.getInstance().getHomeCourseList((Map<String, Object>) params[1]).subscribe(new ADBaseRequestResult<List<TrainingCourseModel>>() {
 
