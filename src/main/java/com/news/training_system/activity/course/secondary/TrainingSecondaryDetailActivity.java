@@ -158,6 +158,9 @@ public class TrainingSecondaryDetailActivity extends BaseBindingActivity<Activit
     @Override
     public void showErrorMessage(String message) {
         ToastUtils.showShort(message);
+        if (mViewBinding.activityTrainingSecondaryDetailRefresh.layoutTrainingRefreshLayout.isLoading()) {
+            --page;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(mViewBinding.activityTrainingSecondaryDetailRefresh.layoutTrainingRefreshLayout);
     }
 
