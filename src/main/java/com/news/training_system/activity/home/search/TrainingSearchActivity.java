@@ -39,6 +39,7 @@ public class TrainingSearchActivity extends BaseBindingActivity<ActivityTraining
      * or 1; both go into every request.
      */
     private int page = 1;
+    private boolean loadingMore;
     private int sortType, asc;
     private TrainingCourseAdapter mAdapter;
 
@@ -203,6 +204,10 @@ public class TrainingSearchActivity extends BaseBindingActivity<ActivityTraining
     @Override
     public void showErrorMessage(String message) {
         ToastUtils.showShort(message);
+        if (loadingMore) {
+            page--;
+            loadingMore = false;
+        }
         // A failure also resets the refresh layout's refresh and load-more state.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(mViewBinding.activityTrainingSearchRefresh.layoutTrainingRefreshLayout);
     }
@@ -221,6 +226,7 @@ public class TrainingSearchActivity extends BaseBindingActivity<ActivityTraining
 
     @Override
     public void showCourse(List<TrainingCourseModel> list, boolean refreshType) {
+        loadingMore = false;
         if (refreshType) {
             // A refresh result is scrolled to the top so the new first page starts in view.
             mViewBinding.activityTrainingSearchRefresh.layoutTrainingRv.scrollToPosition(0);
@@ -247,6 +253,7 @@ public class TrainingSearchActivity extends BaseBindingActivity<ActivityTraining
      * parameters[1] as the request map.
      */
     public void loadData(boolean isRefresh, boolean isLoading) {
+        loadingMore = !isRefresh;
         if (isRefresh) {
             page = 1;
         } else {
