@@ -32,8 +32,8 @@ public class TrainingCollectActivity extends BaseBindingActivity<LayoutTrainingR
 
     private TrainingCourseAdapter mAdapter;
     /**
-     * The page number is 1-based. A refresh resets it to 1; a load-more raises it before the
-     * request goes out.
+     * The page number is 1-based and holds the last page shown. A refresh resets it to 1; a
+     * load-more raises it once its page arrives.
      */
     private int page = 1;
 
@@ -123,20 +123,17 @@ public class TrainingCollectActivity extends BaseBindingActivity<LayoutTrainingR
      * isOpenDialog only decides whether the base request start step runs.
      */
     public void loadData(boolean refreshType, boolean isOpenDialog) {
-        if (refreshType) {
-            page = 1;
-        } else {
-            page++;
-        }
+        int requestPage = refreshType ? 1 : page + 1;
         Map<String, Object> params = new HashMap<>();
-        params.put("page", page);
+        params.put("page", requestPage);
         // The argument order matters: the presenter reads params[0] as the dialog flag and
         // params[1] as the request map. Reordering them breaks its casts.
-        mPresenter.getNetworkListData(page, refreshType, isOpenDialog, params);
+        mPresenter.getNetworkListData(requestPage, refreshType, isOpenDialog, params);
     }
 
     @Override
     public void showCollectList(List<TrainingCourseModel> courses, boolean refreshType) {
+        page = refreshType ? 1 : page + 1;
         // refreshType is passed along so the helper can tell first-page results from an appended
         // page.
         SmartRefreshUtils.getInstance().setRefreshOrLoad(mViewBinding.layoutTrainingRefreshTitleRefreshLayout, mAdapter,
