@@ -95,13 +95,14 @@ public class TrainingCourseOrderAdapter extends BaseQuickAdapter<OrderModel, Bas
                     .setFontSize(10, true)
                     .append(BigDecimalUtil.formatData(courseModel.getPrice(), 2, false))
                     .setForegroundColor(ContextCompat.getColor(mContext, R.color.color_222222)).create();
+            holder.setText(R.id.item_training_order_tv_lecturer_name, "");
             if (!StringUtils.isEmpty(courseModel.getJson())) {
                 List<TrainingOrderJsonModel> modelList = GsonUtils.jsonArrayList(courseModel.getJson(), TrainingOrderJsonModel.class);
                 if (!ArrayUtils.isEmpty(modelList)) {
                     // The lecturer is the JSON entry whose id is "2"; its value becomes the
                     // lecturer name.
                     int lecturerIndex = ArrayUtils.indexOfFirst(modelList, item -> item.getId().equals("2"));
-                    // If no entry has id "2", the lecturer text is not set.
+                    // If no entry has id "2", the lecturer text stays empty.
                     if (lecturerIndex != -1) {
                         holder.setText(R.id.item_training_order_tv_lecturer_name, String.format("讲师：%s", modelList.get(lecturerIndex).getValue()));
                     }
