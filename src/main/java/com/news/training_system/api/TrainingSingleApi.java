@@ -263,7 +263,7 @@ public class TrainingSingleApi {
     // 分享参数
     public Observable<ShareModel> countShare(String id, String from, String url, String referrer) {
         return BaseRetrofitManager.getInstance().baseShopService()
-                .countShare(id, from, url, "android", from)
+                .countShare(id, from, url, "android", referrer)
                 .compose(BaseTransformerManager.defaultSchedulers());
     }
 
