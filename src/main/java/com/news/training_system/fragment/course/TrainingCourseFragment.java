@@ -168,6 +168,10 @@ public class TrainingCourseFragment extends BaseBindingFragment<FragmentTraining
         // Resets the refresh and load-more indicators so they do not stay stuck after a failed
         // request.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(mViewBinding.fragmentTrainingCourseRefresh);
+        // A failed load-more gives back its page so the next load-more asks for it again.
+        if (page > 1) {
+            page = page - 1;
+        }
     }
 
     @Override
