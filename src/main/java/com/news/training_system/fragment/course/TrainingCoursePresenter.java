@@ -37,7 +37,7 @@ public class TrainingCoursePresenter extends BaseSubscription<TrainingCourseCont
             // merge emits the two results in completion order. Each is tagged with TYPE_CATEGORY
             // or TYPE_COURSE so onNextListener can route it. An error from either source ends the
             // whole stream.
-            Observable.merge(
+            addSubscription(Observable.merge(
                     TrainingSingleApi.getInstance().getTrainingCategory(new HashMap<>()).map(list -> {
                         if (!ArrayUtils.isEmpty(list)) {
                             // Keeps at most 9 categories. When 9 or more remain, "全部" is appended:
@@ -83,7 +83,7 @@ public class TrainingCoursePresenter extends BaseSubscription<TrainingCourseCont
                 protected void onCompletedListener() {
 
                 }
-            });
+            }));
         } else {
             // Load-more path: courses only, and refreshType is false here, so the view treats the
             // result as a further page.
