@@ -165,8 +165,12 @@ public class TrainingCourseCatalogFragment
         mAdapter.setBuy(true);
         mAdapter.notifyDataSetChanged();
         //重新加载当前选中项，但是不需要播放
-        TrainingCourseCatalogModel item = mAdapter.getData().get(mAdapter.getSelectedPosition());
-        load(mAdapter.getSelectedPosition(), item, false);
+        int selectedPosition = mAdapter.getSelectedPosition();
+        if (selectedPosition < 0 || selectedPosition >= mAdapter.getData().size()) {
+            return;
+        }
+        TrainingCourseCatalogModel item = mAdapter.getData().get(selectedPosition);
+        load(selectedPosition, item, false);
     }
 
     @Override
