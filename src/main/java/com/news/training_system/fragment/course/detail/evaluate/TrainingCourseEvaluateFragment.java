@@ -90,6 +90,9 @@ public class TrainingCourseEvaluateFragment extends BaseBindingFragment<LayoutTr
 
     @Override
     public void showEvaluateList(List<TrainingEvaluateModel> data, boolean refreshType) {
+        if (!refreshType) {
+            page++;
+        }
         SmartRefreshUtils.getInstance().setRefreshOrLoad(mViewBinding.layoutTrainingRefreshLayout, mAdapter, data, refreshType);
     }
 
@@ -107,9 +110,8 @@ public class TrainingCourseEvaluateFragment extends BaseBindingFragment<LayoutTr
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Advances to the next page before requesting it.
-        page++;
-        mPresenter.getNetworkListData(page, false, false, courseId);
+        // Requests the next page; the counter advances once that page arrives.
+        mPresenter.getNetworkListData(page + 1, false, false, courseId);
     }
 
     @Override
