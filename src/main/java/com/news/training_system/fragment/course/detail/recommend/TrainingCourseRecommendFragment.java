@@ -29,6 +29,8 @@ public class TrainingCourseRecommendFragment extends BaseBindingFragment<LayoutT
      */
     private int page = 1;
 
+    private boolean isLoadingMore;
+
     private TrainingCourseModel courseModel;
 
     public static TrainingCourseRecommendFragment newInstance(String course_id) {
@@ -117,9 +119,10 @@ public class TrainingCourseRecommendFragment extends BaseBindingFragment<LayoutT
     }
 
     /**
-     * page changes before the request is sent, and an error does not restore it.
+     * page changes before the request is sent, and a failed load-more restores it.
      */
     public void loadData(boolean isRefresh, boolean isShowProgress) {
+        isLoadingMore = !isRefresh;
         if (isRefresh) {
             page = 1;
         } else {
@@ -145,11 +148,16 @@ public class TrainingCourseRecommendFragment extends BaseBindingFragment<LayoutT
 
     @Override
     public void showCourseList(List<TrainingCourseModel> list, boolean isRefresh) {
+        isLoadingMore = false;
         SmartRefreshUtils.getInstance().setRefreshOrLoad(mViewBinding.layoutTrainingRefreshLayout, mAdapter, list, isRefresh);
     }
 
     @Override
     public void showErrorMessage(String message) {
+        if (isLoadingMore) {
+            page--;
+            isLoadingMore = false;
+        }
         ToastUtils.showShort(message);
         // Resets the refresh layout's state after a failed request.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(mViewBinding.layoutTrainingRefreshLayout);
