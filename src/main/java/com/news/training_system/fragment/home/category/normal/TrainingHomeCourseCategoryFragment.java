@@ -48,7 +48,7 @@ public class TrainingHomeCourseCategoryFragment
      */
     private int asc; // 价格排序方向
     /**
-     * Reset to 1 on every refresh and incremented before each load-more request.
+     * Reset to 1 on every refresh and incremented once a load-more request returns its courses.
      */
     private int page = 1;
 
@@ -201,12 +201,16 @@ public class TrainingHomeCourseCategoryFragment
         if (refresh) {
             page = 1;
         } else {
-            // page is advanced before the request, so getParams sends the new value.
+            // page is advanced while the params are built, so getParams sends the next value. It is
+            // kept only when showCourse receives that page.
             page++;
         }
+        Map<String, Object> params = getParams();
+        int requestPage = page;
+        if (!refresh) page--;
         // The presenter reads showLoading as args[0] and the params map as args[1]. Their order
         // must stay in step with it.
-        mPresenter.getNetworkListData(page, refresh, showLoading, getParams());
+        mPresenter.getNetworkListData(requestPage, refresh, showLoading, params);
     }
 
     // 获取请求参数
@@ -282,6 +286,8 @@ public class TrainingHomeCourseCategoryFragment
         // On refresh, the list jumps to the top so the new first page is visible.
         if (isRefresh)
             mViewBinding.fragmentTrainingHomeCourseCategoryRvCourse.scrollToPosition(0);
+        else
+            page++;
         SmartRefreshUtils.getInstance().setRefreshOrLoad(mViewBinding.fragmentTrainingHomeCourseCategoryRefresh, courseAdapter, courseModels, isRefresh);
     }
 
