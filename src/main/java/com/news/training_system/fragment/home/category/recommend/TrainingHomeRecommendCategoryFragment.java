@@ -143,9 +143,8 @@ public class TrainingHomeRecommendCategoryFragment extends BaseBindingFragment<F
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Incremented before the request, so the call asks for the page after the last one shown.
-        page++;
-        mPresenter.getNetworkListData(page, false);
+        // Asks for the page after the last one shown. The counter advances only when that page arrives.
+        mPresenter.getNetworkListData(page + 1, false);
     }
 
     @Override
@@ -167,6 +166,7 @@ public class TrainingHomeRecommendCategoryFragment extends BaseBindingFragment<F
         // the selection returns to position 0.
         courseCategoryAdapter.setSelectedPosition(0);
         courseCategoryAdapter.notifyDataSetChanged();
+        categoryCourseAdapter.setRecommendCourseCategory(Integer.parseInt(courseCategoryAdapter.getData().get(0).getCategory()));
         lecturersAdapter.setNewData(model.getPopular_teacher());
     }
 
@@ -174,6 +174,9 @@ public class TrainingHomeRecommendCategoryFragment extends BaseBindingFragment<F
     public void showRecommendCourse(List<TrainingCourseModel> data, boolean refreshType) {
         // Whether data replaces or extends the list follows refreshType. The initial load always
         // passes true.
+        if (!refreshType) {
+            page++;
+        }
         SmartRefreshUtils.getInstance().setRefreshOrLoad(mViewBinding.fragmentTrainingHomeRecommendRefresh, courseAdapter, data, refreshType);
     }
 
