@@ -30,6 +30,8 @@ import rx.Observable;
  */
 public class TrainingHomeRecommendCategoryPresenter extends BaseSubscription<TrainingHomeRecommendCategoryContract.View>
         implements TrainingHomeRecommendCategoryContract.Presenter {
+    private int mCategoryRequestId;
+
     protected TrainingHomeRecommendCategoryPresenter(TrainingHomeRecommendCategoryContract.View view) {
         super(view);
     }
@@ -45,6 +47,7 @@ public class TrainingHomeRecommendCategoryPresenter extends BaseSubscription<Tra
         // Only logged-in users fetch home data. For guests, the lecturer list and category courses
         // are never filled by this call.
         if (UserManagerUtils.getInstance().isLogin()) {
+            final int requestId = ++mCategoryRequestId;
             // merge emits each response as it arrives, in no fixed order, hence the Object type
             // and the dispatch in setData. In RxJava 1, an error from one source ends the whole
             // merge and drops responses not yet delivered.
@@ -68,6 +71,10 @@ public class TrainingHomeRecommendCategoryPresenter extends BaseSubscription<Tra
 
                         @Override
                         protected void onNextListener(Object data) {
+                            if (data instanceof TrainingHomeModel && requestId != mCategoryRequestId) {
+                                view.showHomeData((TrainingHomeModel) data);
+                                return;
+                            }
                             setData(data, banner);
                         }
 
@@ -121,6 +128,9 @@ public class TrainingHomeRecommendCategoryPresenter extends BaseSubscription<Tra
 
     private void setBannerData(XBanner bannerView, List<BannerModel.ListBean> list) {
         bannerView.setVisibility(ArrayUtils.isEmpty(list) ? android.view.View.GONE : android.view.View.VISIBLE);
+        if (ArrayUtils.isEmpty(list)) {
+            return;
+        }
         // Manual looping only with more than one slide.
         bannerView.setHandLoop(list.size() > 1);
         bannerView.setBannerData(list);
@@ -150,6 +160,7 @@ public class TrainingHomeRecommendCategoryPresenter extends BaseSubscription<Tra
     public void getCategoryCourse(String category) {
         Map<String, Object> fields = new HashMap<>();
         fields.put("type", category);
+        final int requestId = ++mCategoryRequestId;
         // Category courses always fetch only the first 12, so this list has no paging.
         fields.put("page", 1);
         fields.put("limit", 12);
@@ -162,6 +173,9 @@ public class TrainingHomeRecommendCategoryPresenter extends BaseSubscription<Tra
 
                     @Override
                     protected void onNextListener(List<TrainingCourseModel> data) {
+                        if (requestId != mCategoryRequestId) {
+                            return;
+                        }
                         view.showCategoryCourse(data);
                     }
 
