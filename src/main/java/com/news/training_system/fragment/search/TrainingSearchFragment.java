@@ -33,7 +33,7 @@ public class TrainingSearchFragment extends BaseBindingFragment<FragmentTraining
 
     /**
      * Holds the page last requested. loadData sets it to 1 for a refresh and moves it up by one
-     * before each load-more request.
+     * before each load-more request; a failed load-more moves it back down.
      */
     private int page = 1;
     private String searchContent;
@@ -218,6 +218,9 @@ public class TrainingSearchFragment extends BaseBindingFragment<FragmentTraining
         ToastUtils.showShort(errorMessage);
         // Resets the refresh layout's state after a failed request.
         SmartRefreshUtils.getInstance().resetSmartRefreshState(mViewBinding.fragmentTrainingSearchRefresh.layoutTrainingRefreshLayout);
+        if (page > 1) {
+            page -= 1;
+        }
     }
 
 }
