@@ -163,6 +163,9 @@ public class TrainingStudyFragment extends BaseBindingFragment<FragmentTrainingS
     @Override
     public void showErrorMessage(String errorMessage) {
         ToastUtils.showShort(errorMessage);
+        if (page > 1) {
+            page -= 1;
+        }
         SmartRefreshUtils.getInstance().resetSmartRefreshState(mViewBinding.fragmentTrainingStudyRefresh);
     }
 
