@@ -92,14 +92,14 @@ public class TrainingDataUtils {
      */
     public static List<String> setHistorySearch(String search) {
         List<String> list = getHistorySearch();
-        if (!TextUtils.isEmpty(search)) {
+        // A term containing the separator is not recorded, as it could not be stored as one entry.
+        if (!TextUtils.isEmpty(search) && !search.contains(",")) {
             // Removing an existing copy first keeps each term only once and lets the list grow by
             // at most one.
             list.remove(search);
             list.add(0, search);
-            // Because the list grows by at most one, dropping only the oldest entry keeps the cap
-            // at ten.
-            if (list.size() > 10) {
+            // Dropping the oldest entries keeps the cap at ten.
+            while (list.size() > 10) {
                 list.remove(list.size() - 1);
             }
             // Stored as one comma-joined string under RECENT_SEARCH.
