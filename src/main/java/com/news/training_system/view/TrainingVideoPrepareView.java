@@ -33,7 +33,7 @@ public class TrainingVideoPrepareView extends FrameLayout implements IControlCom
     }
 
     public TrainingVideoPrepareView(Context context, AttributeSet attrs) {
-        this(context, null, 0);
+        this(context, attrs, 0);
     }
 
     public TrainingVideoPrepareView(Context context, AttributeSet attrs, int defStyleAttr) {
