@@ -75,6 +75,7 @@ public class TrainingVoicePlayView extends View {
         // in ms between animation steps, defaulting to 40.
         pointerWidth = ScreenUtil.dpToPx(array.getFloat(R.styleable.TrainingVoicePlayView_pointer_width, 5f));
         pointerSpeed = array.getInt(R.styleable.TrainingVoicePlayView_pointer_speed, 40);
+        array.recycle();
         init();
     }
 
@@ -85,6 +86,7 @@ public class TrainingVoicePlayView extends View {
         pointerNum = array.getInt(R.styleable.TrainingVoicePlayView_pointer_num, 4);
         pointerWidth = ScreenUtil.dpToPx(array.getFloat(R.styleable.TrainingVoicePlayView_pointer_width, 5f));
         pointerSpeed = array.getInt(R.styleable.TrainingVoicePlayView_pointer_speed, 40);
+        array.recycle();
         init();
     }
 
@@ -101,6 +103,7 @@ public class TrainingVoicePlayView extends View {
         // The baseline is the inner bottom edge, and bars grow upward from it.
         basePointY = getHeight() - getPaddingBottom();
         Random random = new Random();
+        synchronized (pointers) {
         if (pointers != null) {
             pointers.clear();
         }
@@ -109,6 +112,7 @@ public class TrainingVoicePlayView extends View {
             // example, an inner height of 200px gives 20, 40, up to 200. They are regenerated on
             // every layout pass.
             pointers.add(new Pointer((float) (0.1 * (random.nextInt(10) + 1) * (getHeight() - getPaddingBottom() - getPaddingTop()))));
+        }
         }
         // Leftover width is split into pointerNum - 1 gaps, so the outer bars touch the padding
         // edges. For example, an inner width of 100 with 4 bars of 10 gives gaps of (100 - 40) / 3
@@ -129,8 +133,8 @@ public class TrainingVoicePlayView extends View {
 
     public void start() {
         if (!isPlaying) {
-            // Only one worker thread is ever created. stop only clears the flag, so a later start
-            // reuses the running thread.
+            // At most one worker thread runs at a time. stop ends it, so a later start creates a
+            // new one.
             if (myThread == null) {
                 myThread = new Thread(new MyRunnable());
                 myThread.start();
@@ -142,7 +146,29 @@ public class TrainingVoicePlayView extends View {
     public void stop() {
         // This redraws once so the bars stay at their last computed heights.
         isPlaying = false;
+        if (myThread != null) {
+            myThread.interrupt();
+            myThread = null;
+        }
         invalidate();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (isPlaying && myThread == null) {
+            myThread = new Thread(new MyRunnable());
+            myThread.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (myThread != null) {
+            myThread.interrupt();
+            myThread = null;
+        }
+        super.onDetachedFromWindow();
     }
 
 
@@ -153,6 +179,7 @@ public class TrainingVoicePlayView extends View {
             // 相位只在播放时推进,暂停时音量条保持不动
             for (float j = 0; j < Integer.MAX_VALUE; ) {
                 try {
+                    synchronized (pointers) {
                     for (int i = 0; i < pointers.size(); i++) {
                         // Each bar's phase is offset by i radians, so neighbouring bars move out
                         // of step. For example, bar 0 at j=0 has height 0 and bar 1 is about 84%
@@ -160,13 +187,14 @@ public class TrainingVoicePlayView extends View {
                         float anInt = (float) Math.abs(Math.sin(i + j));
                         pointers.get(i).setHeight(anInt * (basePointY - getPaddingTop()));
                     }
+                    }
                     Thread.sleep(pointerSpeed);
                     if (isPlaying) {
                         myHandler.sendEmptyMessage(0);
                         j += 0.1;
                     }
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
