@@ -28,11 +28,21 @@ public class LiveActivityListAdapter extends BaseQuickAdapter<LiveActivityModel,
 
     @Override
     protected void convert(BaseViewHolder holder, LiveActivityModel item) {
-        // Rows missing group_char or config_detail, or with an empty anchor_price, are not bound
-        // at all. Every later step dereferences these.
-        if (null == item.getGroup_char()) return;
-        if (null == item.getConfig_detail()) return;
-        if (TextUtils.isEmpty(item.getConfig_detail().getAnchor_price())) return;
+        // Rows missing group_char or config_detail, or with an empty anchor_price, are cleared
+        // and not bound further. Every later step dereferences these.
+        if (null == item.getGroup_char() || null == item.getConfig_detail() || TextUtils.isEmpty(item.getConfig_detail().getAnchor_price())) {
+            ((ImageView) holder.getView(R.id.item_live_activity_list_img_cover)).setImageResource(R.drawable.icon_default_cover_two);
+            holder.setText(R.id.item_live_activity_list_tv_title, "")
+                    .setText(R.id.item_live_activity_list_tv_topic, "")
+                    .setText(R.id.item_live_activity_list_tv_content, "")
+                    .setText(R.id.item_live_activity_list_tv_start_date, "")
+                    .setText(R.id.item_live_activity_list_tv_cost, "")
+                    .setText(R.id.item_live_activity_list_tv_person_count, "")
+                    .setGone(R.id.item_live_activity_list_ad_seat, false)
+                    .setGone(R.id.item_live_activity_list_ad_anchor, false)
+                    .setGone(R.id.item_live_activity_list_ad_fission, false);
+            return;
+        }
 
         ADCellTextLayout ad_seat = holder.getView(R.id.item_live_activity_list_ad_seat);
         ADCellTextLayout ad_anchor = holder.getView(R.id.item_live_activity_list_ad_anchor);
