@@ -27,7 +27,17 @@ public class LiveMineDynamicAdapter extends BaseQuickAdapter<LiveActivityModel, 
 
     @Override
     protected void convert(BaseViewHolder holder, LiveActivityModel item) {
-        // Rows missing group_char or config_detail, or with an empty anchor_price, are skipped.
+        holder.setText(R.id.item_mine_dynamic_list_tv_title, "")
+                .setText(R.id.item_mine_dynamic_list_tv_status, "")
+                .setText(R.id.item_mine_dynamic_list_tv_topic, "")
+                .setText(R.id.item_mine_dynamic_list_tv_content, "")
+                .setText(R.id.item_mine_dynamic_list_tv_cost, "")
+                .setText(R.id.item_mine_dynamic_list_tv_person_count, "")
+                .setImageResource(R.id.item_mine_dynamic_list_img_cover, R.drawable.icon_default_cover_two)
+                .setGone(R.id.item_mine_dynamic_list_ad_seat, false)
+                .setGone(R.id.item_mine_dynamic_list_ad_fission, false)
+                .setGone(R.id.item_mine_dynamic_list_ad_anchor, false);
+        // Rows missing group_char or config_detail, or with an empty anchor_price, are shown blank.
         // The steps below dereference them.
         if (null == item.getGroup_char()) return;
         if (null == item.getConfig_detail()) return;
