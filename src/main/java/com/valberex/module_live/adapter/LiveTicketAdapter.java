@@ -31,18 +31,19 @@ public class LiveTicketAdapter extends BaseQuickAdapter<LiveTicketModel.ListBean
 
     @Override
     protected void convert(BaseViewHolder helper, LiveTicketModel.ListBean item) {
-        // Rows without group_chat return before any view is bound.
+        // Rows without group_chat still bind the ticket fields and leave the group chat views empty.
         if (item.getGroup_chat() == null){
-            return;
+            helper.setImageDrawable(R.id.item_live_ticket_img_cover, null);
+        } else {
+            GlideUtils.load(mContext,item.getGroup_chat().getAvatar(),(ImageView) helper.getView(R.id.item_live_ticket_img_cover));
         }
-        GlideUtils.load(mContext,item.getGroup_chat().getAvatar(),(ImageView) helper.getView(R.id.item_live_ticket_img_cover));
         // start_time is in seconds. The 1000L keeps the product in long, e.g. 1600000000 becomes
         // 1600000000000 ms, which avoids int overflow.
-        helper.setText(R.id.item_live_ticket_tv_title,item.getGroup_chat().getName())
-                .setText(R.id.item_live_ticket_tv_topic,item.getGroup_chat().getClassifyid_title())
+        helper.setText(R.id.item_live_ticket_tv_title,item.getGroup_chat() == null ? "" : item.getGroup_chat().getName())
+                .setText(R.id.item_live_ticket_tv_topic,item.getGroup_chat() == null ? "" : item.getGroup_chat().getClassifyid_title())
                 .setText(R.id.item_live_ticket_tv_type,item.getTicket_type() == 0 ? "分享票" : "现金票")
                 .setText(R.id.item_live_ticket_tv_amount,"￥" + item.getPrice())
-                .setText(R.id.item_live_ticket_tv_date, adFormatUtils.getTimeStampToFormat(item.getGroup_chat().getStart_time() * 1000L,"yyyy.MM.dd"))
+                .setText(R.id.item_live_ticket_tv_date, item.getGroup_chat() == null ? "" : adFormatUtils.getTimeStampToFormat(item.getGroup_chat().getStart_time() * 1000L,"yyyy.MM.dd"))
                 .setImageResource(R.id.item_live_ticket_img_label, 1 == type ? R.drawable.icon_live_ticket_use : 2 == type ? R.drawable.icon_live_ticket_expire : 0)
                 .setImageResource(R.id.item_live_ticket_img_bg,type == 0 ?  R.drawable.icon_live_ticket_bg :  R.drawable.icon_live_ticket_bg_)
                 .setBackgroundColor(R.id.item_live_ticket_tv_type,type == 0 ? mContext.getResources().getColor(R.color.color_ff7900) : mContext.getResources().getColor(R.color.color_cccccc))
