@@ -26,15 +26,16 @@ public class MeansDialogAdapter extends BaseQuickAdapter<LiveDataModel.DataBean,
         helper.addOnClickListener(R.id.item_means_dialog_btn_delete);
         ImageView imageView = helper.getView(R.id.item_means_dialog_image);
         GlideUtils.load(mContext, item.getFile_path(), imageView);
-        // This changes the item itself: everything from the last dot on is removed from file_path,
+        // A local copy of file_path is trimmed, the item stays as it is: everything from the last dot on is removed,
         // e.g. "a/b.jpg" becomes "a/b". Paths with no dot, or whose only dot is at index 0, stay
         // unchanged.
+        String filePath = item.getFile_path();
         if(!item.getFile_path().isEmpty() && item.getFile_path().length() > 0 && item.getFile_path().lastIndexOf(".") > 0){
-            item.setFile_path(item.getFile_path().substring(0, item.getFile_path().lastIndexOf(".")));
+            filePath = item.getFile_path().substring(0, item.getFile_path().lastIndexOf("."));
         }
         // Image suffixes load the trimmed file_path. Any other suffix loads file_thumb instead.
-        if(item.getFile_suffix().equals("jpg") || item.getFile_suffix().equals("png") || item.getFile_suffix().equals("jpeg") || item.getFile_suffix().equals("webg")){
-            GlideUtils.load(mContext, item.getFile_path(), imageView, R.drawable.icon_data_default, R.drawable.icon_data_default);
+        if(item.getFile_suffix().equals("jpg") || item.getFile_suffix().equals("png") || item.getFile_suffix().equals("jpeg") || item.getFile_suffix().equals("webp")){
+            GlideUtils.load(mContext, filePath, imageView, R.drawable.icon_data_default, R.drawable.icon_data_default);
         }else{
             GlideUtils.load(mContext, item.getFile_thumb(), imageView, R.drawable.icon_data_default, R.drawable.icon_data_default);
         }
