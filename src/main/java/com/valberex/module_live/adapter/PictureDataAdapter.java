@@ -29,7 +29,7 @@ public class PictureDataAdapter extends BaseQuickAdapter<LiveDataModel.DataBean,
         // The full file_path is loaded first. Image suffixes with a dot after index 0 then replace
         // it with the trimmed path.
         GlideUtils.load(mContext,item.getFile_path(),imageView, R.drawable.icon_data_default, R.drawable.icon_data_default);
-        if(item.getFile_suffix().equals("jpg") || item.getFile_suffix().equals("png") || item.getFile_suffix().equals("jpeg") || item.getFile_suffix().equals("webg")){
+        if(item.getFile_suffix().equals("jpg") || item.getFile_suffix().equals("png") || item.getFile_suffix().equals("jpeg") || item.getFile_suffix().equals("webp")){
             // The item is left unmodified here. The extension is removed only for this load, e.g.
             // "a/b.png" loads as "a/b".
             if(!item.getFile_path().isEmpty() && item.getFile_path().length() > 0 && item.getFile_path().lastIndexOf(".") > 0){
