@@ -111,9 +111,11 @@ public class StatementChildAdapter extends BaseQuickAdapter<StatementModel.DataD
             moneyTv.setText(currentMoney);
             moneyTv.setTextColor(ContextCompat.getColor(mContext, R.color.color_FF7900));
         } else {
-            // Unknown types get placeholder text only; the icon and the colour are not set.
+            // Unknown types get placeholder text, no icon and the dark colour.
+            imgIv.setImageDrawable(null);
             titleTv.setText("--");
             moneyTv.setText("-");
+            moneyTv.setTextColor(ContextCompat.getColor(mContext, R.color.color_151321));
         }
     }
 
