@@ -90,7 +90,7 @@ public class FragmentContainerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Mode and fragment name are read before layout, because sizing below depends on both.
         Bundle bundle = getIntent().getBundleExtra(BUNDLE);
-        landscape = bundle.getInt("landscape", 2);
+        landscape = bundle != null ? bundle.getInt("landscape", 2) : 2;
         cName = getIntent().getStringExtra("fragment");
         ImmersionBar.with(this)
                 .hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
