@@ -71,6 +71,9 @@ public class BuyLiveTicketDialogBuilder extends BaseDialogFragment<BaseDialogLis
                     protected void onNextListener(LiveDynamicModel model) {
                         // The switcher flips to child 1 before its views are filled; both happen
                         // in the same callback.
+                        if (model.getList().isEmpty()) {
+                            return;
+                        }
                         dialogBuyLiveTicketVs.setDisplayedChild(1);
                         // Only the first entry of the returned list is shown.
                         settingLiveDynamic(model.getList().get(0));
@@ -81,7 +84,8 @@ public class BuyLiveTicketDialogBuilder extends BaseDialogFragment<BaseDialogLis
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException exception) {
-
+                        ToastUtils.showShort(exception.getErrorMessage());
+                        dialogBuyLiveTicketBtnSubmit.setEnabled(false);
                     }
                 });
     }
