@@ -31,8 +31,8 @@ import razerdp.basepopup.BasePopupWindow;
 public class ChooseGoodsPop extends BasePopupWindow {
 
     /**
-     * Position of the last clicked row. The request callbacks read it to know which item to
-     * update, and every new click overwrites it.
+     * Position of the last clicked row. The request methods read it when called to know which
+     * item to update, and every new click overwrites it.
      */
     private ItemChooseGoodsAdapter mAdapter;
 
@@ -70,9 +70,9 @@ public class ChooseGoodsPop extends BasePopupWindow {
         rvChooseGoodsDialog.setAdapter(mAdapter = new ItemChooseGoodsAdapter());
         mAdapter.setEmptyView(LoadingEmptyViewUtils.getInstance().getEmptyView(getContext()));
 
-        // The rows come from the PackDataUtils singleton list, which the success callbacks below
-        // also change.
-        mAdapter.setNewData(PackDataUtils.getInstance().getGoodsModels());
+        // The rows are a copy of the PackDataUtils singleton list, which the success callbacks
+        // below change.
+        mAdapter.setNewData(new ArrayList<>(PackDataUtils.getInstance().getGoodsModels()));
         // A click toggles the item. A checked item sends a delete request and an unchecked one
         // sends an add request. The check mark only changes once the server reports success.
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -118,6 +118,7 @@ public class ChooseGoodsPop extends BasePopupWindow {
      * parent is asked to refresh. On error nothing changes, so the row stays unchecked.
      */
     public void setOtherChoice(HashMap<String, Object> params) {
+        final LivePackGoodsModel item = mAdapter.getItem(mIndex);
         ADBaseRetrofitManager.getInstance()
                 .transformService(11, ZhiBoService.class)
                 .setOtherChoice(params)
@@ -125,11 +126,12 @@ public class ChooseGoodsPop extends BasePopupWindow {
                 .subscribe(new ADBaseRequestResult<Object>() {
                     @Override
                     protected void onNextListener(Object data) {
-                        LivePackGoodsModel item = mAdapter.getItem(mIndex);
                         item.setmCheck(true);
                         mAdapter.notifyDataSetChanged();
                         //添加到数据
-                        PackDataUtils.getInstance().getGoodsModels().add(mAdapter.getItem(mIndex));
+                        if (!PackDataUtils.getInstance().getGoodsModels().contains(item)) {
+                            PackDataUtils.getInstance().getGoodsModels().add(item);
+                        }
                         //刷新父popwindow商品列表
                         chooseGoodsImpl.reFreshGoods();
                     }
@@ -151,6 +153,7 @@ public class ChooseGoodsPop extends BasePopupWindow {
      * goods list and refreshes the parent. On error the row stays checked.
      */
     public void deleteGoods(HashMap<String, String> params) {
+        final LivePackGoodsModel item = mAdapter.getItem(mIndex);
         ADBaseRetrofitManager.getInstance()
                 .transformService(11, ZhiBoService.class)
                 .deleteGoods(params)
@@ -158,11 +161,10 @@ public class ChooseGoodsPop extends BasePopupWindow {
                 .subscribe(new ADBaseRequestResult<Object>() {
                     @Override
                     protected void onNextListener(Object data) {
-                        LivePackGoodsModel item = mAdapter.getItem(mIndex);
                         item.setmCheck(false);
                         mAdapter.notifyDataSetChanged();
                         //从数据中移除
-                        PackDataUtils.getInstance().getGoodsModels().remove(mAdapter.getItem(mIndex));
+                        PackDataUtils.getInstance().getGoodsModels().remove(item);
                         //刷新父popwindow商品列表
                         chooseGoodsImpl.reFreshGoods();
                     }
