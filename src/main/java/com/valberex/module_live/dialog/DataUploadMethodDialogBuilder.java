@@ -46,6 +46,9 @@ public class DataUploadMethodDialogBuilder extends BaseDialogFragment<DataUpload
         mLandscape = landscape;
     }
 
+    public DataUploadMethodDialogBuilder() {
+    }
+
     public DataUploadMethodDialogBuilder(Context context) {
         this.context = context;
     }
