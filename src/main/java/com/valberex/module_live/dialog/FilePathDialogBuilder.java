@@ -30,6 +30,9 @@ public class FilePathDialogBuilder extends BaseDialogFragment<FilePathDialogBuil
     EditText dialogFilePathEtUrl;
     private Activity activity;
 
+    public FilePathDialogBuilder() {
+    }
+
     public FilePathDialogBuilder(Activity activity) {
         this.activity = activity;
     }
@@ -52,6 +55,9 @@ public class FilePathDialogBuilder extends BaseDialogFragment<FilePathDialogBuil
      */
     @Override
     protected void initData() {
+        if (activity == null) {
+            activity = getActivity();
+        }
         // The keyboard is opened 100 ms later so the edit field is in place and can take focus. A
         // request made earlier may not show the keyboard.
         HanlderUtils.getInstance().delayExecute(() -> showInputMethod(activity, dialogFilePathEtUrl), 100);
