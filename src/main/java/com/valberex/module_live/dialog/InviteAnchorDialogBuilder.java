@@ -167,16 +167,19 @@ public class InviteAnchorDialogBuilder extends BaseDialogFragment<InviteAnchorDi
                 // switch to child 1, whichever comes back first.
                 dialogInviteAnchorViewSwitcher.setDisplayedChild(1);
                 if (1 == type) {
-                    if (isVisible) {
+                    if (isVisible && position == 0) {
                         SmartRefreshUtils.getInstance().setRefreshOrLoad(dialogInviteAnchorSmart, inviteAnchorDialogBuilderAdapter, model.getData(), isRefresh);
+                        attentionList = new ArrayList<>(inviteAnchorDialogBuilderAdapter.getData());
+                    } else {
+                        if (isRefresh) {
+                            attentionList.clear();
+                        }
+                        attentionList.addAll(model.getData());
                     }
-                    attentionList.clear();
-                    attentionList.addAll(inviteAnchorDialogBuilderAdapter.getData());
                 } else {
                     if (isVisible) {
                         SmartRefreshUtils.getInstance().setRefreshOrLoad(dialogInviteAnchorSmart, inviteAnchorDialogBuilderAdapter, model.getData(), isRefresh);
-                        inviteList.clear();
-                        inviteList.addAll(inviteAnchorDialogBuilderAdapter.getData());
+                        inviteList = new ArrayList<>(inviteAnchorDialogBuilderAdapter.getData());
                     } else {
                         // Hidden preload for the second tab: the page is appended to the cache
                         // without clearing it and without touching the adapter.
@@ -187,7 +190,16 @@ public class InviteAnchorDialogBuilder extends BaseDialogFragment<InviteAnchorDi
 
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                dialogInviteAnchorViewSwitcher.setDisplayedChild(1);
+                dialogInviteAnchorSmart.finishRefresh(false);
+                dialogInviteAnchorSmart.finishLoadMore(false);
+                if (!isRefresh) {
+                    if (1 == type) {
+                        attentionPage--;
+                    } else {
+                        invitePage--;
+                    }
+                }
             }
 
             @Override
@@ -380,7 +392,9 @@ public class InviteAnchorDialogBuilder extends BaseDialogFragment<InviteAnchorDi
             }).subscribe(new ADBaseRequestResult<List<NewFansModel.DataBean>>() {
                 @Override
                 protected void onNextListener(List<NewFansModel.DataBean> contactList) {
-                    inviteAnchorDialogBuilderAdapter.setNewData(contactList);
+                    if (keyword.equals(dialogInviteAnchorEdtContent.getText().toString().trim())) {
+                        inviteAnchorDialogBuilderAdapter.setNewData(contactList);
+                    }
                 }
 
                 @Override
