@@ -40,8 +40,8 @@ public class MeansDialogBuilder extends BaseDialogFragment<MeansDialogBuilder.On
         implements BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
 
     /**
-     * Used for colours, the item adapter and the limit warning. It is set only through the
-     * constructor.
+     * Used for colours, the item adapter and the limit warning. It is set through the
+     * constructor, or from the attached context when the system recreates the dialog.
      */
     private Context context;
 
@@ -68,6 +68,9 @@ public class MeansDialogBuilder extends BaseDialogFragment<MeansDialogBuilder.On
 
     public void setmLandscape(int landscape) {
         mLandscape = landscape;
+    }
+
+    public MeansDialogBuilder() {
     }
 
     public MeansDialogBuilder(Context context) {
@@ -127,6 +130,9 @@ public class MeansDialogBuilder extends BaseDialogFragment<MeansDialogBuilder.On
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (context == null) {
+            context = getContext();
+        }
     }
 
     @Override
