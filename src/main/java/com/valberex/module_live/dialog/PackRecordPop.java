@@ -97,7 +97,10 @@ public class PackRecordPop extends BasePopupWindow implements OnLoadMoreListener
 
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                if (!mRefresh) {
+                    page--;
+                    smartRefreshRecord.finishLoadMore(false);
+                }
             }
         });
     }
