@@ -69,10 +69,12 @@ public class PackResultSuccessPop extends BasePopupWindow {
             tv_info.setCompoundDrawables(null, drawable, null, null);
         }
 
-        // This reads coupon info whatever the status. The link is made visible below only for type
-        // 2.
+        // This reads coupon info whatever the status, when it is present. The link is made visible
+        // below only for type 2.
         lookAll.setOnClickListener(v -> {
-            new PackRecordPop(getContext(),g_id,model.getCoupon_info().getCoupons_kind_id()).showPopupWindow();
+            if(model!=null&&model.getCoupon_info()!=null){
+                new PackRecordPop(getContext(),g_id,model.getCoupon_info().getCoupons_kind_id()).showPopupWindow();
+            }
             dismiss();
         });
         getGoods.setOnClickListener(v -> {
