@@ -132,7 +132,7 @@ public class PurchaseTicketDialogBuilder extends BaseDialogFragment<BaseDialogLi
             return;
         }
         // This result handler is given the activity, unlike the list request above. On error
-        // nothing is shown and no navigation happens.
+        // the error message is shown and no navigation happens.
         ADBaseRetrofitManager.getInstance().transformService(10, ChatService.class)
                 .submitTicket(item.getG_id(),1)
                 .compose(ADBaseTransformerManager.defaultSchedulers())
@@ -154,7 +154,7 @@ public class PurchaseTicketDialogBuilder extends BaseDialogFragment<BaseDialogLi
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                        ToastUtils.showShort(e.getErrorMessage());
                     }
                 });
 
