@@ -175,19 +175,27 @@ public class SignInAndAppointmentDialogBuilder extends BaseDialogFragment<SignIn
                 stringBuilder.append(s1);
             }
             if (!StringUtils.isEmpty(s2)) {
-                stringBuilder.append(",");
+                if (stringBuilder.length() > 0) {
+                    stringBuilder.append(",");
+                }
                 stringBuilder.append(s2);
             }
             if (!StringUtils.isEmpty(s3)) {
-                stringBuilder.append(",");
+                if (stringBuilder.length() > 0) {
+                    stringBuilder.append(",");
+                }
                 stringBuilder.append(s3);
             }
             if (!StringUtils.isEmpty(s4)) {
-                stringBuilder.append(",");
+                if (stringBuilder.length() > 0) {
+                    stringBuilder.append(",");
+                }
                 stringBuilder.append(s4);
             }
             if (!StringUtils.isEmpty(s5)) {
-                stringBuilder.append(",");
+                if (stringBuilder.length() > 0) {
+                    stringBuilder.append(",");
+                }
                 stringBuilder.append(s5);
             }
             String s = stringBuilder.toString();
