@@ -110,7 +110,9 @@ public class StudioPackPop extends BasePopupWindow {
                     }
                     // 125000 ms shows "02:05". Under a minute, only the bare seconds are shown,
                     // e.g. "45".
-                    if (minutes > 0) {
+                    if (hours > 0) {
+                        tvTimePack.setText(String.format("%02d:%02d:%02d", hours, minutes, seconds));
+                    } else if (minutes > 0) {
                         String text = String.format("%02d:%02d", minutes, seconds);
                         tvTimePack.setText(text);
                     } else {
