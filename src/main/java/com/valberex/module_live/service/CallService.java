@@ -54,8 +54,10 @@ public class CallService extends Service {
             return;
         }
         Intent service = new Intent(context, CallService.class);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(service);
+        } else {
+            context.startService(service);
         }
     }
 
