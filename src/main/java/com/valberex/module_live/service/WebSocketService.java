@@ -72,9 +72,13 @@ public class WebSocketService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         url = intent.getStringExtra("url");
+        if (mHandler == null) {
+            mHandler = new Handler();
+        }
         // 初始化websocket
         initSocketClient();
         // The first check comes 30 s after start; each tick then schedules the next one.
+        mHandler.removeCallbacks(heartBeatRunnable);
         mHandler.postDelayed(heartBeatRunnable, HEART_BEAT_RATE);//开启心跳检测
         if (Build.VERSION.SDK_INT < 18) {
             //Android4.3以下 ，隐藏Notification上的图标
@@ -99,8 +103,9 @@ public class WebSocketService extends Service {
                 startForeground(GRAY_SERVICE_ID, notification);
             }
         }
-        // START_STICKY asks Android to recreate the service after it is killed.
-        return START_STICKY;
+        // START_REDELIVER_INTENT asks Android to recreate the service after it is killed and to
+        // hand it the start intent again.
+        return START_REDELIVER_INTENT;
     }
 
     private Runnable heartBeatRunnable = new Runnable() {
@@ -136,6 +141,9 @@ public class WebSocketService extends Service {
         // address.
         URI uri = URI.create(url);
         KLog.e("initSocketClient:" + url);
+        if (client != null) {
+            client.close();
+        }
         client = new JWebSocketClient(uri) {
             @Override
             public void onMessage(String message) {
@@ -195,10 +203,12 @@ public class WebSocketService extends Service {
                         MicInviterModel model = GsonUtils.fromJson(GsonUtils.toJson(map.get("list")), MicInviterModel.class);
                         RxBus.getDefault().post(new SocketEvent(10, model));
                     } else if (type.equals("mixAddress")) {//    11.穿插连麦主播接受mixAddress
-                        // mix_id arrives as a Double via the map. For example, 12345 becomes
-                        // "12345.0", and cutting at the last '.' gives "12345".
-                        String mix_id = String.valueOf(map.get("mix_id"));
-                        mix_id = mix_id.subSequence(0, mix_id.lastIndexOf(".")).toString();
+                        // mix_id arrives as a Double via the map and is taken as a whole number.
+                        // For example, 12345.0 gives "12345".
+                        Object mixIdValue = map.get("mix_id");
+                        String mix_id = String.valueOf(mixIdValue);
+                        mix_id = mixIdValue instanceof Number ? String.valueOf(((Number) mixIdValue).longValue())
+                                : mix_id.subSequence(0, mix_id.lastIndexOf(".")).toString();
                         List<MixSocketModel> list = GsonUtils.jsonArrayList(GsonUtils.toJson(map.get("list")), MixSocketModel.class);
                         RxBus.getDefault().post(new SocketEvent(11, list, mix_id));
                     } else if (type.equals("wholecancel")) {//    12.穿插连麦直播接受
@@ -318,7 +328,9 @@ public class WebSocketService extends Service {
     public void closeConnect() {
         // Pending ticks are removed before the handler is nulled, because the onClose fired by
         // client.close() checks mHandler.
-        mHandler.removeCallbacks(heartBeatRunnable);
+        if (mHandler != null) {
+            mHandler.removeCallbacks(heartBeatRunnable);
+        }
         mHandler = null;
         try {
             if (null != client) {
