@@ -125,7 +125,7 @@ public class AccountBalanceActivity extends BaseActivity<ActivityAccountBalanceB
             LiveGiftGoodsModel goodsModel = adapter.getItem(index);
             // The need_integral string is sent unchanged when no cards are picked. Otherwise the
             // card total is subtracted: "100" with 30.0 in cards sends "70.0".
-            String prices = (viewModel.cardAmounts.get() > 0) ? String.valueOf(Double.parseDouble(goodsModel.getNeed_integral()) - viewModel.cardAmounts.get()) : goodsModel.getNeed_integral();
+            String prices = (viewModel.cardAmounts.get() > 0) ? String.valueOf(Math.max(0, Double.parseDouble(goodsModel.getNeed_integral()) - viewModel.cardAmounts.get())) : goodsModel.getNeed_integral();
             // The wallet checkbox becomes is_walletPay 1 or 0. bankCardNo goes out empty.
             viewModel.livePay(prices, payType, "", goodsModel.getId(), "", binding.cbWallet.isChecked() ? 1 : 0);
         });
