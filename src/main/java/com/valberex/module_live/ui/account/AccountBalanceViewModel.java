@@ -93,8 +93,12 @@ public class AccountBalanceViewModel extends BaseViewModel<LiveRepository> {
 
     @Override
     protected void addSubscribe(Disposable disposable) {
-        // Each call replaces registerCard with a fresh registration; the disposable argument is
-        // not kept.
+        // The base class keeps the disposable; the card registration is made only on the first
+        // call.
+        super.addSubscribe(disposable);
+        if (registerCard != null) {
+            return;
+        }
         registerCard = RxBus.get().register("select_gift_card", new EventSubscriber<Event>() {
             @Override
             public void onEvent(Event event) {
