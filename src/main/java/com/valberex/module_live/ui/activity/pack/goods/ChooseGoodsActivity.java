@@ -56,10 +56,11 @@ public class ChooseGoodsActivity extends BaseActivity<ChooseGoodsPresenter> impl
     LinearLayout llBottom;
 
     /**
-     * page is 1-based. mIndex is the adapter position of the last tapped row, which the add and
-     * delete result callbacks act on. g_id comes from the intent extra.
+     * page is 1-based. mIndex is the adapter position of the last tapped row; mModel is that row's
+     * item, which the add and delete result callbacks act on. g_id comes from the intent extra.
      */
     private int page = 1, mIndex, g_id;
+    private LivePackGoodsModel mModel;
     private ItemChooseGoodsAdapter mAdapter;
     /**
      * True means the next response replaces the list (page 1); false means it is appended
@@ -218,27 +219,32 @@ public class ChooseGoodsActivity extends BaseActivity<ChooseGoodsPresenter> impl
 
     @Override
     public void setOtherChoiceResult() {
-        // Assumes mIndex still points at the row that was tapped when the request was sent.
-        mAdapter.getItem(mIndex).setmCheck(true);
+        // Acts on the item that was tapped when the request was sent.
+        LivePackGoodsModel model = mModel;
+        mModel = null;
+        model.setmCheck(true);
         mAdapter.notifyDataSetChanged();
         // The adapter's own model object is added to the shared list, so the popup and later pages
         // see the same entry.
-        PackDataUtils.getInstance().getGoodsModels().add(mAdapter.getItem(mIndex));
+        PackDataUtils.getInstance().getGoodsModels().add(model);
         tvCountChooseGoods.setText("(" + PackDataUtils.getInstance().getGoodsModels().size() + ")");
     }
 
     @Override
     public void deleteGoodsResult() {
-        mAdapter.getItem(mIndex).setmCheck(false);
+        LivePackGoodsModel model = mModel;
+        mModel = null;
+        model.setmCheck(false);
         mAdapter.notifyDataSetChanged();
         // Removes the entry matching the adapter's item; the counter is then recomputed from the
         // list size.
-        PackDataUtils.getInstance().getGoodsModels().remove(mAdapter.getItem(mIndex));
+        PackDataUtils.getInstance().getGoodsModels().remove(model);
         tvCountChooseGoods.setText("(" + PackDataUtils.getInstance().getGoodsModels().size() + ")");
     }
 
     @Override
     public void showErrorMessage(String msg) {
+        mModel = null;
     }
 
     @Override
@@ -260,9 +266,11 @@ public class ChooseGoodsActivity extends BaseActivity<ChooseGoodsPresenter> impl
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        // Stored before the request so the async result knows which row to update.
+        // Only one add/delete request is in flight at a time; its item is stored for the result.
+        if (mModel != null) return;
         mIndex = position;
         LivePackGoodsModel model = mAdapter.getItem(position);
+        mModel = model;
         // A checked row sends a delete request and an unchecked row sends an add request. The
         // checkbox only flips after the server responds.
         if (model.ismCheck()) {//选中状态
