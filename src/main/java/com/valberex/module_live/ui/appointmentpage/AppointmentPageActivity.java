@@ -234,6 +234,9 @@ public class AppointmentPageActivity extends BaseActivity<ActivityAppointmentPag
         // Stops the countdown before the views are torn down, so onTick no longer writes to the
         // binding.
         cancel();
+        if (instance == this) {
+            instance = null;
+        }
         super.onDestroy();
         RxBus.get().unregister("check_local_file_path", checkLocalFilePathRegister);
     }
@@ -434,13 +437,12 @@ public class AppointmentPageActivity extends BaseActivity<ActivityAppointmentPag
         settingTitleViewModel.uc.showPopup.observe(this, integer -> {
             if (integer == 4) {
                 String content = settingTitleViewModel.etIntroduce.get();
+                // Every occurrence of "正在直播" is removed from the title before the emptiness
+                // check, so a title made only of that phrase is rejected.
+                if (content != null && content.contains("正在直播")) {
+                    content = content.replace("正在直播", "");
+                }
                 if (!TextUtils.isEmpty(content)) {
-                    // Every occurrence of "正在直播" is removed from the title. The emptiness check
-                    // runs before the removal, so a title made only of that phrase is saved as an
-                    // empty string.
-                    if (content.contains("正在直播")) {
-                        content = content.replace("正在直播", "");
-                    }
                     viewModel.title.set(content);
                     viewModel.settingAndAppointTitle.set(content);
                     viewModel.settingInfo.get().setGroup_name(viewModel.settingAndAppointTitle.get());
@@ -650,8 +652,10 @@ public class AppointmentPageActivity extends BaseActivity<ActivityAppointmentPag
                     map.put("g_id", viewModel.settingInfo.get().getG_id());
                     map.put("type", 1);
                     map.put("pay_desc", collectViewModel.etContent.get());
-                    // Unlike the dismiss path, this path does not check for empty fields first. An
-                    // empty amount makes BigDecimal throw.
+                    // An empty amount would make BigDecimal throw, so nothing is saved then.
+                    if (StringUtils.isEmpty(collectViewModel.etPayMoney.get())) {
+                        return;
+                    }
                     map.put("money", new BigDecimal(collectViewModel.etPayMoney.get()).toString());
                     viewModel.livePay(map, true);
                 }
