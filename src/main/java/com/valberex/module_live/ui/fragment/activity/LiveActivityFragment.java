@@ -101,7 +101,7 @@ public class LiveActivityFragment extends BaseFragment<LiveActivityPresenter> im
                     // onActivityResult re-checks all five when request code 1025 returns.
                     super.noPermission(denied, never);
                     ToastUtils.showShort("获取部分权限失败");
-                    XXPermissions.startPermissionActivity(getActivity(), denied);
+                    XXPermissions.startPermissionActivity(LiveActivityFragment.this, denied);
                 }
             }, android.Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
