@@ -196,7 +196,7 @@ public class LiveActivityListFragment extends BaseFragment<LiveActivityPresenter
                     for (int i = 0; i < liveActivityListAdapter.getData().size(); i++) {
                         if (liveActivityListAdapter.getItem(i).getG_id() == event.getGid()) {
                             liveActivityListAdapter.remove(i);
-                            liveActivityListAdapter.notifyItemRemoved(i);
+                            i--;
                         }
                     }
                 });
