@@ -260,7 +260,7 @@ public class LiveActivityConfigFragment extends BaseFragment<LiveActivityConfigP
                     super.noPermission(deniedList, never);
                     ToastUtils.showShort("\u83b7\u53d6\u90e8\u5206\u6743\u9650\u5931\u8d25");
 
-                    XXPermissions.startPermissionActivity(getActivity(), deniedList);
+                    XXPermissions.startPermissionActivity(LiveActivityConfigFragment.this, deniedList);
                 }
             }, Manifest.permission.CAMERA,
                     Manifest.permission.RECORD_AUDIO,
