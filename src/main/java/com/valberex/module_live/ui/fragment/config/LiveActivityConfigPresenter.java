@@ -89,7 +89,7 @@ public class LiveActivityConfigPresenter extends BaseSubscription<LiveActivityCo
     public void getActivityConfigDetails(int gid) {
         // doOnNext runs before the subscriber below, so showLiveActivityConfigDetails already
         // receives the reshaped ad list.
-        liveActivitySingleApi.getActivityConfigDetails(gid).doOnNext(result -> {
+        addSubscription(liveActivitySingleApi.getActivityConfigDetails(gid).doOnNext(result -> {
             // Only the creator (uid equal to the current target id) gets the padded three-slot
             // list. Everyone else sees ad_list exactly as the server sent it, which may be empty
             // or any length.
@@ -134,7 +134,7 @@ public class LiveActivityConfigPresenter extends BaseSubscription<LiveActivityCo
             protected void onCompletedListener() {
 
             }
-        });
+        }));
     }
 
     @Override
@@ -264,7 +264,7 @@ public class LiveActivityConfigPresenter extends BaseSubscription<LiveActivityCo
                 .setOnDialogFragmentListener(new MessageDialogBuilder.OnMessageDialogBuilder() {
                     @Override
                     public void onClickSure() {
-                        // Errors from this call are not shown. On success, the cancel timer is
+                        // Errors from this call are shown. On success, the cancel timer is
                         // saved under the model id, not the gid, before the details are reloaded.
                         ADBaseRetrofitManager.getInstance().transformService(10, ChatService.class)
                                 .cancelInvite(liveActivityConfigDetailsModel.getAnchor_id(), liveActivityConfigDetailsModel.getG_id(), liveActivityConfigDetailsModel.getMessage_id())
@@ -283,7 +283,7 @@ public class LiveActivityConfigPresenter extends BaseSubscription<LiveActivityCo
 
                                     @Override
                                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                                        view.showErrorMessage(e.getErrorMessage());
                                     }
                                 });
 
@@ -431,13 +431,14 @@ public class LiveActivityConfigPresenter extends BaseSubscription<LiveActivityCo
 
     @Override
     public void onCheckedChanged(boolean isChecked, int gid) {
-        // The switch state maps to 1 or 0. No reload or message follows, whether the call succeeds
-        // or fails.
+        // The switch state maps to 1 or 0. No reload or message follows a success. A failure
+        // shows the message and reloads the details.
         liveActivitySingleApi.checkVisible(isChecked ? 1 : 0, gid)
                 .subscribe(new ADBaseRequestResult<Object>(getContext()) {
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                        view.showErrorMessage(e.getErrorMessage());
+                        getActivityConfigDetails(gid);
                     }
 
                     @Override
