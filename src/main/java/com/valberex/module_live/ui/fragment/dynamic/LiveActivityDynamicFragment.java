@@ -115,7 +115,8 @@ public class LiveActivityDynamicFragment extends BaseFragment<LiveActivityDynami
 
     @Override
     public void registerLiveActivityDissolve() {
-        // Reloads in refresh mode with whatever page is currently held, not a forced page 1.
+        // Reloads in refresh mode from page 1.
+        page = 1;
         mPresenter.getNetworkListData(page, true, type);
     }
 
