@@ -140,7 +140,7 @@ public class LiveHomeFragment extends BaseFragment<LiveHomePresenter> implements
                     ToastUtils.showShort("获取部分权限失败");
                     // Denied permissions open the system settings page. The outcome is checked
                     // again in onActivityResult.
-                    XXPermissions.startPermissionActivity(requireActivity(), permissions);
+                    XXPermissions.startPermissionActivity(LiveHomeFragment.this, permissions);
                 }
             }, Permission.CAMERA, Permission.RECORD_AUDIO, Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION, Permission.WRITE_EXTERNAL_STORAGE);
         }else if(id == R.id.fragment_live_home_tv_relive){
