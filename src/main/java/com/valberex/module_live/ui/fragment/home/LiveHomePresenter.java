@@ -151,10 +151,8 @@ public class LiveHomePresenter extends BaseSubscription<LiveHomeContract.View> i
             @Override
             protected void onNextListener(Object o) {
               //直播结束 解散活动
+                // The list event is posted by dissolutionActive once dissolving succeeds.
                 dissolutionActive(model.getG_id());
-                // The list event is posted right after the dissolve request is started, without
-                // waiting for its result.
-                RxBus.getDefault().post(new LiveListEvent(model.getG_id()));
             }
 
             @Override
@@ -172,6 +170,7 @@ public class LiveHomePresenter extends BaseSubscription<LiveHomeContract.View> i
         liveActivitySingleApi.dissolutionActive(gid).subscribe(new ADBaseRequestResult<Object>() {
             @Override
             protected void onNextListener(Object result) {
+                RxBus.getDefault().post(new LiveListEvent(gid));
                 // This goes on a different RxBus from the LiveListEvent above. Listeners must use
                 // this bus and match this exact string, and it is posted only when dissolving
                 // succeeds.
@@ -185,7 +184,7 @@ public class LiveHomePresenter extends BaseSubscription<LiveHomeContract.View> i
 
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException ex) {
-
+                ex.printStackTrace();
             }
         });
     }
