@@ -102,14 +102,16 @@ public class LiveTicketFragment extends BaseFragment<LiveTicketPresenter> implem
     @Override
     public void showTicketList(LiveTicketModel liveTicketModel,boolean refreshType) {
         SmartRefreshUtils.getInstance().setRefreshOrLoad(fragmentLiveTicketSmart,liveTicketAdapter,liveTicketModel.getList(),refreshType);
+        if (!refreshType) {
+            page++;
+        }
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Incrementing first makes the request ask for the next page; after pages 1 and 2 have
-        // loaded, this requests 3.
-        page++;
-        mPresenter.getNetworkListData(page,false,type);
+        // The request asks for the next page, and the counter only advances once it loads; after
+        // pages 1 and 2 have loaded, this requests 3.
+        mPresenter.getNetworkListData(page + 1,false,type);
     }
 
     @Override
