@@ -116,9 +116,10 @@ public class CheckFilesActivity extends BaseActivity<CheckFilesPresenter> implem
         CheckFilesModel checkFilesModel = (CheckFilesModel) adapter.getItem(position);
         if (checkFilesModel != null) {
             long size = checkFilesModel.getSize();
-            // Stored in a field so the upload callback reports the path of the file that was
-            // tapped.
+            // Stored in a field and captured locally so the upload callback reports the path of
+            // the file that was tapped.
             this.path = checkFilesModel.getPath();
+            final String tappedPath = this.path;
             // 30 * 1024 * 1024 = 31,457,280 bytes; a larger file shows a warning and is never
             // uploaded.
             if (size > 30 * 1024 * 1024) {
@@ -132,7 +133,7 @@ public class CheckFilesActivity extends BaseActivity<CheckFilesPresenter> implem
                         // The type from startActivity is sent as a string together with both
                         // paths, and then the screen closes.
                         RxBus.get().post("check_local_file_path", new Event(1, new ParamsUtils()
-                                .put("check_local_file_path", path)
+                                .put("check_local_file_path", tappedPath)
                                 .put("file_path", cosUrl)
                                 .put("m_type", String.valueOf(mType))
                                 .params()));
