@@ -272,6 +272,7 @@ public class PictureInPictureActivity extends BaseActivity<PictureInPicturePrese
 
         //调出安卓音量
         MediaPlayer mediaPlayer = new MediaPlayer();
+        mediaPlayer.release();
         audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
 
         //设置音频滑动调谐栏改音量--推流
