@@ -636,6 +636,7 @@ public class PremiereActivity extends BaseActivity<ActivityPremiereBinding, Prem
                 // entry added last. The list is drained from the end, not the front.
                 synchronized (giftSendModelList) {
                     if (giftSendModelList.size() > 0) {
+                        gcSendGiftCount.setModel(giftSendModelList.get(giftSendModelList.size() - 1));
                         gcSendGiftCount.startAnimation(giftSendModelList.get(giftSendModelList.size() - 1).getGiftCount());
                         giftSendModelList.remove(giftSendModelList.size() - 1);
                     }
@@ -648,7 +649,7 @@ public class PremiereActivity extends BaseActivity<ActivityPremiereBinding, Prem
 
     /**
      * Sets isAnimating first so that playSVG cannot start a second effect while this one is
-     * decoding. Only onFinished clears it again.
+     * decoding. Only onFinished or a failed load clears it again.
      */
     private void initSvg(final GiftSendModel giftSendModel) {
         isAnimating = true;
@@ -704,6 +705,8 @@ public class PremiereActivity extends BaseActivity<ActivityPremiereBinding, Prem
 
                             @Override
                             public void onError() {
+                                isAnimating = false;
+                                playSVG();
                             }
                         }
                         , null);
@@ -745,12 +748,15 @@ public class PremiereActivity extends BaseActivity<ActivityPremiereBinding, Prem
 
                             @Override
                             public void onError() {
+                                isAnimating = false;
+                                playSVG();
                             }
                         }
                         , true, null, "");
             }
         } catch (Exception e) {
             e.printStackTrace();
+            isAnimating = false;
         }
     }
 
@@ -1195,6 +1201,8 @@ public class PremiereActivity extends BaseActivity<ActivityPremiereBinding, Prem
         timer.start();
     }
 
+    private boolean stickerListenerAdded = false;
+
     private void initSticker() {
         viewModel.uc.stickerClearEvent.observe(this, new Observer<Integer>() {
             @Override
@@ -1219,6 +1227,8 @@ public class PremiereActivity extends BaseActivity<ActivityPremiereBinding, Prem
             viewModel.imageElement.set(new ImageElement(600, 600, stickers.getPower_6_blg()));
             binding.stickers.addSelectAndUpdateElement(viewModel.imageElement.get());
 
+            if (!stickerListenerAdded) {
+            stickerListenerAdded = true;
             binding.stickers.addElementActionListener(new ElementContainerView.ElementActionListener() {
                 @Override
                 public void onSelect(@NotNull WsElement element) {
@@ -1349,6 +1359,7 @@ public class PremiereActivity extends BaseActivity<ActivityPremiereBinding, Prem
                     }
                 }
             });
+            }
         });
     }
 
@@ -2051,7 +2062,7 @@ public class PremiereActivity extends BaseActivity<ActivityPremiereBinding, Prem
                         // The sticker position is sent as a fraction of the screen, so left 540 on
                         // a 1080 px wide screen gives 0.5.
                         msg.setmRotate((float) (viewModel.mRotate.get().floatValue() / 180.0F * Math.PI));
-                        msg.setmScale(viewModel.mRotate.get().floatValue());
+                        msg.setmScale(viewModel.mScale.get().floatValue());
                         msg.setStickersUrl(viewModel.stickerUrl.get());
                         msg.setxPoint((float) NumberUtil.div(viewModel.mRect.get().left, ScreenUtils.getScreenWidth(this)));
                         msg.setyPoint((float) NumberUtil.div(viewModel.mRect.get().top, ScreenUtils.getScreenHeight(this)));
@@ -2653,10 +2664,20 @@ public class PremiereActivity extends BaseActivity<ActivityPremiereBinding, Prem
         standDisplayMode(1, seatNum);
     }
 
+    private final List<V2TXLivePlayer> seatPlayers = new ArrayList<>();
+
+    private void stopSeatPlayers() {
+        for (V2TXLivePlayer seatPlayer : seatPlayers) {
+            seatPlayer.stopPlay();
+        }
+        seatPlayers.clear();
+    }
+
     /**
      * 一个机位直接展示一个流，不使用拼流方案
      */
     private void oneView(LiveSeatModel liveSeatModel, int mark, int seatNum) {
+        stopSeatPlayers();
         // A single seat is shown without mixing, so any running cloud mix is cancelled unless the
         // mix id is "0".
         if (!viewModel.picMix_id.get().equals("0")) {
@@ -2681,6 +2702,7 @@ public class PremiereActivity extends BaseActivity<ActivityPremiereBinding, Prem
         switch (liveSeatModel.getType()) {
             default:
                 V2TXLivePlayer player = new V2TXLivePlayerImpl(this);
+                seatPlayers.add(player);
                 player.setRenderView(liveSeatModel.getTxCloudVideoView());
                 player.startLivePlay(liveSeatModel.getPushUrl());
 
@@ -2718,6 +2740,7 @@ public class PremiereActivity extends BaseActivity<ActivityPremiereBinding, Prem
      * 多机位拼流
      */
     private void moreView(int mark, int seatNum) {
+        stopSeatPlayers();
         for (int i = 0; i < seatList.size(); i++) {
             LiveSeatModel liveSeatModel = seatList.get(i);
             V2TXLivePusher livePusher = liveSeatModel.getLivePusher();
@@ -2729,6 +2752,7 @@ public class PremiereActivity extends BaseActivity<ActivityPremiereBinding, Prem
             switch (liveSeatModel.getType()) {
                 default:
                     V2TXLivePlayer player = new V2TXLivePlayerImpl(this);
+                    seatPlayers.add(player);
                     player.setRenderView(liveSeatModel.getTxCloudVideoView());
                     player.startLivePlay(liveSeatModel.getPushUrl());
                     break;
@@ -4139,6 +4163,10 @@ public class PremiereActivity extends BaseActivity<ActivityPremiereBinding, Prem
                             hashMap.put("type", 0);
                             viewModel.livePayLive(hashMap, true);
                         } else {
+                            if (TextUtils.isEmpty(collectViewModel.etPayMoney.get())) {
+                                ToastUtils.showShort("请输入收款金额");
+                                return;
+                            }
                             HashMap<String, Object> hashMap = new HashMap<>();
                             hashMap.put("g_id", viewModel.settingInfo.get().getG_id());
                             hashMap.put("type", 1);
@@ -4668,10 +4696,8 @@ public class PremiereActivity extends BaseActivity<ActivityPremiereBinding, Prem
         if (isBind) {
             // isBind is reset after unbinding so this block never unbinds the same connection
             // twice.
-            if (mWebSocketService != null) {
-                unbindService(serviceConnection);
-                isBind = false;
-            }
+            unbindService(serviceConnection);
+            isBind = false;
         }
         //销毁service
         stopService(bindIntent);
