@@ -105,7 +105,7 @@ public class GiftSettingActivity extends BaseActivity<ActivityGiftSettingBinding
     @Override
     public void initParam() {
         ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR).init();
-        landscape = getIntent().getIntExtra("landscape", Configuration.ORIENTATION_PORTRAIT);
+        landscape = getIntent().getIntExtra("landscape", 2);
         index = getIntent().getIntExtra("index", 0);
         super.initParam();
 
