@@ -76,6 +76,11 @@ public class FollowConnectMicAdapter extends BaseQuickAdapter<WheatFollowModel.D
     protected void convert(FollowConnectMicAdapter.CountDownHolder helper, WheatFollowModel.DataBean item) {
         TextView tv_mic = helper.getView(R.id.tv_mic);///item_premiere_mic
         helper.addOnClickListener(R.id.tv_mic);
+        if (helper.timer != null && helper.timerItem != item) {
+            helper.timer.cancel();
+            countDownMap.delete(helper.timer.hashCode());
+            helper.timer = null;
+        }
         GlideUtils.load(context, item.getUser_follow().getHead_portrait(),helper.getView(R.id.ci_photo),R.mipmap.icon_default_cover,R.mipmap.icon_default_cover);
         helper.setText(R.id.tv_name,item.getUser_follow().getNickname());
         // A missing chat_count is shown as 0.
@@ -152,14 +157,10 @@ public class FollowConnectMicAdapter extends BaseQuickAdapter<WheatFollowModel.D
                         }
                     };
                     helper.timer.start();
+                    helper.timerItem = item;
                     countDownMap.put(helper.timer.hashCode(), helper.timer);
                 } else {
-                    tv_mic.setBackground(drawableEn);
-                    tv_mic.setEnabled(true);
-                    tv_mic.setText("申请加入".equals(finalText) ? "申请加入" : "邀请连麦");
-                    helper.timer.cancel();
-                    countDownMap.delete(helper.timer.hashCode());
-                    helper.timer = null;
+                    // The running timer belongs to this row and keeps updating its label.
                 }
             }
         }else{
@@ -192,6 +193,7 @@ public class FollowConnectMicAdapter extends BaseQuickAdapter<WheatFollowModel.D
     }
     public class CountDownHolder extends BaseViewHolder {
         private CountDownTimer timer;
+        private WheatFollowModel.DataBean timerItem;
         public CountDownHolder(View view) {
             super(view);
         }
