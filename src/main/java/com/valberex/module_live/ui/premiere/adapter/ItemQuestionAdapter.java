@@ -62,9 +62,8 @@ public class ItemQuestionAdapter extends BaseQuickAdapter<Question, BaseViewHold
         // view.
         if (type == 0) {
             ConstraintLayout constraintLayout = (ConstraintLayout) helper.getView(R.id.ll_question);
-            // The comparison uses index, not the row position. While index is 0, every bound row
-            // shows as selected, and answered questions always do.
-            if (index == 0 || item.getIs_answer() == 1) {
+            // The row at position index shows as selected, and answered questions always do.
+            if (index == helper.getLayoutPosition() || item.getIs_answer() == 1) {
                 imageView.setVisibility(View.VISIBLE);
                 constraintLayout.setSelected(true);
             } else {
@@ -73,7 +72,7 @@ public class ItemQuestionAdapter extends BaseQuickAdapter<Question, BaseViewHold
             }
         } else {
             ConstraintLayout constraintLayout = (ConstraintLayout) helper.getView(R.id.cl_question_landscape);
-            if (index == 0 || item.getIs_answer() == 1) {
+            if (index == helper.getLayoutPosition() || item.getIs_answer() == 1) {
                 imageView.setVisibility(View.VISIBLE);
                 constraintLayout.setSelected(true);
             } else {
