@@ -27,7 +27,7 @@ import com.noober.background.drawable.DrawableCreator;
  */
 public class SearchMicUserAdapter extends BaseQuickAdapter<SearchMicUserModel.DataBean,SearchMicUserAdapter.CountDownHolder> {
     /**
-     * Position of the row whose button was last tapped; -1 means none, so no row starts a
+     * Position of the row whose tap is waiting to be handled; -1 means none, so no row starts a
      * countdown.
      */
     private int index = -1;//记录当前item的下标值
@@ -51,6 +51,16 @@ public class SearchMicUserAdapter extends BaseQuickAdapter<SearchMicUserModel.Da
     @Override
     protected CountDownHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
         return super.onCreateDefViewHolder(parent, viewType);
+    }
+
+    @Override
+    public void onViewRecycled(CountDownHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder.timer != null) {
+            holder.timer.cancel();
+            countDownMap.delete(holder.timer.hashCode());
+            holder.timer = null;
+        }
     }
 
     /**
@@ -94,8 +104,9 @@ public class SearchMicUserAdapter extends BaseQuickAdapter<SearchMicUserModel.Da
             tvMic.setTextColor(Color.parseColor("#FFFFFF"));
             // is_chat == 1 means a mic session is running. is_mixmain == 1 makes the button an
             // application; any other value makes it an invitation.
-            if (groupChatBean.getIs_chat() == 1) {//正在连麦
+            if (groupChatBean != null && groupChatBean.getIs_chat() == 1) {//正在连麦
                 if (groupChatBean.getIs_mixmain() == 1) {//申请按钮
+                    tvMic.setBackground(drawableEn);
                     helper.setText(R.id.tv_mic, "申请加入");
                     // A my_lianmei_status of 1 replaces the apply button with a disabled grey 连麦中.
                     if (1 == item.getMy_lianmei_status()) {
@@ -120,7 +131,7 @@ public class SearchMicUserAdapter extends BaseQuickAdapter<SearchMicUserModel.Da
             } else {//未连麦
                 tvMic.setBackground(drawableEn);
                 tvMic.setTextColor(Color.parseColor("#FFFFFF"));
-                if (groupChatBean.getIs_mixmain() == 1) {//申请按钮
+                if (groupChatBean != null && groupChatBean.getIs_mixmain() == 1) {//申请按钮
                     tvMic.setText("申请加入");
                 } else {//邀请按钮
                     tvMic.setText("邀请连麦");
@@ -130,6 +141,7 @@ public class SearchMicUserAdapter extends BaseQuickAdapter<SearchMicUserModel.Da
             // overrides them. value keeps the label set above so the countdown text and the
             // restored label can both follow it.
             if (index == helper.getAbsoluteAdapterPosition()) {
+                index = -1;
                 tvMic.setBackground(new DrawableCreator.Builder()
                         .setSolidColor(Color.parseColor("#cccccc")) // 背景颜色
                         .setCornersRadius(UIUtils.dip2px(3)) // 角度
@@ -168,6 +180,13 @@ public class SearchMicUserAdapter extends BaseQuickAdapter<SearchMicUserModel.Da
                     countDownMap.delete(helper.timer.hashCode());
                     helper.timer = null;
                 }
+            } else if (helper.timer != null) {
+                tvMic.setBackground(new DrawableCreator.Builder()
+                        .setSolidColor(Color.parseColor("#cccccc")) // 背景颜色
+                        .setCornersRadius(UIUtils.dip2px(3)) // 角度
+                        .build());
+                tvMic.setTextColor(Color.parseColor("#FFFFFF"));
+                tvMic.setEnabled(false);
             }
         } else {
             //剧目未开播
