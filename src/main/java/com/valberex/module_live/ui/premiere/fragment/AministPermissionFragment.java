@@ -20,6 +20,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * 设置管理员权限弹窗
  */
 public class AministPermissionFragment extends BaseFragment<DialogManagePermissionsBinding, PermissionViewModel> {
+    private boolean mSyncingChecks;
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.dialog_manage_permissions;
@@ -39,10 +40,12 @@ public class AministPermissionFragment extends BaseFragment<DialogManagePermissi
     @Override
     public void initViewObservable() {
         // setChecked fires the change listeners set in initData when the state differs. A refresh
-        // from the view model can therefore also call setLiveAdminRole.
+        // from the view model is flagged so that it does not call setLiveAdminRole.
         viewModel.uc.uiEvent.observe(this, integer -> {
+            mSyncingChecks = true;
             binding.cbBanned.setChecked(viewModel.mBanned.get());
             binding.cbKick.setChecked(viewModel.mKick.get());
+            mSyncingChecks = false;
         });
     }
 
@@ -57,10 +60,12 @@ public class AministPermissionFragment extends BaseFragment<DialogManagePermissi
         // Each toggle stores the new flag first, then calls setLiveAdminRole with 2 for banning
         // and 1 for kicking.
         binding.cbBanned.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (mSyncingChecks) return;
             viewModel.mBanned.set(isChecked);
             viewModel.setLiveAdminRole(2);
         });
         binding.cbKick.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (mSyncingChecks) return;
             viewModel.mKick.set(isChecked);
             viewModel.setLiveAdminRole(1);
         });
