@@ -45,6 +45,7 @@ public class UserInfoFragment extends BaseFragment<DialogPhotoStudioBinding, Use
     private String uid;
     private int mMic;
     private BannedManagePopup bannedManagePopup;
+    private Disposable closeDisposable;
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -261,7 +262,7 @@ public class UserInfoFragment extends BaseFragment<DialogPhotoStudioBinding, Use
                 .subscribe(new Observer<CloseEvent>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        closeDisposable = d;
                     }
 
                     @Override
@@ -283,6 +284,15 @@ public class UserInfoFragment extends BaseFragment<DialogPhotoStudioBinding, Use
                 });
     }
 
+
+    @Override
+    public void onDestroyView() {
+        if (closeDisposable != null) {
+            closeDisposable.dispose();
+            closeDisposable = null;
+        }
+        super.onDestroyView();
+    }
 
     @Override
     public void showDialog(String title) {
