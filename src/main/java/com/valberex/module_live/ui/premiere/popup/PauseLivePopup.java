@@ -25,6 +25,7 @@ import razerdp.util.animation.ScaleConfig;
 public class PauseLivePopup extends BasePopupWindow {
     private int mLandScape;
     private PauseLiveImpl pauseLive;
+    private CountDownTimer mTimer;
 
     public PauseLivePopup(Context context, int landScape, PauseLiveImpl pauseLive) {
         super(context);
@@ -59,13 +60,14 @@ public class PauseLivePopup extends BasePopupWindow {
 
             @Override
             public void onFinish() {
-                // The timer is a local, and only the continue button cancels it. If the popup is
-                // dismissed any other way, CountDown still fires.
+                // The timer is cancelled by the continue button and whenever the popup is
+                // dismissed, so CountDown only fires while the popup is open.
                 pauseLive.CountDown();
                 cancel();
             }
         };
         timer.start();
+        mTimer = timer;
 
         View continueBtn = findViewById(R.id.tv_continue);
         continueBtn.setOnClickListener(v -> {
@@ -79,6 +81,9 @@ public class PauseLivePopup extends BasePopupWindow {
 
     @Override
     public void onDismiss() {
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
         super.onDismiss();
     }
 
