@@ -62,6 +62,10 @@ public final class AgentWeb {
         return new UrlLoader(webCreator.getWebView());
     }
 
+    public WebLifeCycle getWebLifeCycle() {
+        return new WebLifeCycle(webCreator.getWebView());
+    }
+
     /** Back goes back in the page history first; true when the key was used so. */
     public boolean handleKeyEvent(int keyCode, KeyEvent keyEvent) {
         WebView webView = webCreator.getWebView();
@@ -180,6 +184,30 @@ public final class AgentWeb {
 
         public FrameLayout getWebParentLayout() {
             return webParentLayout;
+        }
+    }
+
+    /** Pauses, resumes and destroys the page with its screen. */
+    public static final class WebLifeCycle {
+        private final WebView webView;
+
+        WebLifeCycle(WebView webView) {
+            this.webView = webView;
+        }
+
+        public void onPause() {
+            webView.onPause();
+        }
+
+        public void onResume() {
+            webView.onResume();
+        }
+
+        public void onDestroy() {
+            if (webView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            }
+            webView.destroy();
         }
     }
 

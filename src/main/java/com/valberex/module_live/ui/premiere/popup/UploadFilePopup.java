@@ -2,6 +2,7 @@ package com.valberex.module_live.ui.premiere.popup;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -34,6 +35,7 @@ public class UploadFilePopup extends BasePopupWindow {
     private PDFView pdfView;
     private UploadFileImpl uploadFileImpl;
     private RelativeLayout mRelativeLayout;
+    private AgentWeb mAgentWeb;
     private int landscape;
     private String suffix;
     private int type;
@@ -95,7 +97,7 @@ public class UploadFilePopup extends BasePopupWindow {
 
         // With an empty path nothing is loaded, and confirm captures the empty container.
         if (!StringUtils.isEmpty(mPath)){
-            initWeb(com.news.kit.base.BaseHttpUrl.getInstance().ARTICLE_COMMENT_SERVICE + "#/open-wps-activity?url="+mPath);
+            initWeb(com.news.kit.base.BaseHttpUrl.getInstance().ARTICLE_COMMENT_SERVICE + "#/open-wps-activity?url="+Uri.encode(mPath));
         }
 
     }
@@ -111,6 +113,7 @@ public class UploadFilePopup extends BasePopupWindow {
                         .createAgentWeb()
                         .ready()
                         .go(url);
+        mAgentWeb = agentWeb;
         WebView mWebView = agentWeb.getWebCreator().getWebView();
         // Software layer so that drawing the container into a Bitmap includes the page content.
         mWebView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
@@ -122,12 +125,17 @@ public class UploadFilePopup extends BasePopupWindow {
         settings.setDomStorageEnabled(true);
         mWebView.setOverScrollMode(View.OVER_SCROLL_NEVER); // 禁用滚动边缘效果
 
-        settings.setJavaScriptEnabled(false); // 控制是否在页面中执行JavaScript
+        settings.setJavaScriptEnabled(true); // 控制是否在页面中执行JavaScript
     }
 
     @Override
     public boolean onBeforeDismiss() {
-        return super.onBeforeDismiss();
+        boolean dismiss = super.onBeforeDismiss();
+        if (dismiss && mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+            mAgentWeb = null;
+        }
+        return dismiss;
     }
 
 
