@@ -226,6 +226,7 @@ public class UserInfoPopup extends BasePopupWindow {
         // Observers of uc registered on the host are removed, so results arriving after closing no
         // longer reach this binding.
         viewModel.uc.uiEvent.removeObservers((LifecycleOwner) getContext());
+        viewModel.ui.uiEvent.removeObservers((LifecycleOwner) getContext());
     }
 
     @Override
