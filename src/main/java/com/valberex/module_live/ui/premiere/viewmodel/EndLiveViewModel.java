@@ -62,8 +62,9 @@ public class EndLiveViewModel extends BaseViewModel<LiveRepository> {
 
             @Override
             public void onError(Throwable e) {
-                // Errors are only printed, so statistical keeps its earlier value.
+                // Errors are printed and shown to the user; statistical keeps its earlier value.
                 e.printStackTrace();
+                ToastUtils.showShort("获取直播数据失败，请稍后重试");
             }
 
             @Override
