@@ -274,6 +274,9 @@ public class GiftSettingViewModel extends BaseViewModel<LiveRepository> {
                         RxBus.get().post("TOAST_EVENT",new Event(1,response.getMessage()));
 
                     }
+                } else {
+                    uc.packEvent.setValue(type);
+                    RxBus.get().post("TOAST_EVENT",new Event(1,"发送失败："+response.getMessage()));
                 }
             }
 
