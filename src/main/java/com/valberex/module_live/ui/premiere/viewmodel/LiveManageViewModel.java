@@ -99,6 +99,7 @@ public class LiveManageViewModel extends CommonPopupViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        Toast.makeText(getApplication().getApplicationContext(),e.getMessage(),Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -142,6 +143,7 @@ public class LiveManageViewModel extends CommonPopupViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        Toast.makeText(getApplication().getApplicationContext(),e.getMessage(),Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -185,6 +187,7 @@ public class LiveManageViewModel extends CommonPopupViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        Toast.makeText(getApplication().getApplicationContext(),e.getMessage(),Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -264,6 +267,7 @@ public class LiveManageViewModel extends CommonPopupViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        Toast.makeText(getApplication().getApplicationContext(),e.getMessage(),Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
