@@ -103,6 +103,7 @@ public class PermissionViewModel extends BaseViewModel<LiveRepository> {
 
                         @Override
                         public void onError(@NonNull Throwable e) {
+                            Toast.makeText(getApplication().getApplicationContext(),e.getMessage()!=null?e.getMessage():"网络错误",Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
@@ -176,6 +177,7 @@ public class PermissionViewModel extends BaseViewModel<LiveRepository> {
 
                         @Override
                         public void onError(@NonNull Throwable e) {
+                            Toast.makeText(getApplication().getApplicationContext(),e.getMessage()!=null?e.getMessage():"网络错误",Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
@@ -222,6 +224,12 @@ public class PermissionViewModel extends BaseViewModel<LiveRepository> {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        if(type==1){
+                            mKick.set(!mKick.get());
+                        }else{
+                            mBanned.set(!mBanned.get());
+                        }
+                        uc.uiEvent.setValue(0);
                     }
 
                     @Override
@@ -251,8 +259,8 @@ public class PermissionViewModel extends BaseViewModel<LiveRepository> {
                 .subscribe(new DisposableObserver<BaseResponse<HashMap<String, String>>>() {
                     @Override
                     public void onNext(@NonNull BaseResponse<HashMap<String, String>> o) {
-                        KLog.e(o.getData().toString());
                         if(o.getCode()==1){
+                            KLog.e(o.getData().toString());
                             HashMap<String, String> data = o.getData();
                             // Both values are compared as the string "1"; any other value leaves
                             // the flag false.
