@@ -88,7 +88,7 @@ public class PremiereMicViewModel extends BaseViewModel<LiveRepository> {
                             for (int i1 = 0; i1 < searchWheatFollowModels.size(); i1++) {
                                 // Only the first group_chat entry of a search row is compared and
                                 // reset.
-                                if (searchWheatFollowModels.get(i1).getGroup_chat() != null && refuseMicModels.get(i).getUsername().equals(searchWheatFollowModels.get(i1).getGroup_chat().get(0).getUid())) {
+                                if (searchWheatFollowModels.get(i1).getGroup_chat() != null && !searchWheatFollowModels.get(i1).getGroup_chat().isEmpty() && refuseMicModels.get(i).getUsername().equals(searchWheatFollowModels.get(i1).getGroup_chat().get(0).getUid())) {
                                     searchWheatFollowModels.get(i1).getGroup_chat().get(0).setCountDownTime(0);
                                     ui.uiSearchCountDownEvent.postValue(i1);
                                 }
@@ -102,7 +102,7 @@ public class PremiereMicViewModel extends BaseViewModel<LiveRepository> {
                             }
                         }
                         for (int i1 = 0; i1 < searchWheatFollowModels.size(); i1++) {
-                            if (searchWheatFollowModels.get(i1).getGroup_chat() != null && event.getUid().equals(searchWheatFollowModels.get(i1).getGroup_chat().get(0).getUid())) {
+                            if (searchWheatFollowModels.get(i1).getGroup_chat() != null && !searchWheatFollowModels.get(i1).getGroup_chat().isEmpty() && event.getUid().equals(searchWheatFollowModels.get(i1).getGroup_chat().get(0).getUid())) {
                                 searchWheatFollowModels.get(i1).getGroup_chat().get(0).setCountDownTime(0);
                                 ui.uiSearchCountDownEvent.postValue(i1);
                             }
@@ -238,8 +238,7 @@ public class PremiereMicViewModel extends BaseViewModel<LiveRepository> {
 
                     @Override
                     public void onNext(@NonNull BaseResponse<SearchMicUserModel> response) {
-                        // The dialog opened on subscribe is closed only here, so an error path
-                        // leaves it showing.
+                        // The dialog opened on subscribe is closed here or in onError.
                         dismissDialog();
                         if (response.getCode() == 200) {
                             searchWheatFollowModels.clear();
@@ -275,6 +274,7 @@ public class PremiereMicViewModel extends BaseViewModel<LiveRepository> {
 
                     @Override
                     public void onError(@NonNull Throwable throwable) {
+                        dismissDialog();
                         throwable.printStackTrace();
                     }
 
