@@ -59,6 +59,10 @@ public class V2TIMManager {
         }
     }
 
+    public void removeSimpleMsgListener(V2TIMSimpleMsgListener listener) {
+        LocalIM.get().simpleMsgListeners.remove(listener);
+    }
+
     public void addGroupListener(V2TIMGroupListener listener) {
         if (listener != null && !LocalIM.get().groupListeners.contains(listener)) {
             LocalIM.get().groupListeners.add(listener);

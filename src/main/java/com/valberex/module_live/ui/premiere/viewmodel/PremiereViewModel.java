@@ -328,6 +328,9 @@ public class PremiereViewModel extends CommonPopupViewModel {
     public void removeRxBus() {
         super.removeRxBus();
         RxSubscriptions.remove(mSubscription);
+        RxSubscriptions.remove(socketSub);
+        RxSubscriptions.remove(followScrip);
+        RxSubscriptions.remove(countDownDisp);
     }
 
     @Override
@@ -405,6 +408,10 @@ public class PremiereViewModel extends CommonPopupViewModel {
     public void onDestroy() {
         super.onDestroy();
         RxBus.get().unregister("LIVE_ACTIVITY_PREMIERE_EXIT",registerExit);
+        if (simpleMsgListener != null) {
+            V2TIMManager.getInstance().removeSimpleMsgListener(simpleMsgListener);
+            simpleMsgListener = null;
+        }
     }
 
     private Observable<ShareModel> countShare(String shareId, String type) {
@@ -530,6 +537,7 @@ public class PremiereViewModel extends CommonPopupViewModel {
                     }
                     @Override
                     public void onError(Throwable e) {
+                        dismissDialog();
                         KLog.e(e.getMessage());
                     }
                     @Override
@@ -964,6 +972,7 @@ public class PremiereViewModel extends CommonPopupViewModel {
 
             @Override
             public void onFail(String errorCode, String errorMessage) {
+                LoadingDialogUtils.getInstance().dismiss();
                 RxBus.get().post("TOAST_EVENT", new Event(2,"图片上传失败！请重新选择"));
             }
         });
@@ -1156,13 +1165,14 @@ public class PremiereViewModel extends CommonPopupViewModel {
 
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException responeThrowable) {
-
+                RxBus.get().post("TOAST_EVENT", new Event(2,"网络异常，请重试"));
+                finish();
             }
 
             @Override
             protected void onNextListener(Object o) {
-                // Any successful response leads on to makeIndex, and errors are ignored, so the
-                // chain stops silently on failure.
+                // Any successful response leads on to makeIndex. On failure the user is told and
+                // this screen finishes.
                 makeIndex();
             }
 
@@ -1193,8 +1203,8 @@ public class PremiereViewModel extends CommonPopupViewModel {
                         dismissDialog();
                         // Whatever the response code, a host (type 0) goes to LiveOffActivity and
                         // this screen finishes. Any other type continues through
-                        // dissolutionActive, then makeIndex, and this screen finishes only if
-                        // makeIndex gets code 1.
+                        // dissolutionActive, then makeIndex, and this screen finishes if
+                        // dissolutionActive fails or makeIndex gets code 1.
                         if (type == 0) {
                             LiveOffActivity.startActivity(mContext, LiveOffActivity.class, gid.get(), type);
                             finish();
@@ -1793,6 +1803,10 @@ public class PremiereViewModel extends CommonPopupViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        dismissDialog();
+                        if (currentType == 0) {
+                            setDestroyGroup();
+                        }
                     }
                     @Override
                     public void onComplete() {
@@ -2064,8 +2078,8 @@ public class PremiereViewModel extends CommonPopupViewModel {
 
     //监听群成员进出与群消息
     public void receiveMsg() {
-        // setGroupListener replaces any earlier group listener. addSimpleMsgListener adds one more
-        // listener on every call, so each call of receiveMsg stacks another message listener.
+        // setGroupListener replaces any earlier group listener. The previous message listener is
+        // removed before a new one is added, so only one message listener is active.
         // startLive calls this each time a live starts successfully.
         V2TIMManager.getInstance().setGroupListener(new V2TIMGroupListener() {
             @Override
@@ -2085,7 +2099,9 @@ public class PremiereViewModel extends CommonPopupViewModel {
                     memberList.add(member);
                 }
                 // Members are appended once per entering user before the view is refreshed.
-                CollUtil.distinct(memberList);
+                List<Member> distinctMembers = CollUtil.distinct(memberList);
+                memberList.clear();
+                memberList.addAll(distinctMembers);
                 uc.uiEvent.setValue(0);
             }
 
@@ -2100,13 +2116,17 @@ public class PremiereViewModel extends CommonPopupViewModel {
                 for(int i=0;i<memberList.size();i++){
                     if(member.getUserID().equals(memberList.get(i).getUserId())){
                         memberList.remove(i);
+                        i--;
                     }
                 }
                 uc.uiEvent.setValue(0);
             }
         });
 
-        V2TIMManager.getInstance().addSimpleMsgListener(new V2TIMSimpleMsgListener() {
+        if (simpleMsgListener != null) {
+            V2TIMManager.getInstance().removeSimpleMsgListener(simpleMsgListener);
+        }
+        simpleMsgListener = new V2TIMSimpleMsgListener() {
             @Override
             public void onRecvC2CTextMessage(String msgID, V2TIMUserInfo sender, String text) {
                 super.onRecvC2CTextMessage(msgID, sender, text);
@@ -2191,7 +2211,8 @@ public class PremiereViewModel extends CommonPopupViewModel {
 
             }
 
-        });
+        };
+        V2TIMManager.getInstance().addSimpleMsgListener(simpleMsgListener);
     }
 
     //发表评论后
@@ -2239,6 +2260,7 @@ public class PremiereViewModel extends CommonPopupViewModel {
 
 
     private Disposable socketSub, followScrip, countDownDisp;
+    private V2TIMSimpleMsgListener simpleMsgListener;
     /**
      * Time of the last like message accepted for display, used for the 10-second throttle.
      */
