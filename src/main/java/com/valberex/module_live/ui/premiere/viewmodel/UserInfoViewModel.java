@@ -56,7 +56,7 @@ public class UserInfoViewModel extends CommonPopupViewModel {
     }
 
     /**
-     * Subscribing posts 7 on the base uc.uiEvent. The loading dialog is dismissed only in onNext.
+     * Subscribing posts 7 on the base uc.uiEvent. The loading dialog is dismissed in onNext or onError.
      */
     public void getCheckUsersState(int g_id, String uid) {
         HashMap<String,Object> hashMap = new HashMap<>();
@@ -80,7 +80,7 @@ public class UserInfoViewModel extends CommonPopupViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        LoadingDialogUtils.getInstance().dismiss();
                     }
 
                     @Override
