@@ -273,6 +273,9 @@ public class SettingViewModel extends PremiereViewModel {
                                     createRooms();
                                     break;
                             }
+                        } else {
+                            dismissDialog();
+                            ToastUtils.showShort(settingDataModelBaseResponse.getMessage());
                         }
                     }
 
@@ -280,6 +283,7 @@ public class SettingViewModel extends PremiereViewModel {
                     @Override
                     public void onError(Throwable e) {
                         KLog.e(e.getMessage());
+                        dismissDialog();
                     }
 
                     @Override
