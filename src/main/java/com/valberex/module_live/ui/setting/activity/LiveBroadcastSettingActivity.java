@@ -96,11 +96,11 @@ public class LiveBroadcastSettingActivity extends BaseActivity<ActivityLiveBroad
     @Override
     public void showDialog(String title) {
         // The title argument is ignored and a fixed loading message is always shown.
-        MaterialDialogUtils.showIndeterminateProgressDialog(this, "\u52a0\u8f7d\u4e2d..", false);
+        super.showDialog("\u52a0\u8f7d\u4e2d..");
     }
 
     @Override
     public void dismissDialog() {
-        LoadingDialogUtils.getInstance().dismiss();
+        super.dismissDialog();
     }
 }
