@@ -99,6 +99,8 @@ import com.tencent.live2.V2TXLivePusher;
 import com.tencent.live2.V2TXLivePusherObserver;
 import com.tencent.live2.impl.V2TXLivePusherImpl;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.util.Calendar;
@@ -611,7 +613,7 @@ public class LiveSettingActivity extends BaseActivity<ActivityLiveSettingBinding
                 case 7:
                     if (mPause)
                         return;
-                    Bitmap bitmap = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.icon_pause));
+                    Bitmap bitmap = decodeRawBitmap(R.drawable.icon_pause);
                     mLivePusher.startVirtualCamera(bitmap);
                     mLivePusher.stopMicrophone();
                     liveBinding.llPause.setVisibility(View.VISIBLE);
@@ -805,6 +807,7 @@ public class LiveSettingActivity extends BaseActivity<ActivityLiveSettingBinding
                         DrawableButtonExtensionsKt.hideProgress(settingBinding.tvStart, "点击开始直播");
                         unbindService(serviceConnection);
                         stopService(bindIntent);
+                        bindIntent = null;
                         ToastUtils.showShort("网络不好请稍后重试或切换网络");
                         finish();
                     }
@@ -1316,7 +1319,7 @@ public class LiveSettingActivity extends BaseActivity<ActivityLiveSettingBinding
     @Override
     protected void onStop() {
         super.onStop();
-        Bitmap pauseBitmap = BitmapFactory.decodeStream(getResources().openRawResource(R.mipmap.icon_livepause));
+        Bitmap pauseBitmap = decodeRawBitmap(R.mipmap.icon_livepause);
         mLivePusher.startVirtualCamera(pauseBitmap);
     }
 
@@ -1336,6 +1339,19 @@ public class LiveSettingActivity extends BaseActivity<ActivityLiveSettingBinding
     private void unbind() {
         unbindService(serviceConnection);
         stopService(bindIntent);
+        bindIntent = null;
+    }
+
+    private Bitmap decodeRawBitmap(int resId) {
+        InputStream in = getResources().openRawResource(resId);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     @Override
@@ -1344,7 +1360,7 @@ public class LiveSettingActivity extends BaseActivity<ActivityLiveSettingBinding
         stopPush();
         binding.cameraView2.onDestroy();
         unInitPhoneListener();
-        if (!mSetting)
+        if (bindIntent != null)
             unbind();
         if (timer != null)
             timer.cancel();
