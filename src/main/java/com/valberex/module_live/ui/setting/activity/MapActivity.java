@@ -270,12 +270,13 @@ public class MapActivity extends BaseActivity<ActivityMapBinding, MapViewModel>
     @Override
     public void onGetInputtips(List<Tip> tipList, int rCode) {
 
-        if (tipList.size() > 0) {
+        if (tipList != null && tipList.size() > 0) {
 
             for (Tip s : tipList) {
                 // The list is emptied before ID lookups go out. Each lookup result is appended in
                 // onPoiItemSearched. Only tips with both a POI id and a point are looked up.
                 searchAddress.clear();
+                selectIndex = 0;
                 if (s.getPoiID() != null && s.getPoint() != null) {
                     PoiSearch.Query query = new PoiSearch.Query("", "", "");//第一个参数表示搜索字，第二个参数表示poi搜索类型，第三个参数表示poi搜索区域（空字符串代表全国）
                     query.setPageSize(30);// 设置每页最多返回多少条poiItem
@@ -293,14 +294,18 @@ public class MapActivity extends BaseActivity<ActivityMapBinding, MapViewModel>
     public void onPoiSearched(PoiResult result, int i) {
 
         // An empty result keeps the previous list on screen.
-        if (result.getPois().size() > 0) {
+        if (result != null && result.getPois() != null && result.getPois().size() > 0) {
 
+            selectIndex = 0;
             addressAdapter.setNewData(result.getPois());
         }
     }
 
     @Override
     public void onPoiItemSearched(PoiItem poiItem, int i) {
+        if (poiItem == null) {
+            return;
+        }
         // -1 means the search gave no distance. It is filled in as straight-line metres from the
         // last camera centre.
         if (poiItem.getDistance() == -1) {
@@ -397,9 +402,9 @@ public class MapActivity extends BaseActivity<ActivityMapBinding, MapViewModel>
         }
         markOptions = new MarkerOptions();
         markOptions.draggable(true);
+        markOptions.setFlat(true);//图标平贴与地面
         mGPSMarker = aMap.addMarker(markOptions);
         mGPSMarker.setPosition(latLng);
-        markOptions.setFlat(true);//图标平贴与地面
         mGPSMarker.showInfoWindow();
         binding.map.invalidate();
     }
