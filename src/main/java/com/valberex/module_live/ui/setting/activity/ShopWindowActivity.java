@@ -92,6 +92,24 @@ public class ShopWindowActivity extends BaseActivity<ActivityShopWindowBinding, 
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        mAgentWeb.getWebLifeCycle().onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAgentWeb.getWebLifeCycle().onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAgentWeb.getWebLifeCycle().onDestroy();
+        super.onDestroy();
+    }
+
     /**
      * Methods called from page JavaScript. They run on a WebView background thread, not the main
      * thread.
