@@ -21,7 +21,7 @@ public class ItemAddressAdapter extends BaseQuickAdapter<PoiItem, BaseViewHolder
         helper.addOnClickListener(R.id.tv_title);
         // The direction field holds the formatted distance text
         if (item.getDistance() > 1000)
-            item.setDirection(item.getDistance() / 1000 + "km");
+            item.setDirection(Math.round(item.getDistance() / 100f) / 10f + "km");
         else
             item.setDirection(item.getDistance() + "m");
         helper.setText(R.id.tv_name, item.getTitle())
