@@ -34,6 +34,8 @@ public class ItemTopicBindingAdapter extends BaseQuickAdapter<TopicEntity.childL
             // setCompoundDrawables needs explicit bounds, or the icon is not drawn.
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             textView.setCompoundDrawables(null, null, drawable, null);
+        } else {
+            textView.setCompoundDrawables(null, null, null, null);
         }
     }
 }
