@@ -531,8 +531,8 @@ public class LiveSettingFragment extends BaseFragment<FragmentLiveSettingBinding
                     public void onClickSure() {
                         // When collecting is off, only g_id and type 0 are sent. When it is on,
                         // the description and amount are sent as well. The amount text must parse
-                        // as a BigDecimal, and empty or non-numeric text throws. "012.50" is sent
-                        // as "12.50".
+                        // as a BigDecimal, and empty or non-numeric text is rejected with a toast.
+                        // "012.50" is sent as "12.50".
                         if (!collectViewModel.mIsOpen.get()){
                             HashMap<String,Object> nameValuePairs = new HashMap<>();
                             nameValuePairs.put("g_id",viewModel.settingInfo.get().getG_id());
@@ -543,7 +543,16 @@ public class LiveSettingFragment extends BaseFragment<FragmentLiveSettingBinding
                             nameValuePairs.put("g_id",viewModel.settingInfo.get().getG_id());
                             nameValuePairs.put("type",1);
                             nameValuePairs.put("pay_desc",collectViewModel.etContent.get());
-                            nameValuePairs.put("money",new BigDecimal(collectViewModel.etPayMoney.get()).toString());
+                            String payMoney = collectViewModel.etPayMoney.get();
+                            try {
+                                if (TextUtils.isEmpty(payMoney)) {
+                                    throw new NumberFormatException();
+                                }
+                                nameValuePairs.put("money",new BigDecimal(payMoney).toString());
+                            } catch (NumberFormatException e) {
+                                ToastUtils.showShort("请输入正确的金额");
+                                return;
+                            }
                             viewModel.livePay(nameValuePairs,true);
                         }
                     }
