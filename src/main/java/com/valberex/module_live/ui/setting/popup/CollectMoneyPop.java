@@ -49,7 +49,7 @@ public class CollectMoneyPop extends BasePopupWindow {
     @Override
     public void onViewCreated(View contentView) {
         super.onViewCreated(contentView);
-        // The fullscreen flag set here in portrait is cleared in onDismiss under the same check.
+        // The fullscreen flag set here and in onBeforeShow in portrait is cleared in onDismiss under the same check.
         // Both checks must stay in step, or the flag stays on the activity window.
         if (landscape == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             getContext().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -180,6 +180,14 @@ public class CollectMoneyPop extends BasePopupWindow {
         }
 
         return super.onBeforeDismiss();
+    }
+
+    @Override
+    public boolean onBeforeShow() {
+        if (landscape == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            getContext().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+        return super.onBeforeShow();
     }
 
     @Override
