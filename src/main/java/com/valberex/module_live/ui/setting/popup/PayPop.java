@@ -22,6 +22,7 @@ public class PayPop extends BasePopupWindow {
     private OnItemClick onItemClick;
     private final String content;
     private boolean isPay;
+    private int showGeneration;
 
     public PayPop(Context context, String content, boolean isPay) {
         super(context);
@@ -51,10 +52,13 @@ public class PayPop extends BasePopupWindow {
     @Override
     public void showPopupWindow(View anchorView) {
         // Each call to this overload schedules its own dismiss. Showing the popup again within 3
-        // seconds does not cancel the earlier one. Other show overloads do not schedule a dismiss.
+        // seconds makes the earlier one do nothing. Other show overloads do not schedule a dismiss.
         super.showPopupWindow(anchorView);
+        final int generation = ++showGeneration;
         // 显示 3 秒后自动关闭
-        HanlderUtils.getInstance().delayExecute(() -> PayPop.this.dismiss(), 3000L);
+        HanlderUtils.getInstance().delayExecute(() -> {
+            if (generation == showGeneration) PayPop.this.dismiss();
+        }, 3000L);
     }
 
     @Override
