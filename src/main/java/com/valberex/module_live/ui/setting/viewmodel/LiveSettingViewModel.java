@@ -632,7 +632,9 @@ public class LiveSettingViewModel extends LiveBroadcastSettingViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        dismissDialog();
                         KLog.e(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
@@ -997,6 +999,7 @@ public class LiveSettingViewModel extends LiveBroadcastSettingViewModel {
                     public void onError(Throwable e) {
                         e.printStackTrace();
                         dismissDialog();
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
@@ -1070,7 +1073,8 @@ public class LiveSettingViewModel extends LiveBroadcastSettingViewModel {
                                             .navigation();
                                     return;
                                 }
-                            } else if (boardcaseType == 1) {
+                            }
+                            if (boardcaseType == 1) {
                                 //手机直播
                                 if (residualTimestamp > 0) {
                                     showCancelReservationDialog(AppointmentPageActivity.getInstance(), 2, 1);
@@ -1118,7 +1122,7 @@ public class LiveSettingViewModel extends LiveBroadcastSettingViewModel {
 
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-
+                com.news.kit.rxbus.RxBus.get().post("TOAST_EVENT", new Event(2, e.getErrorMessage()));
             }
         });
     }
