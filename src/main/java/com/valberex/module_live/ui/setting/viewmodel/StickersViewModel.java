@@ -18,8 +18,10 @@ import java.util.Map;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * @Description: 美颜贴纸
@@ -64,8 +66,11 @@ public class StickersViewModel extends BaseViewModel<LiveRepository> {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are only printed; no dialog is dismissed and no message is shown.
+                        // Errors are printed and shown as a message; no dialog is dismissed.
                         e.printStackTrace();
+                        if (e instanceof ResponseThrowable) {
+                            ToastUtils.showShort(((ResponseThrowable) e).message);
+                        }
                     }
 
                     @Override
