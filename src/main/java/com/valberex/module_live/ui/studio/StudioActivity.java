@@ -163,7 +163,7 @@ public class StudioActivity extends BaseActivity<ActivityStudioBinding, StudioVi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // getInstance returns the most recently created studio.
+        // getInstance returns the most recently created studio until it is destroyed.
         instance = this;
         // The navigation bar is hidden and the screen stays on while watching.
         ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR).init();
@@ -338,8 +338,8 @@ public class StudioActivity extends BaseActivity<ActivityStudioBinding, StudioVi
     }
 
     /**
-     * Plays at most one SVGA effect at a time. isAnimating is set in initSvg and cleared in
-     * SVGACallback.onFinished, which calls back here to start the next queued effect. An empty
+     * Plays at most one SVGA effect at a time. isAnimating is set in initSvg and cleared when the
+     * effect finishes or fails, which calls back here to start the next queued effect. An empty
      * queue does nothing.
      */
     public void playSVG() {
@@ -406,12 +406,11 @@ public class StudioActivity extends BaseActivity<ActivityStudioBinding, StudioVi
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // Pending gifts are taken from the end of the list, so the most recently queued
-                // gift replays next on the frame that just finished. Only its gift count is passed
+                // gift replays next on the frame that just finished. The whole gift is passed
                 // to the frame. The list lock guards the check-then-remove pair.
                 synchronized (giftSendModelList) {
                     if (giftSendModelList.size() > 0) {
-                        gfl.startAnimation(giftSendModelList.get(giftSendModelList.size() - 1).getGiftCount());
-                        giftSendModelList.remove(giftSendModelList.size() - 1);
+                        sendGiftAnimation(gfl, giftSendModelList.remove(giftSendModelList.size() - 1));
                     }
                 }
             }
@@ -425,7 +424,8 @@ public class StudioActivity extends BaseActivity<ActivityStudioBinding, StudioVi
 
     /**
      * Decodes and starts one full-screen SVGA effect. A remote URL is decoded over the network and
-     * any other value is read from a file. Exceptions, such as a missing file, are only printed.
+     * any other value is read from a file. Exceptions, such as a missing file, are printed and the
+     * next queued effect is tried.
      */
     private void initSvg(GiftSendModel svgUrl) {
         KLog.e("giftSendModel", svgUrl.getGiftSpecialEffectsUrl());
@@ -477,7 +477,10 @@ public class StudioActivity extends BaseActivity<ActivityStudioBinding, StudioVi
 
                     @Override
                     public void onError() {
-
+                        runOnUiThread(() -> {
+                            isAnimating = false;
+                            playSVG();
+                        });
                     }
                 }, null);
             } else {
@@ -521,6 +524,8 @@ public class StudioActivity extends BaseActivity<ActivityStudioBinding, StudioVi
             }
         } catch (Exception e) {
             e.printStackTrace();
+            isAnimating = false;
+            playSVG();
         }
     }
 
@@ -693,6 +698,7 @@ public class StudioActivity extends BaseActivity<ActivityStudioBinding, StudioVi
                         binding.tvPayMoneyLandscape.setVisibility(View.VISIBLE);
                     } else {
                         binding.tvPayMoney.setVisibility(View.GONE);
+                        binding.tvPayMoneyLandscape.setVisibility(View.GONE);
                     }
                     break;
                 case 19:
@@ -798,11 +804,14 @@ public class StudioActivity extends BaseActivity<ActivityStudioBinding, StudioVi
                     starGiftAnimation(model);
                     break;
                 case 28:
-                    // With no ads, only the three portrait slots are cleared here.
+                    // With no ads, the three portrait and three landscape slots are cleared here.
                     if (viewModel.adSpaceModels.size() == 0) {
                         binding.ivAdspace1.setVisibility(View.GONE);
                         binding.ivAdspace2.setVisibility(View.GONE);
                         binding.ivAdspace3.setVisibility(View.GONE);
+                        binding.ivAdspace1H.setVisibility(View.GONE);
+                        binding.ivAdspace2H.setVisibility(View.GONE);
+                        binding.ivAdspace3H.setVisibility(View.GONE);
                     }
                     for (int i = 0; i < viewModel.adSpaceModels.size(); i++) {
                         AdSpaceModel adSpace = viewModel.adSpaceModels.get(i);
@@ -1179,6 +1188,9 @@ public class StudioActivity extends BaseActivity<ActivityStudioBinding, StudioVi
             // example, a ban ending 60 s from now gives 60,000 ms. If the ban has already passed,
             // the length is zero or negative, CountDownTimer calls onFinish at once, and the input
             // is re-enabled.
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             countDownTimer = new CountDownTimer(viewModel.banned.get().getProhibit_time() * 1000L - DateUtil.current(), 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -1683,7 +1695,7 @@ public class StudioActivity extends BaseActivity<ActivityStudioBinding, StudioVi
                 toInfo(member.getUserId());
 
             } else {
-                this.adapter.notifyDataSetChanged();
+                memberBindingAdapter.notifyDataSetChanged();
             }
         });
 
@@ -1733,6 +1745,9 @@ public class StudioActivity extends BaseActivity<ActivityStudioBinding, StudioVi
         mLivePlayer.setObserver(null);
         mLivePlayer.stopPlay();
         handler.removeCallbacksAndMessages(null);
+        if (instance == this) {
+            instance = null;
+        }
         super.onDestroy();
     }
 
@@ -1780,7 +1795,7 @@ public class StudioActivity extends BaseActivity<ActivityStudioBinding, StudioVi
                 binding.tvMsg.setBackground(drawable2);
                 binding.tvMsgLandscape.setBackground(drawable2);
                 Drawable drawable = getResources().getDrawable(R.mipmap.icon_managa_studio);
-                drawable.setBounds(0, 0, 5, 0);
+                drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                 viewModel.userIdentity.set(2);
                 binding.tvMsgLandscape.setCompoundDrawables(drawable, null, null, null);
                 binding.tvMsgLandscape.setText(customMsg.getNickName() + " 成为了管理");
