@@ -54,6 +54,7 @@ public class KeyboardActivity extends BaseActivity<ActivityKeyboardBinding, Keyb
      * clears it.
      */
     private boolean flag = false;
+    private Disposable closeDisposable;
     @Override
     public void startActivity(Intent intent) {
         super.startActivity(intent);
@@ -102,6 +103,7 @@ public class KeyboardActivity extends BaseActivity<ActivityKeyboardBinding, Keyb
                 .subscribe(new Observer<CloseEvent>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        closeDisposable = d;
                     }
 
                     @Override
@@ -117,6 +119,14 @@ public class KeyboardActivity extends BaseActivity<ActivityKeyboardBinding, Keyb
                     public void onComplete() {
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (closeDisposable != null) {
+            closeDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -279,10 +289,11 @@ public class KeyboardActivity extends BaseActivity<ActivityKeyboardBinding, Keyb
     public void delListener() {
         int index = binding.etSearch.getSelectionStart();//获取光标所在位置
         Editable edit = binding.etSearch.getEditableText();//获取EditText的文字
-        // One char is removed when it is a CJK ideograph, otherwise two, as for a surrogate-pair
-        // emoji. With the cursor at 1, max keeps the start at 0 and only one char goes.
+        // One char is removed unless it ends a surrogate pair, as for an emoji, when two go.
+        // With the cursor at 1, max keeps the start at 0 and only one char goes.
         if (index > 0) {
-            if (KeyboardActivity.isHasChinese(edit.subSequence(index-1, index).toString())){
+            if (KeyboardActivity.isHasChinese(edit.subSequence(index-1, index).toString())
+                    || !Character.isLowSurrogate(edit.charAt(index-1))){
                 edit.delete(index-1,index);
             }else {
                 edit.delete(Math.max(index-2, 0),index);
