@@ -86,6 +86,12 @@ public class PlayBackActivity extends BaseActivity<ActivityPlayBackBinding, Play
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
+    @Override
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.uc.uiEvent.observe(this, integer -> {
