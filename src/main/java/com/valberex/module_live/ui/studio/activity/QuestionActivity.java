@@ -45,6 +45,7 @@ public class QuestionActivity extends BaseActivity<ActivityQuestionLiveBinding, 
     private ItemQuestionAdapter adapter;
     private int type;
     private Intent intent;
+    private Disposable closeDisposable;
 
     /**
      * Every transition into, out of and from this screen uses the dialog animations.
@@ -108,6 +109,14 @@ public class QuestionActivity extends BaseActivity<ActivityQuestionLiveBinding, 
     }
 
     @Override
+    protected void onDestroy() {
+        if (closeDisposable != null) {
+            closeDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int initContentView(Bundle savedInstanceState) {
 
         return R.layout.activity_question_live;
@@ -166,7 +175,7 @@ public class QuestionActivity extends BaseActivity<ActivityQuestionLiveBinding, 
         observable.subscribe(new Observer<CloseEvent>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                closeDisposable = d;
             }
 
             @Override
