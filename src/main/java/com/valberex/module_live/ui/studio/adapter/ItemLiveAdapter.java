@@ -76,7 +76,7 @@ private static final String TAG = ItemLiveAdapter.class.getName();
         .setVisible(R.id.tv_start,live_status == 2)
         .setText(R.id.tv_msg,live_status == 2 ? item.getMake_people_num() : item.getPeople_num());//热度 预约人数
 
-        // Goods views are updated only when the item carries goods. The price gets a yuan sign
+        // Goods views are filled only when the item carries goods, else the panel is hidden. The price gets a yuan sign
         // prefix.
         if (item.getGoods() != null){
             RCImageView rc_recom = helper.getView(R.id.iv_goods_explain);
@@ -84,6 +84,8 @@ private static final String TAG = ItemLiveAdapter.class.getName();
             helper.setVisible(R.id.tv_buy_explain,false);
             helper.setText(R.id.tv_name_explain,item.getGoods().getTits()).setText(R.id.tv_price_explain,"￥"+item.getGoods().getPrices_mains());
             GlideUtils.load(context,item.getGoods().getImgs_mains(),rc_recom);
+        } else {
+            helper.setVisible(R.id.ic_goods_live,false);
         }
 
         // The share icon follows the same rule as tv_start: visible only for live_types 2.
