@@ -87,6 +87,10 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding, Frag
      */
     private int myIndex = 0;
     private FollowHostAdapter followHostAdapter;
+    /**
+     * Item last tapped in the followed-hosts strip, or null when the last tap was in the main list.
+     */
+    private NothingFollow followItem;
     private int type;
     private String content;
     private int conditionIndex = 0;
@@ -161,11 +165,15 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding, Frag
                         followHostAdapter.loadMoreEnd();
                         break;
                     case 4://预约直播间
-                        NothingFollow nothingFollow = adapter.getItem(myIndex);
-                        // The reservation toggle is applied locally to the item at myIndex without
+                        NothingFollow nothingFollow = followItem != null ? followItem : adapter.getItem(myIndex);
+                        // The reservation toggle is applied locally to the tapped item without
                         // reloading the list.
                         nothingFollow.setIs_reserve(nothingFollow.getIs_reserve() == 1 ? 0 : 1);
-                        adapter.notifyItemChanged(myIndex);
+                        if (followItem != null) {
+                            followHostAdapter.notifyDataSetChanged();
+                        } else {
+                            adapter.notifyItemChanged(myIndex);
+                        }
                         break;
                     case 5:
                         // Reply to getUserInfo, which is started by a tap on a condition-1 room.
@@ -184,6 +192,9 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding, Frag
                         break;
                     case 6://加载数据失败
                         binding.refresh.setRefreshing(false);
+                        if (!mRefresh) {
+                            page--;
+                        }
                         adapter.loadMoreFail();
                         break;
                     case 7:
@@ -204,13 +215,17 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding, Frag
                         binding.llShow.setVisibility(View.INVISIBLE);
                         break;
                     case 20://签到数据提交后
-                        NothingFollow nothingFollow2 = adapter.getItem(myIndex);
+                        NothingFollow nothingFollow2 = followItem != null ? followItem : adapter.getItem(myIndex);
                         // Reply to a submitted sign-in. The item's flag is flipped locally, then
                         // the action that sign-in was blocking continues. A room of type 1 opens
                         // the ticket dialog or the studio. Any other type sends a reservation
                         // request.
                         nothingFollow2.setIs_signData(nothingFollow2.getIs_signData() == 1 ? 0 : 1);
-                        adapter.notifyItemChanged(myIndex);
+                        if (followItem != null) {
+                            followHostAdapter.notifyDataSetChanged();
+                        } else {
+                            adapter.notifyItemChanged(myIndex);
+                        }
                         if (nothingFollow2.getLive_types() == 1) {
                             // The ticket dialog appears only for a ticketed room that is not
                             // bought, not created by this user and not an ad.
@@ -469,6 +484,7 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding, Frag
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             int id = view.getId();
             myIndex = position;
+            followItem = null;
             NothingFollow nothingFollow = (NothingFollow) adapter.getData().get(position);
             if (id == R.id.item_live_studio_image_share) {//分享
                 CommonUtils.getInstance().shareLiveActivity(getActivity(), nothingFollow.getG_id(), nothingFollow.getIs_ticket(), "im_video_ticket", 0);
@@ -494,6 +510,7 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding, Frag
         // 5 decides whether to continue. The creator or host goes straight to reserve().
         adapter.setOnItemClickListener((adapter, view, position) -> {
             myIndex = position;
+            followItem = null;
             NothingFollow nothingFollow1 = (NothingFollow) adapter.getData().get(position);
             String targetId = UserManagerUtils.getInstance().getTargetId();
             if (nothingFollow1.getCondition() == 1) {
@@ -523,11 +540,11 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding, Frag
 
         followHostAdapter = new FollowHostAdapter(getContext());
         // Taps in the followed-hosts strip skip the follow check and go straight to reserve().
-        // myIndex is not updated here, so later replies that read it refer to the last item tapped
-        // in the main list.
+        // The tapped item is kept in followItem, so later replies act on it rather than on myIndex.
         followHostAdapter.setOnItemClickListener((adapter, view, position) -> {
 
             NothingFollow nothingFollow1 = (NothingFollow) followHostAdapter.getData().get(position);
+            followItem = nothingFollow1;
             reserve(nothingFollow1, position);
         });
 
