@@ -51,6 +51,11 @@ public class ReportFragment extends BaseFragment<DialogReportStudioBinding, Repo
      */
     private Disposable mSubscription;
     /**
+     * The CloseEvent subscription. doSubscribe adds it to RxSubscriptions and onDestroy removes
+     * it.
+     */
+    private Disposable mCloseSubscription;
+    /**
      * Only passed on to ReportTypeFragment under the same "landscape" key.
      */
     private int landscape;
@@ -137,6 +142,7 @@ public class ReportFragment extends BaseFragment<DialogReportStudioBinding, Repo
 
                                         @Override
                                         public void onFail(String code, String message) {
+                                            LoadingDialogUtils.getInstance().dismiss();
                                             ToastUtils.showShort("图片上传失败！请重新选择");
                                         }
                                     });
@@ -184,11 +190,11 @@ public class ReportFragment extends BaseFragment<DialogReportStudioBinding, Repo
                 // The counter shows the current length out of 100, e.g. "37/100".
                 binding.tvSize.setText(temp.length() + "/100");
                 // Past 100 characters the character before the cursor is deleted, the text is set
-                // again and the cursor is put back at selectionStart.
+                // again and the cursor is put back where the deleted character was.
                 if (temp.length() > 100) {
                     ToastUtils.showShort("您输入内容不能超过100个字");
                     s.delete(selectionStart - 1, selectionEnd);
-                    int tempSelection = selectionStart;
+                    int tempSelection = selectionStart - 1;
                     binding.etSearch.setText(s);
                     binding.etSearch.setSelection(tempSelection);
                 }
@@ -202,6 +208,7 @@ public class ReportFragment extends BaseFragment<DialogReportStudioBinding, Repo
         super.onDestroy();
         //将订阅关系从CompositeSubscription中移除
         RxSubscriptions.remove(mSubscription);
+        RxSubscriptions.remove(mCloseSubscription);
     }
 
 
@@ -213,7 +220,8 @@ public class ReportFragment extends BaseFragment<DialogReportStudioBinding, Repo
         RxBus.getDefault().toObservable(CloseEvent.class).subscribe(new Observer<CloseEvent>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                mCloseSubscription = d;
+                RxSubscriptions.add(d);
             }
 
             @Override
