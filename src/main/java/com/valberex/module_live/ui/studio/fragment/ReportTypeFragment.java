@@ -38,6 +38,8 @@ public class ReportTypeFragment extends BaseFragment<DialogReportTypeBinding, Re
      * Selected position. It starts at 0, so confirming without a tap posts the first reason.
      */
     private int index = 0;
+    // Close-event subscription, released when the view goes away.
+    private Disposable closeDisposable;
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -114,7 +116,7 @@ public class ReportTypeFragment extends BaseFragment<DialogReportTypeBinding, Re
         RxBus.getDefault().toObservable(CloseEvent.class).subscribe(new Observer<CloseEvent>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                closeDisposable = d;
             }
 
             @Override
@@ -134,6 +136,12 @@ public class ReportTypeFragment extends BaseFragment<DialogReportTypeBinding, Re
             }
         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (closeDisposable != null) closeDisposable.dispose();
     }
 
 }
