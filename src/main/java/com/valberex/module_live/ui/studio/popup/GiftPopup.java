@@ -35,6 +35,7 @@ import razerdp.util.animation.ScaleConfig;
 public class GiftPopup extends BasePopupWindow {
     private HashMap<String, Object> map;
     private StudioViewModel viewModel;
+    private CountDownTimer timer;
 
     public GiftPopup(Context context, HashMap<String, Object> map, StudioViewModel viewModel) {
         super(context);
@@ -56,7 +57,7 @@ public class GiftPopup extends BasePopupWindow {
         // The content layer appears only after the Lottie animation ends.
         lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
-            public void onAnimationEnd(Animator animation, boolean isReverse) {
+            public void onAnimationEnd(Animator animation) {
                 bg.setVisibility(View.VISIBLE);
             }
         });
@@ -89,7 +90,7 @@ public class GiftPopup extends BasePopupWindow {
             if (finishTime > 0) {
                 tvReceive.setEnabled(false);
                 //结束倒计时
-                CountDownTimer timer = new CountDownTimer(finishTime, 1000) {
+                timer = new CountDownTimer(finishTime, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // Each tick's remaining time is also mirrored into viewModel.timer.
@@ -121,6 +122,9 @@ public class GiftPopup extends BasePopupWindow {
 
     @Override
     public void onDismiss() {
+        if (timer != null) {
+            timer.cancel();
+        }
         // The context must be a LifecycleOwner, or this cast throws. Every giftEvent observer tied
         // to it is removed.
         viewModel.uc.giftEvent.removeObservers((LifecycleOwner)getContext());
