@@ -156,7 +156,9 @@ public class QuestionLandscapePopup extends BasePopupWindow {
                 // returns for the next one.
                 viewModel.questions.remove(0);
                 adapter.setNewData(viewModel.questions);
-                binding.tvAgree.setVisibility(View.VISIBLE);
+                if (type != 1) {
+                    binding.tvAgree.setVisibility(View.VISIBLE);
+                }
                 if (viewModel.questions.size() > 0) {
                     binding.tvAgree.setEnabled(true);
                     binding.tvAgree.setBackground(orangeDrawable);
