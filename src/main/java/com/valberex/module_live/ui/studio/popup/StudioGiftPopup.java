@@ -189,6 +189,9 @@ public class StudioGiftPopup extends BasePopupWindow {
                 adapter.setIndex(0);
             } else {
                 //背包礼物
+                if (TextUtils.isEmpty(etGiftNum.getText().toString()) || backAdapter.getItem(backSelectIndex) == null) {
+                    return;
+                }
                 int i = Integer.parseInt(etGiftNum.getText().toString());
                 // A backpack send may not exceed the item's gift_count. If it does, a toast is
                 // shown and the popup stays open.
