@@ -106,7 +106,7 @@ public class CommonPopupViewModel extends BaseViewModel<LiveRepository> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        RxBus.get().post("TOAST_EVENT", new Event(1, e.getMessage()));
                     }
 
                     @Override
@@ -161,7 +161,7 @@ public class CommonPopupViewModel extends BaseViewModel<LiveRepository> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        RxBus.get().post("TOAST_EVENT", new Event(1, e.getMessage()));
                     }
 
                     @Override
@@ -340,6 +340,7 @@ public class CommonPopupViewModel extends BaseViewModel<LiveRepository> {
 
                     @Override
                     public void onError(Throwable e) {
+                        dismissDialog();
                         e.printStackTrace();
                     }
 
