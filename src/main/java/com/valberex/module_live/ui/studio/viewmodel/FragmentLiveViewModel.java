@@ -141,7 +141,7 @@ public class FragmentLiveViewModel extends BaseViewModel<LiveRepository> {
         if (!UserManagerUtils.getInstance().isLogin(activity)) {
             return;
         }
-        countShare(types, g_id).subscribe(new BaseRequestResult<ShareModel>(activity) {
+        countShare(g_id, types).subscribe(new BaseRequestResult<ShareModel>(activity) {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 ToastUtils.showShort(e.getErrorMessage());
@@ -552,6 +552,7 @@ public class FragmentLiveViewModel extends BaseViewModel<LiveRepository> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        dismissDialog();
                         uc.uiEvent.setValue(6);
                     }
                 });
@@ -719,6 +720,8 @@ public class FragmentLiveViewModel extends BaseViewModel<LiveRepository> {
                                         }
                                     }
                                 }
+                                loadStudy.addAll(subList(giftModels, loadStudy));
+                                SPUtils.getInstance().put("SAVG", new Gson().toJson(loadStudy));
                                 savaSvg(response1);
                             } else {
 
@@ -794,33 +797,41 @@ public class FragmentLiveViewModel extends BaseViewModel<LiveRepository> {
 
                         @Override
                         public void onResponse(Call call, Response response) throws IOException {
-                            InputStream is = response.body().byteStream();
-                            FileOutputStream fos = new FileOutputStream(outFilePath);
-                            byte[] buf = new byte[2048];
-                            int len = 0;
-                            // read returns -1 only at end of stream. Each pass writes just the len
-                            // bytes actually read, at most 2048.
-                            while ((len = is.read(buf)) != -1) {
-                                fos.write(buf, 0, len);
+                            if (!response.isSuccessful()) {
+                                response.close();
+                                return;
                             }
-                            fos.flush();
+                            try (Response res = response;
+                                 InputStream is = res.body().byteStream();
+                                 FileOutputStream fos = new FileOutputStream(outFilePath)) {
+                                byte[] buf = new byte[2048];
+                                int len = 0;
+                                // read returns -1 only at end of stream. Each pass writes just the len
+                                // bytes actually read, at most 2048.
+                                while ((len = is.read(buf)) != -1) {
+                                    fos.write(buf, 0, len);
+                                }
+                                fos.flush();
+                            }
 
                             // SAVG is re-read at completion instead of using a copy taken before
                             // the download. The path is merged into whatever the store holds by
                             // then, including paths written by other downloads that finished
                             // first.
-                            String gift_bool = SPUtils.getInstance().getString("SAVG");
-                            Gson gson = new Gson();
-                            List<LiveGiftModel> loadStudy = gson.fromJson(gift_bool, new TypeToken<List<LiveGiftModel>>() {
-                            }.getType());
-                            for (int j = 0; j < loadStudy.size(); j++) {
-                                LiveGiftModel liveGiftModel = loadStudy.get(j);
-                                String substring = liveGiftModel.getUrl().substring(liveGiftModel.getUrl().lastIndexOf("/") + 1);
-                                if (outFilePath.getName().equals(substring)) {
-                                    liveGiftModel.setNativeUrl(outFilePath.getAbsolutePath());
-                                    String json = new Gson().toJson(loadStudy);
-                                    SPUtils.getInstance().put("SAVG", json);
-                                    RxBus.get().post("RefreshGift");
+                            synchronized (FragmentLiveViewModel.class) {
+                                String gift_bool = SPUtils.getInstance().getString("SAVG");
+                                Gson gson = new Gson();
+                                List<LiveGiftModel> loadStudy = gson.fromJson(gift_bool, new TypeToken<List<LiveGiftModel>>() {
+                                }.getType());
+                                for (int j = 0; j < loadStudy.size(); j++) {
+                                    LiveGiftModel liveGiftModel = loadStudy.get(j);
+                                    String substring = liveGiftModel.getUrl().substring(liveGiftModel.getUrl().lastIndexOf("/") + 1);
+                                    if (outFilePath.getName().equals(substring)) {
+                                        liveGiftModel.setNativeUrl(outFilePath.getAbsolutePath());
+                                        String json = new Gson().toJson(loadStudy);
+                                        SPUtils.getInstance().put("SAVG", json);
+                                        RxBus.get().post("RefreshGift");
+                                    }
                                 }
                             }
                         }
