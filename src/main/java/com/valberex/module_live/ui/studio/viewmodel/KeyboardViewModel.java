@@ -102,7 +102,10 @@ public class KeyboardViewModel extends BaseViewModel<LiveRepository> {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            KLog.e(e);
+                            //恢复发送按钮
+                            uc.uiEvent.setValue(3);
+                            ToastUtils.showShort("发送失败");
                         }
 
                         @Override
@@ -142,7 +145,10 @@ public class KeyboardViewModel extends BaseViewModel<LiveRepository> {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            KLog.e(e);
+                            //恢复发送按钮
+                            uc.uiEvent.setValue(3);
+                            ToastUtils.showShort("发送失败");
                         }
 
                         @Override
