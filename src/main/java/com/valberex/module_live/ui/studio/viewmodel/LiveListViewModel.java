@@ -94,6 +94,7 @@ public class LiveListViewModel extends BaseViewModel<LiveRepository> {
                     @Override
                     public void onError(Throwable e) {
                         KLog.e(e.getMessage());
+                        dismissDialog();
                     }
 
                     @Override
