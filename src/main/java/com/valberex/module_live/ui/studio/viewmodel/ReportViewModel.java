@@ -136,6 +136,7 @@ public class ReportViewModel extends BaseViewModel<LiveRepository> {
                     public void onError(Throwable e) {
                         e.printStackTrace();
                         KLog.e(e.getMessage());
+                        ToastUtils.showShort("图片上传失败");
                     }
 
                     @Override
@@ -162,7 +163,7 @@ public class ReportViewModel extends BaseViewModel<LiveRepository> {
         HashMap<String, Object> map = new HashMap<>();
         map.put("uid", model.getUid());
         map.put("types", type.get());
-        map.put("touid", model.getUid());
+        map.put("touid", touid.get());
         map.put("g_id", gid.get());
         map.put("reason", reason.get());
         // The description is sent under "center", the image path under "remarks", and "ways" is
