@@ -303,6 +303,15 @@ public class StudioViewModel extends BaseViewModel<LiveRepository> {
         RxSubscriptions.remove(socketSub);
         RxSubscriptions.remove(followScrip);
         RxSubscriptions.remove(giftSub);
+        RxSubscriptions.remove(eventSub);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (simpleMsgListener != null) {
+            V2TIMManager.getInstance().removeSimpleMsgListener(simpleMsgListener);
+        }
     }
 
     @Override
@@ -465,7 +474,7 @@ public class StudioViewModel extends BaseViewModel<LiveRepository> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        finish();
                     }
 
                     @Override
@@ -667,6 +676,8 @@ public class StudioViewModel extends BaseViewModel<LiveRepository> {
 
                     @Override
                     public void onError(Throwable e) {
+                        dismissDialog();
+                        com.news.kit.rxbus.RxBus.get().post("TOAST_EVENT", new Event(2, "操作失败"));
                     }
 
 
@@ -1251,7 +1262,9 @@ public class StudioViewModel extends BaseViewModel<LiveRepository> {
                     memberList.add(member);
                 }
                 //去除重复的数据
-                CollUtil.distinct(memberList);
+                List<Member> distinctMembers = CollUtil.distinct(memberList);
+                memberList.clear();
+                memberList.addAll(distinctMembers);
 
 
                 uc.uiEvent.setValue(3);
@@ -1279,7 +1292,10 @@ public class StudioViewModel extends BaseViewModel<LiveRepository> {
                 liveEnd(1);
             }
         });
-        V2TIMManager.getInstance().addSimpleMsgListener(new V2TIMSimpleMsgListener() {
+        if (simpleMsgListener != null) {
+            V2TIMManager.getInstance().removeSimpleMsgListener(simpleMsgListener);
+        }
+        simpleMsgListener = new V2TIMSimpleMsgListener() {
             @Override
             public void onRecvC2CTextMessage(String msgID, V2TIMUserInfo sender, String text) {
                 super.onRecvC2CTextMessage(msgID, sender, text);
@@ -1410,9 +1426,9 @@ public class StudioViewModel extends BaseViewModel<LiveRepository> {
                     uc.uiEvent.setValue(27);
                     MsgInfo msgInfo = new MsgInfo();
                     msgInfo.setMsg("送出" + msg.getGiftName());
-                    msgInfo.setNickName(StudioViewModel.this.model.getNickName());
+                    msgInfo.setNickName(msg.getNickName());
                     msgInfo.setIdentity(userIdentity.get());
-                    msgInfo.setUid(StudioViewModel.this.model.getUid());
+                    msgInfo.setUid(sender.getUserID());
                     msgInfo.setGiftNum(msg.getGiftNum());
                     msgInfo.setGiftUrl(msg.getGiftUrl());
                     msgInfo.setType(2);
@@ -1425,11 +1441,13 @@ public class StudioViewModel extends BaseViewModel<LiveRepository> {
 
 
             }
-        });
+        };
+        V2TIMManager.getInstance().addSimpleMsgListener(simpleMsgListener);
     }
 
 
     private long lastClickTime = 0;
+    private V2TIMSimpleMsgListener simpleMsgListener;
 
     public void isLianmai() {
         HashMap<String, Object> map = new HashMap<>();
@@ -1746,6 +1764,7 @@ public class StudioViewModel extends BaseViewModel<LiveRepository> {
             if (TextUtils.isEmpty(goodsId.get())) {
 
                 ToastUtils.showShort("请下单后在领取！");
+                return;
             }
             map.put("goods", goodsId.get());
         }
@@ -1919,7 +1938,7 @@ public class StudioViewModel extends BaseViewModel<LiveRepository> {
                     @Override
                     public void onError(Throwable e) {
                         KLog.e(e.getMessage());
-
+                        dismissDialog();
                     }
 
                     @Override
@@ -2264,18 +2283,21 @@ public class StudioViewModel extends BaseViewModel<LiveRepository> {
                                 public void onResponse(Call call, Response response) throws IOException {
 
                                     Log.e("TAG", "--下载成功----------");
-                                    InputStream is = response.body().byteStream();
-
-                                    FileOutputStream fos = new FileOutputStream(outFilePath);
-                                    byte[] buf = new byte[2048];
-                                    int len = 0;
-                                    while ((len = is.read(buf)) != -1) {
-                                        fos.write(buf, 0, len);
+                                    try (Response res = response;
+                                         InputStream is = res.body().byteStream();
+                                         FileOutputStream fos = new FileOutputStream(outFilePath)) {
+                                        byte[] buf = new byte[2048];
+                                        int len = 0;
+                                        while ((len = is.read(buf)) != -1) {
+                                            fos.write(buf, 0, len);
+                                        }
+                                        fos.flush();
+                                    } catch (IOException e) {
+                                        outFilePath.delete();
+                                        throw e;
                                     }
-                                    fos.flush();
-                                    fos.close();
-                                    is.close();
 
+                                    synchronized (StudioViewModel.class) {
                                     String svgGift = SPUtils.getInstance().getString("SAVG");
                                     Gson gson = new Gson();
                                     List<LiveGiftModel> cachedLiveGiftModelList = gson.fromJson(svgGift, new TypeToken<List<LiveGiftModel>>() {
@@ -2293,6 +2315,7 @@ public class StudioViewModel extends BaseViewModel<LiveRepository> {
 
                                         }
 
+                                    }
                                     }
 
                                 }
