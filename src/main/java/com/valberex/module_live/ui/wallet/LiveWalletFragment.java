@@ -75,9 +75,9 @@ public class LiveWalletFragment extends BaseFragment<FragmentLiveWalletBinding, 
         RxBus.get().register("LiveAccountRefresh", new EventSubscriber<Event>() {
             @Override
             public void onEvent(Event event) {
-                // Page is reset before the type check, so any refresh event restarts paging at 1.
-                page = 1;
+                // Only a refresh event for this type restarts paging at 1.
                 if (event.what == type) {
+                    page = 1;
                     //设置刷新主数据
                     is_refresh = true;
                     viewModel.userGiftBill(type, 0L, page, is_refresh);
@@ -92,6 +92,8 @@ public class LiveWalletFragment extends BaseFragment<FragmentLiveWalletBinding, 
             if (integer == 1) {//日期切换
                 binding.tvAll.setSelected(false);
                 binding.tvDate.setSelected(true);
+                page = 1;
+                is_refresh = true;
                 viewModel.userGiftBill(type, viewModel.selectDateLong.get(), page, is_refresh);
             } else if (integer == 0) {//数据刷新
                 adapter.setNewData(viewModel.giftBillModelObservableField);
