@@ -195,6 +195,8 @@ public class LiveWalletViewModel extends BaseViewModel<LiveRepository> {
                     @Override
                     public void onError(Throwable e) {
                         dismissDialog();
+                        ToastUtils.showShort(e.getMessage());
+                        uc.uiEvent.setValue(0);
                     }
                     @Override
                     public void onComplete() {
@@ -418,7 +420,7 @@ public class LiveWalletViewModel extends BaseViewModel<LiveRepository> {
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
-
+                ToastUtils.showShort(e.getErrorMessage());
             }
         });
     }
