@@ -43,6 +43,8 @@ public class ShopAccountFragment
     // 控制是刷新还是 加载更多
     private boolean mRefresh = true;
     private int page = 1;
+    // 是否为全部日期（年月传 0）
+    private boolean mAllDates = true;
 
     public ShopAccountFragment() {
     }
@@ -116,7 +118,10 @@ public class ShopAccountFragment
             }
         });
         // The current page value is read at click time, not when the listener is set.
-        binding.activityEarningsTvDate.setOnClickListener(v -> viewModel.showDatePicker(binding.activityEarningsTvDate, binding.activiryDateAllRl, binding.activityDateAllTv, page));
+        binding.activityEarningsTvDate.setOnClickListener(v -> {
+            mAllDates = false;
+            viewModel.showDatePicker(binding.activityEarningsTvDate, binding.activiryDateAllRl, binding.activityDateAllTv, page);
+        });
         binding.activityDateAllTv.setOnClickListener(v -> {
             binding.activityEarningsTvDate.setTextColor(ContextCompat.getColor(getContext(), R.color.color_262626));
             binding.activiryDateAllRl.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_FF7900));
@@ -125,6 +130,7 @@ public class ShopAccountFragment
             // 0, like the first load.
             page = 1;
             mRefresh = true;
+            mAllDates = true;
             viewModel.getBrokerageList(page, 0, 0, true);
             viewModel.getStatementList(page, 0, 0);
         });
@@ -207,10 +213,10 @@ public class ShopAccountFragment
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         mRefresh = false;
-        // Each load-more asks for the next page of the currently selected year and month. Refresh
-        // and the all-dates button reset the page to 1.
+        // Each load-more asks for the next page of the currently selected year and month, or of
+        // all dates. Refresh and the all-dates button reset the page to 1.
         page += 1;
-        viewModel.getStatementList(page, viewModel.yearObserver.get(), viewModel.monthObserver.get());
+        viewModel.getStatementList(page, mAllDates ? 0 : viewModel.yearObserver.get(), mAllDates ? 0 : viewModel.monthObserver.get());
     }
 
     @Override
@@ -220,7 +226,7 @@ public class ShopAccountFragment
         mRefresh = true;
         viewModel.getBannerAndConfigure(binding.activityEarningsBanner, binding.activityEarningsBtnWithdraw, binding.activityEarningsBtnRecharge, binding.activityEarningsTvProcedure);
         page = 1;
-        viewModel.getBrokerageList(page, viewModel.yearObserver.get(), viewModel.monthObserver.get(), true);
-        viewModel.getStatementList(page, viewModel.yearObserver.get(), viewModel.monthObserver.get());
+        viewModel.getBrokerageList(page, mAllDates ? 0 : viewModel.yearObserver.get(), mAllDates ? 0 : viewModel.monthObserver.get(), true);
+        viewModel.getStatementList(page, mAllDates ? 0 : viewModel.yearObserver.get(), mAllDates ? 0 : viewModel.monthObserver.get());
     }
 }
