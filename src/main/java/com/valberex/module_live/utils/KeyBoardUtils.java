@@ -40,9 +40,9 @@ public class KeyBoardUtils {
     public static void openKeybord(View mEditText) {
         InputMethodManager imm = (InputMethodManager) mEditText.getContext()
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
-        // The keyboard is forced open only when the input method manager reports no active view;
+        // The keyboard is forced open only when the input method manager reports an active view;
         // otherwise nothing happens.
-        if (!imm.isActive()) {
+        if (imm.isActive()) {
             imm.showSoftInput(mEditText, InputMethodManager.SHOW_FORCED);
             imm.toggleSoftInput(0, InputMethodManager.SHOW_FORCED);
         }
