@@ -94,6 +94,7 @@ public class RetrofitClient {
         // adds. The pool keeps up to 8 idle connections for 15 s.
         okHttpClient = new OkHttpClient.Builder()
                 .cookieJar(new CookieJarImpl(new PersistentCookieStore(mContext)))
+                .cache(cache)
                 .addInterceptor(this.interceptor)
                 .addInterceptor(new BaseInterceptor(headers))
 
