@@ -9,8 +9,8 @@ import android.view.MotionEvent;
 import android.widget.TextView;
 
 /**
- * Remembers the span hit on ACTION_DOWN, so a later non-move action clicks it and clears its
- * pressed look.
+ * Remembers the span hit on ACTION_DOWN, so a later non-move action other than cancel clicks it,
+ * and any later non-move action clears its pressed look.
  */
 public class TextMovementMethods extends LinkMovementMethod {
 
@@ -58,11 +58,13 @@ public class TextMovementMethods extends LinkMovementMethod {
                 mTextClickSpan = null;
             }
             Selection.removeSelection(buffer);
-        } else{//其他状态与抬起动作处理相同
-            // Any action other than DOWN, MOVE and UP, for example CANCEL, also clicks a pressed
-            // span.
+        } else{//其他状态与抬起动作处理相同，取消时不触发点击
+            // Any action other than DOWN, MOVE, UP and CANCEL also clicks a pressed span; CANCEL
+            // only releases it.
             if (mTextClickSpan != null) {
-                mTextClickSpan.onClick(widget);
+                if (event.getAction() != MotionEvent.ACTION_CANCEL) {
+                    mTextClickSpan.onClick(widget);
+                }
                 mTextClickSpan.setPressed(false);
                 mTextClickSpan = null;
             }
