@@ -345,8 +345,7 @@ public class StudioActivity extends BaseActivity<ActivityStudioBinding, StudioVi
     public void playSVG() {
         if (giftUrlList.size() > 0) {
             if (!isAnimating) {
-                initSvg(giftUrlList.get(0));
-                giftUrlList.remove(0);
+                initSvg(giftUrlList.remove(0));
             }
         }
     }
@@ -518,7 +517,10 @@ public class StudioActivity extends BaseActivity<ActivityStudioBinding, StudioVi
 
                     @Override
                     public void onError() {
-
+                        runOnUiThread(() -> {
+                            isAnimating = false;
+                            playSVG();
+                        });
                     }
                 }, true, null, "");
             }
