@@ -163,7 +163,8 @@ public class ReportViewModel extends BaseViewModel<LiveRepository> {
         HashMap<String, Object> map = new HashMap<>();
         map.put("uid", model.getUid());
         map.put("types", type.get());
-        map.put("touid", touid.get());
+        // A room report (type 1) carries no reported user; the reporter's uid is sent as before.
+        map.put("touid", TextUtils.isEmpty(touid.get()) ? model.getUid() : touid.get());
         map.put("g_id", gid.get());
         map.put("reason", reason.get());
         // The description is sent under "center", the image path under "remarks", and "ways" is
