@@ -888,7 +888,16 @@ public class LiveSettingActivity extends BaseActivity<ActivityLiveSettingBinding
                             params.put("g_id", viewModel.settingInfo.get().getG_id());
                             params.put("type", 1);
                             params.put("pay_desc", collectViewModel.etContent.get());
-                            params.put("money", new BigDecimal(collectViewModel.etPayMoney.get()).toString());
+                            String payMoney = collectViewModel.etPayMoney.get();
+                            try {
+                                if (TextUtils.isEmpty(payMoney)) {
+                                    throw new NumberFormatException();
+                                }
+                                params.put("money", new BigDecimal(payMoney).toString());
+                            } catch (NumberFormatException e) {
+                                ToastUtils.showShort("请输入正确的金额");
+                                return;
+                            }
                             viewModel.livePay(params, true);
                         }
                     }
