@@ -130,8 +130,8 @@ public class SsuScreenSelectorView extends RelativeLayout {
             // Checked ids are joined with commas. For example, ids 1 and 3 give "1,3" once the
             // trailing comma is cut. The result is "" when nothing is checked.
             for (int i = 0; i < methodModels.size(); i++) {
-                if (((SsuSelectorModel) methodModels.get(i)).isCheck()) {
-                    hope.append(((SsuSelectorModel) methodModels.get(i)).getId()).append(",");
+                if (methodModels.get(i).isCheck()) {
+                    hope.append(methodModels.get(i).getId()).append(",");
                 }
             }
 

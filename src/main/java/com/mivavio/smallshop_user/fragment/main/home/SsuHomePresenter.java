@@ -99,7 +99,7 @@ public class SsuHomePresenter extends BaseSubscription<SsuHomeContract.View> imp
                 //刷新列表
                 getList(keywords, addressModel.getCitys_codes(), addressModel.getLongitude(), addressModel.getLatitude(), payType, orderBy, 1, 20);
                 //设置头部定位
-                ((SsuHomeContract.View) view).showCity(addressModel.getAddress_cn());
+                view.showCity(addressModel.getAddress_cn());
             }
         });
 
@@ -189,7 +189,7 @@ public class SsuHomePresenter extends BaseSubscription<SsuHomeContract.View> imp
                     @Override
                     protected void onErrorListener(ApiException e) {
 
-                        ((SsuHomeContract.View) view).showErrorMessage(e.getErrorMessage());
+                        view.showErrorMessage(e.getErrorMessage());
                     }
 
                     @Override
@@ -204,7 +204,7 @@ public class SsuHomePresenter extends BaseSubscription<SsuHomeContract.View> imp
                         lat = aMapLocation.getLatitude();
                         lon = aMapLocation.getLongitude();
                         cityCode = aMapLocation.getAdCode();
-                        ((SsuHomeContract.View) view).showLocation(aMapLocation);
+                        view.showLocation(aMapLocation);
 
                     }
 
@@ -331,7 +331,7 @@ public class SsuHomePresenter extends BaseSubscription<SsuHomeContract.View> imp
                         for (PageConfigModel.PrimePositionBean bean: pageConfigModel.getPrime_position()) {
                             list.add(new GridViewModel(bean.getIcon(), bean.getName(), bean.getIndustryId()));
                         }
-                        ((SsuHomeContract.View) view).showAppConfig(list);
+                        view.showAppConfig(list);
 
                         LoadingDialogUtils.getInstance().dismiss();
                     }
@@ -422,7 +422,7 @@ public class SsuHomePresenter extends BaseSubscription<SsuHomeContract.View> imp
 
                     @Override
                     protected void onNextListener(SsuStoreListModel model) {
-                        ((SsuHomeContract.View) view).showListModel(model);
+                        view.showListModel(model);
                         LoadingDialogUtils.getInstance().dismiss();
                     }
 
@@ -488,7 +488,7 @@ public class SsuHomePresenter extends BaseSubscription<SsuHomeContract.View> imp
                         lon = location.getLongitude();
                         location.setCityCode(cityCode);
 
-                        ((SsuHomeContract.View) view).showLocation(location);
+                        view.showLocation(location);
                     }
 
                     @Override
