@@ -71,7 +71,7 @@ public class AiChatModelApiAdapter extends BaseQuickAdapter<AiChatDmxApiModel, B
                     setCheck(helper, item);
                 }
                 if (getOnItemClickListener() != null) {
-                    setOnItemClick(((BaseViewHolder) helper).itemView, helper.getLayoutPosition());
+                    setOnItemClick(helper.itemView, helper.getLayoutPosition());
                 }
             }
         });

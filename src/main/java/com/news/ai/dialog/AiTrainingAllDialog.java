@@ -44,7 +44,7 @@ public class AiTrainingAllDialog extends BasePopupWindow {
                 // The popup closes even when no listener is set.
                 dismiss();
                 if (listener != null) {
-                    AiModel model = (AiModel) mAdapter.getItem(position);
+                    AiModel model = mAdapter.getItem(position);
                     if (model != null) {
                         // The flag is flipped on the list's own object, and only when a listener
                         // is set.

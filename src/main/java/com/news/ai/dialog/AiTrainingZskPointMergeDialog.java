@@ -113,19 +113,19 @@ public class AiTrainingZskPointMergeDialog extends BasePopupWindow implements Vi
                 String type = "";
                 if (!ArrayUtils.isEmpty(model.getAuto_correction().getWarnings()) &&
                         model.getAuto_correction().getWarnings().get(0) != null) {
-                    AiKnowledgeFilePointsAutoCorrectionChildModel correctionChildModel = (AiKnowledgeFilePointsAutoCorrectionChildModel) model.getAuto_correction().getWarnings().get(0);
+                    AiKnowledgeFilePointsAutoCorrectionChildModel correctionChildModel = model.getAuto_correction().getWarnings().get(0);
                     type = correctionChildModel.getType();
                     conflict_question = correctionChildModel.getQuestion();
                     conflict_answer = correctionChildModel.getAnswer();
                 } else if (!ArrayUtils.isEmpty(model.getAuto_correction().getSuggestions()) &&
                         model.getAuto_correction().getSuggestions().get(0) != null) {
-                    AiKnowledgeFilePointsAutoCorrectionChildModel correctionChildModel = (AiKnowledgeFilePointsAutoCorrectionChildModel) model.getAuto_correction().getSuggestions().get(0);
+                    AiKnowledgeFilePointsAutoCorrectionChildModel correctionChildModel = model.getAuto_correction().getSuggestions().get(0);
                     type = correctionChildModel.getType();
                     conflict_question = correctionChildModel.getQuestion();
                     conflict_answer = correctionChildModel.getAnswer();
                 } else if (!ArrayUtils.isEmpty(model.getReferences()) &&
                         model.getReferences().get(0) != null) {
-                    AiKnowledgeFilePointsReferencesModel referencesModel = (AiKnowledgeFilePointsReferencesModel) model.getReferences().get(0);
+                    AiKnowledgeFilePointsReferencesModel referencesModel = model.getReferences().get(0);
                     type = referencesModel.getOperation_type();
                     conflict_question = referencesModel.getQuestion();
                     conflict_answer = referencesModel.getAnswer();

@@ -177,10 +177,10 @@ public class RechargeWithdrawalDialogBuilder extends BaseDialogFragment<Recharge
                     return;
                 }
                 if (Double.parseDouble(mAmount) >= Double.parseDouble(amount)) {
-                    ((OnDialogGoodsConfigListener) onDialogFragmentListener).onClickAffirmConfig(mAmount, code, state, 1);
+                    onDialogFragmentListener.onClickAffirmConfig(mAmount, code, state, 1);
                     return;
                 }
-                ((OnDialogGoodsConfigListener) onDialogFragmentListener).onClickAffirmConfig(mAmount, code, state, 2);
+                onDialogFragmentListener.onClickAffirmConfig(mAmount, code, state, 2);
                 dismissDialogFragment();
         });
 

@@ -18,7 +18,6 @@ import com.news.kit.base.BaseHttpUrl;
 import com.news.kit.interfaces.SsMerchantService;
 import com.news.kit.model.UserModel;
 import com.news.kit.model.smallshop_merchant.MerchantInfoModel;
-import com.news.kit.model.smallshop_merchant.ShopModel;
 import com.news.kit.rxbus.RxBus;
 import com.news.kit.utils.ArrayUtils;
 import com.news.kit.utils.SnackbarUtils;
@@ -191,7 +190,7 @@ public class SwitchRouteUtils {
                     int finalI = ArrayUtils.indexOfFirst(listResult, shopModel -> shopModel.getStatus() == 1);
                     //此处需要做切换店铺操作，并且改变本地存储的shopid
                     if (finalI != -1) {
-                        String mShopId = ((ShopModel) listResult.get(finalI)).getShop_id();
+                        String mShopId = listResult.get(finalI).getShop_id();
                         return ADBaseRetrofitManager.getInstance().transformService(21, SsMerchantService.class).switchShop(mShopId).compose(ADBaseTransformerManager.defaultSchedulers())
                                 .doOnNext(o -> {
                                     UserManagerUtils.getInstance().saveCurrentShopId(mShopId);

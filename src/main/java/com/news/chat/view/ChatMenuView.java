@@ -701,7 +701,7 @@ public class ChatMenuView extends RelativeLayout
 
             onChatMenuViewListener.sendOftenMessage(dataBean);
         } else {//emoji
-            EaseEmojicon item = (EaseEmojicon) chatEmojiconAdapter.getItem(position);
+            EaseEmojicon item = chatEmojiconAdapter.getItem(position);
 
             // A null item at this position throws NullPointerException here instead of inside
             // getSmiledText.

@@ -33,7 +33,7 @@ public class MyCommentAdapter extends BaseQuickAdapter<CourseMyCommentModel.List
                 .setText(R.id.item_course_commit_tv_content, item.getContent())
                 .setText(R.id.item_course_commit_tv_time, item.getCreated_at());
         // Star count is cast to float because RatingView takes a fractional rating.
-        ratingView.setRating(((float) item.getStar()));
+        ratingView.setRating((item.getStar()));
         // The same cover drawable serves as both placeholder and error image.
         GlideUtils.load(context, item.getCourse_cover(), helper.getView(R.id.item_course_commit_image_rc), R.drawable.icon_default_cover_three, R.drawable.icon_default_cover_three);
     }

@@ -49,11 +49,11 @@ public class OfficesClassifyAdapter extends BaseQuickAdapter<AdminiStrativeModel
             // An unselected entry is flagged and appended; a selected one is unflagged and entries
             // with the same id are removed from the shared list.
             if(!allChildrenBean.isSelect()){
-                ((AdminiStrativeModel.AllChildrenBean)officesClassifyTwoAdapter.getData().get(position)).setSelect(!allChildrenBean.isSelect());
+                officesClassifyTwoAdapter.getData().get(position).setSelect(!allChildrenBean.isSelect());
                 allChildrenBeans.add(allChildrenBean);
                 LogUtils.d("添加数据", GsonUtils.toJson(allChildrenBeans));
             }else{
-                ((AdminiStrativeModel.AllChildrenBean)officesClassifyTwoAdapter.getData().get(position)).setSelect(!allChildrenBean.isSelect());
+                officesClassifyTwoAdapter.getData().get(position).setSelect(!allChildrenBean.isSelect());
                 for (int i = 0; i < allChildrenBeans.size(); i++) {
                     if(allChildrenBeans.get(i).getId()==allChildrenBean.getId()){
                         allChildrenBeans.remove(i);

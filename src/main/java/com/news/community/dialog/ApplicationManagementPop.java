@@ -83,7 +83,7 @@ public class ApplicationManagementPop extends BasePopupWindow {
         FullyGridLayoutManager myManager = new FullyGridLayoutManager(getContext(), 4,
                 RecyclerView.VERTICAL, false);
         myApplicationRecyclerView.addItemDecoration(new GridSpacingItemDecoration(4,
-                (int) UIUtil.dip2px(getContext(), 5), false));
+                UIUtil.dip2px(getContext(), 5), false));
         myApplicationRecyclerView.setLayoutManager(myManager);
         myApplicationRecyclerView.setNestedScrollingEnabled(true);
         picAdapter = new ApplicationManagementAdapter(R.layout.item_application_management, false);
@@ -92,7 +92,7 @@ public class ApplicationManagementPop extends BasePopupWindow {
         FullyGridLayoutManager hotManager = new FullyGridLayoutManager(getContext(), 4,
                 RecyclerView.VERTICAL, false);
         hotApplicationRecyclerView.addItemDecoration(new GridSpacingItemDecoration(4,
-                (int) UIUtil.dip2px(getContext(), 5), false));
+                UIUtil.dip2px(getContext(), 5), false));
         hotApplicationRecyclerView.setLayoutManager(hotManager);
         hotApplicationRecyclerView.setNestedScrollingEnabled(true);
         moreAdapter = new ApplicationManagementAdapter(R.layout.item_application_management, true);

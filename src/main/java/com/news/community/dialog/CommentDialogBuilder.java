@@ -322,7 +322,7 @@ public class CommentDialogBuilder extends BaseBottomSheetDialogFragment<BaseDial
                                 if (commentAdapter.getData().size() > 0){
                                     // After a removal a different comment may be first, so it gets
                                     // the current order stamped again.
-                                    CommentDetailsModel commentDetailsModel = Objects.requireNonNull((CommentDetailsModel) commentAdapter.getItem(0));
+                                    CommentDetailsModel commentDetailsModel = Objects.requireNonNull(commentAdapter.getItem(0));
                                     commentDetailsModel.setLocalHotAndNewType(hotAndNewsType);
                                     commentAdapter.notifyItemChanged(0);
                                 }
@@ -507,11 +507,11 @@ public class CommentDialogBuilder extends BaseBottomSheetDialogFragment<BaseDial
                 // Acts only when the row at commentPosition still exists and its id equals
                 // event.obj.
                 if (commentAdapter != null && commentAdapter.getData().size() > commentPosition){
-                    CommentDetailsModel commentDetailsModel = Objects.requireNonNull((CommentDetailsModel)commentAdapter.getItem(commentPosition));
+                    CommentDetailsModel commentDetailsModel = Objects.requireNonNull(commentAdapter.getItem(commentPosition));
                     if (TextUtils.equals(commentDetailsModel.getId(), (String) event.obj)){
                         commentAdapter.remove(commentPosition);
                         if (commentAdapter.getData().size() > 0){
-                            CommentDetailsModel commentDetailsModelNew = Objects.requireNonNull((CommentDetailsModel)commentAdapter.getItem(0));
+                            CommentDetailsModel commentDetailsModelNew = Objects.requireNonNull(commentAdapter.getItem(0));
                             commentDetailsModelNew.setLocalHotAndNewType(hotAndNewsType);
                             commentAdapter.notifyItemChanged(0);
                         }
@@ -525,7 +525,7 @@ public class CommentDialogBuilder extends BaseBottomSheetDialogFragment<BaseDial
             @Override
             public void onEvent(Event event) {
                 if (commentAdapter != null && commentAdapter.getData().size() > commentPosition){
-                    CommentDetailsModel commentDetailsModel = Objects.requireNonNull((CommentDetailsModel)commentAdapter.getItem(commentPosition));
+                    CommentDetailsModel commentDetailsModel = Objects.requireNonNull(commentAdapter.getItem(commentPosition));
                     if (TextUtils.equals(commentDetailsModel.getId(), (String) event.obj)){
                         commentAdapter.notifyItemChanged(commentPosition);
                     }

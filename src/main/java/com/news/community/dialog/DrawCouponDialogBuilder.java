@@ -99,7 +99,7 @@ public class DrawCouponDialogBuilder extends BaseDialogFragment<DrawCouponDialog
     public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         // BaseQuickAdapter.getItem returns null for an out-of-range position, and requireNonNull
         // below turns that into an immediate exception.
-        DrawCouponModel.DataBean dataBean = (DrawCouponModel.DataBean) drawCouponDialogBuilderAdapter.getItem(position);
+        DrawCouponModel.DataBean dataBean = drawCouponDialogBuilderAdapter.getItem(position);
         switch (view.getId()) {
             case R.id.item_draw_coupons_button_draw:
                 DrawCouponModel.DataBean data = drawCouponDialogBuilderAdapter.getData().get(position);

@@ -99,7 +99,7 @@ public class GoodsActivityMemberDialogBuilder extends BaseDialogFragment<GoodsAc
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // The cast assumes every adapter item is a DataBean from the list passed in as data.
-        GoodsActivityMemberModel.DataBean dataBean = (GoodsActivityMemberModel.DataBean) goodsSolitaireAdapter.getItem(position);
+        GoodsActivityMemberModel.DataBean dataBean = goodsSolitaireAdapter.getItem(position);
         boolean isJoin = false;
         // Checks whether the current user id appears among the row's members. An empty member list
         // leaves isJoin false and fires the callback. A member whose user id is null makes equals

@@ -48,7 +48,7 @@ public class OperationCouponReviewFilterChildPop extends BasePopupWindow {
                 if (onFilterCallback != null) {
                     // getItem gives null for a position outside the data, so the callback only
                     // ever receives real rows.
-                    OperationCouponReviewTextModel model = (OperationCouponReviewTextModel) mAdapter.getItem(position);
+                    OperationCouponReviewTextModel model = mAdapter.getItem(position);
                     if (model != null) {
                         onFilterCallback.onConfirm(model);
                     }

@@ -166,7 +166,7 @@ public class PriceComplaintHandlingDialogBuilder extends BaseDialogFragment<Pric
                             }
                         }
                     }
-                    ((OnCallbackDialogBuilder) onDialogFragmentListener).onClickConfirm(status, replyContent, imgList);
+                    onDialogFragmentListener.onClickConfirm(status, replyContent, imgList);
 
                     dismissDialogFragment();
                 }

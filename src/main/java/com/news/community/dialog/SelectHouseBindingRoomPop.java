@@ -53,7 +53,7 @@ public class SelectHouseBindingRoomPop extends BasePopupWindow {
         // which may be null, runs before dismiss.
         adapter.setOnItemChildClickListener((adapter1, view, position) -> {
             if (onBindingCallback != null) {
-                onBindingCallback.onItemClick((PlatformModel) adapter.getData().get(position), position);
+                onBindingCallback.onItemClick(adapter.getData().get(position), position);
             }
 
             dismiss();

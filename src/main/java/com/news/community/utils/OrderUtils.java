@@ -1083,11 +1083,11 @@ public class OrderUtils {
 
     //订单点击事件
     public void setOrderStart(OrderModel o, Context context) {
-        OrderModel model = (OrderModel) o;
+        OrderModel model = o;
         // Order classify 1 routes to the paradise screens. The first item must exist and its
         // refunds_status must be non-null.
         if (model.getOrder_classify() == 1) {
-            OrderModel data = (OrderModel) o;
+            OrderModel data = o;
             String refunds_status = data.getGoods().get(0).getRefunds_status();
             // Items in refund status 2 or 3 open refund info, except closed orders (status 7),
             // which still open the details page.

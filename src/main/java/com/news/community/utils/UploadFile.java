@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.news.community.utils.file.FileHelper;
-import com.news.kit.model.ImagePhotoModel;
 import com.news.kit.model.OrderModel;
 import com.news.kit.utils.UserManagerUtils;
 
@@ -48,8 +47,8 @@ public class UploadFile {
             builder.addFormDataPart("Types", "type");
             builder.addFormDataPart("Contents", "content");
             for (int j = 0; j < list.get(i).getImagePhotoModelList().size(); j++) {
-                if (!TextUtils.isEmpty(((ImagePhotoModel) list.get(i).getImagePhotoModelList().get(j)).getImageUrl())) {
-                    final File file = FileHelper.getImageFile(((ImagePhotoModel) list.get(i).getImagePhotoModelList().get(j)).getImageUrl());
+                if (!TextUtils.isEmpty(list.get(i).getImagePhotoModelList().get(j).getImageUrl())) {
+                    final File file = FileHelper.getImageFile(list.get(i).getImagePhotoModelList().get(j).getImageUrl());
                     RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
                     builder.addFormDataPart("files", file.getName(), requestBody);
                 }

@@ -88,13 +88,13 @@ public class BottomNavigationBar extends LinearLayout {
         // 0.25·15 + 0.5·(-5) + 0.25·15 = 5dp from the top, so the rest of the top 20dp band stays
         // unpainted.
         notchControlPoint.y = ScreenUtil.dpToPx(-5);
-        notchEndPoint.x = (float) (width - width3);
+        notchEndPoint.x = width - width3;
         notchEndPoint.y = marginTop - ScreenUtil.dpToPx(5);
         rightStartPoint.x = notchEndPoint.x;
         rightStartPoint.y = notchEndPoint.y;
-        rightControlPoint.x = (float) (width - width2);
+        rightControlPoint.x = width - width2;
         rightControlPoint.y = marginTop;
-        rightEndPoint.x = (float) (width - width1);
+        rightEndPoint.x = width - width1;
         rightEndPoint.y = marginTop;
 
         paint.setColor(Color.WHITE);

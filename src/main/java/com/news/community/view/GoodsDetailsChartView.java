@@ -379,11 +379,11 @@ public class GoodsDetailsChartView extends NestedScrollView implements View.OnCl
             // delivery, service and guarantee. Every entry uses the same order, so value i of one
             // series lines up with value i of another.
             list.add((float) goodsBeans.get(i).getEvaluationresult().getPriceevalue());
-            list.add((float) goodsBeans.get(i).getEvaluationresult().getSalesquantityevalue());
+            list.add(goodsBeans.get(i).getEvaluationresult().getSalesquantityevalue());
             list.add((float) goodsBeans.get(i).getEvaluationresult().getQualityevalue());
-            list.add((float) goodsBeans.get(i).getEvaluationresult().getDeliveryevalue());
+            list.add(goodsBeans.get(i).getEvaluationresult().getDeliveryevalue());
             list.add((float) goodsBeans.get(i).getEvaluationresult().getServiceevalue());
-            list.add((float) goodsBeans.get(i).getEvaluationresult().getGuaranteeevalue());
+            list.add(goodsBeans.get(i).getEvaluationresult().getGuaranteeevalue());
 
             linearLists.add(list);
         }

@@ -7,7 +7,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.news.estate.R;
 import com.news.kit.model.CouponInfoModel;
-import com.news.kit.model.estate.EstateImageModel;
 import com.news.kit.model.estate.EstatePrepayGiftListModel;
 import com.news.kit.model.estate.EstateTemInfoModel;
 import com.news.kit.utils.CommonUtils;
@@ -119,7 +118,7 @@ public class EstatePropertyPayGiftAdapter extends BaseQuickAdapter<EstatePrepayG
         String path = item.getImgList() != null
                 && item.getImgList().size() > 0
                 && item.getImgList().get(0) != null
-                ? ((EstateImageModel) item.getImgList().get(0)).getImage() : "";
+                ? item.getImgList().get(0).getImage() : "";
         // The first image of imgList is used. A missing or empty list, or a null first entry,
         // passes an empty path.
         GlideUtils.load(mContext, path, ivSwlp, R.drawable.icon_default_cover_two, R.drawable.icon_default_cover_two);

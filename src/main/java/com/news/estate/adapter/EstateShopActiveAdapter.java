@@ -112,7 +112,7 @@ public class EstateShopActiveAdapter extends BaseQuickAdapter<EstateActivityMode
                 // Every touch on the image grid is passed to the row first, so tapping the
                 // pictures still fires the row click. Returning false lets the RecyclerView handle
                 // the same event too.
-                BaseViewHolder holder = (BaseViewHolder) helper;
+                BaseViewHolder holder = helper;
                 holder.itemView.onTouchEvent(event);
                 return false;
             }

@@ -160,7 +160,7 @@ public class EstateUserHomeAdapter extends BaseMultiItemQuickAdapter<EstateHomeM
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // getItem returns null for a position outside the data, so the tap is ignored.
-                EstateCategoryModel category = (EstateCategoryModel) categoryAdapter.getItem(position);
+                EstateCategoryModel category = categoryAdapter.getItem(position);
                 if (category == null) {
                     return;
                 }

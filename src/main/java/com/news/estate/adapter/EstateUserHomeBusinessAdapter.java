@@ -72,7 +72,7 @@ public class EstateUserHomeBusinessAdapter extends BaseQuickAdapter<EstateCommun
 
         RatingView ratingView = helper.getView(R.id.item_rating_bar);
         // The same rate drives both the score text and the stars.
-        ratingView.setRating((float) item.getHighOpinionRate());
+        ratingView.setRating(item.getHighOpinionRate());
 
         RecyclerView rvSale = helper.getView(R.id.item_estate_home_user_business_rv_sale);
         rvSale.setLayoutManager(new LinearLayoutManager(mContext));

@@ -146,14 +146,14 @@ public class EstateUserHomeNewsAdapter extends BaseQuickAdapter<ContentModel.Lis
         if (!TextUtils.isEmpty(item.getAddress())) {
             if (GsonUtils.isJsonObject(item.getAddress())) {
                 // requireNonNull throws if the JSON parse yields null.
-                UserAddressModel addressModel = (UserAddressModel) Objects.requireNonNull(GsonUtils.fromJson(item.getAddress(), UserAddressModel.class));
+                UserAddressModel addressModel = Objects.requireNonNull(GsonUtils.fromJson(item.getAddress(), UserAddressModel.class));
                 city = addressModel.getCity();
             } else {
                 city = item.getAddress();
             }
         } else if (!TextUtils.isEmpty(item.getHome_province())) {
             if (GsonUtils.isJsonObject(item.getHome_province())) {
-                UserAddressModel addressModel = (UserAddressModel) Objects.requireNonNull(GsonUtils.fromJson(item.getHome_province(), UserAddressModel.class));
+                UserAddressModel addressModel = Objects.requireNonNull(GsonUtils.fromJson(item.getHome_province(), UserAddressModel.class));
                 city = addressModel.getCity();
             } else {
                 city = item.getHome_province();

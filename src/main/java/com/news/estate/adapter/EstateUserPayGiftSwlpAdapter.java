@@ -9,7 +9,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.news.estate.R;
 import com.news.estate.activity.user_pay_gift_swlp_detail.EstateUserPayGiftSwlpDetailActivity;
-import com.news.kit.model.estate.EstateImageModel;
 import com.news.kit.model.estate.EstatePrepayGiftListModel;
 import com.news.kit.utils.CommonUtils;
 import com.news.kit.utils.glide.GlideUtils;
@@ -52,7 +51,7 @@ public class EstateUserPayGiftSwlpAdapter extends BaseQuickAdapter<EstatePrepayG
         String url = "";
         // Only the first image is used. The URL stays empty when the list is null, empty or starts
         // with null, so Glide shows the placeholder.
-        if (eb.getImgList() != null && eb.getImgList().size() > 0 && eb.getImgList().get(0) != null) url = ((EstateImageModel) eb.getImgList().get(0)).getImage();
+        if (eb.getImgList() != null && eb.getImgList().size() > 0 && eb.getImgList().get(0) != null) url = eb.getImgList().get(0).getImage();
         GlideUtils.load(mContext, url, ivImg, R.drawable.icon_default_cover_two, R.drawable.icon_default_cover_two);
     }
 }

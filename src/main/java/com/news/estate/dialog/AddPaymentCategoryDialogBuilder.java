@@ -146,7 +146,7 @@ public class AddPaymentCategoryDialogBuilder extends BaseDialogFragment<AddPayme
         boolean isSelect = costlistBean.isCostSelect();
         costlistBean.setCostSelect(!isSelect);
 
-        MerchantWorkOrderGetSfxModel model = (MerchantWorkOrderGetSfxModel) mAdapter.getData().get(position);
+        MerchantWorkOrderGetSfxModel model = mAdapter.getData().get(position);
         List<MerchantWorkOrderGetSfxModel.CostlistBean> costlist = model.getCostlist();
         int costlistSize = costlist.size();
         int costlistSelectSize = 0;

@@ -71,7 +71,7 @@ public class MaintenanacePersonDialog extends BasePopupWindow {
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                EstateSubAccountListModel bean = (EstateSubAccountListModel) MaintenanacePersonDialog.this.adapter.getItem(position);
+                EstateSubAccountListModel bean = MaintenanacePersonDialog.this.adapter.getItem(position);
                 // The flag lives on the shared model object, so a tick made in a filtered view
                 // still shows after the full list is restored.
                 bean.setCheck(!bean.isCheck());

@@ -107,7 +107,7 @@ public class EvidenceHandleRecordDetailOtherDetailAdapter extends BaseExpandable
             convertView = LayoutInflater.from(mContext).inflate(R.layout.item_evidence_handle_record_detail_other_detail_group, parent, false);
             holder = new GroupViewHolder();
             holder.imgOtherHead = (RCImageView) convertView.findViewById(R.id.item_evidence_handle_record_detail_other_detail_group_img_other_head);
-            holder.line = (View) convertView.findViewById(R.id.item_evidence_handle_record_detail_other_detail_group_line);
+            holder.line = convertView.findViewById(R.id.item_evidence_handle_record_detail_other_detail_group_line);
             holder.tvIdentify = (TextView) convertView.findViewById(R.id.item_evidence_handle_record_detail_other_detail_group_tv_identify);
             holder.tvName = (TextView) convertView.findViewById(R.id.item_evidence_handle_record_detail_other_detail_group_tv_name);
             holder.tvPhoneOption = (TextView) convertView.findViewById(R.id.item_evidence_handle_record_detail_other_detail_group_tv_phone_option);

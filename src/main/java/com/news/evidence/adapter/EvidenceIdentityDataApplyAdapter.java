@@ -217,7 +217,7 @@ public class EvidenceIdentityDataApplyAdapter {
                     View v4 = view.findViewById(R.id.view_evidence_identity_data_apply_ll_check_child);
                     v4.setVisibility(View.GONE);
 
-                    EvidenceNotaryMatterMessageModel.Option option = (EvidenceNotaryMatterMessageModel.Option) mAdapter.getItem(position);
+                    EvidenceNotaryMatterMessageModel.Option option = mAdapter.getItem(position);
                     if (option != null && option.isCheck() && !TextUtils.isEmpty(option.getChild_question_id()) && Long.parseLong(option.getChild_question_id()) > 0) {
                         notaryMatterMessageOne(view, option);
                     }

@@ -241,7 +241,7 @@ public class EvidenceHandleRecordDetailPayDialogBuilder extends BaseDialogFragme
     private void initAddressList() {
         // A null list becomes empty so the size checks here and the click check later never see
         // null.
-        list_address = ((EvidenceAnswerInfoDetailModel) data).getAddress_list();
+        list_address = data.getAddress_list();
         if (list_address == null)
             list_address = new ArrayList<>();
         List<EvidenceAnswerInfoDetailModel.Address> list = new ArrayList<>();
@@ -261,7 +261,7 @@ public class EvidenceHandleRecordDetailPayDialogBuilder extends BaseDialogFragme
     }
 
     private void initEmailList() {
-        list_email = ((EvidenceAnswerInfoDetailModel) data).getEmail_list();
+        list_email = data.getEmail_list();
         if (list_email == null)
             list_email = new ArrayList<>();
         List<EvidenceAnswerInfoDetailModel.Email> list = new ArrayList<>();

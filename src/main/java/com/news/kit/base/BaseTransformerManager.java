@@ -60,7 +60,7 @@ public class BaseTransformerManager {
                     if (result.getCode() != 200 && result.getCode() != 0) {
                         throw new ServerException(result.getCode(), result.getMessage(), null);
                     }
-                    return (T) result.getData();
+                    return result.getData();
                 })
                 .compose(BaseTransformerManager.<T>defaultAdSchedulers());
     }

@@ -359,7 +359,7 @@ public class SsuGoodsConfigDialogBuilder extends BaseDialogFragment<SsuGoodsConf
                     // shows the list scrolls. Example: 40 + 30*2 + 30/2 = 115 px. It runs in
                     // post() so children have been measured; more than 3 tiers means children 0
                     // and 1 exist.
-                    params.height = (int) (height1 + height2 * 2 + height2 / 2);
+                    params.height = height1 + height2 * 2 + height2 / 2;
                     rvWholesale.setLayoutParams(params);
                     rvWholesale.requestLayout();
                 });
@@ -450,7 +450,7 @@ public class SsuGoodsConfigDialogBuilder extends BaseDialogFragment<SsuGoodsConf
         }
         // Tapping a spec loads its image and selects it with a count of 1.
         goodsConfigChildAdapter.setOnItemClickListener((adapter, view, position) -> {
-            GlideUtils.load(ivGoodsPhoto.getContext(), ((GoodsAttributeModel) goodsConfigChildAdapter.getItem(position)).getImg_url(), ivGoodsPhoto);
+            GlideUtils.load(ivGoodsPhoto.getContext(), goodsConfigChildAdapter.getItem(position).getImg_url(), ivGoodsPhoto);
             // Cleared before setSelectedData, so the setSubmitButton call inside it does not put
             // back the preselected count.
             isSetDefaultNumAndPrice = false;

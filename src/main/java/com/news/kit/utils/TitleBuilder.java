@@ -56,9 +56,9 @@ public class TitleBuilder {
         if (view == null) {
             // With no view, the bar is looked up in the activity's content. Otherwise it is looked
             // up inside the given view, for example a fragment root.
-            titleView = (View) context.findViewById(R.id.act_title_bor);
+            titleView = context.findViewById(R.id.act_title_bor);
         } else {
-            titleView = (View) view.findViewById(R.id.act_title_bor);
+            titleView = view.findViewById(R.id.act_title_bor);
         }
         mRelCenter = (LinearLayout) titleView.findViewById(R.id.ll_title);
         mTvContent = (TextView) titleView.findViewById(R.id.act_title_center_tv_title);
@@ -73,7 +73,7 @@ public class TitleBuilder {
         mRelRightTwo = (RelativeLayout) titleView.findViewById(R.id.act_title_right_rel_two);
         mTvRightTwo = (TextView) titleView.findViewById(R.id.act_title_right_tv_two);
         mImgRightTwo = (ImageView) titleView.findViewById(R.id.act_title_right_img_two);
-        mViewLine = (View) titleView.findViewById(R.id.act_title_view_line);
+        mViewLine = titleView.findViewById(R.id.act_title_view_line);
     }
 
 

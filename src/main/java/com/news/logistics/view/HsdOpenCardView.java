@@ -68,9 +68,9 @@ public class HsdOpenCardView extends LinearLayout {
                 // estimate. The other branch does not change the check state here.
                 if (ivCheck.isSelected()) {
                     setCheck(false, "");
-                    ((ConfirmOrderPresenter) activity.getPresenter()).amountOfMoneyEstimate(true);
+                    activity.getPresenter().amountOfMoneyEstimate(true);
                 } else {
-                    ((ConfirmOrderPresenter) activity.getPresenter()).discountDis();
+                    activity.getPresenter().discountDis();
                 }
             }
         });

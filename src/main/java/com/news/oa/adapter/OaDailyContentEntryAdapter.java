@@ -88,7 +88,7 @@ public class OaDailyContentEntryAdapter extends BaseQuickAdapter<AmbDailyEntryMo
                 .setImageResource(R.id.item_oa_daily_content_entry_check_iv, item.isCheck() ? R.drawable.icon_mail_check_bg : R.drawable.icon_mail_uncheck_bg)
                 .setOnClickListener(R.id.item_oa_daily_content_entry_delete, view -> deleteDialog(item.getDayByDayDetails().getDayByDayDetailsId()))
                 .itemView.setNestedScrollingEnabled(false);
-        setSupplementContent((BaseViewHolder) helper, item);
+        setSupplementContent(helper, item);
         // Edit handlers are attached only in edit state; otherwise the rows are read-only.
         if (isEditState)
             setEditClick(helper, item);

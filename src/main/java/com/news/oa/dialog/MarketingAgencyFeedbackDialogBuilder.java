@@ -312,7 +312,7 @@ public class MarketingAgencyFeedbackDialogBuilder extends BaseDialogFragment<Mar
                         }
                     }
                 }
-                ((OnCallbackDialogBuilder) onDialogFragmentListener).clickDetermine(startTime, completionTime, content, photoList);
+                onDialogFragmentListener.clickDetermine(startTime, completionTime, content, photoList);
             }
             // Reached only after validation passes or when there is no listener.
             dismissDialogFragment();

@@ -72,7 +72,7 @@ public class SjhTopSearchTwoLinkChildAdapter<T extends BaseCheckModel> extends B
                         //子项也同步选中状态
                         if (i > 0) {
                             for (int j = 0; j < ((SjhBidTypeModel) list.get(i)).getChildList().size(); j++) {
-                                ((SjhBidTypeModel) ((SjhBidTypeModel) list.get(i)).getChildList().get(j)).setLocalCheck(position0Check);
+                                ((SjhBidTypeModel) list.get(i)).getChildList().get(j).setLocalCheck(position0Check);
                             }
                         }
                     }

@@ -173,7 +173,7 @@ public class ShopLinearSkuView extends LinearLayout {
         mData.get(index).setSkuPhoto(photo);
         View inflate = getChildAt(index);
         ImageView ivImage = inflate.findViewById(R.id.item_small_shop_goods_sku_iv_photo);
-        GlideUtils.loadRoundImage(photo, (ImageView) ivImage, 6);
+        GlideUtils.loadRoundImage(photo, ivImage, 6);
     }
 
     public List<ContentModel> getData() {

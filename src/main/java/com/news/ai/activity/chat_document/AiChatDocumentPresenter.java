@@ -38,14 +38,14 @@ public class AiChatDocumentPresenter extends BaseSubscription<AiChatDocumentCont
                     // Errors only produce a message. Nothing is retried.
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException ex) {
-                        ((AiChatDocumentContract.View) AiChatDocumentPresenter.this.view).showErrorMessage(ex.getErrorMessage());
+                        AiChatDocumentPresenter.this.view.showErrorMessage(ex.getErrorMessage());
                     }
 
                     // Forwards the model unchecked, including null. Matching and filtering happen
                     // in the view.
                     @Override
                     protected void onNextListener(AiMessageModel model) {
-                        ((AiChatDocumentContract.View) AiChatDocumentPresenter.this.view).showChatHistoryDetail(model);
+                        AiChatDocumentPresenter.this.view.showChatHistoryDetail(model);
                     }
 
                     @Override

@@ -102,7 +102,7 @@ public class AiChatModelActivity extends BaseActivity<AiChatModelPresenter> impl
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // getItem can return null for a stale position, hence the guard.
-                AiChatDmxModel item = (AiChatDmxModel) mAdapter.getItem(position);
+                AiChatDmxModel item = mAdapter.getItem(position);
                 if (item == null) {
                     return;
                 }

@@ -143,7 +143,7 @@ public class AiChatModelPresenter extends BaseSubscription<AiChatModelContract.V
                         if (!isRefresh && page > 1) {
                             page--;
                         }
-                        ((AiChatModelContract.View) AiChatModelPresenter.this.view).showErrorMessage(ex.getErrorMessage());
+                        AiChatModelPresenter.this.view.showErrorMessage(ex.getErrorMessage());
                     }
 
                     @Override
@@ -154,7 +154,7 @@ public class AiChatModelPresenter extends BaseSubscription<AiChatModelContract.V
                         if (result != null) {
                             modelList = result.getList();
                         }
-                        ((AiChatModelContract.View) AiChatModelPresenter.this.view).showChatModelList(isRefresh, modelList);
+                        AiChatModelPresenter.this.view.showChatModelList(isRefresh, modelList);
                     }
 
                     @Override
@@ -168,7 +168,7 @@ public class AiChatModelPresenter extends BaseSubscription<AiChatModelContract.V
 
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException ex) {
-                        ((AiChatModelContract.View) AiChatModelPresenter.this.view).showErrorMessage(ex.getErrorMessage());
+                        AiChatModelPresenter.this.view.showErrorMessage(ex.getErrorMessage());
                     }
 
                     // Reloads from page 1, so the deleted entry drops out and paging restarts.

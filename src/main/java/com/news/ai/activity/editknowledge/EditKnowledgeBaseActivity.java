@@ -404,7 +404,7 @@ public class EditKnowledgeBaseActivity extends BaseActivity<EditKnowledgeBasePre
                 SnackbarUtils.getInstance().showWarn(EditKnowledgeBaseActivity.this, "请选择文件");
             } else {
                 //描述：选中
-                ((EditKnowledgeBasePresenter) mPresenter).showKnowledgeBaseDeleteDialogAll(fileId, knowledgeId, EditKnowledgeBaseActivity.this);
+                mPresenter.showKnowledgeBaseDeleteDialogAll(fileId, knowledgeId, EditKnowledgeBaseActivity.this);
             }
         }
     }
@@ -494,7 +494,7 @@ public class EditKnowledgeBaseActivity extends BaseActivity<EditKnowledgeBasePre
         Map<String, Object> map = new HashMap<>();
         map.put("knowledge_id", knowledgeId);
         map.put("file", fileList);
-        ((EditKnowledgeBasePresenter) mPresenter).postFileCheck(map, type);
+        mPresenter.postFileCheck(map, type);
     }
 
     //描述：文件上传查询，返回已经上传的块
@@ -510,7 +510,7 @@ public class EditKnowledgeBaseActivity extends BaseActivity<EditKnowledgeBasePre
         Map<String, Object> map = new HashMap<>();
         map.put("user_id", shortUserId);
         map.put("file_hash", sha256);
-        ((EditKnowledgeBasePresenter) mPresenter).getUploadCheck(map);
+        mPresenter.getUploadCheck(map);
     }
 
     //描述：计算分块信息并开始分块上传
@@ -593,7 +593,7 @@ public class EditKnowledgeBaseActivity extends BaseActivity<EditKnowledgeBasePre
         // The merge and the webpage save send the same is_deep and upload_mode values.
         map.put("is_deep", true);
         map.put("upload_mode", "replace");
-        ((EditKnowledgeBasePresenter) mPresenter).postUploadMerge(map);
+        mPresenter.postUploadMerge(map);
     }
 
 
@@ -605,7 +605,7 @@ public class EditKnowledgeBaseActivity extends BaseActivity<EditKnowledgeBasePre
         map.put("url", websiteLink);
         map.put("is_deep", true);
         map.put("upload_mode", "replace");
-        ((EditKnowledgeBasePresenter) mPresenter).postSaveWebpage(map);
+        mPresenter.postSaveWebpage(map);
     }
 
     @Override

@@ -134,7 +134,7 @@ public class MyIntelligentAgentActivity extends BaseActivity<MyIntelligentAgentP
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // getItem can return null for a position outside the data, so the menu only opens
                 // for a real item.
-                AiBotModel model = (AiBotModel) mAdapter.getItem(position);
+                AiBotModel model = mAdapter.getItem(position);
                 if (model != null) {
                     mPresenter.showMoreDialog(view, model);
                 }

@@ -29,7 +29,7 @@ class AiMarkPresenter extends BaseSubscription<AiMarkContract.View> implements A
         addSubscription(AiSingleApi.getInstance().addNote(model).subscribe(new ADBaseRequestResult<Object>(getContext()) {
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-                ((AiMarkContract.View) view).showErrorMessage(e.getErrorMessage());
+                view.showErrorMessage(e.getErrorMessage());
             }
 
             @Override
@@ -39,7 +39,7 @@ class AiMarkPresenter extends BaseSubscription<AiMarkContract.View> implements A
 
             @Override
             protected void onNextListener(Object o) {
-                ((AiMarkContract.View) view).showAddNote();
+                view.showAddNote();
             }
         }));
     }
@@ -52,7 +52,7 @@ class AiMarkPresenter extends BaseSubscription<AiMarkContract.View> implements A
         addSubscription(AiSingleApi.getInstance().updateNote(id, model).subscribe(new ADBaseRequestResult<Object>(getContext()) {
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-                ((AiMarkContract.View) view).showErrorMessage(e.getErrorMessage());
+                view.showErrorMessage(e.getErrorMessage());
             }
 
             @Override
@@ -62,7 +62,7 @@ class AiMarkPresenter extends BaseSubscription<AiMarkContract.View> implements A
 
             @Override
             protected void onNextListener(Object o) {
-                ((AiMarkContract.View) view).showUpdateNote();
+                view.showUpdateNote();
             }
         }));
     }

@@ -142,7 +142,7 @@ public class AiMySzrActivity extends BaseActivity<AiMySzrPresenter> implements A
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                AiBotModel bean = (AiBotModel) mAdapter.getItem(position);
+                AiBotModel bean = mAdapter.getItem(position);
                 if (bean != null){
                     mPresenter.showMoreDialog(view,bean);
                 }

@@ -9,7 +9,6 @@ import com.news.ai.api.AiSingleApi;
 import com.news.ai.widget.AiChatMenuView;
 import com.news.kit.base.BaseSubscription;
 import com.news.kit.model.ai.AiMessageTrainingPreviewModel;
-import com.news.kit.model.ai.AiMessageTrainingPreviewReferencesModel;
 import com.news.kit.utils.ArrayUtils;
 import com.news.kit.utils.LoadingDialogUtils;
 import com.news.kit.utils.UserManagerUtils;
@@ -134,10 +133,10 @@ public class AiTrainingChatPresenter extends BaseSubscription<AiTrainingChatCont
         // or no request is made.
         String id = "", usage_id = "";
         if (!ArrayUtils.isEmpty(chatModel.getReferences()) && chatModel.getReferences().get(0) != null) {
-            id = ((AiMessageTrainingPreviewReferencesModel) chatModel.getReferences().get(0)).getId();
+            id = chatModel.getReferences().get(0).getId();
         }
         if (!ArrayUtils.isEmpty(chatModel.getUsage_ids())) {
-            usage_id = (String) chatModel.getUsage_ids().get(0);
+            usage_id = chatModel.getUsage_ids().get(0);
         }
         if (TextUtils.isEmpty(id) || TextUtils.isEmpty(usage_id)) {
             return;

@@ -122,7 +122,7 @@ public class AiHistoryFileFragment extends BaseFragment<AiHistoryFilePresenter> 
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // getItem is null-checked, so an out-of-range position opens no delete dialog.
-                AiArchiveListModel entity = (AiArchiveListModel) mAdapter.getItem(position);
+                AiArchiveListModel entity = mAdapter.getItem(position);
                 if (entity != null) {
                     mPresenter.showDeleteDialog(getChildFragmentManager(),entity.getId(),position);
                 }

@@ -37,7 +37,7 @@ public class UserAgreementPrivacyPolicyPresenter extends BaseSubscription<UserAg
             protected void onNextListener(PrivacyModel model) {
                 // The dialog is dismissed before the view renders the content.
                 LoadingDialogUtils.getInstance().dismiss();
-                ((UserAgreementPrivacyPolicyContract.View) UserAgreementPrivacyPolicyPresenter.this.view).showPrivacyPolicy(model);
+                UserAgreementPrivacyPolicyPresenter.this.view.showPrivacyPolicy(model);
             }
 
             // Nothing is left to do here, because onNextListener has already closed the dialog.

@@ -136,7 +136,7 @@ public class PurchaseResultsActivity extends BaseActivity<PurchaseResultsPresent
 
             if (!StringUtils.isEmpty(dataModel)) {
                 // This is an unchecked cast, and dataModel has to be a JSON array for it to parse.
-                mDataList = (List<BuyProductModel>) GsonUtils.jsonArrayList(dataModel, BuyProductModel.class);
+                mDataList = GsonUtils.jsonArrayList(dataModel, BuyProductModel.class);
             }
             if (!StringUtils.isEmpty(productName)) {
                 activityPurchaseResultsProductName.setText(productName);

@@ -61,7 +61,7 @@ public class RevenueRecordPresenter extends BaseSubscription<RevenueRecordContra
                     String endDate=BankPublicUtils.getLastDayOfMonth(year,month); //获取当月最后一天
                     // Label format "MM/yyyy", the same as the activity's initial label.
                     String date = cmonth + "/" + year;
-                    ((RevenueRecordContract.View) view).passSelectedDate(date,startDate, endDate, cmonth);
+                    view.passSelectedDate(date,startDate, endDate, cmonth);
                 }).build().show();
     }
 
@@ -74,13 +74,13 @@ public class RevenueRecordPresenter extends BaseSubscription<RevenueRecordContra
             protected void onErrorListener(BaseExceptionManager.ApiException apiException) {
                 // Dismiss the dialog before the view reacts to the failure.
                 LoadingDialogUtils.getInstance().dismiss();
-                ((RevenueRecordContract.View) RevenueRecordPresenter.this.view).showAccountTradeFlowFail(apiException.getErrorMessage());
+                RevenueRecordPresenter.this.view.showAccountTradeFlowFail(apiException.getErrorMessage());
             }
 
             @Override
             protected void onNextListener(AccountTradeFlowModel bean) {
                 LoadingDialogUtils.getInstance().dismiss();
-                ((RevenueRecordContract.View) RevenueRecordPresenter.this.view).showAccountTradeFlowSuccess(bean);
+                RevenueRecordPresenter.this.view.showAccountTradeFlowSuccess(bean);
             }
 
             @Override

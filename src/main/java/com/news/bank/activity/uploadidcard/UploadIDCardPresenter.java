@@ -56,7 +56,7 @@ public class UploadIDCardPresenter extends BaseSubscription<UploadIDCardContract
                     mMessage = "检测到您身份证信息与人脸识别匹配度较低，请重新验证。";
                 }
 
-                ((UploadIDCardContract.View) view).showBankIdCardVerificationFail(mMessage);
+                view.showBankIdCardVerificationFail(mMessage);
             }
         });
         
@@ -191,7 +191,7 @@ public class UploadIDCardPresenter extends BaseSubscription<UploadIDCardContract
                         intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
                         activity.startActivity(intent);
 
-                        ((UploadIDCardContract.View) view).showJumpToSettings();
+                        view.showJumpToSettings();
 
                     }
 

@@ -40,7 +40,6 @@ import com.news.kit.utils.ADNotificationManager;
 import com.news.kit.utils.AnimationUtils;
 import com.news.kit.utils.ArrayUtils;
 import com.news.kit.utils.UserManagerUtils;
-import com.tencent.imsdk.v2.V2TIMGroupMemberInfo;
 import com.xinbida.wukongim.WKIM;
 import com.xinbida.wukongim.entity.WKChannel;
 import com.xinbida.wukongim.entity.WKUIConversationMsg;
@@ -133,7 +132,7 @@ class MessagePresenter extends BaseSubscription<MessageContract.View> implements
                     // getCompanyList runs once for every member entry that matches the current
                     // target id, so a repeated entry triggers repeated reloads.
                     for (int index = 0; index < obj.getMemberInfoList().size(); index++) {
-                        if (((V2TIMGroupMemberInfo) obj.getMemberInfoList().get(index)).getUserID().equals(UserManagerUtils.getInstance().getTargetId())) {
+                        if (obj.getMemberInfoList().get(index).getUserID().equals(UserManagerUtils.getInstance().getTargetId())) {
                             getCompanyList();
                         }
                     }

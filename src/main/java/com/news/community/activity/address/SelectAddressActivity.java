@@ -304,7 +304,7 @@ public class SelectAddressActivity extends BaseActivity<SelectAddressPresenter> 
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        Tip tip = (Tip) searchAddressAdapter.getData().get(position);
+        Tip tip = searchAddressAdapter.getData().get(position);
         name = tip.getName();
         // Shows the address followed by the name with no separator: "X Road 1" and "Park" give "X
         // Road 1Park". This also triggers a search.

@@ -277,7 +277,7 @@ public class ApplicationManagementActivity extends BaseActivity<ApplicationManag
     private void reduceManager(int position) {
         // requireNonNull throws if the position has no item. The item is appended to more before
         // it is removed from home.
-        NavigationLocationAllModel allModel = (NavigationLocationAllModel) Objects.requireNonNull(picAdapter.getItem(position));
+        NavigationLocationAllModel allModel = Objects.requireNonNull(picAdapter.getItem(position));
         moreAdapter.addData(allModel);
         activityApplicationManagementMoreWrapper.setVisibility(View.VISIBLE);
         if (picAdapter.getData().size() > position) {
@@ -292,7 +292,7 @@ public class ApplicationManagementActivity extends BaseActivity<ApplicationManag
         if (picAdapter.getData().size()>=itemSize){
             showErrorMessage("最多添加"+itemSize+"个应用，超出的部分请先移除后再添加");
         }else{
-            NavigationLocationAllModel item = (NavigationLocationAllModel) Objects.requireNonNull(moreAdapter.getItem(position));
+            NavigationLocationAllModel item = Objects.requireNonNull(moreAdapter.getItem(position));
             picAdapter.addData(item);
             if (moreAdapter.getData().size() > position) {
                 moreAdapter.remove(position);

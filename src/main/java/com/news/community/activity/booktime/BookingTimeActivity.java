@@ -90,7 +90,7 @@ public class BookingTimeActivity extends BaseActivity<BookingTimePresenter> impl
                     // that slid into the freed index. For example, numbers [0, 0, 3] become [3].
                     for (int i = 0; i < zongList.size(); i++) {
                         for (int j = 0; j < zongList.get(i).getConf().size(); j++) {
-                            if (((CalendarModel.ConfBean) zongList.get(i).getConf().get(j)).getNumber() == 0) {
+                            if (zongList.get(i).getConf().get(j).getNumber() == 0) {
                                 zongList.get(i).getConf().remove(j);
                                 j--;
                             }

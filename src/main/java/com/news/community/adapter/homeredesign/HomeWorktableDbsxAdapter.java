@@ -39,9 +39,9 @@ public class HomeWorktableDbsxAdapter extends BaseQuickAdapter<HomeWorktableMode
         });
         helper.setText(R.id.item_home_worktable_dbsx_tv_name, item.getName())
                 .setBackgroundRes(R.id.item_home_worktable_dbsx_ll_item,
-                        (Integer) CommonUtils.getInstance().getHomeWorktableDbsxDrawId(item.getName()).getSecond())
+                        CommonUtils.getInstance().getHomeWorktableDbsxDrawId(item.getName()).getSecond())
                 .setImageResource(R.id.item_home_worktable_dbsx_iv_logo,
-                        (Integer) CommonUtils.getInstance().getHomeWorktableDbsxDrawId(item.getName()).getFirst())
+                        CommonUtils.getInstance().getHomeWorktableDbsxDrawId(item.getName()).getFirst())
                 .setGone(R.id.item_home_worktable_dbsx_tv_num, Integer.parseInt(Utils.getValue(item.getNum(), "0")) > 0)
                 .setText(R.id.item_home_worktable_dbsx_tv_num, Utils.getValue(item.getNum(), "0"))
                 .setGone(R.id.item_home_worktable_dbsx_iv_jsz, !item.isDeveloped());

@@ -42,7 +42,7 @@ public class CouponFilterAdapter extends BaseQuickAdapter<CouponTypeModel, BaseV
         // CouponTypeModel items.
         CouponChildFilterAdapter mAdapter = new CouponChildFilterAdapter(com.news.community.R.layout.rv_item_coupon_filter_child, item.getCouponTypes());
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            CouponTypeModel.CouponChildTypeModel model = (CouponTypeModel.CouponChildTypeModel) mAdapter.getData().get(position);
+            CouponTypeModel.CouponChildTypeModel model = mAdapter.getData().get(position);
             // Flipped before the listener runs, so the listener sees the new state. The row is
             // redrawn afterwards.
             model.setSelected(!model.isSelected());

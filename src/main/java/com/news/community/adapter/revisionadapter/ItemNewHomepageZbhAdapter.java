@@ -80,7 +80,7 @@ public class ItemNewHomepageZbhAdapter extends BaseQuickAdapter<NewHomePageListM
         // Each unit is the remainder after the larger units. For example, 90061000 ms gives
         // "1天1小时1分钟1秒" and 59000 gives "59秒". Zero days, hours or minutes are dropped, but seconds
         // always appear, so 3600000 gives "1小时0秒".
-        long time = (long) times;
+        long time = times;
         long day = time / (24 * 60 * 60 * 1000);
         long hour = (time / (60 * 60 * 1000) - day * 24);
         long min = ((time / (60 * 1000)) - day * 24 * 60 - hour * 60);

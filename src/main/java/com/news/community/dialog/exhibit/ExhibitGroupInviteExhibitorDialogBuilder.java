@@ -158,7 +158,7 @@ public class ExhibitGroupInviteExhibitorDialogBuilder extends BaseDialogFragment
 
                 tvSelect.setText(String.format("选中(%s)", selectList.size()));
                 if (onDialogFragmentListener != null) {
-                    ((OnBaseDialogListener) onDialogFragmentListener).onConfirm(getData());
+                    onDialogFragmentListener.onConfirm(getData());
                 }
                 break;
         }

@@ -88,7 +88,7 @@ public class ExhibitOrderManageDetailPayConfirmDialogBuilder extends BaseDialogF
                 // remark. It may be empty when not required.
                 dismissDialogFragment();
                 if (onDialogFragmentListener != null) {
-                    ((OnBaseDialogListener) onDialogFragmentListener).onConfirm(remark);
+                    onDialogFragmentListener.onConfirm(remark);
                 }
                 break;
         }

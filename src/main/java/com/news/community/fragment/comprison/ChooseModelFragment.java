@@ -135,7 +135,7 @@ public class ChooseModelFragment extends BaseFragment<ChooseModelPresenter> impl
         sflCard.setOnRefreshLoadMoreListener(this);
 
         recommendGoodsAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
-            ProductRecommendModel.ListBean listBean = (ProductRecommendModel.ListBean) recommendGoodsAdapter.getData().get(position);
+            ProductRecommendModel.ListBean listBean = recommendGoodsAdapter.getData().get(position);
             switch (view1.getId()) {
                 case R.id.tv_buy:
                     // Platform id 99 opens in-app details and needs getShop_id() to parse as an

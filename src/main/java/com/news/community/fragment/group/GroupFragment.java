@@ -201,7 +201,7 @@ public class GroupFragment extends BaseFragment<GroupPresenter> implements
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Items in this adapter are RecommendModel.DataBean. The goods id sent to the
                 // details route is the spu id.
-                String id = ((RecommendModel.DataBean) recommendGoodsAdapter.getData().get(position)).getSpu_id();
+                String id = recommendGoodsAdapter.getData().get(position).getSpu_id();
                 ARouter.getInstance()
                         .build("/app/goods/details")
                         .withInt("type", 1)
@@ -213,7 +213,7 @@ public class GroupFragment extends BaseFragment<GroupPresenter> implements
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Sharing a recommended item passes that item's data id and shop id.
-                mPresenter.showShareDialogBuilder(((RecommendModel.DataBean) recommendGoodsAdapter.getItem(position)).getDataId(), ((RecommendModel.DataBean) recommendGoodsAdapter.getItem(position)).getShop_id(), getActivity());
+                mPresenter.showShareDialogBuilder(recommendGoodsAdapter.getItem(position).getDataId(), recommendGoodsAdapter.getItem(position).getShop_id(), getActivity());
             }
         });
     }

@@ -216,7 +216,7 @@ public class GroupPresenter extends BaseSubscription<GroupContract.View> impleme
     public void settingShareGroup(GroupAdapter recommendAdapter, View view, int position, FragmentActivity fragmentActivity) {
         // requireNonNull throws NullPointerException if the adapter has no item at position. The
         // cast assumes the adapter holds ActivityGoodsModel.DataBean items.
-        ActivityGoodsModel.DataBean dataBean = (ActivityGoodsModel.DataBean) Objects.requireNonNull(recommendAdapter.getItem(position));
+        ActivityGoodsModel.DataBean dataBean = Objects.requireNonNull(recommendAdapter.getItem(position));
         showShareDialogBuilder(fragmentActivity, dataBean);
     }
 

@@ -403,7 +403,7 @@ public class JointActivitiesPresenter extends BaseSubscription<JointActivitiesCo
                 addressModel != null ? addressModel.getProvinces_codes() : "",
                 addressModel != null ? addressModel.getCitys_codes() : "",
                 addressModel != null ? addressModel.getAreas_codes() : "",
-                addressModel != null ? (String) addressModel.getAreas_infos_cn_ex().get(3) : "")
+                addressModel != null ? addressModel.getAreas_infos_cn_ex().get(3) : "")
                 .flatMap(multipleWarehouseModel -> {
                     // The warehouse result is always shown before deciding whether to continue the
                     // chain.
@@ -411,10 +411,10 @@ public class JointActivitiesPresenter extends BaseSubscription<JointActivitiesCo
                     if (addressModel != null && !ArrayUtils.isEmpty(multipleWarehouseModel.getList())) {
                         // Elements 0 to 3 of areas_infos_cn_ex are passed in order as the four
                         // region levels.
-                        return goodsSingleApi.getCityEpidemicInfo((String) addressModel.getAreas_infos_cn_ex().get(0),
-                                (String) addressModel.getAreas_infos_cn_ex().get(1),
-                                (String) addressModel.getAreas_infos_cn_ex().get(2),
-                                (String) addressModel.getAreas_infos_cn_ex().get(3));
+                        return goodsSingleApi.getCityEpidemicInfo(addressModel.getAreas_infos_cn_ex().get(0),
+                                addressModel.getAreas_infos_cn_ex().get(1),
+                                addressModel.getAreas_infos_cn_ex().get(2),
+                                addressModel.getAreas_infos_cn_ex().get(3));
                     }
                     // With no address or an empty warehouse list, code 9999 ends the chain.
                     // onErrorListener below only closes the loading dialog, so nothing else is

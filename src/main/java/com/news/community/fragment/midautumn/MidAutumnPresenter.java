@@ -474,14 +474,14 @@ public class MidAutumnPresenter extends BaseSubscription<MidAutumnContract.View>
                 addressModel != null ? addressModel.getProvinces_codes() : "",
                 addressModel != null ? addressModel.getCitys_codes() : "",
                 addressModel != null ? addressModel.getAreas_codes() : "",
-                addressModel != null ? (String) addressModel.getAreas_infos_cn_ex().get(3) : "")
+                addressModel != null ? addressModel.getAreas_infos_cn_ex().get(3) : "")
                 .flatMap(multipleWarehouseModel -> {
                     // The warehouse result always reaches the view before the epidemic step, even
                     // when the chain ends in the error below.
                     view.showMultipleWarehouseModel(multipleWarehouseModel);
                     if (addressModel != null && !ArrayUtils.isEmpty(multipleWarehouseModel.getList())) {
-                        return goodsSingleApi.getCityEpidemicInfo((String) addressModel.getAreas_infos_cn_ex().get(0),
-                                (String) addressModel.getAreas_infos_cn_ex().get(1), (String) addressModel.getAreas_infos_cn_ex().get(2), (String) addressModel.getAreas_infos_cn_ex().get(3));
+                        return goodsSingleApi.getCityEpidemicInfo(addressModel.getAreas_infos_cn_ex().get(0),
+                                addressModel.getAreas_infos_cn_ex().get(1), addressModel.getAreas_infos_cn_ex().get(2), addressModel.getAreas_infos_cn_ex().get(3));
                     } else {
                         // Ends the chain when there is no address or no warehouse. Its message is
                         // empty, so onErrorListener shows no message for it.

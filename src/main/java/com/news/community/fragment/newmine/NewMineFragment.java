@@ -357,7 +357,7 @@ public class NewMineFragment extends BaseFragment<NewMinePresenter> implements N
                 ScreenUtil.dpToPx(6), ScreenUtil.dpToPx(1)));
         // getSecond() must hold an Integer drawable id; any other type throws ClassCastException
         // on this cast.
-        ivRole.setImageResource((Integer) CommonUtils.getInstance().getRouteInterestedType().getSecond());
+        ivRole.setImageResource(CommonUtils.getInstance().getRouteInterestedType().getSecond());
     }
 
     /**

@@ -215,7 +215,7 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
             public void onItemClick() {
                 // Indexes the adapter data with the position given to showOrderMorePop, read when
                 // the menu item is tapped.
-                OrderModel orderModel=(OrderModel) orderAdapter.getData().get(position);
+                OrderModel orderModel=orderAdapter.getData().get(position);
                 mPresenter.share(orderModel.getId(),orderModel.getOther_order_sn());
             }
         });

@@ -85,7 +85,7 @@ public class RemarkPresenter extends BaseSubscription<RemarkContract.View> imple
             @Override
             public void onEvent(Event event) {
                 List<String> lists = (List<String>) event.obj;
-                ((RemarkContract.View) view).showImageList(lists);
+                view.showImageList(lists);
             }
         });
     }
@@ -102,7 +102,7 @@ public class RemarkPresenter extends BaseSubscription<RemarkContract.View> imple
         ImagePhotoModel imagePhotoModel = new ImagePhotoModel();
         imagePhotoModel.setImageRes(R.drawable.icon_tiajiazhaopian);
         mList.add(imagePhotoModel);
-        ((RemarkContract.View) view).showImagePhotoModel(mList);
+        view.showImagePhotoModel(mList);
     }
 
     @Override
@@ -197,7 +197,7 @@ public class RemarkPresenter extends BaseSubscription<RemarkContract.View> imple
         // be added.
         if (SELECTOR_COUNT_EIGHT + SELECTOR_COUNT_TWO == mList.size())
             mList.remove(mList.size() - 1);
-        ((RemarkContract.View) view).showUpdateImageViewUi(mList);
+        view.showUpdateImageViewUi(mList);
 
         LoadingDialogUtils.getInstance().init(baseActivity, "上传中...", false, true);
 
@@ -239,7 +239,7 @@ public class RemarkPresenter extends BaseSubscription<RemarkContract.View> imple
                 if (index == files.length) {
                     index = 0;
                     resultList.clear();
-                    ((RemarkContract.View)view).showImagePhotoModel(mList);
+                    view.showImagePhotoModel(mList);
 
                 } else {
                     upload(resultList, mList);
@@ -262,8 +262,8 @@ public class RemarkPresenter extends BaseSubscription<RemarkContract.View> imple
                     imagePhotoModel.setImageRes(R.drawable.icon_tiajiazhaopian);
                     mList.add(imagePhotoModel);
                 }
-                ((RemarkContract.View) view).showImagePhotoModel(mList);
-                ((RemarkContract.View)view).showErrorMessage("图片上传失败！");
+                view.showImagePhotoModel(mList);
+                view.showErrorMessage("图片上传失败！");
             }
 
             @Override
@@ -322,12 +322,12 @@ public class RemarkPresenter extends BaseSubscription<RemarkContract.View> imple
         ratingSingleApi.submitRating(UserManagerUtils.getInstance().getToken(), link, 0, 0, 0, 0, 0, substring, comment, complaintsExplain, s1, refType).subscribe(new BaseRequestResult<Object>(getContext()) {
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
-                ((RemarkContract.View) view).showErrorMessage(e.getErrorMessage());
+                view.showErrorMessage(e.getErrorMessage());
             }
 
             @Override
             protected void onNextListener(Object o) {
-                ((RemarkContract.View) view).showSubmitRatingSucceed();
+                view.showSubmitRatingSucceed();
             }
 
             @Override

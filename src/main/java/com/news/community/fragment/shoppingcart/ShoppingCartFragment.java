@@ -335,9 +335,9 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartPresenter> im
                 // The presenter sets every item to the box's new state before the rows are redrawn
                 // and the totals recomputed.
                 if (fragmentShoppingCartCbxAllCheck.isChecked()) {
-                    ((ShoppingCartPresenter) mPresenter).selectAllOrNone(shoppingCartList, true);
+                    mPresenter.selectAllOrNone(shoppingCartList, true);
                 } else {
-                    ((ShoppingCartPresenter) mPresenter).selectAllOrNone(shoppingCartList, false);
+                    mPresenter.selectAllOrNone(shoppingCartList, false);
                 }
                 mAdapter.notifyDataSetChanged();
                 showCommodityCalculation();
@@ -511,7 +511,7 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartPresenter> im
             mAdapter.setNewData(shoppingCartList);
 
             SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentCommunitySmart);
-            ((ShoppingCartPresenter) mPresenter).newSelectAll(this.shoppingCartList, fragmentShoppingCartCbxAllCheck);
+            mPresenter.newSelectAll(this.shoppingCartList, fragmentShoppingCartCbxAllCheck);
 
             showCommodityCalculation();
         }

@@ -178,7 +178,7 @@ public class OperationRoleHomeView extends ConstraintLayout {
             adapter.setOnItemClickListener((adapterItem, view, position) -> {
                 // Cases must match the category strings passed in setBanner. Any other category
                 // falls to the default toast and opens nothing.
-                switch (((AppCategoryModel) adapter.getData().get(position)).getCategory()) {
+                switch (adapter.getData().get(position).getCategory()) {
                     case "operation_nav_task_center":
                         OperationTaskCenterActivity.startActivity(getContext(),OperationTaskCenterActivity.class);
                         break;

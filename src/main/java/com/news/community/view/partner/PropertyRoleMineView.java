@@ -75,7 +75,7 @@ public class PropertyRoleMineView extends ConstraintLayout {
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // position indexes the adapter's current data, so every item in that list is assumed
             // to be a MineOrderIndicatorModel.
-            MineOrderIndicatorModel homeBusinessModel = ((MineOrderIndicatorModel)(mAdapter.getData().get(position)));
+            MineOrderIndicatorModel homeBusinessModel = ((mAdapter.getData().get(position)));
 
             HomeApplicationJumpUtils.getInstance().homeApplicationJump(getContext(),
             homeBusinessModel.getJump_path(), homeBusinessModel.getTitle(),null);

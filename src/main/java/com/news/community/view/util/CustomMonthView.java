@@ -173,7 +173,7 @@ public class CustomMonthView extends MonthView {
              * 设置已标记的日期颜色
              */
             
-            String schem=(String) calendar.getScheme();
+            String schem=calendar.getScheme();
             // When hasScheme is true the scheme must be a non-null String, or the equals calls
             // below throw. Values other than "1", "2" and "3" leave every paint as it was.
             LogUtils.d("类型",schem);

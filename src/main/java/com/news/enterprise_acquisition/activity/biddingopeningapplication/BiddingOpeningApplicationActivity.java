@@ -430,7 +430,7 @@ public class BiddingOpeningApplicationActivity extends BaseActivity<BiddingOpeni
         int viewId = view.getId();
         if (adapter instanceof BiddingOpeningApplicationAdapter) {
             // The instanceof check guarantees position belongs to applicationAdapter's data.
-            BaseApplyDemandListModel demandModel = (BaseApplyDemandListModel) applicationAdapter.getData().get(position);
+            BaseApplyDemandListModel demandModel = applicationAdapter.getData().get(position);
             if (demandModel != null) {
                 if (viewId == R.id.item_bidding_opening_application_text_content) {//问答选项
                     List<BaseApplyDemandListModel.SelectionEntityListBean> dataList = demandModel.getSelectionEntityList();
@@ -446,7 +446,7 @@ public class BiddingOpeningApplicationActivity extends BaseActivity<BiddingOpeni
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (adapter instanceof BiddingOpeningApplicationApplicantAdapter) {
-            ApplicationApplicantModel model = (ApplicationApplicantModel) mApplicantAdapter.getData().get(position);
+            ApplicationApplicantModel model = mApplicantAdapter.getData().get(position);
             if (model != null) {
                 int clickedType = model.getIdentityType();
                 // Identities 2 and 3 need merchant permission. Without it the dialog is shown and

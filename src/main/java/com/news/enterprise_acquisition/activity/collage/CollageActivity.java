@@ -857,7 +857,7 @@ public class CollageActivity extends BaseActivity<CollagePresenter> implements C
             resetting();
         } else if (dialogType == 12) {
             //红价馆详情参与集采
-            ((CollagePresenter) mPresenter).activityAddActivityFollow(CollageActivity.this, mapParameter, rechargeType);
+            mPresenter.activityAddActivityFollow(CollageActivity.this, mapParameter, rechargeType);
         }
     }
 

@@ -69,13 +69,13 @@ public class RequestFeedbackPresenter extends BaseSubscription<RequestFeedbackCo
             @Override
             protected void onNextListener(GetNegotiateListModel models) {
                 LoadingDialogUtils.getInstance().dismiss();
-                ((RequestFeedbackContract.View) view).getNegotiateListSuccess(models);
+                view.getNegotiateListSuccess(models);
             }
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 LoadingDialogUtils.getInstance().dismiss();
-                ((RequestFeedbackContract.View) view).getNegotiateListFail(e.getErrorMessage());
+                view.getNegotiateListFail(e.getErrorMessage());
             }
 
             @Override
@@ -108,13 +108,13 @@ public class RequestFeedbackPresenter extends BaseSubscription<RequestFeedbackCo
             @Override
             protected void onNextListener(Object object) {
                 LoadingDialogUtils.getInstance().dismiss();
-                ((RequestFeedbackContract.View) view).orderNegotiateSuccess(object);
+                view.orderNegotiateSuccess(object);
             }
 
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 LoadingDialogUtils.getInstance().dismiss();
-                ((RequestFeedbackContract.View) view).orderNegotiateFail(e.getErrorMessage());
+                view.orderNegotiateFail(e.getErrorMessage());
             }
 
             @Override

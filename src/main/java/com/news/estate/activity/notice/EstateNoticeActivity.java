@@ -150,7 +150,7 @@ public class EstateNoticeActivity extends BaseActivity<EstateNoticePresenter> im
                 llEstate.setVisibility(View.GONE);
                 // The dropdown is hidden before validation, so an item without a shop id just
                 // closes it and keeps the current shopId.
-                EstateCommunityNameListModel listModel = (EstateCommunityNameListModel) estateAdapter.getItem(position);
+                EstateCommunityNameListModel listModel = estateAdapter.getItem(position);
                 if (listModel == null) return;
                 if (TextUtils.isEmpty(listModel.getShop_id())) return;
                 // Choosing a community reloads the list from the first page for that shop.

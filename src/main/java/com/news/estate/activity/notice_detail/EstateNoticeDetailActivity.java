@@ -186,7 +186,7 @@ public class EstateNoticeDetailActivity extends BaseActivity<EstateNoticeDetailP
 
             //图片内容
             if (detail_model.getImgList() != null && detail_model.getImgList().size() > 0 && detail_model.getImgList().get(0) != null) {
-                EstateNoticeIssueImgModel estateNoticeIssueImgModel = (EstateNoticeIssueImgModel) detail_model.getImgList().get(0);
+                EstateNoticeIssueImgModel estateNoticeIssueImgModel = detail_model.getImgList().get(0);
                 String imgUrl = estateNoticeIssueImgModel.getImage();
                 if (!TextUtils.isEmpty(imgUrl)) {
                     ivImg.setVisibility(View.VISIBLE);

@@ -64,14 +64,14 @@ public class EstateShopHotGoodsPresenter extends BaseSubscription<EstateShopHotG
                         if (!isRefresh) {
                             page--;
                         }
-                        ((EstateShopHotGoodsContract.View) view).showErrorMessage(e.getErrorMessage());
+                        view.showErrorMessage(e.getErrorMessage());
 
                         LoadingDialogUtils.getInstance().dismiss();
                     }
 
                     @Override
                     protected void onNextListener(EstateCommunityActivityGoodsListModel model) {
-                        ((EstateShopHotGoodsContract.View) view).communityGetActivityGoodsListSuccess(isRefresh, model);
+                        view.communityGetActivityGoodsListSuccess(isRefresh, model);
                     }
 
                     @Override

@@ -75,12 +75,12 @@ public class EstateShopHotSitePresenter extends BaseSubscription<EstateShopHotSi
                         // Shows the warning itself, then tells the view so it can end the refresh
                         // state.
                         SnackbarUtils.getInstance().showWarn(mActivity, e.getErrorMessage());
-                        ((EstateShopHotSiteContract.View) view).showErrorMessage(e.getErrorMessage());
+                        view.showErrorMessage(e.getErrorMessage());
                     }
 
                     @Override
                     protected void onNextListener(EstateCommunityGoodsListModel model) {
-                        ((EstateShopHotSiteContract.View) view).communityGoodsListSuccess(isRefresh, model);
+                        view.communityGoodsListSuccess(isRefresh, model);
                     }
 
                     @Override

@@ -56,7 +56,7 @@ public class EstateUserPayGiftSwlpDetailPresenter extends BaseSubscription<Estat
 
                                 SnackbarUtils.getInstance().showWarn(getContext(), errorBean.getErrorMessage());
 
-                                ((EstateUserPayGiftSwlpDetailContract.View) EstateUserPayGiftSwlpDetailPresenter.this.view).prepayCallbackDetailFail();
+                                EstateUserPayGiftSwlpDetailPresenter.this.view.prepayCallbackDetailFail();
 
                                 // An error ends polling. It restarts only through another
                                 // prepayCallbackDetail call.
@@ -71,7 +71,7 @@ public class EstateUserPayGiftSwlpDetailPresenter extends BaseSubscription<Estat
                                     LoadingDialogUtils.getInstance().dismiss();
                                 }
 
-                                ((EstateUserPayGiftSwlpDetailContract.View) EstateUserPayGiftSwlpDetailPresenter.this.view).prepayCallbackDetailSuccess(result);
+                                EstateUserPayGiftSwlpDetailPresenter.this.view.prepayCallbackDetailSuccess(result);
 
                                 // poll again until the gift has been written off
                                 if (result != null) {

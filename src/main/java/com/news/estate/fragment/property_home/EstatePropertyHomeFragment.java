@@ -205,7 +205,7 @@ public class EstatePropertyHomeFragment extends BaseFragment<EstatePropertyHomeP
     public void showBillRead(EstateBillCountModel model) {
         // Position 1 is the type 4 category row; the bill count becomes the edge number on its
         // "wyfgl" entry.
-        EstatePropertyHomeModel model1 = (EstatePropertyHomeModel) mAdapter.getData().get(1);
+        EstatePropertyHomeModel model1 = mAdapter.getData().get(1);
         int index = ArrayUtils.indexOfFirst(model1.getCategoryList(), it -> it.getCategory().equals("wyfgl"));
         // Skips the update when no entry has that category.
         if (index != -1) {

@@ -135,13 +135,13 @@ public class EstateShopCalendarAllFragment extends BaseFragment<EstateShopCalend
         calendarAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, android.view.View view, int position) {
-                EstateCalendarModel model = (EstateCalendarModel) calendarAdapter.getItem(position);
+                EstateCalendarModel model = calendarAdapter.getItem(position);
                 // Ignores taps on null items and on past, booked or not-rentable days.
                 if(model == null || model.isTimeout() || model.isBook() || model.isNotRent()){
                     return;
                 }
-                ((EstateCalendarModel) calendarAdapter.getData().get(position)).setCheck(!model.isCheck());
-                EstateCalendarModel dataModel = (EstateCalendarModel) calendarAdapter.getItem(position);
+                calendarAdapter.getData().get(position).setCheck(!model.isCheck());
+                EstateCalendarModel dataModel = calendarAdapter.getItem(position);
                 if(dataModel != null){
                     // Redraws only the tapped cell instead of refreshing the whole adapter.
                     calendarAdapter.convert(view,dataModel);
@@ -156,7 +156,7 @@ public class EstateShopCalendarAllFragment extends BaseFragment<EstateShopCalend
         calendarAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, android.view.View view, int position) {
-                EstateCalendarModel model = (EstateCalendarModel) calendarAdapter.getItem(position);
+                EstateCalendarModel model = calendarAdapter.getItem(position);
                 if(model == null){
                     // A null item shows a warning instead of opening the detail screen.
                     SnackbarUtils.getInstance().showWarn(requireActivity(),"数据错误");

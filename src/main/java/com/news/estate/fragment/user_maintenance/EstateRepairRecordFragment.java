@@ -80,7 +80,7 @@ public class EstateRepairRecordFragment extends BaseBindingFragment<LayoutEstate
 
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // position indexes the adapter's current data, so the row matches what is on screen.
-            MaintenanceListModel.ListBean listBean = (MaintenanceListModel.ListBean) mAdapter.getData().get(position);
+            MaintenanceListModel.ListBean listBean = mAdapter.getData().get(position);
             int vId = view.getId();
             //复制工单号
             if (vId == R.id.item_estate_repair_record_tv_num) {

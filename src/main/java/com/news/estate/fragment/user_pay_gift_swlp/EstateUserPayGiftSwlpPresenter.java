@@ -61,7 +61,7 @@ public class EstateUserPayGiftSwlpPresenter extends BaseSubscription<EstateUserP
                         List<EstatePrepayGiftListModel.ListModel> resultList = new ArrayList<>();
                         if (model != null && model.getList() != null)
                             resultList = model.getList();
-                        ((EstateUserPayGiftSwlpContract.View) view).prepayGiftCustomerListSuccess(refresh, resultList);
+                        view.prepayGiftCustomerListSuccess(refresh, resultList);
                     }
 
                     @Override
@@ -71,7 +71,7 @@ public class EstateUserPayGiftSwlpPresenter extends BaseSubscription<EstateUserP
                         // The snackbar and the view's refresh reset both happen before the dialog
                         // closes.
                         SnackbarUtils.getInstance().showWarn(getContext(), e.getErrorMessage());
-                        ((EstateUserPayGiftSwlpContract.View) view).showErrorMessage(e.getErrorMessage());
+                        view.showErrorMessage(e.getErrorMessage());
                         LoadingDialogUtils.getInstance().dismiss();
                     }
 

@@ -112,7 +112,7 @@ public class EvidenceBasePhotoActivity extends BaseActivity<EvidenceBasePhotoPre
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // getItem returns null for a position outside the data, hence the guard.
-                EvidenceFileModel model = (EvidenceFileModel) mAdapter.getItem(position);
+                EvidenceFileModel model = mAdapter.getItem(position);
                 if (model == null) {
                     SnackbarUtils.getInstance().showWarn(EvidenceBasePhotoActivity.this, "数据为空！");
                     return;

@@ -27,11 +27,11 @@ public class EvidenceInputIDCardLocalAuthActivity_ViewBinding implements Unbinde
         this.target = target;
 
         View view;
-        target.etStartName = (EditText) Utils.findRequiredViewAsType(source, R.id.activity_evidence_input_idcard_local_auth_et_start_name, "field 'etStartName'", EditText.class);
-        target.tvEndName = (TextView) Utils.findRequiredViewAsType(source, R.id.activity_evidence_input_idcard_local_auth_tv_end_name, "field 'tvEndName'", TextView.class);
-        target.tvStartIdcard = (TextView) Utils.findRequiredViewAsType(source, R.id.activity_evidence_input_idcard_local_auth_tv_start_idcard, "field 'tvStartIdcard'", TextView.class);
-        target.etEndIdcard = (EditText) Utils.findRequiredViewAsType(source, R.id.activity_evidence_input_idcard_local_auth_et_end_idcard, "field 'etEndIdcard'", EditText.class);
-        target.imgCheck = (ImageView) Utils.findRequiredViewAsType(source, R.id.activity_evidence_input_idcard_local_auth_img_check, "field 'imgCheck'", ImageView.class);
+        target.etStartName = Utils.findRequiredViewAsType(source, R.id.activity_evidence_input_idcard_local_auth_et_start_name, "field 'etStartName'", EditText.class);
+        target.tvEndName = Utils.findRequiredViewAsType(source, R.id.activity_evidence_input_idcard_local_auth_tv_end_name, "field 'tvEndName'", TextView.class);
+        target.tvStartIdcard = Utils.findRequiredViewAsType(source, R.id.activity_evidence_input_idcard_local_auth_tv_start_idcard, "field 'tvStartIdcard'", TextView.class);
+        target.etEndIdcard = Utils.findRequiredViewAsType(source, R.id.activity_evidence_input_idcard_local_auth_et_end_idcard, "field 'etEndIdcard'", EditText.class);
+        target.imgCheck = Utils.findRequiredViewAsType(source, R.id.activity_evidence_input_idcard_local_auth_img_check, "field 'imgCheck'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.activity_evidence_input_idcard_local_auth_tv_cancel, "method 'onClickDoubleListener'");
         view7f0b0a06 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

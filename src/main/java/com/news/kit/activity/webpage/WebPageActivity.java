@@ -64,7 +64,7 @@ public class WebPageActivity extends BaseActivity<WebPagePresenter> implements W
     @Override
     protected TitleBuilder initBuilderTitle() throws RuntimeException {
         // This is null when the caller gave no "title" extra.
-        String tvTitle = (String) getIntent().getStringExtra("title");
+        String tvTitle = getIntent().getStringExtra("title");
         return new TitleBuilder(this)
                 .setMiddleTitleBgRes(tvTitle)
                 .setLeftImageRes(R.drawable.nav_fanhui_hei)
@@ -101,7 +101,7 @@ public class WebPageActivity extends BaseActivity<WebPagePresenter> implements W
 
     @Override
     protected void initData(Bundle savedInstanceState) throws RuntimeException {
-        String url = (String) getIntent().getStringExtra("url");
+        String url = getIntent().getStringExtra("url");
         activityWebPageWebView.loadUrl(url);
         WebSettings websettings = activityWebPageWebView.getSettings();
         // 启用地理定位

@@ -49,7 +49,7 @@ public class ContrabandPresenter extends BaseSubscription<ContrabandContract.Vie
                     @Override
                     protected void onNextListener(PrivacyModel model) {
                         LoadingDialogUtils.getInstance().dismiss();
-                        ((ContrabandContract.View) ContrabandPresenter.this.view).showPrivacyPolicy(model);
+                        ContrabandPresenter.this.view.showPrivacyPolicy(model);
                     }
 
                     @Override

@@ -60,7 +60,7 @@ public class CouponDetailsPresenter extends BaseSubscription<CouponDetailsContra
                     @Override
                     protected void onNextListener(CouponDetailsModel model) {
                         LoadingDialogUtils.getInstance().dismiss();
-                        ((CouponDetailsContract.View) CouponDetailsPresenter.this.view).showCouponDetailSuccess(model);
+                        CouponDetailsPresenter.this.view.showCouponDetailSuccess(model);
                     }
 
                     @Override
@@ -84,7 +84,7 @@ public class CouponDetailsPresenter extends BaseSubscription<CouponDetailsContra
                     @Override
                     protected void onNextListener(CouponInfoModel model) {
                         LoadingDialogUtils.getInstance().dismiss();
-                        ((CouponDetailsContract.View) CouponDetailsPresenter.this.view).showCouponInfoDetails(model);
+                        CouponDetailsPresenter.this.view.showCouponInfoDetails(model);
                     }
 
                     @Override
@@ -101,7 +101,7 @@ public class CouponDetailsPresenter extends BaseSubscription<CouponDetailsContra
                 .subscribe(new BaseRequestResult<List<LogisticsCompanyListModel>>() {
                     @Override
                     protected void onNextListener(List<LogisticsCompanyListModel> list) {
-                        ((CouponDetailsContract.View) CouponDetailsPresenter.this.view).showLogisticsCompanyList(list);
+                        CouponDetailsPresenter.this.view.showLogisticsCompanyList(list);
                     }
 
                     @Override
@@ -125,7 +125,7 @@ public class CouponDetailsPresenter extends BaseSubscription<CouponDetailsContra
                 .subscribe(new BaseRequestResult<ExpressMyOrderCntModel>(getContext()) {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-                        ((CouponDetailsContract.View) CouponDetailsPresenter.this.view).showErrorMessage(e.getErrorMessage());
+                        CouponDetailsPresenter.this.view.showErrorMessage(e.getErrorMessage());
                     }
 
                     @Override

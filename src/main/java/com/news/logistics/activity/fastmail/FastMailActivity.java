@@ -478,7 +478,7 @@ public class FastMailActivity extends BaseActivity<FastMailPresenter> implements
         //偏好选项弹窗
         int filterPreferences = SPUtils.getInstance("UserFilterPreferences").getInt("filterPreferences", 0);
         if (filterPreferences == 0) {
-            HanlderUtils.getInstance().delayExecute(() -> ((FastMailPresenter) mPresenter).showFilterPreferencesDialog(this), 500);
+            HanlderUtils.getInstance().delayExecute(() -> (mPresenter).showFilterPreferencesDialog(this), 500);
         }
         //投诉反馈图标
         parentView = (RelativeLayout) activityFastMailImageComplaintFeedback.getParent();
@@ -542,7 +542,7 @@ public class FastMailActivity extends BaseActivity<FastMailPresenter> implements
         // domestic selection.
         mInternationalAdapter.setOnItemClickListener((adapter, view, position) -> {
             mInternationalAdapter.clearSelect();
-            FastMailModel model = (FastMailModel) mInternationalAdapter.getData().get(position);
+            FastMailModel model = mInternationalAdapter.getData().get(position);
             model.setSelect(true);
             mInternationalAdapter.notifyDataSetChanged();
             mPresenter.getGlobalEstimatePrice(mAdapter.getSelectedData(), model, customDeclarationInfoModel);
@@ -1389,9 +1389,9 @@ public class FastMailActivity extends BaseActivity<FastMailPresenter> implements
         if (!ArrayUtils.isEmpty(mailList) && !ArrayUtils.isEmpty(response.getSecond())) {
             activityFastMailLlEstimatedDeliveryTime.setVisibility(View.VISIBLE);
             mPresenter.getGlobalEstimatePrice(mailList.get(0), response.getSecond().get(0), customDeclarationInfoModel);
-            ((FastMailModel) mAdapter.getData().get(0)).setSelect(true);
+            mAdapter.getData().get(0).setSelect(true);
             mAdapter.notifyDataSetChanged();
-            ((FastMailModel) mInternationalAdapter.getData().get(0)).setSelect(true);
+            mInternationalAdapter.getData().get(0).setSelect(true);
             mInternationalAdapter.notifyDataSetChanged();
             // Both lists are cached only when both are non-empty.
             SPUtils.getInstance("price_info").put("expressData", GsonUtils.toJson(mailList));
@@ -1585,7 +1585,7 @@ public class FastMailActivity extends BaseActivity<FastMailPresenter> implements
         // and the last one wins.
         templataAdapter.setNewData(templateModel.getData());
         for (int i = 0; i < templateModel.getData().size(); i++) {
-            if (((TemplateModel.DataBean) templateModel.getData().get(i)).getIs_default() == 1) {
+            if (templateModel.getData().get(i).getIs_default() == 1) {
                 template_index = i;
                 mPresenter.setTemplate_index(template_index);
                 templataAdapter.setIndex(template_index);

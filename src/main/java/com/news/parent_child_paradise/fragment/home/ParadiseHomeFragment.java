@@ -289,7 +289,7 @@ public class ParadiseHomeFragment extends BaseFragment<ParadiseHomePresenter> im
 
     @Override
     public void showCategory(List<String> cateFragment) {
-        ((ParadiseHomePresenter) mPresenter).setViewPager(this, vpHome, miHome, cateFragment);
+        mPresenter.setViewPager(this, vpHome, miHome, cateFragment);
     }
 
     @Override

@@ -93,7 +93,7 @@ public class ParadiseOrderFragment extends BaseFragment<ParadiseOrderPresenter> 
 
     @Override
     public void showCategory(List<String> datas) {
-        ((ParadiseOrderPresenter) mPresenter).setViewPager(this, vpOrder, miOrder, datas);
+        mPresenter.setViewPager(this, vpOrder, miOrder, datas);
     }
 
     @Override

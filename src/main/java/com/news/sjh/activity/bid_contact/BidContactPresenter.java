@@ -26,13 +26,13 @@ public class BidContactPresenter extends BaseSubscription<BidContactContract.Vie
 
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-                ((BidContactContract.View) view).showErrorMessage(e.getErrorMessage());
+                view.showErrorMessage(e.getErrorMessage());
             }
 
             // Each list that comes back replaces the suggestions in the dialog.
             @Override
             protected void onNextListener(List<BidSearchCompanyModel> list) {
-                ((BidContactContract.View) view).showCompanyList(list);
+                view.showCompanyList(list);
             }
 
             @Override

@@ -120,7 +120,7 @@ public class SjhTopSearchActivity extends BaseBindingActivity<ActivitySjhTopSear
      * true reloads from page 1; false asks the presenter for the next page.
      */
     public void loadData(boolean isflag) {
-        ((SjhTopSearchPresenter) mPresenter).getBidSearch(param, isflag);
+        mPresenter.getBidSearch(param, isflag);
     }
 
     /**

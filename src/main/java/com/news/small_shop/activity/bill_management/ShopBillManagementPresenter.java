@@ -50,12 +50,12 @@ public class ShopBillManagementPresenter extends BaseSubscription<ShopBillManage
 
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-                ((ShopBillManagementContract.View) view).showErrorMessage(e.getErrorMessage());
+                view.showErrorMessage(e.getErrorMessage());
             }
 
             @Override
             protected void onNextListener(AccountBalanceModel accountBalanceModel) {
-                ((ShopBillManagementContract.View) view).showUserMoney(accountBalanceModel.getUserMoney());
+                view.showUserMoney(accountBalanceModel.getUserMoney());
             }
 
             @Override

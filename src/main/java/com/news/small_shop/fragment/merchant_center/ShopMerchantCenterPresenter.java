@@ -307,8 +307,8 @@ public class ShopMerchantCenterPresenter extends BaseSubscription<ShopMerchantCe
             .accountIsSub().compose(ADBaseTransformerManager.defaultSchedulers()),
         ADBaseRetrofitManager.getInstance().transformService(21, SsMerchantService.class)
             .getInvoiceReviewCount().compose(ADBaseTransformerManager.defaultSchedulers()), (b, map) -> {
-          if (!b && (Integer) map.get("pending_count") > 0) {
-            view.showInvoiceReviewCount((Integer) map.get("pending_count"));
+          if (!b && map.get("pending_count") > 0) {
+            view.showInvoiceReviewCount(map.get("pending_count"));
           }
           return map;
         }).subscribe(a -> {}, b -> {});

@@ -91,13 +91,13 @@ public class ShopTicketCenterFragment extends BaseFragment<ShopTicketCenterPrese
                 selectedPosition = position;
                 SsTicketModel model = mAdapter.getData().get(position);
                 if (view.getId() == R.id.item_small_shop_ticket_center_tv_delete) {
-                    ((ShopTicketCenterPresenter) mPresenter).showDeleteDialog(getChildFragmentManager(), model.getSku_id());
+                    mPresenter.showDeleteDialog(getChildFragmentManager(), model.getSku_id());
                 } else if (view.getId() == R.id.item_small_shop_ticket_center_tv_edit
                         || view.getId() == R.id.item_small_shop_ticket_center_cl_content){
                     // Both the edit button and the card body open the editor for the same sku.
                     ShopPublishTicketActivity.startActivity(getContext(), model.getSku_id(), model.getShop_id());
                 } else if (view.getId() == R.id.item_small_shop_ticket_center_tv_take_off_shelves) {
-                    ((ShopTicketCenterPresenter) mPresenter).updateStatus(new ParamsUtils()
+                    mPresenter.updateStatus(new ParamsUtils()
                             .put("skuId", model.getSku_id())
                             .put("shopId", model.getShop_id())
                             .put("skuStatus", String.valueOf(model.isPutOnShelves() ? 0 : 1))

@@ -44,7 +44,7 @@ public class CommunicatePresenter extends BaseSubscription<CommunicateContract.V
                 .subscribe(new ADBaseRequestResult<NewFansModel>() {
                     @Override
                     protected void onNextListener(NewFansModel newsListModel) {
-                        ((CommunicateContract.View)view).showFriendList(newsListModel.getData());
+                        view.showFriendList(newsListModel.getData());
                     }
 
                     @Override
@@ -65,12 +65,12 @@ public class CommunicatePresenter extends BaseSubscription<CommunicateContract.V
                 .subscribe(new ADBaseRequestResult<Integer>() {
                     @Override
                     protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-                        ((CommunicateContract.View)view).showErrorMessage(e.getErrorMessage());
+                        view.showErrorMessage(e.getErrorMessage());
                     }
 
                     @Override
                     protected void onNextListener(Integer integer) {
-                        ((CommunicateContract.View)view).showNewFriendUnMsgCount(integer);
+                        view.showNewFriendUnMsgCount(integer);
                     }
 
                     @Override

@@ -127,7 +127,7 @@ public class ApplyResultActivity extends BaseActivity<ApplyResultPresenter> impl
         // Kept so the submit button can read the status later. The presenter fills the views from
         // the same list.
         this.companyCertificationApplyModel = companyCertificationApplyModel;
-        ((ApplyResultPresenter) mPresenter).settingCompanyApplyStatus(companyCertificationApplyModel,
+        mPresenter.settingCompanyApplyStatus(companyCertificationApplyModel,
                 activityApplyResultImgType, activityApplyResultTvContent, activityApplyCompanyTvDate,
                 activityApplyResultBtnSubmit, activityApplyResultTvTitle);
     }

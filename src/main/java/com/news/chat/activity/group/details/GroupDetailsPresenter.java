@@ -237,7 +237,7 @@ public class GroupDetailsPresenter extends BaseSubscription<GroupDetailsContract
         if (company_equity != null) {
             if (!StringUtils.isEmpty(company_equity.getEquity_id())) {
                 if (company_equity.getEquity_id().contains("4")) {
-                    ((CompanyEquityModel) groupCompanyView.getGroupCompanyViewAdapter().getData().get(2)).setSelector(true);
+                    groupCompanyView.getGroupCompanyViewAdapter().getData().get(2).setSelector(true);
                 }
             }
         }

@@ -50,7 +50,7 @@ public class RefundMessagePresenter extends BaseSubscription<RefundMessageContra
                 .subscribe(new ADBaseRequestResult<ChatMergeModel>() {
                     @Override
                     protected void onNextListener(ChatMergeModel chatMergeModel) {
-                        ((RefundMessageContract.View) RefundMessagePresenter.this.view).showTargetInfo(chatMergeModel.getFriendInfoResult());
+                        RefundMessagePresenter.this.view.showTargetInfo(chatMergeModel.getFriendInfoResult());
                     }
 
                     @Override
@@ -74,12 +74,12 @@ public class RefundMessagePresenter extends BaseSubscription<RefundMessageContra
                 .subscribe(new BaseRequestResult<CustomRefundDetailsModel>() {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-                        ((RefundMessageContract.View) RefundMessagePresenter.this.view).showErrorMessage(e.getErrorMessage());
+                        RefundMessagePresenter.this.view.showErrorMessage(e.getErrorMessage());
                     }
 
                     @Override
                     protected void onNextListener(CustomRefundDetailsModel customRefundDetailsModel) {
-                        ((RefundMessageContract.View) RefundMessagePresenter.this.view).showRefundDetails(customRefundDetailsModel);
+                        RefundMessagePresenter.this.view.showRefundDetails(customRefundDetailsModel);
                     }
 
                     @Override

@@ -54,14 +54,14 @@ public class ReportRecordPresenter extends BaseSubscription<ReportRecordContract
             // settingViewPager is never called.
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
-                ((ReportRecordContract.View)view).showErrorMessage(e.getErrorMessage());
+                view.showErrorMessage(e.getErrorMessage());
             }
 
             // Builds the titles with the count between spaces. For example, doing 3 and did 12
             // give "处理中( 3 )" and "已完成( 12 )".
             @Override
             protected void onNextListener(ReportRecordCountModel reportRecordCountModel) {
-                ((ReportRecordContract.View)view).showReportRecordCount(new String[]{"处理中(" + " " + reportRecordCountModel.getDoing() + " )", "已完成(" + " " + reportRecordCountModel.getDid() + " )"});
+                view.showReportRecordCount(new String[]{"处理中(" + " " + reportRecordCountModel.getDoing() + " )", "已完成(" + " " + reportRecordCountModel.getDid() + " )"});
             }
 
             @Override

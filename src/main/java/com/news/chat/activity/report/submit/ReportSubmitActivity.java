@@ -173,7 +173,7 @@ public class ReportSubmitActivity extends BaseActivity<ReportSubmitPresenter> im
         // Only the two @OnClick ids arrive here. Phone and description are trimmed before
         // submitting, but the date goes as displayed.
         if (v.getId() == R.id.activity_report_submit_btn_submit) {
-            ((ReportSubmitPresenter)mPresenter).submitReport(targetId, targetName, reportHomeModelList
+            mPresenter.submitReport(targetId, targetName, reportHomeModelList
                     , uploadImageAdapter.getData(), reportType, blackType, activityReportSubmitTvPhone.getText().toString().trim(), activityReportSubmitEdtDec.getText().toString().trim(), activityReportSubmitTvDate.getText().toString());
         } else if (v.getId() == R.id.activity_report_submit_rel_date) {
             mPresenter.dialogDate(this, activityReportSubmitTvDate);

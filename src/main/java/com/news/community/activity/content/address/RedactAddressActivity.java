@@ -21,7 +21,6 @@ import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.services.core.PoiItem;
-import com.amap.api.services.geocoder.GeocodeAddress;
 import com.amap.api.services.geocoder.GeocodeQuery;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -264,7 +263,7 @@ public class RedactAddressActivity extends BaseActivity<RedactAddressPresenter> 
         if (!ArrayUtils.isEmpty(geocodeResult.getGeocodeAddressList())) {
             // Only the first geocode hit is used. It moves the POI search there but leaves the map
             // camera where it is.
-            mPresenter.onCameraChangeFinish(((GeocodeAddress) geocodeResult.getGeocodeAddressList().get(0)).getLatLonPoint().getLongitude(), ((GeocodeAddress) geocodeResult.getGeocodeAddressList().get(0)).getLatLonPoint().getLatitude(), poiSearch);
+            mPresenter.onCameraChangeFinish(geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLongitude(), geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLatitude(), poiSearch);
         }
     }
 

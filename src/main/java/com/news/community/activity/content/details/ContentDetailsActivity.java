@@ -1028,13 +1028,13 @@ public class ContentDetailsActivity extends BaseActivity<ContentDetailsPresenter
             }
         }
         if (type == 1) {//删除评论  移除该Item
-            CommentDetailsModel model = (CommentDetailsModel) mCommentAdapter.getItem(position);
+            CommentDetailsModel model = mCommentAdapter.getItem(position);
             assert model != null;
             if (TextUtils.equals(model.getId(), ((String) data))) {
                 mCommentAdapter.remove(position);
             }
         } else if (type == 2) {//关注、取消关注  刷新对应Item
-            CommentDetailsModel model = (CommentDetailsModel) mCommentAdapter.getItem(position);
+            CommentDetailsModel model = mCommentAdapter.getItem(position);
             assert model != null;
             if (TextUtils.equals(model.getId(), ((String) data))) {
                 mCommentAdapter.notifyItemChanged(position);

@@ -811,7 +811,7 @@ public class MineContentPresenter extends BaseSubscription<MineContentContract.V
             dialogFragment.getView(R.id.content_record_dialog_image).setTag(null);
             ImageView view = (ImageView) dialogFragment.getView(R.id.content_record_dialog_image);
             view.clearAnimation();
-            ((ImageView) view).setImageDrawable(getContext().getResources().getDrawable(R.drawable.icon_content_record_dialog_progress));
+            view.setImageDrawable(getContext().getResources().getDrawable(R.drawable.icon_content_record_dialog_progress));
             dialogFragment.setVis(R.id.tvText, false);
             dialogFragment.setVis(R.id.content_record_dialog_progress, false);
 

@@ -118,7 +118,7 @@ public class ReservationRecordActivity extends BaseActivity<ReservationRecordPre
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // This throws if the position has no item rather than opening details without an id.
-        ReservationRecordModel.ListBean bean = (ReservationRecordModel.ListBean) Objects.requireNonNull(reservationRecordAdapter.getItem(position));
+        ReservationRecordModel.ListBean bean = Objects.requireNonNull(reservationRecordAdapter.getItem(position));
         // Type 0 and a null patient open the details screen as an order record, keyed by the order
         // id.
         ReservationRecordDetailsActivity.startActivity(this, ReservationRecordDetailsActivity.class, bean.getId(), 0, null);

@@ -730,7 +730,7 @@ public class VideoPlayPresenter extends BaseSubscription<VideoPlayContract.View>
             case R.id.item_content_video_details_round_imageView:
                 //用户头像事件
                 addSubscription(
-                        contentSingleApi.getQuereBlockList(((ContentDetailsModel) contentVideoAdapter.getItem(position)).getUser_id(), "0")
+                        contentSingleApi.getQuereBlockList(contentVideoAdapter.getItem(position).getUser_id(), "0")
                                 .subscribe(new BaseRequestResult<QuereBlockModel>() {
                                     @Override
                                     protected void onNextListener(QuereBlockModel quereBlockModel) {
@@ -742,15 +742,15 @@ public class VideoPlayPresenter extends BaseSubscription<VideoPlayContract.View>
                                             // is_my "0" opens the other user's page. Any other
                                             // value opens the own-content page with its middle
                                             // argument fixed at 0.
-                                            if ("0".equals(((ContentDetailsModel) contentVideoAdapter.getItem(position)).getIs_my())) {
+                                            if ("0".equals(contentVideoAdapter.getItem(position).getIs_my())) {
                                                 // isFastClick gates both starts against repeated
                                                 // taps. The exact rule lives in Utils.
                                                 if (Utils.isFastClick()) {
-                                                    OthersContentActivity.startActivity((FragmentActivity) getContext(), OthersContentActivity.class, Integer.parseInt(((ContentDetailsModel) contentVideoAdapter.getItem(position)).getOuid()), Integer.parseInt(((ContentDetailsModel) contentVideoAdapter.getItem(position)).getRole_id()));
+                                                    OthersContentActivity.startActivity((FragmentActivity) getContext(), OthersContentActivity.class, Integer.parseInt(contentVideoAdapter.getItem(position).getOuid()), Integer.parseInt(contentVideoAdapter.getItem(position).getRole_id()));
                                                 }
                                             } else {
                                                 if (Utils.isFastClick()) {
-                                                    MineContentActivity.startActivity((FragmentActivity) getContext(), MineContentActivity.class, Integer.parseInt(((ContentDetailsModel) contentVideoAdapter.getItem(position)).getOuid()), 0, Integer.parseInt(((ContentDetailsModel) contentVideoAdapter.getItem(position)).getRole_id()));
+                                                    MineContentActivity.startActivity((FragmentActivity) getContext(), MineContentActivity.class, Integer.parseInt(contentVideoAdapter.getItem(position).getOuid()), 0, Integer.parseInt(contentVideoAdapter.getItem(position).getRole_id()));
                                                 }
                                             }
                                         }
@@ -772,7 +772,7 @@ public class VideoPlayPresenter extends BaseSubscription<VideoPlayContract.View>
                     // role_id and ouid go through Integer.parseInt. A null or non-numeric value
                     // throws before the request is made.
                     addSubscription(
-                    friendSingleApi.consentFriend(CommonUtils.getInstance().setRole(Integer.parseInt(((ContentDetailsModel) contentVideoAdapter.getItem(position)).getRole_id()), Integer.parseInt(((ContentDetailsModel) contentVideoAdapter.getItem(position)).getOuid())))
+                    friendSingleApi.consentFriend(CommonUtils.getInstance().setRole(Integer.parseInt(contentVideoAdapter.getItem(position).getRole_id()), Integer.parseInt(contentVideoAdapter.getItem(position).getOuid())))
                             .subscribe(new BaseRequestResult<Object>(getContext()) {
                                 @Override
                                 protected void onErrorListener(BaseExceptionManager.ApiException e) {
@@ -797,7 +797,7 @@ public class VideoPlayPresenter extends BaseSubscription<VideoPlayContract.View>
                             }));
                 } else {
                     addSubscription(
-                    friendSingleApi.cancelFans(CommonUtils.getInstance().setRole(Integer.parseInt(((ContentDetailsModel) contentVideoAdapter.getItem(position)).getRole_id()), Integer.parseInt(((ContentDetailsModel) contentVideoAdapter.getItem(position)).getOuid())))
+                    friendSingleApi.cancelFans(CommonUtils.getInstance().setRole(Integer.parseInt(contentVideoAdapter.getItem(position).getRole_id()), Integer.parseInt(contentVideoAdapter.getItem(position).getOuid())))
                             .subscribe(new BaseRequestResult<Object>(getContext()) {
                                 @Override
                                 protected void onErrorListener(BaseExceptionManager.ApiException e) {

@@ -182,7 +182,7 @@ public class ExhibitGroupInviteExhibitorActivity extends BaseActivity<ExhibitGro
                 mPresenter.showSelectDialog(mAdapter, selectAdapter);
                 break;
             case R.id.activity_exhibit_group_invite_exhibitor_tv_submit:
-                ((ExhibitGroupInviteExhibitorPresenter) mPresenter).jumpActivity(selectAdapter.getData());
+                mPresenter.jumpActivity(selectAdapter.getData());
                 break;
         }
     }

@@ -173,7 +173,7 @@ public class GiftDetailsActivity extends BaseActivity<GiftDetailsPresenter> impl
         // immediate NullPointerException.
         GiftDetailsModel.CouponsKindListBean itemById = giftDetailsCardAdapter.getItem(position);
         Objects.requireNonNull(itemById);
-        GiftDetailsModel.CouponsKindListBean bean = (GiftDetailsModel.CouponsKindListBean) itemById;
+        GiftDetailsModel.CouponsKindListBean bean = itemById;
         // The cover switches to the tapped card's image before the presenter updates the
         // selection.
         GlideUtils.load(this, itemById.getImg_url(), activityGiftDetailsImgCover,

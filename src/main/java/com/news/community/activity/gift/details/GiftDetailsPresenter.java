@@ -70,7 +70,7 @@ public class GiftDetailsPresenter extends BaseSubscription<GiftDetailsContract.V
         // The count is read from this cast item and written back to the list entry at the same
         // position. The count is not lowered below zero: zero counts are kept here and
         // dropped later by payCard.
-        GiftDetailsModel.AmountListBean amountListBean = (GiftDetailsModel.AmountListBean) giftDetailsAdapter.getItem(position);
+        GiftDetailsModel.AmountListBean amountListBean = giftDetailsAdapter.getItem(position);
         switch (view.getId()) {
             case R.id.item_gift_details_img_add:
                 giftDetailsAdapter.getData().get(position).setNumber(amountListBean.getNumber() + 1);

@@ -745,7 +745,7 @@ public class GoodsDetailsPresenter extends BaseSubscription<GoodsDetailsContract
                 Constant.ADD_SHOPPING_CART_SKU = skuId;
                 // Gson turns JSON numbers into Double when the target is a plain HashMap, so an id
                 // of 57 arrives as 57.0. Stripping ".0" restores "57" before it is stored.
-                HashMap maps = (HashMap) GsonUtils.fromJson(o.toString(), HashMap.class);
+                HashMap maps = GsonUtils.fromJson(o.toString(), HashMap.class);
                 // This CommonUtils is the com.news.kit.utils class, not the
                 // com.news.community.utils one held in commonUtils, hence the full name.
                 com.news.kit.utils.CommonUtils.getInstance().setCartIds(maps.get("id").toString().replace(".0", ""));

@@ -144,7 +144,7 @@ public class ProductDetailsActivity extends BaseActivity<ProductDetailsPresenter
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes the adapter's current data, which setNewData replaces on each
                 // successful load.
-                LocalGoodsDetailModel.SkuDataBean itemData = (LocalGoodsDetailModel.SkuDataBean)productSpecificationsAdapter.getData().get(position);
+                LocalGoodsDetailModel.SkuDataBean itemData = productSpecificationsAdapter.getData().get(position);
                 int i = view.getId();
                 // A click on any other child id leaves tvContent empty and shows no dialog. A null
                 // or empty field on the item also shows nothing.

@@ -101,7 +101,7 @@ public class OnlineDiscountsActivity extends BaseActivity<OnlineDiscountsPresent
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // Position indexes the adapter data directly, and every item is cast to CouponModel.
             // Only cl_root and tv_more taps navigate; other child ids do nothing.
-            CouponModel model = (CouponModel) mAdapter.getData().get(position);
+            CouponModel model = mAdapter.getData().get(position);
             switch (view.getId()) {
                 case R.id.cl_root:
                     NetworkDiscountDetailActivity.startActivity(this, model, position);

@@ -303,7 +303,7 @@ public class AdditionalCommentsActivity extends BaseActivity<AdditionalCommentsP
                     return;
                 }
                 ArrayList<String> selectImagePathList = data.getStringArrayListExtra("select_result");
-                final AdditionalCommentsPresenter mPresenter = (AdditionalCommentsPresenter) this.mPresenter;
+                final AdditionalCommentsPresenter mPresenter = this.mPresenter;
                 mPresenter.onActivityResult(selectImagePathList, uploadImageAdapter.getData(), this);
                 break;
             default:

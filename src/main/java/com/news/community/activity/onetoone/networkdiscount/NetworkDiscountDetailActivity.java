@@ -228,7 +228,7 @@ public class NetworkDiscountDetailActivity extends BaseActivity<NetworkDiscountD
         // before the favourite request is sent.
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             selectedPosition = position;
-            GoodsModel goodsModel = (GoodsModel) mAdapter.getData().get(position);
+            GoodsModel goodsModel = mAdapter.getData().get(position);
             switch (view.getId()) {
                 case R.id.iv_collect:// 收藏
                     if (UserManagerUtils.getInstance().isLogin(this)) {

@@ -177,7 +177,7 @@ public class AccountDetailsActivity extends BaseActivity<AccountDetailsPresenter
                 // The saved index must still be valid for the current mModel's costs list.
                 BillDetailByRoomIdModel.CostsBean selectedCategory = mModel.getCosts().get(selectedPrepayCategoryPosition);
                 // 获取预缴抵扣价
-                ((AccountDetailsPresenter) mPresenter).getPrepayAbatePriceV(String.valueOf(amount), mModel.getJbqItemId(), selectedCategory.getCostId(), selectedCategory.getName(), finalCost);
+                mPresenter.getPrepayAbatePriceV(String.valueOf(amount), mModel.getJbqItemId(), selectedCategory.getCostId(), selectedCategory.getName(), finalCost);
                 break;
             default:
         }

@@ -200,7 +200,7 @@ public class RemittanceHouseBindingActivity extends BaseActivity<RemittanceHouse
     @Override
     protected void addListener() throws RuntimeException {
         //列表点击事件
-        mAdapter.setOnItemChildClickListener((adapter, view, position) -> onItemClick(position, (PlatformModel) mAdapter.getData().get(position)));
+        mAdapter.setOnItemChildClickListener((adapter, view, position) -> onItemClick(position, mAdapter.getData().get(position)));
         //监听用户名称输入
         etName.setInputListener(new CodeEditText.OnInputListener() {
             @Override
@@ -433,7 +433,7 @@ public class RemittanceHouseBindingActivity extends BaseActivity<RemittanceHouse
         if (etName.isSuccess() && etPhone.isSuccess()) {
             // Reads the room list still held by the adapter, at the position tapped in the room
             // step.
-            PlatformModel datum = (PlatformModel) mAdapter.getData().get(selectedPosition);
+            PlatformModel datum = mAdapter.getData().get(selectedPosition);
             //构建添加对象，保存用户选择的房号信息
             AddRoomInfoParameterModel.RoomInfoBean newOwner = new AddRoomInfoParameterModel.RoomInfoBean();
             newOwner.setOut_room_id(datum.getId());//选中房号信息ID

@@ -111,12 +111,12 @@ public class HousingInfoPresenter extends BaseSubscription<HousingInfoContract.V
                                 for (int i = 0; i < cityList.size(); i++) {
                                     if (cityName.equals(cityList.get(i).getName())){
                                         String getCityCode = cityList.get(i).getCode();
-                                        ((HousingInfoContract.View) view).showLocation(cityName,getCityCode);
+                                        view.showLocation(cityName,getCityCode);
                                     }
                                 }
                             }
                         }else {
-                            ((HousingInfoContract.View) view).showLocation(cityName,cityCode);
+                            view.showLocation(cityName,cityCode);
                         }
                         // 地理位置转换成经纬度
                         GeocodeQuery query = new GeocodeQuery(data.getName(), data.getCode());

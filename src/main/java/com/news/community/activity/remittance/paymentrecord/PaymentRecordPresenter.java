@@ -53,7 +53,7 @@ public class PaymentRecordPresenter extends BaseSubscription<PaymentRecordContra
                     // The label is updated before the view is told, so it already shows the new
                     // year when the reload starts.
                     textView.setText(year + "年");
-                    ((PaymentRecordContract.View) view).passSelectedDate(year);
+                    view.passSelectedDate(year);
                 })
                 .build().show();
     }
@@ -70,12 +70,12 @@ public class PaymentRecordPresenter extends BaseSubscription<PaymentRecordContra
                 .subscribe(new BaseRequestResult<List<QueryPayFeesRecordModel>>(getContext()){
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException exceptionMsg) {
-                        ((PaymentRecordContract.View) PaymentRecordPresenter.this.view).showQueryPayFeesRecordFail(exceptionMsg.getErrorMessage());
+                        PaymentRecordPresenter.this.view.showQueryPayFeesRecordFail(exceptionMsg.getErrorMessage());
                     }
 
                     @Override
                     protected void onNextListener(List<QueryPayFeesRecordModel> queryPayFeesRecordModels) {
-                        ((PaymentRecordContract.View) PaymentRecordPresenter.this.view).showQueryPayFeesRecordSuccess(queryPayFeesRecordModels);
+                        PaymentRecordPresenter.this.view.showQueryPayFeesRecordSuccess(queryPayFeesRecordModels);
                     }
 
                     // Completion needs no handling because the view reacts only to a result or an

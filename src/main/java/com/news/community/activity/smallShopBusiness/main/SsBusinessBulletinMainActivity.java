@@ -48,7 +48,7 @@ public class SsBusinessBulletinMainActivity extends BaseActivity<SsBusinessBulle
         // The request is sent after the same 100 ms delay used for listener setup in addListener.
         HanlderUtils.getInstance().delayExecute(() -> {
             immersionBar.fitsSystemWindows(false).transparentStatusBar().statusBarDarkFont(true).init();
-            ((SsBusinessBulletinMainPresenter) mPresenter).getBusinessBulletinData();
+            mPresenter.getBusinessBulletinData();
         }, 100);
     }
 

@@ -275,7 +275,7 @@ public class SupplierGoodsSearchActivity extends BaseActivity<SupplierGoodsSearc
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // requireNonNull throws if the adapter has no item at this position.
-        SupplierGoodsModel goodsModel = Objects.requireNonNull((SupplierGoodsModel) supplierGoodsSearchAdapter.getItem(position));
+        SupplierGoodsModel goodsModel = Objects.requireNonNull(supplierGoodsSearchAdapter.getItem(position));
         GoodsDetailsActivity.startActivity(this, GoodsDetailsActivity.class, 1, goodsModel.getSpu_id(), goodsModel.getShopId());
     }
 

@@ -391,7 +391,7 @@ public class ExpressPresenter extends BaseSubscription<ExpressContract.View>
 
                                         }
                                     })
-                                    .showDialogFragment(((FragmentActivity) activity).getSupportFragmentManager(), null);
+                                    .showDialogFragment(activity.getSupportFragmentManager(), null);
                         } else {
                             ginUserConfigure(activity);
                         }
@@ -457,7 +457,7 @@ public class ExpressPresenter extends BaseSubscription<ExpressContract.View>
             public void onDismiss() {
 
             }
-        }).showDialogFragment(((FragmentActivity) activity).getSupportFragmentManager(), null);
+        }).showDialogFragment(activity.getSupportFragmentManager(), null);
     }
 
 

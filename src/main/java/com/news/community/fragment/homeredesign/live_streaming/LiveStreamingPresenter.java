@@ -482,7 +482,7 @@ public class LiveStreamingPresenter extends BaseSubscription<LiveStreamingContra
                     tvNum.setVisibility(View.VISIBLE);
                 }
                 commonPagerTitleView.setContentView(indicator);
-                tvType.setPadding((int) UIUtil.dip2px(context, 14), 0, (int) UIUtil.dip2px(context, 14), 0);
+                tvType.setPadding(UIUtil.dip2px(context, 14), 0, UIUtil.dip2px(context, 14), 0);
                 tvType.setText(titleList.get(index));
                 tvType.setTextSize(14);
                 tvType.setGravity(Gravity.CENTER);

@@ -656,7 +656,7 @@ public class KitCommentFragment extends BaseFragment<KitCommentPresenter> implem
 
     @Override
     public void showImageList(List<String> imageList) {
-        ((KitCommentPresenter) mPresenter).onActivityResult(imageList, uploadImageAdapter.getData(), getActivity());
+        mPresenter.onActivityResult(imageList, uploadImageAdapter.getData(), getActivity());
     }
     //=========================================图片上传操作==========================================
 

@@ -240,7 +240,7 @@ public class GoodsListFragment extends BaseFragment<GoodsListPresenter> implemen
             public void onItemClick(BaseQuickAdapter adapter, android.view.View view, int position) {
                 // Opens goods details by spu id with type 1. The item is looked up in this
                 // adapter's data at the listener's position.
-                String spu_id = ((RecommendModel.DataBean) recommendGoodsAdapter.getData().get(position)).getSpu_id();
+                String spu_id = recommendGoodsAdapter.getData().get(position).getSpu_id();
                 ARouter.getInstance().build("/app/goods/details")
                         .withInt("type", 1)
                         .withString("goods_id", spu_id)
@@ -253,8 +253,8 @@ public class GoodsListFragment extends BaseFragment<GoodsListPresenter> implemen
                 // Sharing a recommended item passes its data id and shop id, with 0 as the third
                 // argument.
                 mPresenter.showShareDialogBuilder(
-                        ((RecommendModel.DataBean) recommendGoodsAdapter.getItem(position)).getDataId(),
-                        ((RecommendModel.DataBean) recommendGoodsAdapter.getItem(position)).getShop_id(), 0, getActivity());
+                        recommendGoodsAdapter.getItem(position).getDataId(),
+                        recommendGoodsAdapter.getItem(position).getShop_id(), 0, getActivity());
             }
         });
 

@@ -168,7 +168,7 @@ public class SubscribeFragment extends BaseFragment<SubscribePresenter> implemen
                         fragmentSubscribeTvClassify, fragmentSubscribeRel, fragmentSubscribeLayout, page, searchContent);
                 break;
             case R.id.fragment_subscribe_tv_delete://删除
-                ((SubscribePresenter) mPresenter).deleteSelector(getChildFragmentManager(), subscribeAdapter.getData());
+                mPresenter.deleteSelector(getChildFragmentManager(), subscribeAdapter.getData());
                 break;
             case R.id.fragment_subscribe_tv_all_selector://全选
                 mPresenter.allSelector(fragmentSubscribeTvAllSelector, subscribeAdapter);

@@ -150,9 +150,9 @@ public class SubscribePresenter extends BaseSubscription<SubscribeContract.View>
     public void onItemChildClick(View view, int position, SubscribeAdapter adapter) {
         // dataBean is the same object as the list entry toggled below, so the log line prints the
         // new state.
-        SubscriptionModel.DataBean dataBean = (SubscriptionModel.DataBean) adapter.getData().get(position);
+        SubscriptionModel.DataBean dataBean = adapter.getData().get(position);
         if (view.getId() == R.id.ck) {
-            ((SubscriptionModel.DataBean) adapter.getData().get(position)).setSelect(!dataBean.isSelect());
+            adapter.getData().get(position).setSelect(!dataBean.isSelect());
             LogUtils.d("点击条目：", dataBean.getTitle() + "       " + dataBean.isSelect());
             // Redraws the whole list to show a single checkbox change.
             adapter.notifyDataSetChanged();
@@ -367,7 +367,7 @@ public class SubscribePresenter extends BaseSubscription<SubscribeContract.View>
         // The check-all view is toggled first, and every item then copies its new state.
         fragmentTiMallTvCheckAll.setSelected(!fragmentTiMallTvCheckAll.isSelected());
         for (int i = 0; i < subscribeAdapter.getData().size(); i++) {
-            ((SubscriptionModel.DataBean) subscribeAdapter.getData().get(i)).setSelect(fragmentTiMallTvCheckAll.isSelected());
+            subscribeAdapter.getData().get(i).setSelect(fragmentTiMallTvCheckAll.isSelected());
         }
         subscribeAdapter.notifyDataSetChanged();
     }

@@ -286,7 +286,7 @@ public class StoreFragment extends BaseFragment<StorePresenter>
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, android.view.View view, int position) {
-        SupplierSubscriptionModel supplierSbscriptionModel = (SupplierSubscriptionModel) storeAdapter.getData().get(position);
+        SupplierSubscriptionModel supplierSbscriptionModel = storeAdapter.getData().get(position);
         // In selection mode a tap toggles the item. Otherwise it opens the supplier page using
         // shop_id.
         if (storeAdapter.isShow()) {

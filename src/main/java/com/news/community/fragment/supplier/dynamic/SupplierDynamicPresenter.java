@@ -137,7 +137,7 @@ public class SupplierDynamicPresenter extends BaseSubscription<SupplierDynamicCo
             case R.id.item_supplier_dynamic_img_four_one:
                 // Throws NullPointerException if the adapter has no item at this position.
                 Objects.requireNonNull(item);
-                SupplierDynamicModel model = (SupplierDynamicModel) item;
+                SupplierDynamicModel model = item;
                 // the first entry decides whether this is a video or an image set
                 if (ArrayUtils.isEmpty(item.getImgs())) {
                     ExamineBigImageActivity.startActivity(getContext(), thumbImage, originImage, 0);

@@ -160,7 +160,7 @@ public class SupplierGoodsFragment extends BaseFragment<SupplierGoodsPresenter> 
         FragmentActivity activity = getActivity();
         // Throws NullPointerException if there is no item at this position.
         Objects.requireNonNull(item);
-        SupplierGoodsModel model = (SupplierGoodsModel) item;
+        SupplierGoodsModel model = item;
         GoodsDetailsActivity.startActivity(activity, GoodsDetailsActivity.class,
                 1,
                 item.getSpu_id(), item.getShopId());

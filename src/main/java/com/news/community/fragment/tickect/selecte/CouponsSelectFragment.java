@@ -65,7 +65,7 @@ public class CouponsSelectFragment extends BaseFragment<CouponsSelectItemPresent
     protected void initData(@Nullable Bundle savedInstanceState) throws RuntimeException {
         // These keys match the ones written in getInstance. requireArguments throws if the
         // fragment was created without arguments.
-        type = (int) requireArguments().getInt("type");
+        type = requireArguments().getInt("type");
         couponData= (List<TicketCenterModel.DataBean>) requireArguments().getSerializable("coupon_data");
         LogUtils.d("优惠券数据", GsonUtils.toJson(couponData));
         // This must run after type and couponData are read, because showCategory forwards both to

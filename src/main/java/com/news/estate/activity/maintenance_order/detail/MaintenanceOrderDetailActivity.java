@@ -268,7 +268,7 @@ public class MaintenanceOrderDetailActivity extends BaseActivity<MaintenanceOrde
             new RefundReasonMaintenanceDialog(MaintenanceOrderDetailActivity.this, new RefundReasonMaintenanceDialog.RefundReasonMaintenanceDialogImpl() {
                 @Override
                 public void returnValue(String reasonStr) {
-                    ((MaintenanceOrderDetailPresenter) mPresenter).updateMaintenancetOrder(is_wx, 1, maintenance_id, reasonStr);
+                    mPresenter.updateMaintenancetOrder(is_wx, 1, maintenance_id, reasonStr);
                 }
             }).setKeyboardAdaptive(true).showPopupWindow();
         } else if (view.getId() == R.id.tv_take_activity_maintanance_order_deteil) {
@@ -305,7 +305,7 @@ public class MaintenanceOrderDetailActivity extends BaseActivity<MaintenanceOrde
             }
             // The completion step needs at least one uploaded site photo, counted from the
             // presenter's path list rather than from the adapter, which also holds the add tile.
-            if (((MaintenanceOrderDetailPresenter) mPresenter).getmListStr().size() < 1) {
+            if (mPresenter.getmListStr().size() < 1) {
                 SnackbarUtils.getInstance().showWarn(this, "请上传现场图");
                 return;
             }
@@ -315,7 +315,7 @@ public class MaintenanceOrderDetailActivity extends BaseActivity<MaintenanceOrde
             // before the upload starts.
             new MaintenanaceTipDialog(MaintenanceOrderDetailActivity.this, 0, () -> {
                 LoadingDialogUtils.getInstance().init(MaintenanceOrderDetailActivity.this, "加载中", false, true);
-                ((MaintenanceOrderDetailPresenter) mPresenter).uploadFile(0, 2);
+                mPresenter.uploadFile(0, 2);
             }).showPopupWindow();
 
         } else if (view.getId() == R.id.tv_tip_activity_maintanance_order_deteil) {
@@ -327,7 +327,7 @@ public class MaintenanceOrderDetailActivity extends BaseActivity<MaintenanceOrde
 
             // Feedback with photos uploads first and posts from showUploadImage with type 1.
             // Feedback without photos skips the upload and posts the text at once.
-            if (((MaintenanceOrderDetailPresenter) mPresenter).getmListStr().size() > 0) {
+            if (mPresenter.getmListStr().size() > 0) {
                 LoadingDialogUtils.getInstance().init(this, "加载中", false, true);
                 mPresenter.uploadFile(0, 1);
             } else {
@@ -396,7 +396,7 @@ public class MaintenanceOrderDetailActivity extends BaseActivity<MaintenanceOrde
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        ((MaintenanceOrderDetailPresenter) mPresenter).onActivityResult(requestCode, resultCode, data, uploadImageAdapter.getData());
+        mPresenter.onActivityResult(requestCode, resultCode, data, uploadImageAdapter.getData());
     }
 
     @Override
@@ -517,7 +517,7 @@ public class MaintenanceOrderDetailActivity extends BaseActivity<MaintenanceOrde
             // the two must always hold the same photos in the same order. Without the second
             // removal, a deleted picture would still be uploaded.
             list_glide_photos.remove(position);
-            ((MaintenanceOrderDetailPresenter) mPresenter).getmListStr().remove(position);
+            mPresenter.getmListStr().remove(position);
             // Only the last entry needs checking, because the add tile always sits at the end. An
             // entry with imageRes 0 is an uploaded photo, and a non-zero imageRes marks the add
             // tile. Example: six photos and no tile; deleting one leaves five photos with a photo

@@ -147,7 +147,7 @@ public class EstatePropertyPaymentDetailActivity extends BaseActivity<EstateProp
       // EstatePropertyBillContentModel.
       if (id == R.id.item_estate_property_payment_detail_tv_repayment) {
         //还款
-        mPresenter.showRepaymentDialog(getSupportFragmentManager(), (EstatePropertyBillContentModel) mAdapter.getData().get(position));
+        mPresenter.showRepaymentDialog(getSupportFragmentManager(), mAdapter.getData().get(position));
       }
     });
     refreshLayout.setOnRefreshLoadMoreListener(this);

@@ -72,7 +72,7 @@ public class EstatePropertyCostManageActivity extends BaseActivity<EstatePropert
         // Without a token nothing is opened. The error text depends only on whether the tapped
         // entry is the bill-management one.
         costManageAdapter.setOnItemClickListener((adapter, view, position) -> {
-            EstateCategoryModel mCategoryModel = (EstateCategoryModel) costManageAdapter.getData().get(position);
+            EstateCategoryModel mCategoryModel = costManageAdapter.getData().get(position);
             if (StringUtils.isEmpty(EstatePropertyUserUtils.getInstance().getToken())) {
                 showErrorMessage(mCategoryModel.getCategory().equals("yzzdgl") ? "账单数据获取失败" : "记录数据获取失败");
             } else {

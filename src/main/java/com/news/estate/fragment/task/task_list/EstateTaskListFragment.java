@@ -100,7 +100,7 @@ public class EstateTaskListFragment extends BaseFragment<EstateTaskListPresenter
     @Override
     protected void setListener() throws RuntimeException {
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            OperationTaskInfoModel model = (OperationTaskInfoModel) mAdapter.getData().get(position);
+            OperationTaskInfoModel model = mAdapter.getData().get(position);
             int id = view.getId();
             if (id == R.id.item_estate_task_list_btn_action) {
                 // 点击领取动作
@@ -175,7 +175,7 @@ public class EstateTaskListFragment extends BaseFragment<EstateTaskListPresenter
     public void updateTaskStatus(int position) {
         // Keeps the local row in step with the server after a successful toggle. Position must
         // still index the same task.
-        OperationTaskInfoModel model = (OperationTaskInfoModel) mAdapter.getData().get(position);
+        OperationTaskInfoModel model = mAdapter.getData().get(position);
         model.setTaskStatus(!model.isTaskOpen());
         mAdapter.notifyItemChanged(position);
     }

@@ -121,7 +121,7 @@ public class EvidenceBaseAllFragment extends BaseFragment<EvidenceBaseAllPresent
             @Override
             public void onItemClick(BaseQuickAdapter adapter, android.view.View view, int position) {
                 // getItem can return null for a position outside the data.
-                EvidenceListModel dataModel = (EvidenceListModel) mAdapter.getItem(position);
+                EvidenceListModel dataModel = mAdapter.getItem(position);
                 if (dataModel != null) {
                     String evidenceId = dataModel.getEvidenceId();
                     EvidenceObtainDetailActivity.startActivity(getActivity(), EvidenceObtainDetailActivity.class, dataModel.getEvidenceTypeId(), 1, evidenceId, dataModel);

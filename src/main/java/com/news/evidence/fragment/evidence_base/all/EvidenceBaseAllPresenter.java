@@ -45,7 +45,7 @@ public class EvidenceBaseAllPresenter extends BaseSubscription<EvidenceBaseAllCo
     @Override
     public void evidenceList(final boolean isRefresh, int evidence_type, String search) {
         if (!((EvidenceMainActivity) activity).isChainTokenSuccess) {
-            ((EvidenceBaseAllContract.View) view).evidenceListSuccess(null, isRefresh);
+            view.evidenceListSuccess(null, isRefresh);
             return;
         }
 
@@ -73,7 +73,7 @@ public class EvidenceBaseAllPresenter extends BaseSubscription<EvidenceBaseAllCo
                         }
                         // The warning is shown first, then the view resets its refresh state.
                         SnackbarUtils.getInstance().showWarn(activity, exception.getErrorMessage());
-                        ((EvidenceBaseAllContract.View) view).showErrorMessage(exception.getErrorMessage());
+                        view.showErrorMessage(exception.getErrorMessage());
                     }
 
                     @Override
@@ -83,7 +83,7 @@ public class EvidenceBaseAllPresenter extends BaseSubscription<EvidenceBaseAllCo
 
                     @Override
                     protected void onNextListener(List<EvidenceListModel> data) {
-                        ((EvidenceBaseAllContract.View) view).evidenceListSuccess(data, isRefresh);
+                        view.evidenceListSuccess(data, isRefresh);
                     }
                 }));
     }

@@ -202,7 +202,7 @@ public class AddressInformationActivity extends BaseActivity<AddressInformationP
             // Must be set before the setText below, since afterTextChanged runs inside that call
             // and would otherwise start a new search with the chosen text.
             isInitiativeSetText = true;
-            Tip tip = (Tip) searchAddressAdapter.getData().get(position);
+            Tip tip = searchAddressAdapter.getData().get(position);
 
             activityAddressInformationEtDetailedAddress.setText(String.format("%s%s", tip.getAddress(), tip.getName()));
             activityAddressInformationLlInfo.setVisibility(View.VISIBLE);

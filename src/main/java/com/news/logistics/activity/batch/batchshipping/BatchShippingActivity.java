@@ -377,7 +377,7 @@ public class BatchShippingActivity extends BaseActivity<BatchShippingPresenter> 
         // "filterPreferences" value is 0.
         if (SPUtils.getInstance("UserFilterPreferences").getInt("filterPreferences", 0) == 0) {
             HanlderUtils.getInstance().delayExecute(() -> {
-                ((BatchShippingPresenter) mPresenter).showFilterPreferencesDialog(BatchShippingActivity.this);
+                mPresenter.showFilterPreferencesDialog(BatchShippingActivity.this);
             }, 500);
         }
         mPresenter.getTimeList();
@@ -1539,7 +1539,7 @@ public class BatchShippingActivity extends BaseActivity<BatchShippingPresenter> 
 
     @Override
     public void showSettingVas(List<HsdZzfwModel> list, boolean allSubChecked) {
-        ((BatchOrderCreateModel.AddressListBean) addRecipientAdapter.getData().get(addRecipientPosition)).setVasData(list);
+        addRecipientAdapter.getData().get(addRecipientPosition).setVasData(list);
         addRecipientAdapter.notifyItemChanged(addRecipientPosition);
         if (allSubChecked) {
             // Applies the edited row's selection as a default to the rows described below.

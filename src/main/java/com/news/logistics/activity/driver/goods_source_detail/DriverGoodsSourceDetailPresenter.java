@@ -172,7 +172,7 @@ public class DriverGoodsSourceDetailPresenter extends BaseSubscription<DriverGoo
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 LoadingDialogUtils.getInstance().dismiss();
-                ((DriverGoodsSourceDetailContract.View) view).showErrorMessage(e.getErrorMessage());
+                view.showErrorMessage(e.getErrorMessage());
                 SnackbarUtils.getInstance().showWarn(activity, e.getErrorMessage());
             }
 
@@ -185,7 +185,7 @@ public class DriverGoodsSourceDetailPresenter extends BaseSubscription<DriverGoo
                 if (model != null && model.getData() != null && model.getData().size() > 0) {
                     data = model.getData().get(0);
                 }
-                ((DriverGoodsSourceDetailContract.View) view).getDispatchOrderListSuccess(data);
+                view.getDispatchOrderListSuccess(data);
             }
 
             @Override
@@ -219,7 +219,7 @@ public class DriverGoodsSourceDetailPresenter extends BaseSubscription<DriverGoo
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 LoadingDialogUtils.getInstance().dismiss();
-                ((DriverGoodsSourceDetailContract.View) view).showErrorMessage(e.getErrorMessage());
+                view.showErrorMessage(e.getErrorMessage());
                 SnackbarUtils.getInstance().showWarn(activity, e.getErrorMessage());
             }
 
@@ -243,7 +243,7 @@ public class DriverGoodsSourceDetailPresenter extends BaseSubscription<DriverGoo
                     RxBus.get().post("hsd_driver_location");
                     getDispatchOrderList(activity, id);
                 }
-                ((DriverGoodsSourceDetailContract.View) view).editSendStatusSuccess();
+                view.editSendStatusSuccess();
             }
 
             @Override
@@ -262,7 +262,7 @@ public class DriverGoodsSourceDetailPresenter extends BaseSubscription<DriverGoo
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException e) {
                 LoadingDialogUtils.getInstance().dismiss();
-                ((DriverGoodsSourceDetailContract.View) view).showErrorMessage(e.getErrorMessage());
+                view.showErrorMessage(e.getErrorMessage());
                 SnackbarUtils.getInstance().showWarn(activity, e.getErrorMessage());
             }
 

@@ -173,7 +173,7 @@ public class AddDeclaredItemActivity extends BaseActivity<AddDeclaredItemPresent
         etWeight.addTextChangedListener(new DecimalInputTextWatcher(etWeight, 4, 1));
         etPrice.addTextChangedListener(new DecimalInputTextWatcher(etPrice, DecimalInputTextWatcher.Type.Decimal, 2));
         imageAdapter.setOnItemClickListener((adapter, view, i) -> {
-            ImagePhotoModel photoModel = (ImagePhotoModel) imageAdapter.getData().get(i);
+            ImagePhotoModel photoModel = imageAdapter.getData().get(i);
             if (photoModel.getImageRes() == 0) {  //说明是正常图片，则是预览
                 // The preview list holds only real photos. The placeholder is always last, so
                 // index i is the same in both lists.
@@ -188,7 +188,7 @@ public class AddDeclaredItemActivity extends BaseActivity<AddDeclaredItemPresent
         imageAdapter.setOnItemChildClickListener((adapter, view, i) -> {
             imageAdapter.remove(i);
             //判断最后一个是否为默认的添加按钮，因为在添加了10张的时候，是没有默认添加按钮了
-            ImagePhotoModel photoModel = (ImagePhotoModel) imageAdapter.getData().get(imageAdapter.getData().size() - 1);
+            ImagePhotoModel photoModel = imageAdapter.getData().get(imageAdapter.getData().size() - 1);
             if (photoModel.getImageRes() == 0) {
                 imageAdapter.addData(mPresenter.getDefaultImageData());
             }
@@ -199,7 +199,7 @@ public class AddDeclaredItemActivity extends BaseActivity<AddDeclaredItemPresent
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 recentlyGoodsAdapter.setSelectedPosition(position);
-                LogisticsCreateOrderModel.InterPlaceOrderModel.ItemInfoModel itemInfoModel = (LogisticsCreateOrderModel.InterPlaceOrderModel.ItemInfoModel) recentlyGoodsAdapter.getData().get(position);
+                LogisticsCreateOrderModel.InterPlaceOrderModel.ItemInfoModel itemInfoModel = recentlyGoodsAdapter.getData().get(position);
                 etChineseName.setText(itemInfoModel.getCargo_name());
                 // A cargo number of "0" is shown as an empty item code.
                 tvItemCode.setText(itemInfoModel.getCargo_no().equals("0") ? "" : itemInfoModel.getCargo_no());

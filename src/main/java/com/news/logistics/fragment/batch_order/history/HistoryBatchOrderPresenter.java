@@ -45,7 +45,7 @@ public class HistoryBatchOrderPresenter extends BaseSubscription<HistoryBatchOrd
     currentCalender.set(currentCalender.get(Calendar.YEAR), currentCalender.get(Calendar.MONTH), currentCalender.get(Calendar.DAY_OF_MONTH));
 
     pvTime = new TimePickerView.Builder(getContext(), (date, v) -> {
-      ((HistoryBatchOrderContract.View) view).showPvTime(date);
+      view.showPvTime(date);
     })
         .setType(new boolean[]{true, true, false, false, false, false})
         .setLabel("年", "月", "", "", "", "")
@@ -95,7 +95,7 @@ public class HistoryBatchOrderPresenter extends BaseSubscription<HistoryBatchOrd
         .subscribe(new ADBaseRequestResult<BatchOrderModel>(){
             @Override
             protected void onNextListener(BatchOrderModel model) {
-                ((HistoryBatchOrderContract.View) HistoryBatchOrderPresenter.this.view).showHistoryList(model.getData());
+                HistoryBatchOrderPresenter.this.view.showHistoryList(model.getData());
             }
 
             @Override

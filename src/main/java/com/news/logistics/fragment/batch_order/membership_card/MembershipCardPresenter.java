@@ -49,7 +49,7 @@ public class MembershipCardPresenter extends BaseSubscription<MembershipCardCont
               }
             }
 
-            ((MembershipCardContract.View) MembershipCardPresenter.this.view).showCard(model);
+            MembershipCardPresenter.this.view.showCard(model);
           }
 
           @Override

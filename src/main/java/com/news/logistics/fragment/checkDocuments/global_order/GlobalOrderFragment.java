@@ -115,7 +115,7 @@ public class GlobalOrderFragment extends BaseFragment<GlobalOrderPresenter> impl
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        LogisticsOrderInfoModel orderInfoModel = (LogisticsOrderInfoModel) mAdapter.getData().get(position);
+        LogisticsOrderInfoModel orderInfoModel = mAdapter.getData().get(position);
         //跳转到详情
         DetailsActivity.startActivity(getActivity(), orderInfoModel.getId());
     }
@@ -124,7 +124,7 @@ public class GlobalOrderFragment extends BaseFragment<GlobalOrderPresenter> impl
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         int id = view.getId();
         // The position indexes the adapter's data list, and every branch below acts on that order.
-        LogisticsOrderInfoModel orderInfoModel = (LogisticsOrderInfoModel) mAdapter.getData().get(position);
+        LogisticsOrderInfoModel orderInfoModel = mAdapter.getData().get(position);
         if (id == R.id.logistics_item_global_order_tv_notification_recipient) {//通知收件人
             mPresenter.shareMyOrder(orderInfoModel.getExpressNo());
         } else if (id == R.id.logistics_item_global_order_check_ll_copy) {//复制

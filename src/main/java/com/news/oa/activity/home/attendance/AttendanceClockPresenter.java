@@ -417,7 +417,7 @@ public class AttendanceClockPresenter extends BaseSubscription<AttendanceClockCo
         String locationAddress = AttendanceUtils.getInstance().getLocationAddress(aMapLocation);
 
         OaCardInfoModel.CardAddressDTO mCardAddress = AttendanceUtils.getInstance().getInPolygonCompanyCardAddress(
-                cardInfoModel.getCardAddress(), (double) aMapLocation.getLongitude(), (double) aMapLocation.getLatitude());
+                cardInfoModel.getCardAddress(), aMapLocation.getLongitude(), aMapLocation.getLatitude());
         //是否需要外勤打卡----不需要打卡的情况下，在定位范围内进行打卡
 
         if (mCardAddress == null) {
@@ -642,7 +642,7 @@ public class AttendanceClockPresenter extends BaseSubscription<AttendanceClockCo
 
             //查找当前定位所在的自动打卡范围，并上报打卡日志
             OaCardInfoModel.CardAddressDTO mCardAddress = AttendanceUtils.getInstance().getInPolygonAutoCardAddress(
-                    cardInfoModel.getCardAddress(), (double) aMapLocation.getLongitude(), (double) aMapLocation.getLatitude());
+                    cardInfoModel.getCardAddress(), aMapLocation.getLongitude(), aMapLocation.getLatitude());
 
             String locationAddress = AttendanceUtils.getInstance().getLocationAddress(aMapLocation);
             // The report is sent before the range check, so out-of-range attempts are reported

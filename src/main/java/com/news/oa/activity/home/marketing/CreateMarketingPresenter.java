@@ -44,14 +44,14 @@ public class CreateMarketingPresenter extends BaseSubscription<CreateMarketingCo
         }
 
         new PikerViewManager().getOptionPicker(getContext(), list, option ->
-                        ((CreateMarketingContract.View)view).showOption(option,opType)
+                        view.showOption(option,opType)
         );
     }
 
     @Override
     public void setTimePiker(int opType) {
         new PikerViewManager().getTimePicker(getContext(), time ->
-                        ((CreateMarketingContract.View)view).showOption(time,opType)
+                        view.showOption(time,opType)
         );
     }
 
@@ -59,7 +59,7 @@ public class CreateMarketingPresenter extends BaseSubscription<CreateMarketingCo
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (data != null){
             PoiItem poiItem = data.getParcelableExtra("address");
-            ((CreateMarketingContract.View)view).showOption(poiItem.getTitle(),-1);
+            view.showOption(poiItem.getTitle(),-1);
         }
     }
 }

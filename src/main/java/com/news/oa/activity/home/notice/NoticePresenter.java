@@ -31,7 +31,7 @@ public class NoticePresenter extends BaseSubscription<NoticeContract.View> imple
         pageTitleList.add("全部");
         pageTitleList.add("已读");
         pageTitleList.add("未读");
-        ((NoticeContract.View) view).showCategory(pageTitleList);
+        view.showCategory(pageTitleList);
     }
 
     @Override

@@ -113,7 +113,7 @@ public class ApprovalLeavePresenter extends BaseSubscription<ApprovalLeaveContra
                     sStr= String.valueOf(s);
                 }
 
-                ((ApprovalLeaveContract.View) view).timeCallback(y,mon,d,hStr,mStr,sStr,type);
+                view.timeCallback(y,mon,d,hStr,mStr,sStr,type);
             }
         }).setType(new boolean[]{true, true, true, true, true, true})
                 .setLabel("", "", "", "", "", "")

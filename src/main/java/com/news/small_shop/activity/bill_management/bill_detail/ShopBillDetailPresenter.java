@@ -29,12 +29,12 @@ public class ShopBillDetailPresenter extends BaseSubscription<ShopBillDetailCont
 
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException e) {
-                ((ShopBillDetailContract.View) view).showErrorMessage(e.getErrorMessage());
+                view.showErrorMessage(e.getErrorMessage());
             }
 
             @Override
             protected void onNextListener(SsBillManagementModel billManagementModel) {
-                ((ShopBillDetailContract.View) view).showBillInfoDetail(billManagementModel);
+                view.showBillInfoDetail(billManagementModel);
 
             }
 

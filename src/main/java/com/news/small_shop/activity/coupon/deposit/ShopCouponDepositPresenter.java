@@ -94,13 +94,13 @@ public class ShopCouponDepositPresenter extends BaseSubscription<ShopCouponDepos
                 if (withdrawConfirmDialog != null) {
                     withdrawConfirmDialog.dismissDialogFragment();
                 }
-                ((ShopCouponDepositContract.View) ShopCouponDepositPresenter.this.view).withdrawSuccess();
+                ShopCouponDepositPresenter.this.view.withdrawSuccess();
                 showWithdrawSuccessDialog(fragmentManager);
             }
 
             @Override
             protected void onErrorListener(ADBaseExceptionManager.ApiException apiException) {
-                ((ShopCouponDepositContract.View) ShopCouponDepositPresenter.this.view)
+                (ShopCouponDepositPresenter.this.view)
                         .showErrorMessage(apiException.getErrorMessage());
             }
 

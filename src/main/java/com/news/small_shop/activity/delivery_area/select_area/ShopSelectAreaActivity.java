@@ -131,7 +131,7 @@ public class ShopSelectAreaActivity extends BaseActivity<ShopSelectAreaPresenter
                 if (view.getId() == R.id.item_small_shop_select_area_iv_state) {//点击子选项
                     // The lambdas below capture this model, so they read its state after the
                     // toggle.
-                    CityModel selectedCityModel = (CityModel) mCityAdapter.getData().get(position);
+                    CityModel selectedCityModel = mCityAdapter.getData().get(position);
                     selectedCityModel.setSelected(!selectedCityModel.isSelected());
                     mCityAdapter.notifyItemChanged(position);
                     if (position == mCityAdapter.getSelectedPosition()) {
@@ -160,7 +160,7 @@ public class ShopSelectAreaActivity extends BaseActivity<ShopSelectAreaPresenter
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.item_small_shop_select_area_iv_state) {//点击子选项
-                    CityModel selectedCityModel = (CityModel) mDistrictAdapter.getData().get(position);
+                    CityModel selectedCityModel = mDistrictAdapter.getData().get(position);
                     selectedCityModel.setSelected(!selectedCityModel.isSelected());
                     mDistrictAdapter.notifyItemChanged(position);
                     if (position == mDistrictAdapter.getSelectedPosition()) {
@@ -179,7 +179,7 @@ public class ShopSelectAreaActivity extends BaseActivity<ShopSelectAreaPresenter
                             break;
                         }
                     }
-                    ((CityModel) mCityAdapter.getData().get(mCityAdapter.getSelectedPosition())).setSelected(isAllSelected);
+                    mCityAdapter.getData().get(mCityAdapter.getSelectedPosition()).setSelected(isAllSelected);
                     mCityAdapter.notifyItemChanged(mCityAdapter.getSelectedPosition());
                 }
             }
@@ -201,7 +201,7 @@ public class ShopSelectAreaActivity extends BaseActivity<ShopSelectAreaPresenter
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (mCityAdapter.getSelectedPosition() != position) {
-                    mPresenter.getSecondAreaData(((CityModel) mCityAdapter.getData().get(position)).getCode());
+                    mPresenter.getSecondAreaData(mCityAdapter.getData().get(position).getCode());
                     mCityAdapter.setSelectedPosition(position);
                     mCityAdapter.notifyDataSetChanged();
                 }
@@ -213,7 +213,7 @@ public class ShopSelectAreaActivity extends BaseActivity<ShopSelectAreaPresenter
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (mDistrictAdapter.getSelectedPosition() != position) {
-                    mPresenter.getAreaData(((CityModel) mDistrictAdapter.getData().get(position)).getCode());
+                    mPresenter.getAreaData(mDistrictAdapter.getData().get(position).getCode());
                     mDistrictAdapter.setSelectedPosition(position);
                     mDistrictAdapter.notifyDataSetChanged();
                 }
@@ -236,7 +236,7 @@ public class ShopSelectAreaActivity extends BaseActivity<ShopSelectAreaPresenter
      * empty list the scan leaves isAllSelected true.
      */
     private void operateStreet(int position) {
-        CityModel selectedCityModel = (CityModel) mStreetAdapter.getData().get(position);
+        CityModel selectedCityModel = mStreetAdapter.getData().get(position);
         selectedCityModel.setSelected(!selectedCityModel.isSelected());
         mStreetAdapter.notifyItemChanged(position);
         boolean isAllSelected = true;
@@ -246,7 +246,7 @@ public class ShopSelectAreaActivity extends BaseActivity<ShopSelectAreaPresenter
                 break;
             }
         }
-        ((CityModel) mDistrictAdapter.getData().get(mDistrictAdapter.getSelectedPosition())).setSelected(isAllSelected);
+        mDistrictAdapter.getData().get(mDistrictAdapter.getSelectedPosition()).setSelected(isAllSelected);
         mDistrictAdapter.notifyItemChanged(mDistrictAdapter.getSelectedPosition());
         isAllSelected = true;
         for (CityModel cityModel : mDistrictAdapter.getData()) {
@@ -255,7 +255,7 @@ public class ShopSelectAreaActivity extends BaseActivity<ShopSelectAreaPresenter
                 break;
             }
         }
-        ((CityModel) mCityAdapter.getData().get(mCityAdapter.getSelectedPosition())).setSelected(isAllSelected);
+        mCityAdapter.getData().get(mCityAdapter.getSelectedPosition()).setSelected(isAllSelected);
         mCityAdapter.notifyItemChanged(mCityAdapter.getSelectedPosition());
     }
 

@@ -103,7 +103,7 @@ public class ShopToShippingActivity extends BaseActivity<ShopToShippingPresenter
         toDeliveryOrderAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                SsOrderModel.SsGoodsInfoModel model = (SsOrderModel.SsGoodsInfoModel) toDeliveryOrderAdapter.getData().get(position);
+                SsOrderModel.SsGoodsInfoModel model = toDeliveryOrderAdapter.getData().get(position);
                 model.setSelected(!model.isSelected());
                 toDeliveryOrderAdapter.notifyItemChanged(position);
             }

@@ -95,7 +95,7 @@ public class ShopBrandManagementActivity extends BaseActivity<ShopBrandManagemen
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes the adapter's current data list, whose items are BrandModel.
-                BrandModel model = (BrandModel) mAdapter.getData().get(position);
+                BrandModel model = mAdapter.getData().get(position);
                 int id = view.getId();
                 // Each button opens one image in the big-image viewer, starting at index 0.
                 if (id == R.id.item_small_shop_brand_management_tv_trademark_photo) {

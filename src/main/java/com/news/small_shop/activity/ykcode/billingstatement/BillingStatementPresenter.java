@@ -42,7 +42,7 @@ public class BillingStatementPresenter extends BaseSubscription<BillingStatement
                     final int year = date.get(Calendar.YEAR);
                     // Adding one turns Calendar's zero-based month into 1..12.
                     final int month = date.get(Calendar.MONTH) + 1;
-                    ((BillingStatementContract.View) view).passSelectedDate(year, month);
+                    view.passSelectedDate(year, month);
                 })
                 .build()
                 .show();

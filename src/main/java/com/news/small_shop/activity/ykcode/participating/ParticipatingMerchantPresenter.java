@@ -69,9 +69,9 @@ public class ParticipatingMerchantPresenter extends BaseSubscription<Participati
                     {
                         // Every element of getList() must be a JoinMerchantModel, or this cast
                         // throws ClassCastException.
-                        if (list.get(j).getId() == ((UkeCouponInfoModel.JoinMerchantModel) ukeCouponInfoModel.getList().get(i)).getMerchant_id())
+                        if (list.get(j).getId() == ukeCouponInfoModel.getList().get(i).getMerchant_id())
                         {
-                            list.get(j).setSales_volume(((UkeCouponInfoModel.JoinMerchantModel) ukeCouponInfoModel.getList().get(i)).getSales_volume());
+                            list.get(j).setSales_volume(ukeCouponInfoModel.getList().get(i).getSales_volume());
                         }
                     }
                 }

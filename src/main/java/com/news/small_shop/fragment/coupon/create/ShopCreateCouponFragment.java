@@ -273,7 +273,7 @@ public class ShopCreateCouponFragment extends BaseFragment<ShopCreateCouponPrese
         } else if (viewId == R.id.activity_small_shop_create_coupon_tv_select_goods) {
             startActivityForResult(new Intent(getContext(), ShopSelectCouponGoodsActivity.class), REQUEST_CODE_SELECT_GOODS);
         } else if (viewId == R.id.activity_small_shop_create_coupon_tv_goods_name) {
-            ((ShopCreateCouponPresenter) mPresenter).showSelectedGoodsDialog(getChildFragmentManager(), selectedGoods);
+            mPresenter.showSelectedGoodsDialog(getChildFragmentManager(), selectedGoods);
         } else if (viewId == R.id.activity_small_shop_create_coupon_iv_refresh_key) {
             mPresenter.generateCode();
         } else if (viewId == R.id.activity_small_shop_create_coupon_tv_start_time) {
@@ -586,7 +586,7 @@ public class ShopCreateCouponFragment extends BaseFragment<ShopCreateCouponPrese
 
             // The average price is computed only when the list is non-empty.
             if (!ArrayUtils.isEmpty(selectedGoods)) {
-                ((ShopCreateCouponPresenter) mPresenter).calculateGoodsAvgPrice(selectedGoods);
+                mPresenter.calculateGoodsAvgPrice(selectedGoods);
                 tvGoodsName.setText(getString(R.string.ss_item_has_been_selected_value, String.valueOf(selectedGoods.size())));
             }
         }
@@ -641,7 +641,7 @@ public class ShopCreateCouponFragment extends BaseFragment<ShopCreateCouponPrese
                 // Only the discount deposit depends on the selected goods. The average price is
                 // updated before the deposit is recalculated.
                 if (type == 4) {
-                    ((ShopCreateCouponPresenter) mPresenter).calculateGoodsAvgPrice(selectedGoods);
+                    mPresenter.calculateGoodsAvgPrice(selectedGoods);
                     mPresenter.calculateDiscountDeposit(getParentFragmentManager(), etDiscount, etCouponNum, isAssociateGoods);
                 }
             }

@@ -50,7 +50,7 @@ public class TrainingSearchPresenter extends BaseSubscription<TrainingSearchCont
 
             @Override
             public void onEvent(Event event) {
-                Bundle bundle = (Bundle) event.getData();
+                Bundle bundle = event.getData();
                 if (StringUtils.equals(bundle.getString("type"), "category_search_user")) {
                     view.showSearch(bundle.getString("content"));
                 }

@@ -148,7 +148,7 @@ public class RemoveMemberListPresenter extends BaseSubscription<RemoveMemberList
     @Override
     public void onItemClick(CreateGroupAdapter adapter, View view, int position, RecyclerView recyclerView, CreateGroupTwoAdapter twoAdapter, RemoveMemberListActivity mActivity) {
         // Entries flagged by isOnClick cannot be toggled, so the click is ignored.
-        NewFansModel.DataBean chatAContactModel = (NewFansModel.DataBean) adapter.getItem(position);
+        NewFansModel.DataBean chatAContactModel = adapter.getItem(position);
         if (chatAContactModel.isOnClick())
             return;
         //改变标识

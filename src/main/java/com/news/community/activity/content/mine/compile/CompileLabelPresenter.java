@@ -145,7 +145,7 @@ public class CompileLabelPresenter extends BaseSubscription<CompileLabelContract
                         ToastUtils.showShort(" 只能选择8个标签");
                         return;
                     }
-                    ((TagLableModel) mAdapter.getData().get(position)).setSelect(!tagLableModel.isSelect());
+                    mAdapter.getData().get(position).setSelect(!tagLableModel.isSelect());
                     this.view.showAddProduct();
                     // Rebuilds the selection from every selected item in the adapter, not only the
                     // clicked one.
@@ -156,7 +156,7 @@ public class CompileLabelPresenter extends BaseSubscription<CompileLabelContract
                     }
                     LogUtils.d("添加数据", GsonUtils.toJson(tagLableModelArrayLists));
                 } else {
-                    ((TagLableModel) mAdapter.getData().get(position)).setSelect(!tagLableModel.isSelect());
+                    mAdapter.getData().get(position).setSelect(!tagLableModel.isSelect());
                     this.view.showRmoverProduct();
                     for (int i = 0; i <mAdapter.getData().size() ; i++) {
                         if(mAdapter.getData().get(i).isSelect()){

@@ -156,7 +156,7 @@ public class CompileLablePresenter extends BaseSubscription<CompileLableContract
                 // A full redraw, since any cell's selected state may have changed.
                 compileLableAdapter.notifyDataSetChanged();
                 LogUtils.d("所选数据：", GsonUtils.toJson(tagLableModels));
-                ((CompileLableContract.View) this.view).showSelectList(tagLableModels);
+                this.view.showSelectList(tagLableModels);
 
             }
         }

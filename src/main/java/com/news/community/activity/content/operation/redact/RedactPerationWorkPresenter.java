@@ -55,7 +55,7 @@ public class RedactPerationWorkPresenter extends BaseSubscription<RedactPeration
             // uses.
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-                ((RedactPerationWorkContract.View) RedactPerationWorkPresenter.this.view).showSwitchType(isChecked ? 1 : 40);
+                RedactPerationWorkPresenter.this.view.showSwitchType(isChecked ? 1 : 40);
             }
         });
     }
@@ -132,7 +132,7 @@ public class RedactPerationWorkPresenter extends BaseSubscription<RedactPeration
                                         imageSwitch.setBackground(operationListModel.getStatus().equals("1") ?
                                                 activity.getResources().getDrawable(R.drawable.icon_operation_switch_off) :
                                                 activity.getResources().getDrawable(R.drawable.icon_operation_switch_open));
-                                        ((RedactPerationWorkContract.View) RedactPerationWorkPresenter.this.view).showOperatoionStatus(operationListModel.getStatus().equals("1")
+                                        RedactPerationWorkPresenter.this.view.showOperatoionStatus(operationListModel.getStatus().equals("1")
                                                 ? "40" : "1");
                                     }
 

@@ -142,10 +142,10 @@ public class ExpertInviteDetailsActivity extends BaseActivity<ExpertInviteDetail
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        ExpertInviteModel.DataBean.InviteGoodsBean bean = (ExpertInviteModel.DataBean.InviteGoodsBean) expertInviteDetailsAdapter.getItem(position);
+        ExpertInviteModel.DataBean.InviteGoodsBean bean = expertInviteDetailsAdapter.getItem(position);
         // Only goods with status 1 toggle their selection; taps on other rows do nothing.
         if (1 == bean.getStatus()) {
-            ((ExpertInviteModel.DataBean.InviteGoodsBean) Objects.requireNonNull(expertInviteDetailsAdapter.getItem(position))).setSelector(!bean.isSelector());
+            Objects.requireNonNull(expertInviteDetailsAdapter.getItem(position)).setSelector(!bean.isSelector());
             // Redraws the whole list so the changed selection shows.
             expertInviteDetailsAdapter.notifyDataSetChanged();
         }
@@ -153,7 +153,7 @@ public class ExpertInviteDetailsActivity extends BaseActivity<ExpertInviteDetail
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        ExpertInviteModel.DataBean.InviteGoodsBean inviteGoodsBean = (ExpertInviteModel.DataBean.InviteGoodsBean) expertInviteDetailsAdapter.getItem(position);
+        ExpertInviteModel.DataBean.InviteGoodsBean inviteGoodsBean = expertInviteDetailsAdapter.getItem(position);
         int skuId = inviteGoodsBean.getSku_id();
         // The goods key is "LK_" plus the sku id; for example, sku 42 gives "LK_42".
         GoodsDetailsActivity.startActivity(this, GoodsDetailsActivity.class, 1, "LK_" + skuId, inviteGoodsBean.getShop_id());

@@ -430,7 +430,7 @@ public class EditBusinessCardActivity extends BaseActivity<EditBusinessCardPrese
                         // last one wins.
                         int group_id = event.getData().getInt("group_id");
                         for (int i = 0; i < businessCardBgAdapter.getData().size(); i++) {
-                            CardTemplateModel cardTemplateModel = (CardTemplateModel) businessCardBgAdapter.getItem(i);
+                            CardTemplateModel cardTemplateModel = businessCardBgAdapter.getItem(i);
                             if (cardTemplateModel.getGroup_id() == group_id) setSelectedCardStyle(cardTemplateModel);
                         }
                         break;
@@ -1332,7 +1332,7 @@ public class EditBusinessCardActivity extends BaseActivity<EditBusinessCardPrese
             educationIndex = position;
             EducationExperienceActivity.startActivity(this, 1, educationExperienceAdapter.getItem(educationIndex));
         } else if (adapter instanceof BusinessCardBgAdapter) {
-            setSelectedCardStyle((CardTemplateModel) businessCardBgAdapter.getItem(position));
+            setSelectedCardStyle(businessCardBgAdapter.getItem(position));
             businessCardBgAdapter.setIndex(position);
         }
     }

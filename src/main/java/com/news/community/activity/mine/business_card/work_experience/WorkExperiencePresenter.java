@@ -48,7 +48,7 @@ public class WorkExperiencePresenter extends BaseSubscription<WorkExperienceCont
         endDate.set(endDate.get(Calendar.YEAR), endDate.get(Calendar.MONTH), endDate.get(Calendar.DAY_OF_MONTH));
         //时间选择器
         pvTime = new TimePickerView.Builder(getContext(), (date, v1) -> {//选中事件回调
-            ((WorkExperienceContract.View) view).showPickTime(viewId, DateUtil.year(new Date(date.getTime())) + "年" + (date.getMonth() + 1) + "月");
+            view.showPickTime(viewId, DateUtil.year(new Date(date.getTime())) + "年" + (date.getMonth() + 1) + "月");
         })
                 .setType(new boolean[]{true, true, false, false, false, false})
                 .setLabel("年", "月", "", "", "", "")

@@ -168,7 +168,7 @@ public class CardEditStyleActivity extends BaseActivity<CardEditStylePresenter> 
     @Override
     protected void addListener() throws RuntimeException {
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            Triple<Integer, Integer,String> customStyleColor= (Triple<Integer, Integer, String>) mAdapter.getData().get(position);
+            Triple<Integer, Integer,String> customStyleColor= mAdapter.getData().get(position);
             // The custom entry opens a popup. The popup is created once and reused, and the
             // selection moves to this entry before a color is picked.
             if(customStyleColor.getFirst().equals(0)||

@@ -192,7 +192,7 @@ public class OtherPreviewActivity extends BaseActivity<OtherPreviewPresenter> im
     @Override
     protected void addListener() throws RuntimeException {
         recommendArticleAdapter.setOnItemClickListener((adapter, view, position) -> {
-            ContentModel.ListBean bttItemBean = (ContentModel.ListBean) recommendArticleAdapter.getData().get(position);
+            ContentModel.ListBean bttItemBean = recommendArticleAdapter.getData().get(position);
             // A type of "1" opens the video player. Any other type is parsed as an int for the
             // details page, so a non-numeric type throws NumberFormatException.
             if ("1".equals(bttItemBean.getType())) {

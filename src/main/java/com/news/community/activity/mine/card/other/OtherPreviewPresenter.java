@@ -889,7 +889,7 @@ public class OtherPreviewPresenter extends BaseSubscription<OtherPreviewContract
     }
 
     public void getGiveLike(View giveLikeView, ContentAdapterNew adapter, int position) {
-        String artId = ((ContentModel.ListBean) adapter.getData().get(position)).getId();
+        String artId = adapter.getData().get(position).getId();
         ContentModel.ListBean listBean = adapter.getItem(position);
         if (listBean == null) {
             return;

@@ -119,7 +119,7 @@ public class CustomRefundPresenter extends BaseSubscription<CustomRefundContract
         switch (view.getId()) {
             case R.id.item_custom_refund_tv_two:
                 Objects.requireNonNull(item);
-                CustomRefundModel orderModel = (CustomRefundModel) item;
+                CustomRefundModel orderModel = item;
                 // Classify 1 opens RefundInfoActivity with the shop and goods data. Every other
                 // value opens the details screen using only refunds_id.
                 switch (item.getOrder_classify()) {
@@ -137,7 +137,7 @@ public class CustomRefundPresenter extends BaseSubscription<CustomRefundContract
                         break;
                     default:
                         Objects.requireNonNull(item);
-                        CustomRefundModel model = (CustomRefundModel) item;
+                        CustomRefundModel model = item;
                         CustomRefundDetailsActivity.startActivity(getContext(), CustomRefundDetailsActivity.class,item.getRefunds_id());
                         break;
                 }

@@ -172,7 +172,7 @@ public class LogisticsActivity extends BaseActivity<LogisticsPresenter> implemen
         orderLogisticsParcelAdapter.setOnOrderLogisticsParcelGoodsListener(this);
         orderLogisticsParcelAdapter.setOnItemClickListener(this);
         goodsAdapter.setOnItemClickListener((adapter, view, position) -> {
-            OrderModel.GoodsBean data = (OrderModel.GoodsBean) goodsAdapter.getData().get(position);
+            OrderModel.GoodsBean data = goodsAdapter.getData().get(position);
             // orderModel 为空时店铺 id 取 0
             int shopId;
             // orderModel is set only in showOrderDetails, so a goods tap before that response

@@ -210,7 +210,7 @@ public class LogisticsPresenter extends BaseSubscription<LogisticsContract.View>
                     String.valueOf(recommend.getSpu_id()), recommend.getShop_id());
         } else {
             OrderLogisticsParcelAdapter parcelAdapter = (OrderLogisticsParcelAdapter) adapter;
-            LogisticsParcelModel parcelModel = (LogisticsParcelModel) parcelAdapter.getItem(position);
+            LogisticsParcelModel parcelModel = parcelAdapter.getItem(position);
             parcelAdapter.setSelect(parcelModel);
             this.view.showSelectLogisticsParcelModel(parcelModel);
         }

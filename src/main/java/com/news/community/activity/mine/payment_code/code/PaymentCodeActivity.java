@@ -541,7 +541,7 @@ public class PaymentCodeActivity extends BaseActivity<PaymentCodePresenter> impl
         Glide.with(this)
                 .asBitmap()
                 .load(url)
-                .apply(((RequestOptions) new RequestOptions().override(80, 80)
+                .apply((new RequestOptions().override(80, 80)
                         .centerCrop()).diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(new SimpleTarget<Bitmap>() {
                     @Override

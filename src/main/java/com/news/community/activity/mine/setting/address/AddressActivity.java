@@ -230,7 +230,7 @@ public class AddressActivity extends BaseActivity<AddressPresenter> implements A
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         AddressAdapter addressAdapter = (AddressAdapter) adapter;
-        AddressModel addressModel = (AddressModel) addressAdapter.getItem(position);
+        AddressModel addressModel = addressAdapter.getItem(position);
         if (addressModel == null) {
             return;
         }
@@ -305,7 +305,7 @@ public class AddressActivity extends BaseActivity<AddressPresenter> implements A
         // Kept for changeDefaultAddress, which writes the returned flag into this row of the
         // current tab's list.
         selectedPosition = position;
-        AddressModel addressModel = (AddressModel) addressAdapter.getData().get(position);
+        AddressModel addressModel = addressAdapter.getData().get(position);
         String is_default;
         switch (view.getId()) {
             case R.id.tv_default://默认

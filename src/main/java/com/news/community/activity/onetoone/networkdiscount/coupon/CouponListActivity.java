@@ -118,7 +118,7 @@ public class CouponListActivity extends BaseActivity<CouponListPresenter> implem
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The adapter's data is untyped, so each item is cast back to CouponModel.
-                CouponModel item = (CouponModel) mAdapter.getData().get(position);
+                CouponModel item = mAdapter.getData().get(position);
                 // This forwards the position received from the caller, not the index of the tapped
                 // row.
                 NetworkDiscountDetailActivity.startActivity(CouponListActivity.this, item, couponPosition);

@@ -92,7 +92,7 @@ public class OperationCreateActivityPresenter extends BaseSubscription<Operation
                 // showErrorMessage, and the host is then closed, so getContext() must be a
                 // FragmentActivity.
                 RxBus.get().post("refresh_operation_activity");
-                ((OperationCreateActivityContract.View) view).showErrorMessage("创建成功");
+                view.showErrorMessage("创建成功");
                 ((FragmentActivity) getContext()).finish();
             }
 
@@ -177,7 +177,7 @@ public class OperationCreateActivityPresenter extends BaseSubscription<Operation
                                 // dropped.
                                 uploadImageVideoAdapter.setNewData(new ArrayList<>(list));
                             }else {
-                                ((OperationCreateActivityContract.View) view).showErrorMessage("获取视频失败");
+                                view.showErrorMessage("获取视频失败");
                             }
                         }
                     }
@@ -197,7 +197,7 @@ public class OperationCreateActivityPresenter extends BaseSubscription<Operation
                 UploadUtils.getInstance().upLoadImages(getContext(),collect).subscribe(new BaseRequestResult<ImagePhotoModel>(getContext()) {
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-                        ((OperationCreateActivityContract.View) view).showErrorMessage("文件上传失败");
+                        view.showErrorMessage("文件上传失败");
                     }
 
                     @Override

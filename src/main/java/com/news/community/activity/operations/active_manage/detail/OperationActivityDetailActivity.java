@@ -326,7 +326,7 @@ public class OperationActivityDetailActivity extends BaseActivity<OperationActiv
 		});
 		//设置图片选择adapter的点击
 		uploadImageVideoAdapter.setOnItemClickListener((adapter, view, position) -> {
-			MultiItemEntity item = (MultiItemEntity) uploadImageVideoAdapter.getData().get(position);
+			MultiItemEntity item = uploadImageVideoAdapter.getData().get(position);
 			if (item.getItemType() == 0) {
 				ImagePhotoModel photoModel = (ImagePhotoModel) item;
 				// An imageRes of 0 marks a real picture. A non-zero value marks the add
@@ -360,7 +360,7 @@ public class OperationActivityDetailActivity extends BaseActivity<OperationActiv
 			if (!ArrayUtils.isEmpty(uploadImageVideoAdapter.getData())) {
 				// After a removal the list must still end with exactly one add placeholder. One is
 				// appended when the list is empty or its last item is a picture or a video.
-				MultiItemEntity item = (MultiItemEntity) uploadImageVideoAdapter.getData().get(uploadImageVideoAdapter.getData().size() - 1);
+				MultiItemEntity item = uploadImageVideoAdapter.getData().get(uploadImageVideoAdapter.getData().size() - 1);
 				if (item.getItemType() == 0) {
 					ImagePhotoModel photoModel = (ImagePhotoModel) item;
 					if (photoModel.getImageRes() == 0) {
@@ -375,7 +375,7 @@ public class OperationActivityDetailActivity extends BaseActivity<OperationActiv
 		});
 		//展示图片适配器的点击事件
 		showImageVideoAdapter.setOnItemClickListener((adapter, view, position) -> {
-			MultiItemEntity item = (MultiItemEntity) showImageVideoAdapter.getData().get(position);
+			MultiItemEntity item = showImageVideoAdapter.getData().get(position);
 			if (item.getItemType() == 0) {
 				//当前是图片
 				List<String> data = ArrayUtils.map(ArrayUtils.map(showImageVideoAdapter.getData(), entity -> (ImagePhotoModel) entity), model -> model.getUploadUrl());

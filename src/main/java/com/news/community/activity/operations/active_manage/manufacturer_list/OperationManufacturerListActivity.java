@@ -138,7 +138,7 @@ public class OperationManufacturerListActivity extends BaseActivity<OperationMan
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // The row model is turned into JSON and handed over together with the activity id from
             // this screen's intent.
-            OperationMerchantInfoModel model = (OperationMerchantInfoModel) mAdapter.getData().get(position);
+            OperationMerchantInfoModel model = mAdapter.getData().get(position);
             OperationInviteManufacturerActivity.startActivity(this, GsonUtils.toJson(model), getIntent().getStringExtra("activityId"));
         });
     }

@@ -57,11 +57,11 @@ public class OperationGoodsListPresenter extends BaseSubscription<OperationGoods
 
         // The tab strip is the layout's first child. The first tab gets no left margin and every
         // tab gets 5dp on the right, so neighbouring tabs sit 10dp apart.
-        View tabStrip = (View) tabLayout.getChildAt(0);
+        View tabStrip = tabLayout.getChildAt(0);
         if (tabStrip instanceof LinearLayout) {
             LinearLayout linearLayout = (LinearLayout) tabStrip;
             for (int i = 0; i < tabLayout.getTabCount(); i++) {
-                View tabView = (View) linearLayout.getChildAt(i);
+                View tabView = linearLayout.getChildAt(i);
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tabView.getLayoutParams();
                 params.setMargins(i == 0 ? 0 : ScreenUtil.dpToPx(5), 0, ScreenUtil.dpToPx(5), 0);
             }

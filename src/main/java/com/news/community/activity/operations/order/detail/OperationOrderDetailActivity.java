@@ -150,7 +150,7 @@ public class OperationOrderDetailActivity extends BaseBindingActivity<ActivityOp
                 // Only the value cell reacts. It copies only on rows flagged to show the copy
                 // icon.
                 if (view.getId() == R.id.item_operation_coupon_review_text_cl_value) {
-                    OperationCouponReviewTextModel data = (OperationCouponReviewTextModel) orderInfoAdapter.getData().get(position);
+                    OperationCouponReviewTextModel data = orderInfoAdapter.getData().get(position);
                     if (data.isShowCopyImg()) {
                         ClipboardUtils.copyText(data.getValue());
                         // The confirmation goes through showErrorMessage, which just shows a

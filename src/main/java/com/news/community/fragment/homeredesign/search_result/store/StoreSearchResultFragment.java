@@ -98,7 +98,7 @@ public class StoreSearchResultFragment extends BaseFragment<StoreSearchResultPre
     protected void setListener() throws RuntimeException {
         refreshLayout.setOnRefreshLoadMoreListener(this);
         // The cast assumes every adapter item is an SsuShopListModel.
-        mAdapter.setOnItemClickListener((adapter,v,position) -> mPresenter.onItemClick(position, (SsuShopListModel) mAdapter.getData().get(position)));
+        mAdapter.setOnItemClickListener((adapter,v,position) -> mPresenter.onItemClick(position, mAdapter.getData().get(position)));
     }
 
 

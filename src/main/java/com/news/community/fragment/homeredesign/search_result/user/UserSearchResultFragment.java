@@ -73,7 +73,7 @@ public class UserSearchResultFragment extends BaseFragment<UserSearchResultPrese
         refreshLayout.setOnRefreshLoadMoreListener(this);
         mAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
             selectedPosition = position;
-            SearchUserModel item = (SearchUserModel) mAdapter.getData().get(position);
+            SearchUserModel item = mAdapter.getData().get(position);
             if (view1.getId() == R.id.item_user_search_result_btn_action) {
                 mPresenter.action(item);
             }

@@ -151,7 +151,7 @@ public class ExchangeRateDetailFragment extends BaseFragment<ExchangeRateDetailP
 
         adapter.setOnItemClickListener((adapter, view, position) -> {
             ComparisonListModel.GoodsBean goodsBean =
-                    (ComparisonListModel.GoodsBean) this.adapter.getData().get(position);
+                    this.adapter.getData().get(position);
             // labelFlag 1 opens GoodsInfoActivity. Every other value opens GoodsDetailsActivity.
             if (1 == goodsBean.getLabelFlag()) {
                 GoodsInfoActivity.startActivity(getActivity(), GoodsInfoActivity.class, goodsBean.getDataId(),
@@ -166,7 +166,7 @@ public class ExchangeRateDetailFragment extends BaseFragment<ExchangeRateDetailP
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 ComparisonListModel.GoodsBean goodsBean =
-                        (ComparisonListModel.GoodsBean) ExchangeRateDetailFragment.this.adapter.getData()
+                        ExchangeRateDetailFragment.this.adapter.getData()
                                                                                                .get(position);
                 switch (view.getId()) {
                     case R.id.iv_add_cart:
@@ -200,7 +200,7 @@ public class ExchangeRateDetailFragment extends BaseFragment<ExchangeRateDetailP
 
         recommendGoodsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             ProductRecommendModel.ListBean listBean =
-                    (ProductRecommendModel.ListBean) recommendGoodsAdapter.getData().get(position);
+                    recommendGoodsAdapter.getData().get(position);
             switch (view.getId()) {
                 case R.id.iv_collect:
                     if (UserManagerUtils.getInstance().isLogin(getContext())) {

@@ -81,7 +81,7 @@ public class OperationActivityPropertyListFragment extends BaseFragment<Operatio
     protected void setListener() throws RuntimeException {
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // This position is the adapter row, which shadows the tab-index field.
-            OperationMerchantActivityModel model = (OperationMerchantActivityModel) mAdapter.getData().get(position);
+            OperationMerchantActivityModel model = mAdapter.getData().get(position);
             switch (view.getId()){
                 case R.id.item_operation_activity_property_list_tv_operate:
                     mPresenter.showOperateDialog(getChildFragmentManager(),model,position);

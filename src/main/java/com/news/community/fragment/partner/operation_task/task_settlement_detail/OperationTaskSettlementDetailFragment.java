@@ -136,7 +136,7 @@ public class OperationTaskSettlementDetailFragment extends BaseFragment<Operatio
     protected void setListener() {
         refreshLayout.setOnRefreshLoadMoreListener(this);
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            OperationTaskSettlementModel data = (OperationTaskSettlementModel) mAdapter.getData().get(position);
+            OperationTaskSettlementModel data = mAdapter.getData().get(position);
             switch (view.getId()) {
                 case R.id.item_operation_task_settlement_details_btn_flow_details:
                     FragmentActivity activity = getActivity();
@@ -148,7 +148,7 @@ public class OperationTaskSettlementDetailFragment extends BaseFragment<Operatio
                             OperationCashFlowDetailFragment cashFlowDetailFragment = (OperationCashFlowDetailFragment) fragment;
                             // Hands this row's commission id to the cash-flow tab as its search
                             // filter. The tab is then switched to.
-                            cashFlowDetailFragment.setSearchContent(((OperationTaskSettlementModel) mAdapter.getData().get(position)).getActivity_commission_id());
+                            cashFlowDetailFragment.setSearchContent(mAdapter.getData().get(position).getActivity_commission_id());
                         }
                         ((OperationCashFlowActivity) activity).setCurrentItem(0);
                     }

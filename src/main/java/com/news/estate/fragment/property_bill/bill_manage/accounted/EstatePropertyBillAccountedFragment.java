@@ -144,7 +144,7 @@ public class EstatePropertyBillAccountedFragment extends BaseFragment<EstateProp
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes the adapter's current data list.
-                EstatePropertyBillModel bill = (EstatePropertyBillModel) mAdapter.getData().get(position);
+                EstatePropertyBillModel bill = mAdapter.getData().get(position);
                 // The detail screen gets the type and the file id; the two middle arguments are
                 // null.
                 EstatePropertyChargeDetailActivity.startActivity(getContext(), type, null, null, bill.getFileId());
@@ -152,7 +152,7 @@ public class EstatePropertyBillAccountedFragment extends BaseFragment<EstateProp
         });
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                EstatePropertyBillModel bill = (EstatePropertyBillModel) mAdapter.getData().get(position);
+                EstatePropertyBillModel bill = mAdapter.getData().get(position);
                 if (view.getId() == R.id.item_estate_property_bill_manage_tv_charge_details) {
                     EstatePropertyChargeDetailActivity.startActivity(getContext(), type, null, null, bill.getFileId());
                 } else if (view.getId() == R.id.item_estate_property_bill_manage_tv_view) {

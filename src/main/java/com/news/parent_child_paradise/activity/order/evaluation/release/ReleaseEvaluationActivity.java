@@ -115,7 +115,7 @@ public class ReleaseEvaluationActivity extends BaseActivity<ReleaseEvaluationPre
 
     private void setData() {
         // Only the first goods item is shown; an empty goods list throws here.
-        OrderModel.GoodsBean goodsBean = (OrderModel.GoodsBean) orderModel.getGoods().get(0);
+        OrderModel.GoodsBean goodsBean = orderModel.getGoods().get(0);
         GlideUtils.load(ReleaseEvaluationActivity.this, goodsBean.getThumb(),
                 rivCover,R.drawable.mis_default_error,R.drawable.mis_default_error);
         GlideUtils.load(ReleaseEvaluationActivity.this, orderModel.getShop_image(),

@@ -184,7 +184,7 @@ public class ExpressAddressFragment extends BaseFragment<ExpressAddressPresenter
         //记录点击item
         selectedPosition = position;
         // Unlike onItemClick, this takes the item by index with no null check.
-        AddressModel addressModel = (AddressModel) mAdapter.getData().get(position);
+        AddressModel addressModel = mAdapter.getData().get(position);
 
         if (view.getId() == R.id.tv_resend) {// 重新分享
             // Type "2" is sent for the overseas tab and "1" for domestic. The fourth argument is

@@ -176,7 +176,7 @@ public class ShopAddAppointmentCalendarActivity extends BaseActivity<ShopAddAppo
           // Remembers the row so showSelectedTime writes the picked times into the slot that
           // opened the picker.
           selectedPosition = position;
-          ((ShopAddAppointmentCalendarPresenter) mPresenter).showTimePicker(getSupportFragmentManager());
+          mPresenter.showTimePicker(getSupportFragmentManager());
         }
       }
     });
@@ -233,7 +233,7 @@ public class ShopAddAppointmentCalendarActivity extends BaseActivity<ShopAddAppo
 
     params.put("times", GsonUtils.toJson(list));
 
-    ((ShopAddAppointmentCalendarPresenter) mPresenter).submit(params);
+    mPresenter.submit(params);
   }
 
   @Override

@@ -109,7 +109,7 @@ public class ShopQualificationUploadActivity extends BaseActivity<ShopQualificat
             selectedPosition = position;
             // Edits go straight into the adapter's own item objects, which confirmAdd later
             // validates.
-            QualificationModel item = (QualificationModel) mAdapter.getData().get(position);
+            QualificationModel item = mAdapter.getData().get(position);
             if (view.getId() == R.id.item_small_shop_upload_qualification_tv_validity_type_normal) {
                 item.setNormalType(true);
 
@@ -150,7 +150,7 @@ public class ShopQualificationUploadActivity extends BaseActivity<ShopQualificat
                 if (!ArrayUtils.isEmpty(postImageList)) {
                     // Uses the row remembered at tap time; only the first image's upload URL is
                     // kept.
-                    QualificationModel item = (QualificationModel) mAdapter.getData().get(selectedPosition);
+                    QualificationModel item = mAdapter.getData().get(selectedPosition);
                     item.setImageUrl(postImageList.get(0).getUploadUrl());
 
                     mAdapter.notifyItemChanged(selectedPosition);

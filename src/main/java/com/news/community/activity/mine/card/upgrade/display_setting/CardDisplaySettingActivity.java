@@ -93,7 +93,7 @@ public class CardDisplaySettingActivity extends BaseBindingActivity<ActivityCard
             // The cast assumes every row is a TagBean. Selected means shown. The flag is flipped
             // on the row object itself, so saveSetting later reads this same state from the
             // adapter data.
-            UserTagModel.TagBean tagBean = (UserTagModel.TagBean) mAdapter.getData().get(position);
+            UserTagModel.TagBean tagBean = mAdapter.getData().get(position);
             tagBean.setSelect(!tagBean.isSelect());
             mAdapter.notifyItemChanged(position);
             // The preview card is refreshed after every toggle, so it follows the list before

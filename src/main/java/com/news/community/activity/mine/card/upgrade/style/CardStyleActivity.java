@@ -90,10 +90,10 @@ public class CardStyleActivity extends BaseBindingActivity<ActivityCardStyleBind
     @Override
     protected void addListener() throws RuntimeException {
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            mPresenter.showPreviewDialog(getSupportFragmentManager(), (CardTemplateModel) mAdapter.getData().get(position), type);
+            mPresenter.showPreviewDialog(getSupportFragmentManager(), mAdapter.getData().get(position), type);
         });
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            CardTemplateModel model = (CardTemplateModel) mAdapter.getData().get(position);
+            CardTemplateModel model = mAdapter.getData().get(position);
             if (view.getId() == R.id.item_card_select_style_tv_select) {
                 // Tapping the select button of the style already selected does nothing.
                 if (mAdapter.getSelectedPosition() != position) { //未选择的

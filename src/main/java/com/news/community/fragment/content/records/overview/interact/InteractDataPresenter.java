@@ -81,7 +81,7 @@ public class InteractDataPresenter extends BaseSubscription<InteractDataContract
 
     @Override
     public void onItemClick(CoreDataAdapter coreDataAdapter, int position, FragmentActivity activity) {
-        CoreDataModel model = (CoreDataModel) coreDataAdapter.getItem(position);
+        CoreDataModel model = coreDataAdapter.getItem(position);
         // All flags are cleared before the tapped item is set, so only one item is selected at a
         // time.
         for (int i = 0; i < coreDataAdapter.getData().size(); i++) {

@@ -124,7 +124,7 @@ public class ShopAddClassificationGoodsActivity extends BaseActivity<ShopAddClas
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Tapping toggles selection in place. Disabled items, meaning goods already
                 // linked, ignore taps.
-                SsGoodsSkuModel item = (SsGoodsSkuModel) mAdapter.getData().get(position);
+                SsGoodsSkuModel item = mAdapter.getData().get(position);
                 if (!item.isUnEnabled()) {
                     item.setSelected(!item.isSelected());
                     mAdapter.notifyItemChanged(position);
