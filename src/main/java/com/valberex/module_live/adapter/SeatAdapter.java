@@ -1,7 +1,6 @@
 package com.valberex.module_live.adapter;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -75,7 +74,7 @@ public class SeatAdapter extends BaseQuickAdapter<LiveSeatModel, BaseViewHolder>
                         if (item.getBitmaps() != null){
                             // Types other than 1, 2 and 4 show one page of the converted document.
                             // documentIndex must be a valid index into getBitmaps().
-                            riv_data_item.setImageBitmap((Bitmap) item.getBitmaps().get(item.getDocumentIndex()));
+                            riv_data_item.setImageBitmap(item.getBitmaps().get(item.getDocumentIndex()));
                         }
                     }
                 }

@@ -166,7 +166,7 @@ public abstract class ActivityAccountBalanceBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAccountBalanceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAccountBalanceBinding)ViewDataBinding.<ActivityAccountBalanceBinding>inflateInternal(inflater, R.layout.activity_account_balance, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAccountBalanceBinding>inflateInternal(inflater, R.layout.activity_account_balance, root, attachToRoot, component);
   }
 
   /**
@@ -181,7 +181,7 @@ public abstract class ActivityAccountBalanceBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAccountBalanceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityAccountBalanceBinding)ViewDataBinding.<ActivityAccountBalanceBinding>inflateInternal(inflater, R.layout.activity_account_balance, null, false, component);
+    return ViewDataBinding.<ActivityAccountBalanceBinding>inflateInternal(inflater, R.layout.activity_account_balance, null, false, component);
   }
 
   /**

@@ -176,7 +176,7 @@ public abstract class ActivityAppointmentPageBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAppointmentPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAppointmentPageBinding)ViewDataBinding.<ActivityAppointmentPageBinding>inflateInternal(inflater, R.layout.activity_appointment_page, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAppointmentPageBinding>inflateInternal(inflater, R.layout.activity_appointment_page, root, attachToRoot, component);
   }
 
   @NonNull
@@ -188,7 +188,7 @@ public abstract class ActivityAppointmentPageBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAppointmentPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityAppointmentPageBinding)ViewDataBinding.<ActivityAppointmentPageBinding>inflateInternal(inflater, R.layout.activity_appointment_page, null, false, component);
+    return ViewDataBinding.<ActivityAppointmentPageBinding>inflateInternal(inflater, R.layout.activity_appointment_page, null, false, component);
   }
 
   /**

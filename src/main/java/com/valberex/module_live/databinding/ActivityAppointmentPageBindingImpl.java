@@ -54,7 +54,7 @@ public class ActivityAppointmentPageBindingImpl extends ActivityAppointmentPageB
 
 
 
-                    viewModelMLandscapeValue.set(((java.lang.String) (callbackArg_0)));
+                    viewModelMLandscapeValue.set(((callbackArg_0)));
                 }
             }
         }
@@ -93,7 +93,7 @@ public class ActivityAppointmentPageBindingImpl extends ActivityAppointmentPageB
 
 
 
-                    viewModelHorizontalOrVerticalScreen.set(((java.lang.String) (callbackArg_0)));
+                    viewModelHorizontalOrVerticalScreen.set(((callbackArg_0)));
                 }
             }
         }

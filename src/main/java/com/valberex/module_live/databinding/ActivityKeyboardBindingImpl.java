@@ -66,7 +66,7 @@ public class ActivityKeyboardBindingImpl extends ActivityKeyboardBinding {
 
 
 
-                    viewModelCommentValue.set(((java.lang.String) (callbackArg_0)));
+                    viewModelCommentValue.set(((callbackArg_0)));
                 }
             }
         }

@@ -244,7 +244,7 @@ public class DialogCollectMoneyBindingImpl extends DialogCollectMoneyBinding {
 
 
 
-          viewModelEtContent.set(((java.lang.String) (callbackArg_0)));
+          viewModelEtContent.set(((callbackArg_0)));
         }
       }
     }
@@ -283,7 +283,7 @@ public class DialogCollectMoneyBindingImpl extends DialogCollectMoneyBinding {
 
 
 
-          viewModelEtPayMoney.set(((java.lang.String) (callbackArg_0)));
+          viewModelEtPayMoney.set(((callbackArg_0)));
         }
       }
     }

@@ -73,7 +73,7 @@ public class DialogReportStudioBindingImpl extends DialogReportStudioBinding {
 
 
 
-                    viewModelContent.set(((java.lang.String) (callbackArg_0)));
+                    viewModelContent.set(((callbackArg_0)));
                 }
             }
         }
@@ -109,7 +109,7 @@ public class DialogReportStudioBindingImpl extends DialogReportStudioBinding {
 
 
 
-                    viewModelSize.set(((java.lang.String) (callbackArg_0)));
+                    viewModelSize.set(((callbackArg_0)));
                 }
             }
         }

@@ -57,7 +57,7 @@ public class DialogSettingBindingImpl extends DialogSettingBinding {
                     // If the text differs from the stored value, set() notifies with BR._all. That
                     // marks flag 0x8 and schedules a rebind, which writes the same value back to
                     // mboundView11.
-                    viewModel.liveSecretKeyUrl.set(((java.lang.String) (callbackArg_0)));
+                    viewModel.liveSecretKeyUrl.set(((callbackArg_0)));
                 }
             }
         }
@@ -89,7 +89,7 @@ public class DialogSettingBindingImpl extends DialogSettingBinding {
 
 
 
-                    viewModel.liveUrl.set(((java.lang.String) (callbackArg_0)));
+                    viewModel.liveUrl.set(((callbackArg_0)));
                 }
             }
         }

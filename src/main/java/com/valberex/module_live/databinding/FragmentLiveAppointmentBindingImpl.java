@@ -93,7 +93,7 @@ public class FragmentLiveAppointmentBindingImpl extends FragmentLiveAppointmentB
                     // pass write the same text back to the EditText.
                     // TextViewBindingAdapter.setText skips text equal to the current text, so this
                     // round trip does not loop.
-                    viewModelSignTitle1.set(((java.lang.String) (callbackArg_0)));
+                    viewModelSignTitle1.set(((callbackArg_0)));
                 }
             }
         }
@@ -132,7 +132,7 @@ public class FragmentLiveAppointmentBindingImpl extends FragmentLiveAppointmentB
 
 
 
-                    viewModelSignTitle2.set(((java.lang.String) (callbackArg_0)));
+                    viewModelSignTitle2.set(((callbackArg_0)));
                 }
             }
         }
@@ -171,7 +171,7 @@ public class FragmentLiveAppointmentBindingImpl extends FragmentLiveAppointmentB
 
 
 
-                    viewModelSignTitle3.set(((java.lang.String) (callbackArg_0)));
+                    viewModelSignTitle3.set(((callbackArg_0)));
                 }
             }
         }
@@ -210,7 +210,7 @@ public class FragmentLiveAppointmentBindingImpl extends FragmentLiveAppointmentB
 
 
 
-                    viewModelSignTitle4.set(((java.lang.String) (callbackArg_0)));
+                    viewModelSignTitle4.set(((callbackArg_0)));
                 }
             }
         }
@@ -249,7 +249,7 @@ public class FragmentLiveAppointmentBindingImpl extends FragmentLiveAppointmentB
 
 
 
-                    viewModelSignTitle5.set(((java.lang.String) (callbackArg_0)));
+                    viewModelSignTitle5.set(((callbackArg_0)));
                 }
             }
         }
@@ -288,7 +288,7 @@ public class FragmentLiveAppointmentBindingImpl extends FragmentLiveAppointmentB
 
 
 
-                    viewModelStartLiveTime.set(((java.lang.String) (callbackArg_0)));
+                    viewModelStartLiveTime.set(((callbackArg_0)));
                 }
             }
         }
@@ -327,7 +327,7 @@ public class FragmentLiveAppointmentBindingImpl extends FragmentLiveAppointmentB
 
 
 
-                    viewModelHorizontalOrVerticalScreen.set(((java.lang.String) (callbackArg_0)));
+                    viewModelHorizontalOrVerticalScreen.set(((callbackArg_0)));
                 }
             }
         }
@@ -366,7 +366,7 @@ public class FragmentLiveAppointmentBindingImpl extends FragmentLiveAppointmentB
 
 
 
-                    viewModelSettingAndAppointTitle.set(((java.lang.String) (callbackArg_0)));
+                    viewModelSettingAndAppointTitle.set(((callbackArg_0)));
                 }
             }
         }

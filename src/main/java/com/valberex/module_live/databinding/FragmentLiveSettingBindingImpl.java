@@ -95,7 +95,7 @@ public class FragmentLiveSettingBindingImpl extends FragmentLiveSettingBinding {
 
 
 
-                    viewModelHorizontalOrVerticalScreen.set(((java.lang.String) (callbackArg_0)));
+                    viewModelHorizontalOrVerticalScreen.set(((callbackArg_0)));
                 }
             }
         }
@@ -133,7 +133,7 @@ public class FragmentLiveSettingBindingImpl extends FragmentLiveSettingBinding {
 
 
 
-                    viewModelMLandscapeValue.set(((java.lang.String) (callbackArg_0)));
+                    viewModelMLandscapeValue.set(((callbackArg_0)));
                 }
             }
         }
@@ -171,7 +171,7 @@ public class FragmentLiveSettingBindingImpl extends FragmentLiveSettingBinding {
 
 
 
-                    viewModelSettingAndAppointTitle.set(((java.lang.String) (callbackArg_0)));
+                    viewModelSettingAndAppointTitle.set(((callbackArg_0)));
                 }
             }
         }

@@ -77,7 +77,7 @@ public class LayoutLiveActivitySettingBindingImpl extends LayoutLiveActivitySett
 
 
 
-                        viewModelHorizontalOrVerticalScreen.set(((java.lang.String) (textString)));
+                        viewModelHorizontalOrVerticalScreen.set(((textString)));
                     }
                 }
         }

@@ -83,7 +83,7 @@ public class ViewLandscapeScreenPremiereBindingImpl extends ViewLandscapeScreenP
 
                     // This set() notifies the field, which marks bit 0x8, so the next pass pushes
                     // the value back into tvAddress.
-                    viewModelAddress.set(((java.lang.String) (callbackArg_0)));
+                    viewModelAddress.set(((callbackArg_0)));
                 }
             }
         }
@@ -117,7 +117,7 @@ public class ViewLandscapeScreenPremiereBindingImpl extends ViewLandscapeScreenP
 
 
 
-                    viewModelTopic.set(((java.lang.String) (callbackArg_0)));
+                    viewModelTopic.set(((callbackArg_0)));
                 }
             }
         }

@@ -118,7 +118,7 @@ public abstract class ViewLiveBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ViewLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((ViewLiveBinding)ViewDataBinding.<ViewLiveBinding>inflateInternal(inflater, R.layout.view_live, root, attachToRoot, component));
+        return (ViewDataBinding.<ViewLiveBinding>inflateInternal(inflater, R.layout.view_live, root, attachToRoot, component));
     }
 
     /**
@@ -132,7 +132,7 @@ public abstract class ViewLiveBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ViewLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((ViewLiveBinding)ViewDataBinding.<ViewLiveBinding>inflateInternal(inflater, R.layout.view_live, null, false, component));
+        return (ViewDataBinding.<ViewLiveBinding>inflateInternal(inflater, R.layout.view_live, null, false, component));
     }
 
     /**

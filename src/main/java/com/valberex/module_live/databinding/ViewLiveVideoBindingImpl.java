@@ -119,7 +119,7 @@ public class ViewLiveVideoBindingImpl extends ViewLiveVideoBinding  {
 
 
 
-                    viewModelPicPushUrl.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPicPushUrl.set(((callbackArg_0)));
                 }
             }
         }
@@ -157,7 +157,7 @@ public class ViewLiveVideoBindingImpl extends ViewLiveVideoBinding  {
 
 
 
-                    viewModelPicPushSecret.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPicPushSecret.set(((callbackArg_0)));
                 }
             }
         }
@@ -501,8 +501,8 @@ public class ViewLiveVideoBindingImpl extends ViewLiveVideoBinding  {
         // so the first value pushed into the fields does not echo back into the view model.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.activityPictureInPictureEditStreamingAddress, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)activityPictureInPictureEditStreamingAddressandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPushSecretPremiere, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)etPushSecretPremiereandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.activityPictureInPictureEditStreamingAddress, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, activityPictureInPictureEditStreamingAddressandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPushSecretPremiere, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPushSecretPremiereandroidTextAttrChanged);
         }
         // Every command is rebound whenever the view model changes, including to null, which
         // passes null commands to the click adapter.

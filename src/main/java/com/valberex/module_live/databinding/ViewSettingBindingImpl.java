@@ -78,7 +78,7 @@ public class ViewSettingBindingImpl extends ViewSettingBinding  {
 
 
 
-                    viewModelTitle.set(((java.lang.String) callbackArg_0));
+                    viewModelTitle.set((callbackArg_0));
                 }
             }
         }

@@ -194,7 +194,6 @@ import razerdp.basepopup.QuickPopupConfig;
 import razerdp.widget.QuickPopup;
 import androidx.recyclerview.widget.RecyclerView;
 import com.valberex.module_live.base.BaseContent;
-import com.valberex.module_live.entity.Member;
 import com.valberex.module_live.ui.premiere.fragment.BannedFragemnt;
 import com.valberex.module_live.ui.premiere.popup.UserInfoPopup;
 import com.valberex.module_live.ui.premiere.viewmodel.ItemMemberViewModel;
@@ -4511,7 +4510,7 @@ public class PremiereActivity extends BaseActivity<ActivityPremiereBinding, Prem
             // A tap whose position is past the current data is ignored, and the list is refreshed
             // instead.
             if (this.adapter.getData().size() > position) {
-                toInfo(((Member) this.adapter.getData().get(position)).getUserId(), 0);
+                toInfo(this.adapter.getData().get(position).getUserId(), 0);
             } else {
                 this.adapter.notifyDataSetChanged();
             }

@@ -672,8 +672,8 @@ public class StudioActivity extends BaseActivity<ActivityStudioBinding, StudioVi
                     binding.ivStickers.setRotation((float) (rotate / Math.PI * 180));
                     binding.ivStickers.setAlpha(0.5f);
 
-                    binding.ivStickers.setScaleX((float) customMsg.getmScale());
-                    binding.ivStickers.setScaleY((float) customMsg.getmScale());
+                    binding.ivStickers.setScaleX(customMsg.getmScale());
+                    binding.ivStickers.setScaleY(customMsg.getmScale());
                     // xPoint and yPoint are fractions of the screen size. For example, 0.5 on a
                     // 1080 px wide screen puts the sticker's left edge at 540 px.
                     binding.ivStickers.setX(customMsg.getxPoint() * ScreenUtils.getScreenWidth(this));
@@ -1693,7 +1693,7 @@ public class StudioActivity extends BaseActivity<ActivityStudioBinding, StudioVi
             // A click can land on a position the data no longer holds. In that case the lists are
             // refreshed instead of opening a profile.
             if (memberBindingAdapter.getData().size() > position) {
-                Member member = (Member) memberBindingAdapter.getData().get(position);
+                Member member = memberBindingAdapter.getData().get(position);
                 toInfo(member.getUserId());
 
             } else {

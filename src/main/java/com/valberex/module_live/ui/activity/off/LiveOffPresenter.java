@@ -79,7 +79,7 @@ public class LiveOffPresenter extends BaseSubscription<LiveOffContract.View> imp
 
             @Override
             protected void onNextListener(LiveRoomModel liveDataModel) {
-                ((LiveOffContract.View) LiveOffPresenter.this.view).showLiveData(liveDataModel);
+                LiveOffPresenter.this.view.showLiveData(liveDataModel);
             }
         });
     }

@@ -455,7 +455,7 @@ public class LiveActivityConfigPresenter extends BaseSubscription<LiveActivityCo
     @Override
     public void onItemChildClick(LiveActivityConfigADAdapter adapter, View view, int position, int gid) {
         // requireNonNull throws if the adapter has no item at this position.
-        LiveActivityConfigDetailsModel.AdListBean ad_listBean = (LiveActivityConfigDetailsModel.AdListBean) Objects.requireNonNull(adapter.getItem(position));
+        LiveActivityConfigDetailsModel.AdListBean ad_listBean = Objects.requireNonNull(adapter.getItem(position));
         // Sharing starts only for a goods slot that has no user_id and is_ad 0. The cast requires
         // the context to be a FragmentActivity.
         if (1 == ad_listBean.getIs_goods()) {

@@ -271,7 +271,7 @@ public class LiveMineFragment extends BaseFragment<LiveMinePresenter> implements
         this.liveDynamicIng=liveDynamicIng;
         // Only the ongoing-list response stops the refresh spinner.
         fragmentNewMineSmartRefresh.finishRefresh();
-        ((Tab.Column) fragmentLiveMineTab.getTab().getColumnList().get(0)).setText("进行中( "+liveDynamicIng.getCount()+" )");
+        fragmentLiveMineTab.getTab().getColumnList().get(0).setText("进行中( "+liveDynamicIng.getCount()+" )");
         // Every ongoing response, refreshes included, selects the first tab again.
         fragmentLiveMineTab.setDefaultPosition(0);
         mPresenter.settingDynamicData(liveDynamicIng, fragmentLiveMineTvMore, liveMineDynamicAdapter, fragmentLiveMineRv);

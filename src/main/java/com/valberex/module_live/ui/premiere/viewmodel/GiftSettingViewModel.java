@@ -239,7 +239,7 @@ public class GiftSettingViewModel extends BaseViewModel<LiveRepository> {
                 // "3,7". Every element must be a LivePackGoodsModel or the cast throws.
                 StringBuilder builder=new StringBuilder();
                 for (int i=0;i<PackDataUtils.getInstance().getGoodsModels().size();i++){
-                    builder.append(((LivePackGoodsModel) PackDataUtils.getInstance().getGoodsModels().get(i)).getId()).append(",");
+                    builder.append(PackDataUtils.getInstance().getGoodsModels().get(i).getId()).append(",");
                 }
                 String str=builder.toString();
 

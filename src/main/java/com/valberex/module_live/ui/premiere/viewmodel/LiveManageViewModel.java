@@ -72,7 +72,7 @@ public class LiveManageViewModel extends CommonPopupViewModel {
         map.put("touid", userid);
         map.put("g_id", position);
         map.put("state", 0);
-        ((LiveRepository) model).setForbidSendGroup(map)
+        model.setForbidSendGroup(map)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换
                 .doOnSubscribe(this)
@@ -91,7 +91,7 @@ public class LiveManageViewModel extends CommonPopupViewModel {
                             CustomMsg customMsg = new CustomMsg();
                             customMsg.setUid(userid);
                             customMsg.setType(2);
-                            TencentUtils.customMsg(customMsg, ((LiveRepository) model).getGroup());
+                            TencentUtils.customMsg(customMsg, model.getGroup());
                             // Code 2 tells the view that the unmute finished.
                             uc.uiEvent.setValue(2);
                         }
@@ -118,7 +118,7 @@ public class LiveManageViewModel extends CommonPopupViewModel {
         map.put("touid", userid);
         map.put("g_id", position);
         map.put("type", 4);
-        ((LiveRepository) model).setDelMemberGroup(map)
+        model.setDelMemberGroup(map)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换
                 .doOnSubscribe(this)
@@ -159,7 +159,7 @@ public class LiveManageViewModel extends CommonPopupViewModel {
         HashMap<String,Object> map = new HashMap<>();
         map.put("uid", model.getUid());
         map.put("g_id", model.getGid());
-        ((LiveRepository) model).getProhibitList(map)
+        model.getProhibitList(map)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换
                 .doOnSubscribe(this)
@@ -204,7 +204,7 @@ public class LiveManageViewModel extends CommonPopupViewModel {
         HashMap<String,Object> map = new HashMap<>();
         map.put("uid", model.getUid());
         map.put("g_id", model.getGid());
-        ((LiveRepository) model).getKickList(map)
+        model.getKickList(map)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换
                 .doOnSubscribe(this)
@@ -246,7 +246,7 @@ public class LiveManageViewModel extends CommonPopupViewModel {
         map.put("uid", model.getUid());
         map.put("g_id", model.getGid());
 
-        ((LiveRepository) model).getLiveAdminIndex(map)
+        model.getLiveAdminIndex(map)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换
                 .doOnSubscribe(this)

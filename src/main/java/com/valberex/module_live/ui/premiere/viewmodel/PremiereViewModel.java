@@ -2402,7 +2402,7 @@ public class PremiereViewModel extends CommonPopupViewModel {
                                 RoomEntity roomEntity = GsonUtils.fromJson(GsonUtils.toJson(baseResponse.getData()), RoomEntity.class);
                                 model.saveGid((roomEntity.getG_id()) + "");
                                 model.saveGroup(roomEntity.getIm_biaoshi());
-                                gid.set((int) roomEntity.getG_id());
+                                gid.set(roomEntity.getG_id());
                                 if (type == 1) {
                                     urlInfo.set(roomEntity.getUrl());
                                     pullInfo.set(roomEntity.getPull_url());

@@ -52,7 +52,6 @@ import com.valberex.module_live.databinding.ViewLiveBinding;
 import com.valberex.module_live.databinding.ViewSettingBinding;
 import com.valberex.module_live.dialog.MessageDialogBuilder;
 import com.valberex.module_live.entity.CustomMsg;
-import com.valberex.module_live.entity.Member;
 import com.valberex.module_live.entity.MsgInfo;
 import com.valberex.module_live.service.WebSocketService;
 import com.valberex.module_live.ui.beauty.model.ItemInfo;
@@ -578,7 +577,7 @@ public class LiveSettingActivity extends BaseActivity<ActivityLiveSettingBinding
                     if (mRect != null) {
                         CustomMsg msg = new CustomMsg();
                         msg.setType(9);
-                        msg.setmRotate((float) ((float) mRotate / 180f * Math.PI));
+                        msg.setmRotate((float) (mRotate / 180f * Math.PI));
                         msg.setmScale(mScale);
                         msg.setStickersUrl(stickerUrl);
                         msg.setxPoint((float) NumberUtil.div(mRect.left, ScreenUtils.getScreenWidth(this)));
@@ -1271,7 +1270,7 @@ public class LiveSettingActivity extends BaseActivity<ActivityLiveSettingBinding
         liveBinding.rvMember.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, true));
         adapter.setOnItemClickListener((adapter, view, position) -> {
             if (LiveSettingActivity.this.adapter.getData().size() > position) {
-                toInfo(((Member) LiveSettingActivity.this.adapter.getData().get(position)).getUserId());
+                toInfo(LiveSettingActivity.this.adapter.getData().get(position).getUserId());
             } else {
                 LiveSettingActivity.this.adapter.notifyDataSetChanged();
             }

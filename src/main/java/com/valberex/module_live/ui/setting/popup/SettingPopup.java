@@ -46,7 +46,7 @@ public class SettingPopup extends BasePopupWindow {
         viewModel.mCamera.set(isCbCamera);
         // The checked state is set before the listener is attached, so the initial value neither
         // starts nor stops the camera.
-        binding.cbCamera.setChecked((Boolean) viewModel.mCamera.get());
+        binding.cbCamera.setChecked(viewModel.mCamera.get());
         if (isCbCamera){
             binding.cbCamera.setEnabled(true);
         }else {

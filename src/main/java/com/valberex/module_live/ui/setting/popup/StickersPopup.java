@@ -70,7 +70,7 @@ public class StickersPopup extends BasePopupWindow {
         viewModel.uc.stickersEvent.removeObservers((LifecycleOwner) getContext());
         // In landscape, closing clears the activity's fullscreen flag. This requires getContext()
         // to be an Activity.
-        if (landscape == 1) ((Activity) getContext()).getWindow()
+        if (landscape == 1) (getContext()).getWindow()
                 .clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 

@@ -543,7 +543,7 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding, Frag
         // The tapped item is kept in followItem, so later replies act on it rather than on myIndex.
         followHostAdapter.setOnItemClickListener((adapter, view, position) -> {
 
-            NothingFollow nothingFollow1 = (NothingFollow) followHostAdapter.getData().get(position);
+            NothingFollow nothingFollow1 = followHostAdapter.getData().get(position);
             followItem = nothingFollow1;
             reserve(nothingFollow1, position);
         });
