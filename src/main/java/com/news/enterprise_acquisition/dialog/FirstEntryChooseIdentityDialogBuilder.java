@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.news.enterprise_acquisition.R;
 import com.news.kit.base.BaseDialogFragment;
+import com.news.kit.base.BaseDialogListener;
 
 /**
  * 首次进入汇集采时选择身份（采购方 1 / 供应方 2）和经营主体（企业 1 / 个人 2），
@@ -13,10 +14,13 @@ import com.news.kit.base.BaseDialogFragment;
 public class FirstEntryChooseIdentityDialogBuilder extends BaseDialogFragment<FirstEntryChooseIdentityDialogBuilder.OnDialogCallbackListener, Object> {
 
     /**
-     * The listener the callers name as this class's member; its method is declared in the
-     * package's OnDialogCallbackListener.
+     * The listener the callers name as this class's member.
      */
-    public interface OnDialogCallbackListener extends com.news.enterprise_acquisition.dialog.OnDialogCallbackListener {
+    public interface OnDialogCallbackListener extends BaseDialogListener {
+        /**
+         * Receives the identity id and operator id when determine is clicked.
+         */
+        void clickDetermine(int identityId, int operatorId);
     }
 
     TextView tvPurchaser;
