@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 /**
  * 类的介绍：人脸采集参数的数值调节（- 数值 +）。每次按 step 增减，限定在 min 与 max 之间；
- * illum、headPose 显示整数，其余保留两位小数（显示由 AmountView$1 完成），变化后回调 OnAmountChangeListener。
+ * illum、headPose 显示整数，其余保留两位小数（显示由 ShowAmountRunnable 完成），变化后回调 OnAmountChangeListener。
  */
 public class AmountView extends LinearLayout {
 
@@ -58,7 +58,7 @@ public class AmountView extends LinearLayout {
         this.min = min;
         this.max = max;
         this.amount = Math.max(min, Math.min(max, amount));
-        post(new AmountView$1(this));
+        post(new ShowAmountRunnable(this));
     }
 
     public void setOnAmountChangeListener(OnAmountChangeListener listener) {
@@ -71,7 +71,7 @@ public class AmountView extends LinearLayout {
             return;
         }
         amount = value;
-        post(new AmountView$1(this));
+        post(new ShowAmountRunnable(this));
         if (mListener != null) {
             mListener.onAmountChange(this, String.valueOf(amount));
         }
@@ -87,5 +87,25 @@ public class AmountView extends LinearLayout {
 
     static TextView _access$200(AmountView view) {
         return view.etAmount;
+    }
+
+    static class ShowAmountRunnable implements Runnable {
+        final AmountView amountView;
+
+        ShowAmountRunnable(AmountView view) {
+            this.amountView = view;
+        }
+
+        public void run() {
+            // For "illum" and "headPose" the value is shown as a whole number; the cast truncates, so
+            // 2.9 shows as "2".
+            if ("illum".equals(AmountView._access$000(this.amountView)) || "headPose".equals(AmountView._access$000(this.amountView))) {
+                AmountView._access$200(this.amountView).setText("" + ((int) AmountView._access$100(this.amountView)));
+                return;
+            }
+            // Every other case shows two decimals, for example 3.456 becomes "3.46"; the default
+            // locale decides the decimal separator.
+            AmountView._access$200(this.amountView).setText(String.format("%1.2f", new Object[]{Float.valueOf(AmountView._access$100(this.amountView))}));
+        }
     }
 }
