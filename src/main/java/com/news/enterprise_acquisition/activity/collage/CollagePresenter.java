@@ -53,8 +53,8 @@ public class CollagePresenter extends BaseSubscription<CollageContract.View> imp
                     @Override
                     public void onEvent(Event event) {
                         // Under this tag, event.obj must be an AddressModel, or the cast throws.
-                        AddressModel obj = (AddressModel) event.obj;
-                        view.showAddressModel(obj);
+                        AddressModel addressModel = (AddressModel) event.obj;
+                        view.showAddressModel(addressModel);
                     }
                 }
         );
@@ -79,9 +79,9 @@ public class CollagePresenter extends BaseSubscription<CollageContract.View> imp
                 new EventSubscriber<Event>() {
                     @Override
                     public void onEvent(Event event) {
-                        List obj = (List) event.obj;
+                        List addressList = (List) event.obj;
                         // A null or empty list is reported as size 0.
-                        int size = !ArrayUtils.isEmpty(obj) ? obj.size() : 0;
+                        int size = !ArrayUtils.isEmpty(addressList) ? addressList.size() : 0;
                         view.showAddressListSize(size);
                     }
                 }
@@ -140,7 +140,7 @@ public class CollagePresenter extends BaseSubscription<CollageContract.View> imp
                     // Each field is zero-padded to two digits and seconds are always 00. For
                     // example, month 3, day 5, hour 9 and minute 7 give "-03-05 09:07:00" after
                     // the year.
-                    String str = year +
+                    String timeText = year +
                             "-" +
                             (month < 10 ? "0" + month : "" + month) +
                             "-" +
@@ -153,7 +153,7 @@ public class CollagePresenter extends BaseSubscription<CollageContract.View> imp
                             ("00");
                     // from is passed back unchanged so the view knows which time field opened the
                     // picker.
-                    view.returnTime(str, from);
+                    view.returnTime(timeText, from);
 
                 }).build().show();
     }

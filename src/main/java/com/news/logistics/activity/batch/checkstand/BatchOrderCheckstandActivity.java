@@ -129,8 +129,8 @@ public class BatchOrderCheckstandActivity extends BaseActivity<BatchOrderCheckst
         orderType = intent.getIntExtra("orderType", 0);
 
 
-        String str = "￥" + PublicReferenceUtils.keepTwoDecimalPlacesSubZeroAndDot(amountAll);
-        tvPriceCheckstand.setText(TextStyleUtils.handleHintText(str, 16, "#FF7900", 0, 1, 22, "#FF7900"));
+        String priceText = "￥" + PublicReferenceUtils.keepTwoDecimalPlacesSubZeroAndDot(amountAll);
+        tvPriceCheckstand.setText(TextStyleUtils.handleHintText(priceText, 16, "#FF7900", 0, 1, 22, "#FF7900"));
         // Order type 35 hides the flow row and the tip.
         if (orderType == 35) {
             llLlow.setVisibility(View.GONE);
