@@ -100,8 +100,8 @@ public class BatchShippingPresenter extends BaseSubscription<BatchShippingContra
                     public void onEvent(Event event) {
                         // The sender must post a BatchOrderFailModel.DataBean under "re-order".
                         // Any other type fails this cast.
-                        BatchOrderFailModel.DataBean obj = (BatchOrderFailModel.DataBean) event.obj;
-                        view.showBatchOrderFailCallback(obj);
+                        BatchOrderFailModel.DataBean failData = (BatchOrderFailModel.DataBean) event.obj;
+                        view.showBatchOrderFailCallback(failData);
                     }
                 });
 
@@ -127,8 +127,8 @@ public class BatchShippingPresenter extends BaseSubscription<BatchShippingContra
                         // what == 1 means a coupon was picked, and its id is forwarded. Any other
                         // value clears the choice by sending 0.
                         if (event.what == 1) {
-                            DrawCouponModel.DataBean obj = (DrawCouponModel.DataBean) event.obj;
-                            view.showSelectCouponId(obj.getId());
+                            DrawCouponModel.DataBean coupon = (DrawCouponModel.DataBean) event.obj;
+                            view.showSelectCouponId(coupon.getId());
                         } else {
                             view.showSelectCouponId(0);
                         }
@@ -142,8 +142,8 @@ public class BatchShippingPresenter extends BaseSubscription<BatchShippingContra
                 , new EventSubscriber<Event>() {
                     @Override
                     public void onEvent(Event event) {
-                        AddressModel obj = (AddressModel) event.obj;
-                        view.showAddressInformation(obj);
+                        AddressModel addressModel = (AddressModel) event.obj;
+                        view.showAddressInformation(addressModel);
                     }
                 });
 
@@ -228,9 +228,9 @@ public class BatchShippingPresenter extends BaseSubscription<BatchShippingContra
                 , new EventSubscriber<Event>() {
                     @Override
                     public void onEvent(Event event) {
-                        List<AddressModel> obj = (List<AddressModel>) event.obj;
+                        List<AddressModel> addressList = (List<AddressModel>) event.obj;
                         // event.what is passed through unchanged together with the address list.
-                        view.showPljObtainAddressDataCallback(event.what, obj);
+                        view.showPljObtainAddressDataCallback(event.what, addressList);
                     }
                 });
 
@@ -263,12 +263,12 @@ public class BatchShippingPresenter extends BaseSubscription<BatchShippingContra
                 , new EventSubscriber<Event>() {
                     @Override
                     public void onEvent(Event event) {
-                        List<GiftCardModel.DateBean> obj = (List) event.obj;
+                        List<GiftCardModel.DateBean> giftCards = (List) event.obj;
                         String card_id = "0";
                         // Only the first card in the list is used. An empty or null list sends
                         // "0", which clears the selection.
-                        if (!ArrayUtils.isEmpty(obj)) {
-                            card_id = obj.get(0).getId();
+                        if (!ArrayUtils.isEmpty(giftCards)) {
+                            card_id = giftCards.get(0).getId();
                         }
                         view.showSelectGiftCardId(card_id);
                     }
