@@ -1,7 +1,10 @@
 package com.news.community.activity.comparison.model;
 
 import android.Manifest;
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -41,6 +44,8 @@ import java.util.List;
 import java.util.Objects;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
 
 import rx.Observable;
 
@@ -325,5 +330,48 @@ public class ChooseModelPresenter extends BaseSubscription<ChooseModelContract.V
                         .showDialogFragment(contentDetailsActivity.getSupportFragmentManager(), null);
             }
         },Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /**
+     * Title style listener: grey regular when deselected, dark bold when selected, both at 13sp.
+     */
+    static class TitleStyleListener implements CommonPagerTitleView.OnPagerTitleChangeListener {
+        final TextView textView;
+        final CommonNavigatorAdapter parent;
+
+        TitleStyleListener(CommonNavigatorAdapter parent, TextView textView) {
+            this.parent = parent;
+            this.textView = textView;
+        }
+
+        @Override
+        public void onDeselected(int index, int totalCount) {
+            this.textView.setTextColor(Color.parseColor("#6B7281"));
+            // Scale is not reset here. onEnter and onLeave drive it.
+            this.textView.setTextSize(13.0F);
+            this.textView.setTypeface(Typeface.DEFAULT);
+        }
+
+        @Override
+        public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+            // Grows from 1.0 toward about 1.2. For example, enterPercent 0.5 gives 1.1.
+            this.textView.setScaleX(1.0F + 0.20000005F * enterPercent);
+            this.textView.setScaleY(1.0F + 0.20000005F * enterPercent);
+        }
+
+        @Override
+        public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+            // Shrinks from 1.2 back to about 1.0. For example, leavePercent 0.5 gives 1.1.
+            this.textView.setScaleX(1.2F + -0.20000005F * leavePercent);
+            this.textView.setScaleY(1.2F + -0.20000005F * leavePercent);
+        }
+
+        @Override
+        public void onSelected(int index, int totalCount) {
+            this.textView.setTextColor(Color.parseColor("#030F29"));
+            // Style 1 is Typeface.BOLD.
+            this.textView.setTypeface(Typeface.DEFAULT_BOLD, 1);
+            this.textView.setTextSize(13.0F);
+        }
     }
 }
