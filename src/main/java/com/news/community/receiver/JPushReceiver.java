@@ -74,8 +74,8 @@ public class JPushReceiver extends JPushMessageReceiver {
                 bundle.putSerializable("main", openClickModel);
                 intent.putExtras(bundle);
                 //这里必须设置标志它才会找到你的应用
-                intent.addFlags(268435456)/* FLAG_ACTIVITY_NEW_TASK*/
-                        .addFlags(67108864)/* FLAG_ACTIVITY_CLEAR_TOP*/;
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // NEW_TASK is required because a receiver context has no task of its own.
                 // CLEAR_TOP reuses an existing home screen instead of stacking another one.
                 context.startActivity(intent);
@@ -90,9 +90,7 @@ public class JPushReceiver extends JPushMessageReceiver {
                 // studio list opens on top of it.
                 if (!ActivityManagerUtils.getActivityManager().isGoBackToHome()) {
                     Intent postIntent = new Intent(context, NewHomepageActivity.class);
-                    // 335544320 is FLAG_ACTIVITY_NEW_TASK (268435456) plus FLAG_ACTIVITY_CLEAR_TOP
-                    // (67108864), the same pair used in the empty-extras branch.
-                    postIntent.addFlags(335544320);
+                    postIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     context.startActivity(postIntent);
                 }
 

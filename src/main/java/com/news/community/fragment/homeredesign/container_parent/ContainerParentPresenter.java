@@ -317,7 +317,7 @@ public class ContainerParentPresenter extends BaseSubscription<ContainerParentCo
         // declared in the manifest, or getUriForFile throws IllegalArgumentException.
         Uri uriForFile = FileProvider.getUriForFile(getContext(), getContext().getApplicationContext().getPackageName() + ".fileProvider", file);
         KLog.e(uriForFile.getPath());
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             LogUtils.e("lcb", "sdk:" + android.os.Build.VERSION.SDK_INT+"走了这");
             intent.setAction(android.content.Intent.ACTION_INSTALL_PACKAGE);
             intent.setData(uriForFile);
@@ -327,7 +327,7 @@ public class ContainerParentPresenter extends BaseSubscription<ContainerParentCo
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction(Intent.ACTION_VIEW);
             intent.putExtra(Intent.EXTRA_ALLOW_REPLACE, true);
-        } else if (Build.VERSION.SDK_INT >= 24) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uriForFile, "application/vnd.android.package-archive");
