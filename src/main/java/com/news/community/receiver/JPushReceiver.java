@@ -102,7 +102,7 @@ public class JPushReceiver extends JPushMessageReceiver {
                 intent.putExtra("uid", studioMsg.getUid());
                 intent.putExtra("gid", Integer.parseInt(studioMsg.getG_id()));
                 intent.putExtra("type", 9);
-                intent.setFlags(335544320);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent);
             } catch (Exception e) {
                 e.printStackTrace();
