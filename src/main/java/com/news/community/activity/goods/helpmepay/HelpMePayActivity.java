@@ -244,13 +244,13 @@ public class HelpMePayActivity extends BaseActivity<HelpMePayPresenter> implemen
                     model.getGoodsPropertyVoList();
             // The single auction item is wrapped in one GoodsBean so the same adapter used for
             // ordinary orders can show it.
-            String str = CommonUtils.getInstance().setHelpMePayHJCInfo(goodsPropertyVoList);
+            String specifications = CommonUtils.getInstance().setHelpMePayHJCInfo(goodsPropertyVoList);
             List<QueryOrderInfoBackAllModel.ListBean.GoodsBean> goodsBean = new ArrayList<>();
             QueryOrderInfoBackAllModel.ListBean.GoodsBean bean =
                     new QueryOrderInfoBackAllModel.ListBean.GoodsBean();
             bean.setThumb(imgUrl);
             bean.setTitle(goodsName);
-            bean.setCustomSpecifications(str);
+            bean.setCustomSpecifications(specifications);
             goodsBean.add(bean);
             // payAdapter exists here because this callback only follows a 210 request.
             payAdapter.setNewData(goodsBean);
