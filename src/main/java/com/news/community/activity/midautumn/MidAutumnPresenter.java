@@ -94,8 +94,8 @@ public class MidAutumnPresenter extends BaseSubscription<MidAutumnConstract.View
         registerMidActivityBeginTime = RxBus.get().register("mid_autumn_activity_begin_time", new EventSubscriber<Event>() {
             @Override
             public void onEvent(Event act) {
-                String obj = (String) act.obj;
-                view.showActivityBeginTimeView(obj);
+                String beginTime = (String) act.obj;
+                view.showActivityBeginTimeView(beginTime);
             }
         });
     }
