@@ -1,6 +1,7 @@
 package com.news.community.activity.goods.scanrecord;
 
 import android.text.TextUtils;
+import android.view.Gravity;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.news.kit.base.BaseActivity;
@@ -83,7 +84,7 @@ public class GoodsScanRecordPresenter extends BaseSubscription<GoodsScanRecordCo
                     protected void onNextListener(Object model) {
                         // Gravity 17 is Gravity.CENTER. The toast has a semi-transparent black
                         // background.
-                        ToastUtils.getDefaultMaker().setGravity(17, 0, 0).setBgColor(0xaa000000).setTextColor(0xFFFAFAFA).show("删除成功");
+                        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).setBgColor(0xaa000000).setTextColor(0xFFFAFAFA).show("删除成功");
                         // Reloads after a successful delete, so the list and selection reflect the
                         // server state.
                         getGoodsHistory();
