@@ -14,10 +14,10 @@ import rx.functions.Func6;
  * Stateless shared instance combining six values into a group ChatMergeModel. Both lists are
  * passed on unchecked, so their element types are not verified here.
  */
-public final class JMessageUtils$$ExternalSyntheticLambda26 implements Func6 {
-    public static final JMessageUtils$$ExternalSyntheticLambda26 INSTANCE = new JMessageUtils$$ExternalSyntheticLambda26();
+public final class GroupInfoMergeFunc implements Func6 {
+    public static final GroupInfoMergeFunc INSTANCE = new GroupInfoMergeFunc();
 
-    private JMessageUtils$$ExternalSyntheticLambda26() {
+    private GroupInfoMergeFunc() {
     }
 
     @Override

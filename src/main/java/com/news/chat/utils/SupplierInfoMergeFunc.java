@@ -11,10 +11,10 @@ import rx.functions.Func5;
  * Stateless shared instance combining user info, merchant, flag, conversation and count into a
  * ChatMergeModel. The boolean and int are unboxed, so null there throws.
  */
-public final class JMessageUtils$$ExternalSyntheticLambda25 implements Func5 {
-    public static final JMessageUtils$$ExternalSyntheticLambda25 INSTANCE = new JMessageUtils$$ExternalSyntheticLambda25();
+public final class SupplierInfoMergeFunc implements Func5 {
+    public static final SupplierInfoMergeFunc INSTANCE = new SupplierInfoMergeFunc();
 
-    private JMessageUtils$$ExternalSyntheticLambda25() {
+    private SupplierInfoMergeFunc() {
     }
 
     @Override

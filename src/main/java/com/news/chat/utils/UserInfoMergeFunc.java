@@ -10,10 +10,10 @@ import rx.functions.Func5;
  * Stateless shared instance that builds a ChatMergeModel from five values. Argument order must
  * match the constructor, or the casts throw ClassCastException.
  */
-public final class JMessageUtils$$ExternalSyntheticLambda24 implements Func5 {
-    public static final JMessageUtils$$ExternalSyntheticLambda24 INSTANCE = new JMessageUtils$$ExternalSyntheticLambda24();
+public final class UserInfoMergeFunc implements Func5 {
+    public static final UserInfoMergeFunc INSTANCE = new UserInfoMergeFunc();
 
-    private JMessageUtils$$ExternalSyntheticLambda24() {
+    private UserInfoMergeFunc() {
     }
 
     @Override
