@@ -1,5 +1,6 @@
 package com.news.chat.activity.chat;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -1232,8 +1233,8 @@ class ChatPresenter extends BaseSubscription<ChatContract.View> implements ChatC
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data, String targetId, ChatActivity chatActivity) {
-        // -1 is Activity.RESULT_OK. Request codes: 0 album, 1 camera, 2 file.
-        if (resultCode == -1) {
+        // Request codes: 0 album, 1 camera, 2 file.
+        if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 0://获取相册
                     ArrayList<String> list = data.getStringArrayListExtra("select_result");

@@ -1,5 +1,6 @@
 package com.news.chat.activity.wk;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -1130,7 +1131,7 @@ public class ChatPresenter extends BaseSubscription<ChatContract.View> implement
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data, String extra, ChatActivity activity) {
         //判断是否执行成功
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 // Code 0 expects the picker to return paths under "select_result". A missing list
                 // would fail at toString.
