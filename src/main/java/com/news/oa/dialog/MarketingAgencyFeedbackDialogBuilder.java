@@ -2,6 +2,7 @@ package com.news.oa.dialog;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -371,8 +372,7 @@ public class MarketingAgencyFeedbackDialogBuilder extends BaseDialogFragment<Mar
         final List mList = uploadImageAdapter.getData();
         if (!ArrayUtils.isEmpty(uploadImageAdapter.getData())) {
             final ArrayList<String> mListStr = new ArrayList<>();
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            if (ActivityCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+            if (ActivityCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 EsayPermissions.with(activity)
                         .permission("android.permission.READ_EXTERNAL_STORAGE")
                         .permission("android.permission.WRITE_EXTERNAL_STORAGE")

@@ -49,7 +49,7 @@ public class ApplicationRecordPresenter extends BaseSubscription<ApplicationReco
         applicationRecordActivity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         // setOnApplyWindowInsetsListener exists only from API 20. Older devices keep the original
         // bottom padding.
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
             tabHost.setOnApplyWindowInsetsListener((v, insets) -> {
                 // The hide-navigation layout flag lets content extend under the navigation bar.
                 // The bottom padding is therefore replaced by the bottom inset; for example, an

@@ -3,6 +3,7 @@ package com.news.oa.activity.home.trip;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.news.kit.base.BaseSubscription;
 import com.news.oa.R;
@@ -39,8 +40,8 @@ public class MineTripPresenter extends BaseSubscription<MineTripContract.View> i
         editItem.setText("编辑");
         editItem.setTextColor(Color.WHITE);
         editItem.setTextSize(15);
-        // -1 equals ViewGroup.LayoutParams.MATCH_PARENT, so the button fills the row height.
-        editItem.setHeight(-1);
+        // MATCH_PARENT makes the button fill the row height.
+        editItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // Converts 70dp to pixels, for example 210 px at density 3.
         editItem.setWidth(UIUtil.dip2px(getContext(), 70));
         // The add order fixes the button index: edit is 0, revoke is 1.
@@ -51,7 +52,7 @@ public class MineTripPresenter extends BaseSubscription<MineTripContract.View> i
         revokeItem.setText("撤销");
         revokeItem.setTextColor(Color.WHITE);
         revokeItem.setTextSize(15);
-        revokeItem.setHeight(-1);
+        revokeItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         revokeItem.setWidth(UIUtil.dip2px(getContext(), 70));
         swipeMenu.addMenuItem(revokeItem);
 
