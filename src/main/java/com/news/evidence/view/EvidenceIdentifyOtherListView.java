@@ -1,6 +1,7 @@
 package com.news.evidence.view;
 
 import android.content.Context;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.method.DigitsKeyListener;
 import android.util.AttributeSet;
@@ -125,10 +126,10 @@ public class EvidenceIdentifyOtherListView extends LinearLayout {
         // Personal ids accept digits and X in either case, and enterprise codes accept digits and
         // Latin letters. Other types keep the layout's input settings.
         if(EvidenceConstant.PartyType.PERSONAL == type){
-            editTextIdCard.setInputType(32);
+            editTextIdCard.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             editTextIdCard.setKeyListener(DigitsKeyListener.getInstance("0123456789Xx"));
         }else if(EvidenceConstant.PartyType.ENTERPRISE == type){
-            editTextIdCard.setInputType(32);
+            editTextIdCard.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             editTextIdCard.setKeyListener(DigitsKeyListener.getInstance("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz"));//字母
         }
         // Empty values leave the field as the layout defined it.
