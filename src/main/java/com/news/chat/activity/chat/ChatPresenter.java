@@ -513,8 +513,8 @@ class ChatPresenter extends BaseSubscription<ChatContract.View> implements ChatC
                 good_label, merchant_pic, "1", goods_activity, is_wholesale, goods_presale);
         // The goods card is type 3 and is not sent here. It is posted on "message_send_custom",
         // which onSubscribe hands to view.showCustomMessage.
-        String str = GsonUtils.toJson(new CustomMessageModel(3, targetId, goodsInfo));
-        RxBus.get().post("message_send_custom", new Event(1, str));
+        String messageJson = GsonUtils.toJson(new CustomMessageModel(3, targetId, goodsInfo));
+        RxBus.get().post("message_send_custom", new Event(1, messageJson));
     }
 
     @Override
