@@ -272,8 +272,8 @@ public class OaCardApi {
     public Observable<Object> submitBadLogReport(OaJsonModel.AttendanceBadReportModel entity){
         // The entity is serialized to JSON with GsonUtils and sent as the request body instead of
         // as form parts.
-        String str = GsonUtils.toJson(entity);
-        return BaseRetrofitManager.getInstance().baseOaService().submitBadLogReport(CommonUtil.getInstance().buildStrToRequestBody(str)).compose(BaseTransformerManager.<Object>defaultSchedulers());
+        String entityJson = GsonUtils.toJson(entity);
+        return BaseRetrofitManager.getInstance().baseOaService().submitBadLogReport(CommonUtil.getInstance().buildStrToRequestBody(entityJson)).compose(BaseTransformerManager.<Object>defaultSchedulers());
     }
     public Observable<List<OaReportHistoryDetailModel>> getReportHistoryDetailModel(int types,int pageIndex){
         // The page size is fixed at 15, unlike the approval type selection list, which pages by
