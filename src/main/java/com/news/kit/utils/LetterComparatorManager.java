@@ -12,9 +12,9 @@ public class LetterComparatorManager<T extends LetterComparatorManager.LetterCom
 
     @Override
     public int compare(T o1, T o2) {
-        String str1 = TextUtils.isEmpty(o1.getLetter()) ? "#" : o1.getLetter().substring(0, 1);
-        String str2 = TextUtils.isEmpty(o2.getLetter()) ? "#" : o2.getLetter().substring(0, 1);
-        return sort(str1, str2);
+        String firstLetter1 = TextUtils.isEmpty(o1.getLetter()) ? "#" : o1.getLetter().substring(0, 1);
+        String firstLetter2 = TextUtils.isEmpty(o2.getLetter()) ? "#" : o2.getLetter().substring(0, 1);
+        return sort(firstLetter1, firstLetter2);
     }
 
     public interface LetterComparatorManagerImpl {
