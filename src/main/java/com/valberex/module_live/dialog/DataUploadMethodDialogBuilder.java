@@ -143,7 +143,7 @@ public class DataUploadMethodDialogBuilder extends BaseDialogFragment<DataUpload
         if (mLandscape == 1) {
             // Converts 375 dp to px. A height of -1 is MATCH_PARENT.
             layoutParams.width = UIUtils.dip2px(375);
-            layoutParams.height = -1;
+            layoutParams.height = RelativeLayout.LayoutParams.MATCH_PARENT;
         }
         llDialogMethod.setLayoutParams(layoutParams);
     }

@@ -106,7 +106,7 @@ public class UploadFilePopup extends BasePopupWindow {
     private void initWeb(String url) {
         AgentWeb agentWeb =
                 AgentWeb.with(getContext())
-                        .setAgentWebParent(mRelativeLayout, -1, new RelativeLayout.LayoutParams(-1, -1))
+                        .setAgentWebParent(mRelativeLayout, -1, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
                         .closeIndicator()
                         .interceptUnkownUrl()
                         .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.DERECT)

@@ -46,10 +46,10 @@ public class IntroduceSettingPopup extends BasePopupWindow {
         // When landscape is 1 the box fills the height and is pinned to the top. Otherwise it
         // wraps its content and sits at the bottom (-1 is MATCH_PARENT, -2 is WRAP_CONTENT).
         if (landscape == 1) {
-            params.height = -1;
+            params.height = FrameLayout.LayoutParams.MATCH_PARENT;
             params.gravity = Gravity.TOP;
         } else {
-            params.height = -2;
+            params.height = FrameLayout.LayoutParams.WRAP_CONTENT;
             params.gravity = Gravity.BOTTOM;
         }
         String etIntroduce = viewModel.etIntroduce.get();

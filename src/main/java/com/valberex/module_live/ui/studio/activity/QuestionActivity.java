@@ -84,8 +84,8 @@ public class QuestionActivity extends BaseActivity<ActivityQuestionLiveBinding, 
         window.getDecorView().setPadding(0, 0, 0, 0);
 
         // -2 is WRAP_CONTENT, so the window sizes to its content.
-        params.width = -2;
-        params.height = -2; //高自定义
+        params.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT; //高自定义
 
         //设置弹框的重心
         params.gravity = Gravity.TOP;
@@ -96,7 +96,7 @@ public class QuestionActivity extends BaseActivity<ActivityQuestionLiveBinding, 
  * 下面这3个是用来设置弹框的宽高的，建议设置在window.setAttributes()方法后面执行，
  * 因为前面设置宽高没用的话，可以对window设置了属性之后，在进行一次宽高的设置
  */
-        getWindow().setLayout(-2, -2);
+        getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
 //dialog  的背景颜色透明
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         getWindow().setEnterTransition(new Explode().setDuration(500));
