@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -55,7 +56,7 @@ public class EstateRepairOrderActivity extends BaseBindingActivity<LayoutEstateT
         // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the right title area grows to fit the text
         // and its icon. The default right image is hidden so only the text with its left drawable
         // shows.
-        findViewById(R.id.act_title_right_rel).getLayoutParams().width = -2;
+        findViewById(R.id.act_title_right_rel).getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
         findViewById(R.id.act_title_right_img).setVisibility(View.GONE);
         TextView tvCreateOrder = (TextView) findViewById(R.id.act_title_right_tv);
         // The create-order icon sits to the left of the text, with dp_2 spacing.
