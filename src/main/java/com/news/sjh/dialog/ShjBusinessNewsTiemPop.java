@@ -1,6 +1,7 @@
 package com.news.sjh.dialog;
 
 import android.content.Context;
+import android.text.InputType;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.EditText;
@@ -128,7 +129,7 @@ public class ShjBusinessNewsTiemPop extends BasePopupWindow {
                 editText.setLongClickable(false);
                 editText.setCursorVisible(false);
                 editText.setKeyListener(null);
-                editText.setInputType(0);
+                editText.setInputType(InputType.TYPE_NULL);
             }
         }
     }
