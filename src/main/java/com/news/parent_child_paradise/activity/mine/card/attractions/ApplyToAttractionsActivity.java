@@ -61,7 +61,7 @@ public class ApplyToAttractionsActivity extends BaseActivity {
      */
     private void initWeb(String url) {
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(clAttractions, -1, new ConstraintLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(clAttractions, -1, new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT))
                 .closeIndicator()
                 .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.DERECT)
                 .createAgentWeb()
