@@ -3,6 +3,7 @@ package com.news.small_shop.activity.order.detail;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -114,9 +115,9 @@ public class ShopOrderDetailActivity extends BaseActivity<ShopOrderDetailPresent
                 for (int i = 0; i < tabLayout.getTabCount(); i++) {
                     TextView tv = tabLayout.getTitleView(i);
                     if (position == i) {
-                        tv.setTextSize(0, getResources().getDimension(R.dimen.sp_16));
+                        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.sp_16));
                     } else {
-                        tv.setTextSize(0, getResources().getDimension(R.dimen.sp_14));
+                        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.sp_14));
                     }
                 }
 

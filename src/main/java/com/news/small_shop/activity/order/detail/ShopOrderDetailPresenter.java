@@ -1,5 +1,6 @@
 package com.news.small_shop.activity.order.detail;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -121,7 +122,7 @@ public class ShopOrderDetailPresenter extends BaseSubscription<ShopOrderDetailCo
         // Styles the first title as selected at build time, because the activity's page listener
         // only resizes titles on later page changes.
         TextView tv = tabLayout.getTitleView(0);
-        tv.setTextSize(0, getContext().getResources().getDimension(R.dimen.sp_16));
+        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.sp_16));
         tv.getPaint().setFakeBoldText(true);
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
