@@ -90,7 +90,7 @@ public class TrainingAgentView extends ConstraintLayout implements View.OnClickL
         ScrollWebView web = new ScrollWebView(getContext());
         // The context must be an Activity; any other context throws ClassCastException here.
         agentWeb = AgentWeb.with((Activity) getContext())
-                .setAgentWebParent(mViewBinding.layoutTrainingAgentFlWeb, -1, new FrameLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(mViewBinding.layoutTrainingAgentFlWeb, -1, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
                 .closeIndicator()
                 .interceptUnkownUrl()
                 .setWebView(web)
