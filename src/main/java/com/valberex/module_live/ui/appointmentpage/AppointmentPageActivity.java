@@ -348,21 +348,21 @@ public class AppointmentPageActivity extends BaseActivity<ActivityAppointmentPag
                 Drawable drawableFrontUrl = getResources().getDrawable(strModel2.equals("横屏") ? R.drawable.icon_landscape_screen : R.drawable.icon_portrait_live);
                 drawableFrontUrl.setBounds(0, 0, drawableFrontUrl.getMinimumWidth(), drawableFrontUrl.getMinimumHeight());
                 binding.activityAppointmentPageTvLandscape.setCompoundDrawables(null, drawableFrontUrl, null, null);
-                String str = viewModel.horizontalOrVerticalScreen.get();
+                String oldScreenLabel = viewModel.horizontalOrVerticalScreen.get();
                 // This label is toggled on its own, not derived from mLandscapeValue. The two stay
                 // in step only because initData sets both to portrait and this branch flips both
                 // together.
-                viewModel.horizontalOrVerticalScreen.set(str.equals("当前为横屏直播") ? "当前为竖屏直播" : "当前为横屏直播");
-                String str2 = viewModel.horizontalOrVerticalScreen.get();
+                viewModel.horizontalOrVerticalScreen.set(oldScreenLabel.equals("当前为横屏直播") ? "当前为竖屏直播" : "当前为横屏直播");
+                String newScreenLabel = viewModel.horizontalOrVerticalScreen.get();
                 if (type == 0) {
-                    activityAppointmentPageHorizontalVerticalImage.setImageResource(str2.equals("当前为横屏直播") ? R.drawable.icon_landscape_screen : R.drawable.icon_portrait_live);
+                    activityAppointmentPageHorizontalVerticalImage.setImageResource(newScreenLabel.equals("当前为横屏直播") ? R.drawable.icon_landscape_screen : R.drawable.icon_portrait_live);
                 } else {
                     Drawable icLandscapePort = getResources().getDrawable(strModel2.equals("横屏") ? R.drawable.icon_landscape_screen : R.drawable.icon_portrait_live);
                     icLandscapePort.setBounds(0, 0, UIUtils.dip2px(18), UIUtils.dip2px(18));
                     binding.icLiveLayout.tvLandscapeLiveLayout.setCompoundDrawables(icLandscapePort, null, null, null);
                 }
                 // Mirrors the new orientation globally: 1 for landscape, 2 for portrait.
-                Constant.LANDSCAPE = str2.equals("当前为横屏直播") ? 1 : 2;
+                Constant.LANDSCAPE = newScreenLabel.equals("当前为横屏直播") ? 1 : 2;
                 viewModel.liveSetting();
             } else if (integer == 14) {
                 if (collectViewModel != null) {

@@ -331,7 +331,7 @@ public class LiveWalletViewModel extends BaseViewModel<LiveRepository> {
      * 根据配置设置提现、充值按钮和说明文字
      */
     private void setConfigureModel(Button activityEarningsBtnWithdraw, Button activityEarningsBtnRecharge, TextView textView, String status, boolean mineRecharge) {
-        String str;
+        String noticeHtml;
         // Status "1" enables withdrawal. Any other value makes the button unclickable and greyed
         // out.
         if (status.equals("1")) {
@@ -348,16 +348,16 @@ public class LiveWalletViewModel extends BaseViewModel<LiveRepository> {
                 activityEarningsBtnRecharge.setVisibility(View.VISIBLE);
             }
 
-            str = "当前提现扣除<font color='#FF7900'>20%</font>手续费";
+            noticeHtml = "当前提现扣除<font color='#FF7900'>20%</font>手续费";
         } else {
             activityEarningsBtnWithdraw.setClickable(false);
             activityEarningsBtnWithdraw.setTextColor(ContextCompat.getColor(context, R.color.color_AAAAAA));
             activityEarningsBtnWithdraw.setBackground(ContextCompat.getDrawable(context, R.drawable.shape_solid_eeeeee_corners21));
 
-            str = "账户余额可以在好物汇、景区汇、汇速递的场景下结算使用";
+            noticeHtml = "账户余额可以在好物汇、景区汇、汇速递的场景下结算使用";
         }
         // Html.fromHtml renders the font color tag in the fee text.
-        textView.setText(Html.fromHtml(str));
+        textView.setText(Html.fromHtml(noticeHtml));
     }
 
     /**

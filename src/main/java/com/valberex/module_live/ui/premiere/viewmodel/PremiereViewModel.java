@@ -1356,17 +1356,17 @@ public class PremiereViewModel extends CommonPopupViewModel {
         if (!TextUtils.isEmpty(text)) {
             SpannableStringBuilder spannableString = new SpannableStringBuilder(text);
             Iterator<String> iterator = fileImageUrls.keySet().iterator();
-            String str;
+            String keyword;
             while (iterator.hasNext()) {
-                str = iterator.next();
-                if (TextUtils.isEmpty(str)) {
+                keyword = iterator.next();
+                if (TextUtils.isEmpty(keyword)) {
                     continue;
                 }
-                if (text.contains(str)) {
+                if (text.contains(keyword)) {
 
-                    ForegroundColorSpan span = new ForegroundColorSpan(getApplication().getResources().getColor(fileImageUrls.get(str)));
-                    int start = text.indexOf(str);
-                    spannableString.setSpan(span, start, start + str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    ForegroundColorSpan span = new ForegroundColorSpan(getApplication().getResources().getColor(fileImageUrls.get(keyword)));
+                    int start = text.indexOf(keyword);
+                    spannableString.setSpan(span, start, start + keyword.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
             return spannableString;
