@@ -24,8 +24,8 @@ public class SsuDeliveryAddressAdapter extends BaseQuickAdapter<AddressModel, Ba
         AfterTextView atvInfo = helper.getView(R.id.atv_info);
         // Label "1" maps to 家 and "2" to 公司. Any other value, including empty, maps to 学校.
         // getLabels() must not be null.
-        String str = item.getLabels().equals("1")?"家":item.getLabels().equals("2")?"公司":"学校";
-        atvInfo.setText(str);
+        String labelText = item.getLabels().equals("1")?"家":item.getLabels().equals("2")?"公司":"学校";
+        atvInfo.setText(labelText);
         // Same three-way label mapping as the text. Only the third case uses literal hex colours
         // instead of resources.
         atvInfo.setTextColor(

@@ -112,11 +112,11 @@ public class SsuHomeSelectorPop extends BasePopupWindow implements BaseQuickAdap
                 selectorStr.append(modes.get(i).getContent()+"/");
             }
         }
-        String str = selectorStr.toString();
+        String joined = selectorStr.toString();
         String textStr = "";
-        if (!TextUtils.isEmpty( str )){
+        if (!TextUtils.isEmpty( joined )){
             // Drops the trailing "/".
-            textStr = str.substring(0, str.length()-1);
+            textStr = joined.substring(0, joined.length()-1);
         }
         return textStr;
     }

@@ -135,13 +135,13 @@ public class SsuScreenSelectorView extends RelativeLayout {
                 }
             }
 
-            String str = hope.toString();
+            String selectedIds = hope.toString();
             if (!TextUtils.isEmpty(hope.toString())) {
-                str = str.substring(0, str.length() - 1);
+                selectedIds = selectedIds.substring(0, selectedIds.length() - 1);
             }
 
             //传递
-            RxBus.get().post("homeSort", new Event(1, str));
+            RxBus.get().post("homeSort", new Event(1, selectedIds));
 
             String resultStr = SsuHomeSelectorPop.getSelectorModelStr(methodModels);
             // With no selection, the label goes back to "送货方式" in grey. Otherwise it shows the
