@@ -21,14 +21,14 @@ public class EstatePropertyCostManageAdapter extends BaseQuickAdapter<EstateCate
         ADCellTextLayout adCellTextLayout = helper.getView(R.id.item_estate_property_cost_manage_text);
         adCellTextLayout.setLeftText(item.getName());
         int edgeNum = item.getEdgeNum();
-        String str = String.valueOf(edgeNum);
+        String countText = String.valueOf(edgeNum);
         adCellTextLayout.setLeftDrawable(item.getDrawId());
         // Counts above 99 are capped, so 150 shows "99".
         if (edgeNum > 99) {
-            str = "99";
+            countText = "99";
         }
         // The badge is GONE when the count is zero or negative.
         helper.setGone(R.id.item_estate_property_cost_manage_tv_count, item.getEdgeNum() > 0)
-                .setText(R.id.item_estate_property_cost_manage_tv_count, str);
+                .setText(R.id.item_estate_property_cost_manage_tv_count, countText);
     }
 }

@@ -180,13 +180,13 @@ public class PrizeSortingActivity extends BaseActivity<PrizeSortingPresenter> im
 
             @Override
             public void afterTextChanged(Editable s) {
-                String str = s.toString();
-                if (!StringUtils.isEmpty(str)) {
+                String input = s.toString();
+                if (!StringUtils.isEmpty(input)) {
                     activityPrizeSortingEditFixedQuantity.removeTextChangedListener(this);
                     // Any value starting with "0" becomes "1", so a quantity is never 0 or
                     // zero-padded. Clearing the field is still allowed and reaches
                     // requestInterfaceData as empty.
-                    if (str.startsWith("0")) {
+                    if (input.startsWith("0")) {
                         activityPrizeSortingEditFixedQuantity.setText("1");
                     }
                     activityPrizeSortingEditFixedQuantity.addTextChangedListener(this);
@@ -207,12 +207,12 @@ public class PrizeSortingActivity extends BaseActivity<PrizeSortingPresenter> im
 
             @Override
             public void afterTextChanged(Editable s) {
-                String str = s.toString();
-                if (!StringUtils.isEmpty(str)) {
+                String input = s.toString();
+                if (!StringUtils.isEmpty(input)) {
                     // The listener is removed before setText and added back afterwards. Otherwise
                     // setText would call this watcher again while it is still handling the edit.
                     activityPrizeSortingEditPointCardDenomination.removeTextChangedListener(this);
-                    if (str.startsWith("0")) {
+                    if (input.startsWith("0")) {
                         // A leading zero is replaced with "1". The maximum shown is then
                         // remainingPoints / 1, which is all of remainingPoints.
                         activityPrizeSortingEditPointCardDenomination.setText("1");
@@ -252,11 +252,11 @@ public class PrizeSortingActivity extends BaseActivity<PrizeSortingPresenter> im
 
             @Override
             public void afterTextChanged(Editable s) {
-                String str = s.toString();
-                if (!StringUtils.isEmpty(str)) {
+                String input = s.toString();
+                if (!StringUtils.isEmpty(input)) {
                     activityPrizeSortingEditIntegralCardFixedQuantity.removeTextChangedListener(this);
                     // Same leading-zero rule as the fixed quantity field: "0" or "05" becomes "1".
-                    if (str.startsWith("0")) {
+                    if (input.startsWith("0")) {
                         activityPrizeSortingEditIntegralCardFixedQuantity.setText("1");
                     }
                     activityPrizeSortingEditIntegralCardFixedQuantity.addTextChangedListener(this);

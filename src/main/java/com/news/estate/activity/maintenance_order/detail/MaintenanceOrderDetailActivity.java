@@ -663,16 +663,16 @@ public class MaintenanceOrderDetailActivity extends BaseActivity<MaintenanceOrde
         // person_reception is a JSON array of maps, and only each "name" is shown, joined by
         // commas. Example: two entries named X and Y give "X,Y".
         if (!TextUtils.isEmpty(maintananceModel.getPerson_reception())) {
-            String str = "";
+            String receptionNames = "";
             List list = GsonUtils.jsonArrayList(maintananceModel.getPerson_reception(), HashMap.class);
             for (int i = 0; i < list.size(); i++) {
                 if (i == 0) {
-                    str = str + ((HashMap) list.get(i)).get("name");
+                    receptionNames = receptionNames + ((HashMap) list.get(i)).get("name");
                 } else {
-                    str = str + "," + ((HashMap) list.get(i)).get("name");
+                    receptionNames = receptionNames + "," + ((HashMap) list.get(i)).get("name");
                 }
             }
-            tvMaintananceActivityMaintananceOrderDeteil.setText(str);
+            tvMaintananceActivityMaintananceOrderDeteil.setText(receptionNames);
         }
     }
 
