@@ -98,23 +98,23 @@ public class ShopOperateActivityGoodsActivity extends BaseActivity<ShopOperateAc
         activityType = intent.getIntExtra("activity_type", 2);
         // A missing mode falls back to 0 (select).
         type = intent.getIntExtra("one", 0);
-        String str;
+        String title;
         switch (type) {
             case 0:
-                str = "选择商品";
+                title = "选择商品";
                 break;
             case 1:
-                str = "编辑商品";
+                title = "编辑商品";
                 break;
             case 2:
-                str = "查看商品";
+                title = "查看商品";
                 break;
             default:
-                str = "";
+                title = "";
                 break;
         }
         TitleBuilder builder = new TitleBuilder(this)
-                .setMiddleTitleBgRes(str)
+                .setMiddleTitleBgRes(title)
                 .setLeftImageRes(R.drawable.nav_fanhui_hei)
                 .setLeftRelativeLayoutListener(this)
                 .setViewHide(false);
