@@ -67,7 +67,7 @@ public class BatchSettingsDialogBuilder extends BaseDialogFragment<BatchSettings
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String str = s.toString();
+                String input = s.toString();
                 // setText and clear below fire this listener again. The flag makes that nested
                 // call return at once instead of recursing.
                 if (isUpdating) {
@@ -75,35 +75,35 @@ public class BatchSettingsDialogBuilder extends BaseDialogFragment<BatchSettings
                 }
 
                 isUpdating = true;
-                if (StringUtils.isEmpty(str)) {
+                if (StringUtils.isEmpty(input)) {
                     isUpdating = false;
                     return;
                 }
 
                 // 去除百分号进行逻辑计算
-                str = str.replace("%", "");
+                input = input.replace("%", "");
                 // Only "%" was left, as when the digit before it is deleted, so the field is
                 // emptied.
-                if (StringUtils.isEmpty(str)) {
+                if (StringUtils.isEmpty(input)) {
                     // 清空所有字符并且不设置字符串
                     dialogBatchSettingsEtPropertyFeeDeduction.getText().clear();
                 } else {
                     // Only one leading zero goes per change: "007" becomes "07%", because the
                     // nested call made by setText returns early.
-                    if (str.startsWith("0")) {
-                        if (str.length() > 1) {
+                    if (input.startsWith("0")) {
+                        if (input.length() > 1) {
                             // 去除首位"0"
-                            str = str.substring(1);
+                            input = input.substring(1);
                         } else {
                             // 首位为"0",自动修改成"1"
-                            str = "1";
+                            input = "1";
                         }
                     }
                     // 设置内容并且将光标重新设置到最后
-                    dialogBatchSettingsEtPropertyFeeDeduction.setText(String.format("%s%%", str));
-                    // Index str.length() puts the cursor before the trailing "%", so new digits go
+                    dialogBatchSettingsEtPropertyFeeDeduction.setText(String.format("%s%%", input));
+                    // Index input.length() puts the cursor before the trailing "%", so new digits go
                     // in front of the sign.
-                    dialogBatchSettingsEtPropertyFeeDeduction.setSelection(str.length());
+                    dialogBatchSettingsEtPropertyFeeDeduction.setSelection(input.length());
                 }
                 isUpdating = false;
             }
