@@ -448,7 +448,7 @@ public class ConfirmAppointmentActivity extends BaseActivity<ConfirmAppointmentP
         if (userInfoAdapter.getData().size() > 0) {
             //数据除重
             for (int i = 0; i < userInfoBeans.size(); i++) {
-                int z = i;
+                int incomingIndex = i;
                 for (int j = 0; j < userInfoAdapter.getData().size(); j++) {
                     if (userInfoBeans.get(i).getId() == userInfoAdapter.getData().get(j).getId()) {
                         TravelerModel travelerModel = userInfoAdapter.getData().get(j);
@@ -459,7 +459,7 @@ public class ConfirmAppointmentActivity extends BaseActivity<ConfirmAppointmentP
                         travelerModel.setCard_phone(userInfoBeans.get(i).getCard_phone());
                         travelerModel.setCard_no(userInfoBeans.get(i).getCard_no());
                         userInfoAdapter.notifyItemChanged(j, travelerModel);
-                        userInfoBeans.remove(z);
+                        userInfoBeans.remove(incomingIndex);
                         i--;
                         break;
                     }
