@@ -264,7 +264,7 @@ public class ContentAdapterNew extends BaseQuickAdapter<ContentModel.ListBean, B
                 .setOutsideTouchable(true)
                 .setBackGroundLevel(0.5f)
                 .create();
-        commonPopupWindow.showAtLocation(helper.getView(R.id.item_content_new_more_ll), Gravity.CENTER, 0, 0);
+        commonPopupWindow.showAtLocation((View) helper.getView(R.id.item_content_new_more_ll), Gravity.CENTER, 0, 0);
     }
 
 
