@@ -238,6 +238,28 @@ public class BankJobsTest {
     }
 
     @Test
+    public void aRechargeFromTheAccountsPulledUpListsTheAccountOnceWithItsNewBalance() throws Exception {
+        AppDriver app = hub();
+        accountHeld("100.00");
+        app.tap("电子账户");
+        app.waitFor(Duration.ofSeconds(1));
+        // pulling up asks for the next page
+        app.swipe("item_transactions_bank_name", "up");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("item_transactions_recharge");
+        app.type("dialog_recharge_withdrawal_et_amount", "500");
+        app.tap("dialog_recharge_withdrawal_tv_code");
+        app.type("dialog_recharge_withdrawal_et_code", "123456");
+        app.tap("dialog_recharge_withdrawal_tv_determine");
+        assertEquals("500", text(app, "activity_recharge_success_tv_amount"));
+        app.back();
+        // the recharge reloads the first page, which takes the list's place
+        app.waitFor(Duration.ofSeconds(1));
+        assertEquals("600.00", text(app, "item_transactions_account_amount"));
+        assertEquals(1, ((RecyclerView) app.find("activity_transactions_recycler")).getAdapter().getItemCount());
+    }
+
+    @Test
     public void aPurchaseAboveTheBalanceOrBelowTheMinimumIsRefused() throws Exception {
         AppDriver app = toPurchase("100.00");
         app.type("activity_purchase_details_et_amount", "200");

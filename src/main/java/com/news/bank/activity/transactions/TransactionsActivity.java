@@ -48,7 +48,8 @@ public class TransactionsActivity extends BaseActivity<TransactionsPresenter> im
 
     /**
      * Last requested page. It starts at 1, is reset to 1 on refresh and goes up by one on
-     * load-more. showAccountList checks mPage == 1 to tell a refresh from a load.
+     * load-more. showAccountList sets it to the page answered (a change event reloads page 1)
+     * and checks mPage == 1 to tell a refresh from a load.
      */
     private int mPage = 1;
 
@@ -223,9 +224,10 @@ public class TransactionsActivity extends BaseActivity<TransactionsPresenter> im
      * 账户列表
      */
     @Override
-    public void showAccountList(AccountListModel data) {
+    public void showAccountList(AccountListModel data, int page) {
 
         if (data != null) {
+            mPage = page;
             List<AccountListModel.DataBean> dataBean = data.getData();
             // A null response is ignored. The last argument is true only for the first page, so it
             // is handled as a refresh.

@@ -13,7 +13,7 @@ public interface TransactionsContract {
         /**
          * 账户列表
          */
-        void showAccountList(AccountListModel data);
+        void showAccountList(AccountListModel data, int page);
 
         /**
          * ex is the error message text, not an exception.

@@ -179,7 +179,7 @@ public class TransactionsPresenter extends BaseSubscription<TransactionsContract
             @Override
             protected void onNextListener(AccountListModel data) {
                 LoadingDialogUtils.getInstance().dismiss();
-                view.showAccountList(data);
+                view.showAccountList(data, page);
             }
         }));
     }
