@@ -309,7 +309,7 @@ public class PositionDetailsActivity extends BaseActivity<PositionDetailsPresent
             List<UserManageMoneyListModel.ListBean> list = manageMoneyListModel.getList();
             if (!ArrayUtils.isEmpty(list)) {
                 // Only the first entry is shown; the request is made with a single id.
-                UserManageMoneyListModel.ListBean listBean = list.get(0);
+                listBean = list.get(0);
 
                 // Same fields as the entry mode 11 path. Keep both in sync when adding a field.
                 orderId = listBean.getId();
@@ -356,7 +356,7 @@ public class PositionDetailsActivity extends BaseActivity<PositionDetailsPresent
                     activityPositionDetailsTvCumulativeIncome.setTextColor(getResources().getColor(R.color.color_F65738));
                     //下一步
                     activityPositionDetailsTvNextStep.setText("提前赎回");
-                    activityPositionDetailsTvNextStep.setVisibility(View.GONE);
+                    activityPositionDetailsTvNextStep.setVisibility(View.VISIBLE);
                     //持仓详情
                     activityPositionDetailsLlHold.setVisibility(View.VISIBLE);
                 } else if (status == 1) {
