@@ -75,7 +75,7 @@ public class SelectCardAddActivity extends BaseActivity<SelectCardAddPresenter> 
     public static void startActivity(Context context, Class<SelectCardAddActivity> cls, int bankLogo, String bankName) {
         Intent intent = new Intent(context, cls);
         intent.putExtra("bankLogo", bankLogo);
-        intent.putExtra("bankName", bankName);
+        intent.putExtra("three", bankName);
         context.startActivity(intent);
     }
 
