@@ -456,6 +456,24 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void aPushSwitchTheBackendDoesNotTakeTurnsBack() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn("13800000410");
+        app.tap("activity_new_homepage_tv_news");
+        app.tap("fragment_message_img_menu");
+        app.tap("消息设置");
+        awaitChecked(app, "activity_notify_switch_friend", true);
+        app.waitFor(Duration.ofSeconds(1));
+        // the backend is gone: the change fails, and the switch shows the setting kept
+        backend.stop();
+        backend = null;
+        app.tap("activity_notify_switch_friend");
+        awaitChecked(app, "activity_notify_switch_friend", true);
+    }
+
+    @Test
     public void thePersonalisationSwitchTurnedOffStaysOff() throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");

@@ -74,6 +74,11 @@ public class NotificationPresenter extends BaseSubscription<NotificationContract
             @Override
             protected void onErrorListener(BaseExceptionManager.ApiException exception) {
                 view.showErrorMessage(exception.getErrorMessage());
+                // The switch goes back to the state the server still holds. Without the effect it
+                // turns at once and calls no listener, so nothing is sent again.
+                switchButton.setEnableEffect(false);
+                switchButton.setChecked(!status);
+                switchButton.setEnableEffect(true);
             }
 
             @Override
