@@ -8,12 +8,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.news.community.R;
 import com.news.community.start.AppDriver;
 import com.news.community.start.Start;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -63,6 +67,29 @@ public class OnlineDiscountsJobsTest {
         app.settle();
         assertEquals("com.news.community.activity.onetoone.networkdiscount.NetworkDiscountDetailActivity", app.activity().getClass().getName());
         assertEquals("数码全场9.5折", text(app.activity().getWindow().getDecorView(), R.id.tv_discount));
+    }
+
+    @Test
+    public void aPlatformsCouponsPulledWithoutTheBackendStopRefreshing() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("fragment_home_page_redesign_rl_search");
+        app.signIn(PHONE);
+        app.tap("服务");
+        app.tap("全网优惠");
+        app.await("家电满1000减100");
+        row(app, "家电满1000减100").findViewById(R.id.tv_more).performClick();
+        app.settle();
+        assertEquals("com.news.community.activity.onetoone.networkdiscount.coupon.CouponListActivity", app.activity().getClass().getName());
+        app.waitFor(Duration.ofSeconds(1));
+        // the backend is gone: the pulled list fails to load, and the pull indicator goes away
+        backend.getClass().getMethod("stop").invoke(backend);
+        backend = null;
+        app.draw("refresh", "0.5", "0.2", "0.5", "0.9");
+        SmartRefreshLayout refresh = (SmartRefreshLayout) app.find("refresh");
+        for (int i = 0; i < 40 && refresh.getState() != RefreshState.None; i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals(RefreshState.None, refresh.getState());
     }
 
     /** The list row (an item of its RecyclerView) that shows that text. */

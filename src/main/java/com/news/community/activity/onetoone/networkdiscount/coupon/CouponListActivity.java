@@ -161,5 +161,6 @@ public class CouponListActivity extends BaseActivity<CouponListPresenter> implem
     @Override
     public void showErrorMessage(String message) {
         SnackbarUtils.getInstance().showError(this, message);
+        refreshLayout.finishRefresh();
     }
 }

@@ -44,8 +44,8 @@ public class CouponListPresenter extends BaseSubscription<CouponListContract.Vie
 
                     @Override
                     protected void onErrorListener(BaseExceptionManager.ApiException e) {
-                        // An error is only reported to the view; the refresh layout gets no call
-                        // from here.
+                        // An error is only reported to the view, which also ends the pull
+                        // indicator.
                         view.showErrorMessage(e.getErrorMessage());
                     }
 
