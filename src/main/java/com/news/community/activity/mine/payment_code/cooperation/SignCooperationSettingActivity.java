@@ -238,11 +238,11 @@ public class SignCooperationSettingActivity extends BaseActivity<SignCooperation
 
     @Override
     protected void addListener() throws RuntimeException {
-        // Every keyboard close normalises the rates, including closes from the contract number
-        // field. Running logicalProcessing again on already formatted values leaves them
-        // unchanged.
+        // Every keyboard close outside the offline mode normalises the rates. Running
+        // logicalProcessing again on already formatted values leaves them unchanged. The offline
+        // mode has no rates, so its queried contract keeps its share card.
         KeyboardUtils.observerKeyboardChange(this, (rect, isOpen) -> {
-            if (!isOpen) {
+            if (!isOpen && !"2".equals(line)) {
                 logicalProcessing();
             }
         });
