@@ -313,5 +313,10 @@ public class AiJobsTest {
         app.await("item_ai_history_file_tv_name");
         assertEquals("com.news.ai.activity.history_file.AiHistoryFileActivity", app.activity().getClass().getName());
         assertEquals("季度报告.pdf", shown(app, "item_ai_history_file_tv_name"));
+        // Turned, the screen is made again with the same pages, which load the list again.
+        app.activity().recreate();
+        app.settle();
+        app.await("item_ai_history_file_tv_name");
+        assertEquals("季度报告.pdf", shown(app, "item_ai_history_file_tv_name"));
     }
 }

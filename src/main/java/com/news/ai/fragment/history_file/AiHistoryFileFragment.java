@@ -45,7 +45,7 @@ public class AiHistoryFileFragment extends BaseFragment<AiHistoryFilePresenter> 
     private boolean isDelayLoad = false;
     /**
      * Only type goes into the arguments Bundle. etSearch is a view, so it is kept as a plain field
-     * instead.
+     * instead, and a recreated fragment finds it in its activity.
      */
     public static AiHistoryFileFragment newInstance(int type, EditText etSearch) {
         AiHistoryFileFragment fragment = new AiHistoryFileFragment();
@@ -76,6 +76,10 @@ public class AiHistoryFileFragment extends BaseFragment<AiHistoryFilePresenter> 
 
         Bundle bundle = requireArguments();
         type = bundle.getInt("type",0);
+        // A fragment the system recreates has no etSearch set, so it takes the activity's box.
+        if (etSearch == null) {
+            etSearch = requireActivity().findViewById(R.id.activity_ai_history_file_et_search);
+        }
 
         //列表
         mAdapter = new AiHistoryFileAdapter();
