@@ -291,8 +291,10 @@ public class AiTrainingZskPointMergeDialog extends BasePopupWindow implements Vi
             @Override
             protected void onNextListener(AiTrainingAiMergeModel model) {
                 MyToastUtils.showCenterShort("AI 融合完成，请检查并确认后点击“确认融合并采用”");
-                // A null result shows the toast but leaves confirm disabled.
+                // A null result shows the toast but leaves the fields and confirm as they were.
                 if (model != null) {
+                    etMergeQuestion.setText(model.getQuestion());
+                    etMergeAnswer.setText(model.getAnswer());
                     tvConfirmMerge.setEnabled(true);
 
                 }
