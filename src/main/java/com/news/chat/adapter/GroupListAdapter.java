@@ -65,14 +65,10 @@ public class GroupListAdapter extends BaseQuickAdapter<GroupListModel.DataBean, 
     }
 
     /**
-     * This changes only the button of the last row bound by convert(). The field is null until at
-     * least one row has been bound.
+     * Stores the mode and binds every row again, so convert() sets each row's button for it.
      */
     public void setType(int type) {
-        if (1==type){
-            itemGroupListApplyToJoin.setVisibility(View.VISIBLE);
-        }else {
-            itemGroupListApplyToJoin.setVisibility(View.INVISIBLE);
-        }
+        this.type = type;
+        notifyDataSetChanged();
     }
 }
