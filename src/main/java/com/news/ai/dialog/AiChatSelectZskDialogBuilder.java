@@ -58,6 +58,13 @@ public class AiChatSelectZskDialogBuilder extends BaseDialogFragment<AiChatSelec
         this.zskList = zskList;
     }
 
+    /**
+     * Used by the system when it recreates the fragment; the list then starts empty.
+     */
+    public AiChatSelectZskDialogBuilder() {
+        this(new ArrayList<AiKnowledgeModel>());
+    }
+
     @Override
     protected int getLayoutResourcesId() {
         return R.layout.dialog_ai_chat_select_zsk;

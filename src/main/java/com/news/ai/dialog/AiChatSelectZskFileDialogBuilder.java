@@ -27,6 +27,7 @@ import com.news.kit.utils.ArrayUtils;
 import com.news.kit.utils.LoadingEmptyViewUtils;
 import com.news.kit.utils.Utils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -46,6 +47,14 @@ public class AiChatSelectZskFileDialogBuilder extends BaseDialogFragment<AiChatS
 
     public AiChatSelectZskFileDialogBuilder(KnowledgeDetailsModel detailsModel) {
         this.detailsModel = detailsModel;
+    }
+
+    /**
+     * Used by the system when it recreates the fragment; the file list then starts empty.
+     */
+    public AiChatSelectZskFileDialogBuilder() {
+        this(new KnowledgeDetailsModel());
+        detailsModel.setFiles(new ArrayList<KnowledgeDetailsModel.FilesBean>());
     }
 
     @Override

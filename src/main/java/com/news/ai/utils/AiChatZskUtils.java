@@ -556,12 +556,12 @@ public class AiChatZskUtils implements DefaultLifecycleObserver {
         RxBus.get().unregister("ai_intelligent_agent_file_callback", registerZskFileCallback);
         //取消选择知识库Dialog
         if (dialogSelectZsk != null) {
-            dialogSelectZsk.dismissDialogFragment();
+            dialogSelectZsk.dismissAllowingStateLoss();
             dialogSelectZsk = null;
         }
         //取消选择知识库文件Dialog
         if (dialogSelectZskFile != null) {
-            dialogSelectZskFile.dismissDialogFragment();
+            dialogSelectZskFile.dismissAllowingStateLoss();
             dialogSelectZskFile = null;
         }
         //取消订阅
