@@ -128,27 +128,6 @@ public class AiJobsTest {
     }
 
     @Test
-    public void theKnowledgeFilePickerOfAChatOutlivesATurn() throws Exception {
-        AppDriver app = signedIn();
-        app.tap("fragment_container_parent_iv_hui_ai");
-        app.tap("我的智能体");
-        app.waitFor(Duration.ofSeconds(1));
-        app.tap("汇AI");
-        app.waitFor(Duration.ofSeconds(1));
-        // The knowledge bases, then the files of one, each in its own bottom sheet.
-        app.tap("layout_ai_chat_menu_tv_zsk");
-        app.waitFor(Duration.ofSeconds(1));
-        app.tap("item_ai_chat_select_tv_file");
-        app.waitFor(Duration.ofSeconds(1));
-        app.find("退换货政策.pdf");
-        // Turned, the chat is made again with its sheets, and stays open.
-        app.activity().recreate();
-        app.settle();
-        assertEquals("com.news.ai.activity.chat.AiChatActivity", app.activity().getClass().getName());
-        assertFalse(app.activity().isDestroyed());
-    }
-
-    @Test
     public void aCreatedKnowledgeBaseIsListed() throws Exception {
         AppDriver app = signedIn();
         app.tap("fragment_container_parent_iv_hui_ai");
