@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.news.community.start.AppDriver;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -124,6 +126,24 @@ public class ContentCreateJobsTest {
         assertEquals("￥9.9", text(app.find("item_auditorium_list_tv_price")));
         assertEquals("共1章节", text(app.find("item_auditorium_list_tv_chapter")));
         assertEquals("主讲: 孙医生", text(app.find("item_auditorium_list_tv_lecture")));
+    }
+
+    @Test
+    public void theLectureRoomEndsItsRefreshWhenItsListCannotLoad() throws Exception {
+        AppDriver app = signedIn(DOCTOR);
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("服务");
+        app.tap("个人主页");
+        app.await("健康讲堂");
+        // no network: the list's request fails, and its refresh header stops spinning
+        backend.stop();
+        backend = null;
+        app.tap("健康讲堂");
+        SmartRefreshLayout list = (SmartRefreshLayout) app.await("activity_auditorium_smart");
+        for (int i = 0; i < 40 && list.getState() != RefreshState.None; i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals(RefreshState.None, list.getState());
     }
 
     @Test

@@ -152,6 +152,16 @@ public class AuditoriumActivity extends BaseActivity<AuditoriumPresenter> implem
     @Override
     public void showErrorMessage(String message) {
         SnackbarUtils.getInstance().showError(this,message);
+        // A failed request ends the header or footer it started, and a failed page is asked again
+        // by the next load-more.
+        if (loadingMore) {
+            loadingMore = false;
+            page--;
+        }
+        if (activityAuditoriumSmart != null) {
+            activityAuditoriumSmart.finishRefresh(false);
+            activityAuditoriumSmart.finishLoadMore(false);
+        }
     }
 
     @Override
