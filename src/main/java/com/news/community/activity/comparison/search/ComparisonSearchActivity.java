@@ -451,14 +451,9 @@ public class ComparisonSearchActivity extends BaseActivity<ComparisonSearchPrese
 
     @Override
     public void showRecommendList(RecommendModel recommendModel, boolean isRefresh) {
-        // Null or empty recommendation data is ignored, and neither the adapter nor the refresh
-        // layout is updated for that response.
-        if (recommendModel != null) {
-            List<RecommendModel.DataBean> data = recommendModel.getData();
-            if (!ArrayUtils.isEmpty(data)) {
-                CommonUtils.getInstance().setRefreshOrLoad(activityComparisonSmart, recommendGoodsAdapter, data, isRefresh);
-            }
-        }
+        // Null or empty recommendation data ends the refresh or load-more as an empty page.
+        List<RecommendModel.DataBean> data = recommendModel != null ? recommendModel.getData() : null;
+        CommonUtils.getInstance().setRefreshOrLoad(activityComparisonSmart, recommendGoodsAdapter, data, isRefresh);
     }
 
     @Override
