@@ -154,6 +154,27 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void theAuthorsVoiceThatCannotBePreparedTakesNoTap() throws Exception {
+        AppDriver app = feed();
+        openRow(app, "西湖边的早市");
+        app.await("activity_content_details_tv_article_content");
+        app.tap("activity_content_details_ll_head");
+        app.await("湖滨小李");
+        // left at once, before the clip is prepared: the post is back in front
+        app.back();
+        app.waitFor(Duration.ofSeconds(2));
+        assertEquals(DETAILS, app.activity().getClass().getName());
+        app.tap("activity_content_details_ll_head");
+        app.await("湖滨小李");
+        // the author's voice signature names a clip the device cannot prepare: no length is shown,
+        // and a tap on the voice row plays nothing and leaves the homepage in front
+        app.waitFor(Duration.ofSeconds(2));
+        app.tap("activity_others_content_yuyin_rl");
+        assertEquals("com.news.community.activity.content.mine.others.OthersContentActivity", app.activity().getClass().getName());
+        assertEquals("", text(app.find("activity_others_content_yuyin_tv")));
+    }
+
+    @Test
     public void theFeedOpensAPostAndAVideo() throws Exception {
         AppDriver app = feed();
         openRow(app, "西湖边的早市");

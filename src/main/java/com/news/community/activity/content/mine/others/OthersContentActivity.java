@@ -405,6 +405,14 @@ public class OthersContentActivity extends BaseActivity<OthersContentPresenter> 
                                 mMediaPlayer.release();
                                 //播放（多次定义新的资源路径）
                                 mMediaPlayer = MediaPlayer.create(this, Uri.parse(userInfoIdModel.getVoice_signature()));
+                                // A clip that can no longer be prepared gives no player: the label
+                                // is cleared, so the row takes no further tap.
+                                if (mMediaPlayer == null) {
+                                    activityOthersContentYuyinTv.setText("");
+                                    activityMineContentRefundStart.setBackgroundResource(R.drawable.icon_recond_start);
+                                    if (drawable != null) drawable.stop();
+                                    break;
+                                }
                                 mMediaPlayer.start();
                                 isPause = false;
                                 mMediaPlayer.setOnCompletionListener(mp -> {
@@ -988,8 +996,9 @@ public class OthersContentActivity extends BaseActivity<OthersContentPresenter> 
             if (!time.equals("0")) {
                 activityOthersContentYuyinRl.setVisibility(View.VISIBLE);
                 // Waits one second, then builds the MediaPlayer and the duration text off the main
-                // thread. mMediaPlayer stays null until this finishes. The handler carries the
-                // text update back to the UI thread.
+                // thread. mMediaPlayer stays null until this finishes, and stays null for a clip
+                // that cannot be prepared. The handler carries the text update back to the UI
+                // thread.
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
@@ -1020,8 +1029,11 @@ public class OthersContentActivity extends BaseActivity<OthersContentPresenter> 
     Handler handler = new Handler(new Handler.Callback() {
         @Override
         public boolean handleMessage(Message msg) {
-            if (msg.what == 1) {
-                activityOthersContentYuyinTv.setText(parse);
+            // The clip is prepared a second after the page loads; a page already closed by then
+            // has no label left to set.
+            if (msg.what == 1 && !isDestroyed()) {
+                // Without a player the label stays empty, so the voice row takes no tap.
+                activityOthersContentYuyinTv.setText(mMediaPlayer != null ? parse : "");
             }
             return false;
         }
