@@ -15,6 +15,10 @@ public class SelectGiftModel {
         this.data = data;
     }
 
+    public String getId() {
+        return id;
+    }
+
     public void setId(String id) {
         this.id = id;
     }

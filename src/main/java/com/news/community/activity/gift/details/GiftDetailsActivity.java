@@ -122,9 +122,10 @@ public class GiftDetailsActivity extends BaseActivity<GiftDetailsPresenter> impl
         if (v.getId() == R.id.activity_gift_details_btn_submit) {
             List<SelectGiftModel> selectList = mPresenter.payCard(giftDetailsAdapter.getData(),
                     giftDetailsCardAdapter.getData());
-            // Only the first selected entry is checked for a chosen face value. The order JSON is
-            // built only when both checks pass.
-            if (ArrayUtils.isEmpty(selectList)) {
+            // payCard returns one entry, whose id is unset when no card kind is selected. Only
+            // that entry is checked for a chosen face value. The order JSON is built only when
+            // both checks pass.
+            if (ArrayUtils.isEmpty(selectList) || selectList.get(0).getId() == null) {
                 SnackbarUtils.getInstance().showWarn(this, "请选择礼品卡");
             } else if (ArrayUtils.isEmpty(selectList.get(0).getData())) {
                 SnackbarUtils.getInstance().showWarn(this, "请选择礼品卡面值");
