@@ -70,6 +70,7 @@ public interface SupplierService {
     //查询ukey相关信息
     @GET("/admin/merchant-uke-code")
     Observable<BaseResult<YKCodeReviewModel>> getMerchantUkeCode(@Query("uke_code_name")String code_name,
+                                                                 @Query("status")int status,
                                                                  @Query("page")int page, @Query("page_size")int page_size);
 
     //设置（通过）ukey相关信息

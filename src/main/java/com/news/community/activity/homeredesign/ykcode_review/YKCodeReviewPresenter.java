@@ -168,11 +168,11 @@ public class YKCodeReviewPresenter extends BaseSubscription<YKCodeReviewContract
      * @param page 页数
      */
     public void getMerchantUkeCode(String merchantId,int status,int page){
-        // Requests the given page with a fixed page size of 10.
+        // Requests the given page of the tab's status with a fixed page size of 10.
         ADBaseRetrofitManager
                 .getInstance()
                 .transformService(4, SupplierService.class)
-                .getMerchantUkeCode(merchantId,page,10)
+                .getMerchantUkeCode(merchantId,status,page,10)
                 .compose(BaseTransformerManager.defaultSchedulers())
                 .subscribe(new ADBaseRequestResult<YKCodeReviewModel>() {
                     @Override
