@@ -528,6 +528,14 @@ public class MineContentActivity extends BaseActivity<MineContentPresenter> impl
                                 mMediaPlayer.reset();
                                 mMediaPlayer.release();
                                 mMediaPlayer = MediaPlayer.create(this, Uri.parse(userModel.getVoice_signature()));
+                                // A clip that can no longer be prepared gives no player: the label
+                                // is cleared, so the row takes no further tap.
+                                if (mMediaPlayer == null) {
+                                    activityMineContentTvYuYin.setText("");
+                                    activityMineContentRefundStart.setBackgroundResource(R.drawable.icon_recond_start);
+                                    if (drawable != null) drawable.stop();
+                                    break;
+                                }
                                 mMediaPlayer.start();
                                 isPause = false;
                                 mMediaPlayer.setOnCompletionListener(mp -> {
@@ -1327,14 +1335,15 @@ public class MineContentActivity extends BaseActivity<MineContentPresenter> impl
 
     /**
      * This is built during field initialisation on the main thread, so it binds to the main looper
-     * and handleMessage runs there. Message 1 means the background thread has created the player
-     * and computed parse.
+     * and handleMessage runs there. Message 1 means the background thread has computed parse and
+     * tried to create the player, which stays null for a clip that cannot be prepared. A page
+     * already closed by then has no label left to set.
      */
     Handler handler = new Handler(new Handler.Callback() {
         @Override
         public boolean handleMessage(Message msg) {
-            if (msg.what == 1) {
-                activityMineContentTvYuYin.setText(parse);
+            if (msg.what == 1 && !isDestroyed()) {
+                activityMineContentTvYuYin.setText(mMediaPlayer != null ? parse : "");
             }
             return false;
         }
