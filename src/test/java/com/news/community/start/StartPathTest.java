@@ -1,8 +1,10 @@
 package com.news.community.start;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.news.kit.utils.HanlderUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +15,7 @@ import java.time.Duration;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start path, one test a job, each from the app's own start: Robolectric creates App from the
@@ -49,6 +52,21 @@ public class StartPathTest {
         assertEquals(HOME, app.activity().getClass().getName());
         // Accepting is remembered: the flag the SDK set-up and the next start read.
         assertFalse(SPUtils.getInstance().getBoolean("login_privacy_policy", true));
+    }
+
+    @Test
+    public void pressingBackDuringTheSplashWaitOpensNothingLater() throws Exception {
+        AppDriver app = AppDriver.launch();
+        Runnable before = HanlderUtils.getInstance().runnable;
+        app.tap("dialog_privacy_policy_btn_affirm");
+        // the guide's answer (in real time) sets the splash's wait on the app's clock, which stands still here
+        for (int i = 0; i < 400 && HanlderUtils.getInstance().runnable == before; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        app.back();
+        app.waitFor(Duration.ofSeconds(5));
+        assertTrue(app.screen(), app.screen().startsWith("== (no activity)"));
     }
 
     @Test

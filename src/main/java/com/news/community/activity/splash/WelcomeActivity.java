@@ -72,6 +72,8 @@ public class WelcomeActivity extends BaseActivity<SplashPresenter> implements Sp
     };
 
     private GuideModel data;
+    /** The splash's wait set in showGuide, removed at destroy so it never runs on a closed page. */
+    private Runnable guideTask;
 
     @Override
     protected SplashPresenter createPresenter() throws RuntimeException {
@@ -106,6 +108,7 @@ public class WelcomeActivity extends BaseActivity<SplashPresenter> implements Sp
     protected void onDestroys() throws RuntimeException {
         // Dropped on destroy; getWakeUp is only called from showPrivacyPolicy and onNewIntent.
         wakeUpAdapter = null;
+        HanlderUtils.getInstance().handler.removeCallbacks(guideTask);
     }
 
     @Override
@@ -137,7 +140,7 @@ public class WelcomeActivity extends BaseActivity<SplashPresenter> implements Sp
     public void showGuide(GuideModel data, final long time) {
         // Pads the splash to NORMAL_TIMEOUT. A request taking 400 ms waits a further 1100 ms. Past
         // 1500 ms the delay is zero or negative.
-        HanlderUtils.getInstance().delayExecute(() -> {
+        HanlderUtils.getInstance().delayExecute(guideTask = () -> {
             if (data != null) {
                 WelcomeActivity.this.data = data;
                 // A failed image load goes straight to home. A loaded one shows the group and
