@@ -89,6 +89,23 @@ public class SupplierAndReceiptJobsTest {
     }
 
     @Test
+    public void clearingTheSearchAfterLoadingMoreListsTheShopsGoodsAgain() throws Exception {
+        AppDriver app = goodsDetail("13800000423");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_goods_details_btn_supplier");
+        app.tap("activity_supplier_tv_search");
+        app.await("鲜榨橙汁 1L");
+        app.type("activity_supplier_goods_search_edt_content", "橙汁");
+        // the next page holds no more of the shop's goods
+        app.swipe("activity_supplier_goods_search_rv", "up");
+        app.tap("activity_supplier_goods_search_img_clear");
+        app.waitFor(Duration.ofSeconds(1));
+        // the first page again, with no keyword: both goods of shop 1
+        app.find("有机大米 5kg");
+        app.find("鲜榨橙汁 1L");
+    }
+
+    @Test
     public void confirmingAShippedOrdersReceiptMovesItToReview() throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("fragment_home_page_redesign_rl_search");

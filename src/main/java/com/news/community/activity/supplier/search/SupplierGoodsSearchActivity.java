@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -190,6 +191,7 @@ public class SupplierGoodsSearchActivity extends BaseActivity<SupplierGoodsSearc
                 finish();
                 break;
             case R.id.activity_supplier_goods_search_img_clear:
+                page = 1;
                 activitySupplierGoodsSearchEdtContent.setText("");
                 // The keyword field was just cleared, so the keyword sent is "". The price
                 // argument is worked out again from the price tab's selection state, not taken
@@ -287,7 +289,11 @@ public class SupplierGoodsSearchActivity extends BaseActivity<SupplierGoodsSearc
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // The keyboard action is handed to the presenter along with the current filters. Its
-        // return value tells the editor whether the action was consumed.
+        // return value tells the editor whether the action was consumed. A search starts again
+        // from page 1, so load-more goes on from there.
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            page = 1;
+        }
         return mPresenter.onEditorAction(actionId, supplierId, volume, price, credit, this, activitySupplierGoodsSearchEdtContent.getText().toString().trim());
     }
 
