@@ -112,6 +112,8 @@ public class CouponAdapter extends BaseQuickAdapter<CouponModel.DataBean, BaseVi
                 if (Constant.RxBus.COUPON_IN_USE == 110) {
                     if (item.getIs_used() == 1) {
                         imgUse.setVisibility(View.VISIBLE);
+                        // The in-use mark, as the layout gives it: a recycled row may hold the new one.
+                        imgUse.setBackgroundColor(context.getResources().getColor(R.color.color_FF7900));
                     } else if (item.getIs_new() == 1) {
                         imgUse.setVisibility(View.VISIBLE);
                         imgUse.setBackground(context.getResources().getDrawable(
