@@ -157,7 +157,7 @@ public class ProductMultiGoodsAdapter extends BaseQuickAdapter<ContestModel.Good
             helper.setText(R.id.item_product_muilt_goods_tv_platform, platform + " · ")
                     .setText(R.id.item_product_muilt_goods_tv_shop, store_name);
         }
-        if (!item.isIs_quality()) {
+        if (item.isIs_quality()) {
             helper.getView(R.id.item_product_muilt_img_quality).setVisibility(View.VISIBLE);
         } else {
             helper.getView(R.id.item_product_muilt_img_quality).setVisibility(View.GONE);

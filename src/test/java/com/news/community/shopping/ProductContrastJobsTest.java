@@ -113,6 +113,18 @@ public class ProductContrastJobsTest {
         assertEquals("92", text(added, R.id.item_product_muilt_goods_tv_quality_num));
     }
 
+    @Test
+    public void goodsNotMarkedQualityShowNoQualityBadge() throws Exception {
+        AppDriver app = contrast("13800000625");
+        app.tap("有机大米 5kg");
+        preferences(app);
+        app.tap("有机大米 5kg");
+        assertEquals(PRODUCT_COMPARISON, app.activity().getClass().getName());
+        // neither goods of the comparison is marked quality (is_quality false)
+        View theirs = row(app.await("五常有机大米 5kg"));
+        assertEquals(View.GONE, theirs.findViewById(R.id.item_product_muilt_img_quality).getVisibility());
+    }
+
     /** Home → search's sign-in → 商品对比 of the services, past its first-run guide. */
     private static AppDriver contrast(String phone) throws Exception {
         AppDriver app = AppDriver.home();
