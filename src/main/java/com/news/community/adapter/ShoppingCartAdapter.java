@@ -88,15 +88,13 @@ public class ShoppingCartAdapter extends BaseQuickAdapter<ShoppingCartModel,Base
                 if (shopBeans.get(j).ischeck()) {
                     shopBeans.remove(j);
                     // Positions count outer rows only, so any change inside cart i is reported
-                    // against row i.
-                    notifyItemRemoved(i);
-                    notifyItemRangeChanged(i,platformModels.size());
+                    // as a change of row i, which stays.
+                    notifyItemChanged(i);
                 } else {
                     for (int n = shopBeans.get(j).getGoods_list().size() - 1; n >= 0; n--) {
                         if (shopBeans.get(j).getGoods_list().get(n).ischeck()) {
                             shopBeans.get(j).getGoods_list().remove(n);
-                            notifyItemRemoved(i);
-                            notifyItemRangeChanged(i,platformModels.size());
+                            notifyItemChanged(i);
                         }
                     }
                 }
@@ -123,15 +121,13 @@ public class ShoppingCartAdapter extends BaseQuickAdapter<ShoppingCartModel,Base
                 for (int n = goodsListBeans.size() - 1; n >= 0; n--) {
                     if (goodsListBeans.get(n).isSingleCheck()) {
                         goodsListBeans.remove(n);
-                        notifyItemRemoved(j);
-                        notifyItemRangeChanged(j,shoppingCartModels.size());
+                        notifyItemChanged(j);
                     }
                 }
                 // A store that was already empty before the call is removed as well.
                 if (goodsListBeans.size() == 0){
                     storeBeans.remove(i);
-                    notifyItemRemoved(j);
-                    notifyItemRangeChanged(j,shoppingCartModels.size());
+                    notifyItemChanged(j);
                 }
             }
 
