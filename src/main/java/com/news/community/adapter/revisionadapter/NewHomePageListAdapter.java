@@ -180,16 +180,16 @@ public class NewHomePageListAdapter extends BaseMultiItemQuickAdapter<NewHomePag
             if (isDisk == 1) {
                 if (datas.size() > 3) {
                     itemCount = 4;
-                    // datas is now a view over item.getContent(), so the add below inserts the
-                    // roulette tile into that content list itself, right after its third entry.
-                    datas = datas.subList(0, 3);
+                    // datas is now a copy of the first three, so the roulette tile is added to
+                    // the grid's list only and the model's content stays as it came.
+                    datas = new ArrayList<>(datas.subList(0, 3));
                     NewHomePageListModel.ContentBean contentBean = new NewHomePageListModel.ContentBean();
                     contentBean.setRouletteAnimationUrl(R.drawable.icon_roulette_animation);
                     contentBean.setRouletteAnimation(1);
                     datas.add(contentBean);
                 } else if (datas.size() == 3) {
                     itemCount = 3;
-                    datas = datas.subList(0, 2);
+                    datas = new ArrayList<>(datas.subList(0, 2));
                     NewHomePageListModel.ContentBean contentBean = new NewHomePageListModel.ContentBean();
                     contentBean.setRouletteAnimationUrl(R.drawable.icon_roulette_animation);
                     contentBean.setRouletteAnimation(1);
