@@ -383,8 +383,11 @@ public class ShoppingCartPresenter extends BaseSubscription<ShoppingCartContract
             @Override
             protected void onNextListener(GoodsAttrbutModel goodsAttrbutModel) {
                 // A null currentInfo means the chosen combination has no match. Confirm is
-                // disabled and the spec text hidden.
-                if (goodsAttrbutModel != null) {
+                // disabled and the spec text hidden. The views are those of the open spec dialog.
+                if (goodsAttrbutModel != null && dialogGoodsConfigBuilder != null && dialogGoodsConfigBuilder.getView() != null) {
+                    btnAffirms = dialogGoodsConfigBuilder.getView().findViewById(com.news.community.R.id.dialog_goods_details_btn_affirm);
+                    tvConfigs = dialogGoodsConfigBuilder.getView().findViewById(com.news.community.R.id.dialog_goods_details_tv_config);
+                    tvPrices = dialogGoodsConfigBuilder.getDialogGoodsDetailsTvPrice();
                     GoodsAttrbutModel.CurrentInfoBean currentInfo = goodsAttrbutModel.getCurrentInfo();
                     if (currentInfo != null) {
                         specsId = currentInfo.getId();
