@@ -64,6 +64,8 @@ public class CouponsSelectPresenter extends BaseSubscription<CouponsSelectContra
         List<Fragment> fragments = new ArrayList<>();
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < couponSelectactivityTabTitle.size(); i++) {
+            // Each title gets its category page; no coupons are preselected here.
+            fragments.add(CouponsSelectFragment.getInstance(i, null));
             titles.add(couponSelectactivityTabTitle.get(i));
         }
         // Pages are served by the activity's own fragment manager.
