@@ -167,51 +167,51 @@ public class PropertyEditPermissionSettingsActivity extends BaseActivity<Propert
                     modelReview.add(model);
                 }
             }
-
-            // Each RecyclerView gets its own GridLayoutManager because one layout manager can be
-            // attached to only one RecyclerView at a time. All grids use three columns.
-            GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
-            activityPropertyEditPermissionSettingsRecyclerRelatedManager.setLayoutManager(layoutManager);
-            rManagerAdapter = new RelatedManagerAdapter(R.layout.item_related_manager, this);
-            activityPropertyEditPermissionSettingsRecyclerRelatedManager.setAdapter(rManagerAdapter);
-            rManagerAdapter.setNewData(modelAccount);
-
-            GridLayoutManager layoutManagerCustomer = new GridLayoutManager(this, 3);
-            activityPropertyEditPermissionSettingsRecyclerRelatedCustomer.setLayoutManager(layoutManagerCustomer);
-            rCustomerAdapter = new RelatedCustomerAdapter(R.layout.item_related_customer, this);
-            activityPropertyEditPermissionSettingsRecyclerRelatedCustomer.setAdapter(rCustomerAdapter);
-            rCustomerAdapter.setNewData(modelAccountSupport);
-
-            GridLayoutManager layoutManagerPaymentCode = new GridLayoutManager(this, 3);
-            activityPropertyEditPermissionSettingsRecyclerRelatedPaymentCode.setLayoutManager(layoutManagerPaymentCode);
-            rPaymentCodeAdapter = new RelatedPaymentCodeAdapter(R.layout.item_related_payment_code, this);
-            activityPropertyEditPermissionSettingsRecyclerRelatedPaymentCode.setAdapter(rPaymentCodeAdapter);
-            rPaymentCodeAdapter.setNewData(modelAccountApp);
-
-            Log.e("modelBill:", "" + modelBill.size());
-
-            GridLayoutManager layoutManagerBill = new GridLayoutManager(this, 3);
-            activityPropertyEditPermissionSettingsRecyclerBillUpdate.setLayoutManager(layoutManagerBill);
-            // The bill and review grids reuse the customer item layout, which is why their close
-            // clicks are matched against the customer IDs in onItemChildClick.
-            billAdapter = new RelatedBillAdapter(R.layout.item_related_customer, this);
-            activityPropertyEditPermissionSettingsRecyclerBillUpdate.setAdapter(billAdapter);
-            billAdapter.setNewData(modelBill);
-
-            GridLayoutManager layoutManagerReview = new GridLayoutManager(this, 3);
-            activityPropertyEditPermissionSettingsRecyclerReview.setLayoutManager(layoutManagerReview);
-            reviewAdapter = new RelatedReviewAdapter(R.layout.item_related_customer, this);
-            activityPropertyEditPermissionSettingsRecyclerReview.setAdapter(reviewAdapter);
-            reviewAdapter.setNewData(modelReview);
-
         }
+
+        // Each RecyclerView gets its own GridLayoutManager because one layout manager can be
+        // attached to only one RecyclerView at a time. All grids use three columns.
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
+        activityPropertyEditPermissionSettingsRecyclerRelatedManager.setLayoutManager(layoutManager);
+        rManagerAdapter = new RelatedManagerAdapter(R.layout.item_related_manager, this);
+        activityPropertyEditPermissionSettingsRecyclerRelatedManager.setAdapter(rManagerAdapter);
+        rManagerAdapter.setNewData(modelAccount);
+
+        GridLayoutManager layoutManagerCustomer = new GridLayoutManager(this, 3);
+        activityPropertyEditPermissionSettingsRecyclerRelatedCustomer.setLayoutManager(layoutManagerCustomer);
+        rCustomerAdapter = new RelatedCustomerAdapter(R.layout.item_related_customer, this);
+        activityPropertyEditPermissionSettingsRecyclerRelatedCustomer.setAdapter(rCustomerAdapter);
+        rCustomerAdapter.setNewData(modelAccountSupport);
+
+        GridLayoutManager layoutManagerPaymentCode = new GridLayoutManager(this, 3);
+        activityPropertyEditPermissionSettingsRecyclerRelatedPaymentCode.setLayoutManager(layoutManagerPaymentCode);
+        rPaymentCodeAdapter = new RelatedPaymentCodeAdapter(R.layout.item_related_payment_code, this);
+        activityPropertyEditPermissionSettingsRecyclerRelatedPaymentCode.setAdapter(rPaymentCodeAdapter);
+        rPaymentCodeAdapter.setNewData(modelAccountApp);
+
+        Log.e("modelBill:", "" + modelBill.size());
+
+        GridLayoutManager layoutManagerBill = new GridLayoutManager(this, 3);
+        activityPropertyEditPermissionSettingsRecyclerBillUpdate.setLayoutManager(layoutManagerBill);
+        // The bill and review grids reuse the customer item layout, which is why their close
+        // clicks are matched against the customer IDs in onItemChildClick.
+        billAdapter = new RelatedBillAdapter(R.layout.item_related_customer, this);
+        activityPropertyEditPermissionSettingsRecyclerBillUpdate.setAdapter(billAdapter);
+        billAdapter.setNewData(modelBill);
+
+        GridLayoutManager layoutManagerReview = new GridLayoutManager(this, 3);
+        activityPropertyEditPermissionSettingsRecyclerReview.setLayoutManager(layoutManagerReview);
+        reviewAdapter = new RelatedReviewAdapter(R.layout.item_related_customer, this);
+        activityPropertyEditPermissionSettingsRecyclerReview.setAdapter(reviewAdapter);
+        reviewAdapter.setNewData(modelReview);
+
         // This runs even without a model, so the title labels always follow the exhibition flag.
         setExhibitTitle();
     }
 
     @Override
     protected void addListener() throws RuntimeException {
-        // This assumes initData created all five adapters, which it does only when mModel was set.
+        // initData creates all five adapters, with or without mModel.
         rManagerAdapter.setOnItemChildClickListener(this);
         rCustomerAdapter.setOnItemChildClickListener(this);
         rPaymentCodeAdapter.setOnItemChildClickListener(this);
