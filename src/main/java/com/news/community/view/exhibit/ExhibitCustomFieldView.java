@@ -115,15 +115,16 @@ public class ExhibitCustomFieldView extends LinearLayout {
     }
 
     /**
-     * An empty value leaves the adapter's list as it was. An option starts checked only when it
-     * equals selectModel exactly.
+     * An empty value leaves the adapter's list as it was. An option starts checked when it equals
+     * one of the "|"-separated values in selectModel.
      */
     private void setCheckData(String choice_value, String selectModel) {
         if (!TextUtils.isEmpty(choice_value)) {
             String[] values = choice_value.split("\\|");
+            List<String> selected = Arrays.asList(selectModel.split("\\|"));
             List<CheckModel> list = new ArrayList<>();
             for (String value : values) {
-                list.add(new CheckModel(value, TextUtils.equals(value, selectModel)));
+                list.add(new CheckModel(value, selected.contains(value)));
             }
             checkAdapter.setNewData(list);
         }
@@ -184,12 +185,13 @@ public class ExhibitCustomFieldView extends LinearLayout {
             return new ExhibitUploadCustomFieldModel(name, value);
         } else if (llCheck.getVisibility() == VISIBLE) {
             CheckModel data = null;
+            List<String> values = new ArrayList<>();
             List<CheckModel> list = checkAdapter.getData();
-            // Several items can be checked, but only the first checked one is uploaded.
+            // Every checked item is uploaded, joined with "|" as the options are.
             for (CheckModel model : list) {
                 if (model != null && model.isLocalCheck()) {
                     data = model;
-                    break;
+                    values.add(model.getName());
                 }
             }
             if (tvCheckMust.getVisibility() == VISIBLE) {
@@ -199,7 +201,7 @@ public class ExhibitCustomFieldView extends LinearLayout {
                 }
             }
             String name = tvCheckName.getText().toString();
-            String value = data != null ? data.getName() : "";
+            String value = TextUtils.join("|", values);
             return new ExhibitUploadCustomFieldModel(name, value);
         } else if (llInput.getVisibility() == VISIBLE) {
             String value = etInputValue.getText().toString();
