@@ -61,11 +61,20 @@ public class ConcernFragment extends BaseFragment<ConcernPresenter> implements C
     private int type;
 
     /**
-     * type is kept only in this field. It is passed to the adapter and sent with every list
-     * request.
+     * type is kept in this field and in the arguments, from which initData reads it back. It is
+     * passed to the adapter and sent with every list request.
      */
     public ConcernFragment(int type) {
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
+    }
+
+    /**
+     * Used by the system when it recreates the fragment; type then comes from the arguments.
+     */
+    public ConcernFragment() {
     }
 
     @Override
@@ -85,6 +94,7 @@ public class ConcernFragment extends BaseFragment<ConcernPresenter> implements C
 
     @Override
     protected void initData(Bundle savedInstanceState) throws RuntimeException {
+        type = requireArguments().getInt("type");
         mSort = SPUtils.getInstance().getInt("hyh_sort", 2);
         fragmentConcernRecyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
         contentAdapter = new ContentAdapterNew(R.layout.item_content_new, getActivity(), type);
