@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.news.community.start.AppDriver;
 import com.news.logistics.adapter.DetailsBottomButtonsAdapter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -119,6 +120,17 @@ public class LogisticsJobsTest {
             names.add(b.getName());
         }
         assertFalse(names.toString(), names.contains("取消订单"));
+    }
+
+    @Test
+    public void theExpressHubShownAgainBeforeSigningInStopsRefreshing() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("汇速递");
+        app.tap("汇打卡");
+        // shown again with nothing loaded, the hub refreshes; with no one signed in it stops at once
+        app.tap("汇速递");
+        app.waitFor(Duration.ofSeconds(3));
+        assertFalse(((SmartRefreshLayout) app.find("fragment_express_smart")).getState().isOpening);
     }
 
     /** Home → 我的 → the login gate → signed in, back on the home page's 服务 grid. */

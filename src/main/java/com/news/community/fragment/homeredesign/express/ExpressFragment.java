@@ -198,7 +198,7 @@ public class ExpressFragment extends BaseFragment<ExpressPresenter> implements E
      * 寄件界面状态
      */
     private void expressStatus() {
-        // When the user is not logged in, nothing is requested.
+        // When the user is not logged in, nothing is requested and a running refresh ends at once.
         if (UserManagerUtils.getInstance().isLogin()) {
             // All six requests run together after a 1000 ms delay.
             HanlderUtils.getInstance().delayExecute(new Runnable() {
@@ -215,6 +215,8 @@ public class ExpressFragment extends BaseFragment<ExpressPresenter> implements E
                     mPresenter.ginIndexExNum();
                 }
             }, 1000L);
+        } else {
+            SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentExpressSmart);
         }
     }
 
