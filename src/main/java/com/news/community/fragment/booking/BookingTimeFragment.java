@@ -300,6 +300,10 @@ public class BookingTimeFragment extends BaseFragment<BookingTimePresenter> impl
      * onCalendarIntercept.
      */
     private int is_selected;
+    /**
+     * The holiday marks last shown by showIsholidays, kept while the toggle is on.
+     */
+    private Map<String, Calendar> holidayMap = new HashMap<>();
 
     @Override
     public boolean onCalendarIntercept(Calendar calendar) {
@@ -432,6 +436,7 @@ public class BookingTimeFragment extends BaseFragment<BookingTimePresenter> impl
                         getSchemeCalendar(i2, month, Integer.parseInt(substring), 0xFF40db25, "2"));
             }
         }
+        holidayMap = map;
         calendarView.setSchemeDate(map);
     }
 
@@ -459,7 +464,8 @@ public class BookingTimeFragment extends BaseFragment<BookingTimePresenter> impl
         // Recording the tapped date enables the delete button.
         this.calendar = calendar;
         clickCalendar = true;
-        Map<String, Calendar> map = new HashMap<>();
+        // While the toggle is on, the holiday marks are kept and the booked marks put over them.
+        Map<String, Calendar> map = new HashMap<>(is_selected != 0 ? holidayMap : new HashMap<String, Calendar>());
         int i2 = year;
 
         List<BookingDateModel> bookingDateList = ListDataUtils.getInstance().getBookingDateList();
