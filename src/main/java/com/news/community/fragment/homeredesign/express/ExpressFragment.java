@@ -216,7 +216,7 @@ public class ExpressFragment extends BaseFragment<ExpressPresenter> implements E
                 }
             }, 1000L);
         } else {
-            SmartRefreshUtils.getInstance().resetSmartRefreshState(fragmentExpressSmart);
+            fragmentExpressSmart.finishRefresh();
         }
     }
 
