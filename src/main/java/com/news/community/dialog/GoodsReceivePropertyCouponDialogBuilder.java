@@ -1,5 +1,6 @@
 package com.news.community.dialog;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -27,8 +28,8 @@ public class GoodsReceivePropertyCouponDialogBuilder extends BaseDialogFragment<
   @BindView(R.id.dialog_goods_details_receive_coupon_tv_content)
   TextView tvContent;
 
-  private final String orderSn;
-  private final String activityId;
+  private String orderSn;
+  private String activityId;
 
   /**
    * Default background. setData replaces it, and only takes effect if it is called before initData
@@ -36,9 +37,22 @@ public class GoodsReceivePropertyCouponDialogBuilder extends BaseDialogFragment<
    */
   private int bgId = R.drawable.icon_goods_property_coupon_xd;
 
+  /**
+   * The ids are kept in the arguments too, from which initData reads them back.
+   */
   public GoodsReceivePropertyCouponDialogBuilder(String activityId, String orderSn) {
     this.activityId = activityId;
     this.orderSn = orderSn;
+    Bundle bundle = new Bundle();
+    bundle.putString("activityId", activityId);
+    bundle.putString("orderSn", orderSn);
+    setArguments(bundle);
+  }
+
+  /**
+   * Used by the system when it recreates the dialog; the ids then come from the arguments.
+   */
+  public GoodsReceivePropertyCouponDialogBuilder() {
   }
 
   @Override
@@ -69,6 +83,8 @@ public class GoodsReceivePropertyCouponDialogBuilder extends BaseDialogFragment<
 
   @Override
   protected void initData() {
+    activityId = requireArguments().getString("activityId");
+    orderSn = requireArguments().getString("orderSn");
     ivBg.setImageResource(bgId);
   }
 

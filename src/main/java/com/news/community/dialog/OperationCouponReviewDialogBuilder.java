@@ -1,5 +1,6 @@
 package com.news.community.dialog;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -29,8 +30,20 @@ public class OperationCouponReviewDialogBuilder extends BaseDialogFragment<Opera
     private int type = 0;
     private String title;
 
+    /**
+     * The title is kept in the arguments too, from which initData reads it back.
+     */
     public OperationCouponReviewDialogBuilder(String title) {
         this.title = title;
+        Bundle bundle = new Bundle();
+        bundle.putString("title", title);
+        setArguments(bundle);
+    }
+
+    /**
+     * Used by the system when it recreates the dialog; the title then comes from the arguments.
+     */
+    public OperationCouponReviewDialogBuilder() {
     }
 
     @Override
@@ -55,6 +68,7 @@ public class OperationCouponReviewDialogBuilder extends BaseDialogFragment<Opera
 
     @Override
     protected void initData() {
+        title = requireArguments().getString("title");
         tvTitle.setText(title);
         // Only a title exactly equal to "审核通过" counts as approval. Any other title, including
         // null, gets the reject icon, the "拒绝原因" hint and type 3.

@@ -22,6 +22,7 @@ import com.news.kit.model.PrepayWyMenuModel;
 import com.news.kit.utils.ArrayUtils;
 import com.news.kit.utils.SnackbarUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -57,6 +58,13 @@ public class SelectSubItemsDialogBuilder extends BaseDialogFragment<SelectSubIte
         this.context = context;
         this.modelList = modelList;
         this.type = type;
+    }
+
+    /**
+     * Used by the system when it recreates the dialog; the list then starts empty.
+     */
+    public SelectSubItemsDialogBuilder() {
+        this(null, new ArrayList<PrepayWyMenuModel>(), 0);
     }
 
     @Override

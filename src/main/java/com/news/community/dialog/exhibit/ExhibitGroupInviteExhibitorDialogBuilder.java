@@ -52,6 +52,13 @@ public class ExhibitGroupInviteExhibitorDialogBuilder extends BaseDialogFragment
         this.selectList = selectList;
     }
 
+    /**
+     * Used by the system when it recreates the dialog; the list then starts empty.
+     */
+    public ExhibitGroupInviteExhibitorDialogBuilder() {
+        this(0, new ArrayList<ExhibitGroupInviteExhibitorModel>());
+    }
+
     @Override
     protected int getLayoutResourcesId() {
         return R.layout.dialog_exhibit_group_invite_exhibitor;
