@@ -37,6 +37,11 @@ public class SearchAddressPop extends BasePopupWindow {
         // addressAdapter is assigned only here, so setData and updateForKeyWord must not run
         // before onViewCreated.
         rvAddress.setAdapter(addressAdapter = new SearchAddressAdapter(R.layout.rv_item_search_address));
+        // A tapped tip goes to the caller as the row shows it: its name and its full address.
+        addressAdapter.setOnItemClickListener((adapter, view, position) -> {
+            Tip tip = addressAdapter.getItem(position);
+            onItemClick.onItemClick(new Pair<>(tip.getName(), tip.getDistrict() + tip.getAddress()));
+        });
     }
 
     public void setData(List<Tip> list) {
