@@ -355,10 +355,12 @@ public class VideoGoodsCouponDialogBuilder extends BaseBottomSheetDialogFragment
                         AboutHomeShareUtils.getInstance().getShareCountLogo(data.getShare_url(), 3);
                         LoadingDialogUtils.getInstance().init(activity, "海报生成中.", false);
                         // The loading dialog stays up for a fixed 1000 ms. The poster dialog then
-                        // opens with the same share data.
+                        // opens with the same share data, unless this dialog was closed meanwhile.
                         HanlderUtils.getInstance().delayExecute(() -> {
                             LoadingDialogUtils.getInstance().dismiss();
-                            showPosterDialog(activity, data);
+                            if (isAdded()) {
+                                showPosterDialog(activity, data);
+                            }
                         }, 1000);
                     }
 
