@@ -268,6 +268,31 @@ public class EvidenceJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // as the start lays the party list out
+    public void anOtherPartyRowAddedAfterANamedOneWasRemovedShowsNoName() throws Exception {
+        AppDriver app = evidenceHome("13800000130");
+        app.tap("fragment_evidence_cl_apply_notary");
+        app.tap("办理时长：3工作日");
+        app.tap("activity_evidence_notary_detail_tv_submit");
+        app.tap("房屋买卖合同公证");
+        app.tap("确认");
+        app.await("activity_evidence_identity_tv_submit");
+        app.waitFor(Duration.ofSeconds(1));
+        // a party added and named (a seller, in person), then removed
+        app.tap("activity_evidence_identity_iv_add");
+        app.tap("item_evidence_identity_other_tv_name");
+        app.tap("卖方");
+        app.tap("个人");
+        assertEquals("卖方 | 个人", text(app, "item_evidence_identity_other_tv_name"));
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_evidence_identity_iv_remove");
+        app.waitFor(Duration.ofSeconds(1));
+        // the party added next has no name yet
+        app.tap("activity_evidence_identity_iv_add");
+        assertEquals("", text(app, "item_evidence_identity_other_tv_name"));
+    }
+
+    @Test
     public void theNotaryCaseOfANoticeJoinsItsVideoMeetingAndShowsItsMaterials() throws Exception {
         // a user whose notary case waits for its online video meeting (13800000452)
         AppDriver app = evidenceHome("13800000452");

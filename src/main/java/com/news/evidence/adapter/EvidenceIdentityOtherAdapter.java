@@ -33,7 +33,8 @@ public class EvidenceIdentityOtherAdapter extends BaseQuickAdapter<EvidenceNotar
         }
         if (!TextUtils.isEmpty(item.getName())) {
             itemEvidenceIdentityOtherTvName.setGravity(Gravity.CENTER);
-            itemEvidenceIdentityOtherTvName.setText(TextUtils.isEmpty(item.getName()) ? "" : (item.getName() + typeValue));
         }
+        // Set on every bind, so a recycled row of an item without a name shows no earlier name.
+        itemEvidenceIdentityOtherTvName.setText(TextUtils.isEmpty(item.getName()) ? "" : (item.getName() + typeValue));
     }
 }
