@@ -173,6 +173,24 @@ public class EstatePropertyActivitiesJobsTest {
     }
 
     @Test
+    public void theInitiatorPickerOfANewLotteryOutlivesATurn() throws Exception {
+        AppDriver app = propertyHome();
+        app.tap("抽奖管理");
+        app.tap("activity_lottery_activities_list_iv_add_lucky_draw");
+        app.await("湖滨花园");
+        app.tap("activity_create_lottery_draw_rl_lottery_initiator");
+        app.await("dialog_lottery_initiator_tv_determine");
+        // turned, the screen is made again with its picker, whose 确定 closes it
+        app.activity().recreate();
+        app.settle();
+        assertEquals("com.news.estate.activity.luckdraw.createlotterydraw.CreateLotteryDrawActivity", app.activity().getClass().getName());
+        assertFalse(app.activity().isDestroyed());
+        app.waitFor(java.time.Duration.ofSeconds(1));
+        app.tap("dialog_lottery_initiator_tv_determine");
+        assertFalse(app.activity().isDestroyed());
+    }
+
+    @Test
     public void aStartWheeledPastTheChosenEndIsRefused() throws Exception {
         AppDriver app = propertyHome();
         app.tap("抽奖管理");

@@ -18,6 +18,7 @@ import com.news.kit.base.BaseDialogListener;
 import com.news.kit.model.estate.LotteryGetInitiatorModel;
 import com.news.kit.utils.ArrayUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -40,6 +41,13 @@ public class LotteryInitiatorDialogBuilder extends BaseDialogFragment<LotteryIni
     public LotteryInitiatorDialogBuilder(Context context, List<LotteryGetInitiatorModel> list) {
         this.context = context;
         this.initiatorModelList = list;
+    }
+
+    /**
+     * Used by the system when it recreates the dialog; the list then starts empty.
+     */
+    public LotteryInitiatorDialogBuilder() {
+        this(null, new ArrayList<LotteryGetInitiatorModel>());
     }
 
     @Override
@@ -86,8 +94,9 @@ public class LotteryInitiatorDialogBuilder extends BaseDialogFragment<LotteryIni
         if (i == R.id.dialog_lottery_initiator_rl_close) {
             dismissDialogFragment();
         } else if (i == R.id.dialog_lottery_initiator_tv_determine) {
-            // The listener is called before dismissing, with whatever was last selected.
-            onDialogFragmentListener.onClickAffirm(shopId,name);
+            // The listener is called before dismissing, with whatever was last selected; a
+            // dialog recreated by the system has none and only closes.
+            if (onDialogFragmentListener != null) onDialogFragmentListener.onClickAffirm(shopId,name);
             dismissDialogFragment();
         }
     }
