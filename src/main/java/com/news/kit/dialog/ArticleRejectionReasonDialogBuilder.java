@@ -25,6 +25,7 @@ import com.news.kit.model.goods.ReviewRejectionReasonModel;
 import com.news.kit.utils.SnackbarUtils;
 import com.news.kit.utils.Utils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -49,6 +50,13 @@ public class ArticleRejectionReasonDialogBuilder extends BaseDialogFragment<Arti
     public ArticleRejectionReasonDialogBuilder(Context context, List<ReviewRejectionReasonModel.ListBean> rejectionReasonlist) {
         this.context = context;
         this.rejectionReasonlist = rejectionReasonlist;
+    }
+
+    /**
+     * Used by the system when it recreates the dialog; the reasons then start empty.
+     */
+    public ArticleRejectionReasonDialogBuilder() {
+        this(null, new ArrayList<ReviewRejectionReasonModel.ListBean>());
     }
 
     @Override
