@@ -261,14 +261,14 @@ public class SsuShoppingCartTwoAdapter extends BaseQuickAdapter<ShoppingCartMode
                     ShoppingCartModel.StoreBean.GoodsListBean cBean = goods_list.get(z);
                     if (cBean.isSingleCheck()) {// 判断组里面的内容是否被选中
                         goods_list.remove(z);
-                        notifyItemRemoved(i);
-                        notifyItemRangeChanged(i, storeList.size());
+                        // The store's row j stays, with fewer goods.
+                        notifyItemChanged(j);
                     }
                 }
                 if (goods_list.size() == 0) {// 如果某个组的长度为0,则将这个组移除掉
                     storeList.remove(j);
-                    notifyItemRemoved(i);
-                    notifyItemRangeChanged(i, storeList.size());
+                    notifyItemRemoved(j);
+                    notifyItemRangeChanged(j, storeList.size());
                 }
             }
         }
@@ -285,14 +285,14 @@ public class SsuShoppingCartTwoAdapter extends BaseQuickAdapter<ShoppingCartMode
             for (int i = storeList.size() - 1; i >= 0; i--) {
                 if (storeList.get(i).ischeck()) {
                     storeList.remove(i);
-                    notifyItemRemoved(j);
-                    notifyItemRangeChanged(j, storeList.size());
+                    notifyItemRemoved(i);
+                    notifyItemRangeChanged(i, storeList.size());
                 } else {
                     for (int z = storeList.get(i).getGoods_list().size() - 1; z >= 0; z--) {
                         if (storeList.get(i).getGoods_list().get(z).ischeck()) {
                             storeList.get(i).getGoods_list().remove(z);
-                            notifyItemRemoved(j);
-                            notifyItemRangeChanged(j, storeList.size());
+                            // The store's row i stays, with fewer goods.
+                            notifyItemChanged(i);
                         }
                     }
                 }
