@@ -32,17 +32,18 @@ public class EvidenceNotaryMatterNoticePresenter extends BaseSubscription<Eviden
     }
 
     /**
-     * Does nothing for a null data model. getContext must be a FragmentActivity, since the cast
-     * needs its support fragment manager.
+     * Closes the dialog shown before, then shows and keeps a new one; a null data model shows
+     * nothing. getContext must be a FragmentActivity, since the cast needs its support fragment
+     * manager.
      */
     public void showNotaryDialog(EvidenceNotaryDialogBuilder.DataModel dataModel) {
+        if (notaryDialog != null && notaryDialog.isVisible()) notaryDialog.dismissDialogFragment();
+        notaryDialog = null;
+
         if (dataModel != null) {
             notaryDialog = new EvidenceNotaryDialogBuilder()
                     .setDialogFragmentData(dataModel)
                     .showDialogFragment(((FragmentActivity) getContext()).getSupportFragmentManager(), null);
         }
-
-        if (notaryDialog != null && notaryDialog.isVisible()) notaryDialog.dismissDialogFragment();
-        notaryDialog = null;
     }
 }
