@@ -83,6 +83,33 @@ public class LogisticsBatchJobsTest {
     }
 
     @Test
+    public void theCourierListShownWhenTheScreenIsRecreatedClosesWithoutACrash() throws Exception {
+        AppDriver app = batch("13800000662");
+        app.tap("地址簿");
+        app.tap("李四");
+        app.tap("添加收件人");
+        for (int i = 0; i < 20 && !shows(app, "王芳"); i++) {
+            app.swipe("activity_address_book_recycler", "up");
+        }
+        app.tap("王芳");
+        app.tap("activity_address_book_btn_determine");
+        app.tap("activity_batch_shipping_switch_button_same_item");
+        app.tap("activity_batch_shipping_ll_item_info");
+        app.tap("文件");
+        app.type("activity_item_information_et_total_weight", "2");
+        app.type("activity_item_information_et_piece_number", "1");
+        app.tap("activity_item_information_btn_determine");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_batch_shipping_rl_express_delivery_service_provider");
+        app.await("预估￥14.00起");
+        // a rotation: the system makes the list again without its couriers, and it closes
+        app.activity().recreate();
+        app.settle();
+        assertEquals("com.news.logistics.activity.batch.batchshipping.BatchShippingActivity", app.activity().getClass().getName());
+        assertFalse(shows(app, "dialog_express_delivery_service_provider_tv_determine"));
+    }
+
+    @Test
     public void theAddressBookWithNoRecipientPickedIsRefused() throws Exception {
         AppDriver app = batch("13800000661");
         app.tap("添加收件人");

@@ -78,6 +78,14 @@ public class ExpressDeliveryServiceProviderDialogBuilder extends BaseDialogFragm
         this.wlList = wlList;
     }
 
+    /**
+     * Used by the system when it recreates the dialog; the list and listener are not kept, so it
+     * closes itself in initData.
+     */
+    public ExpressDeliveryServiceProviderDialogBuilder() {
+        this(null, null);
+    }
+
     @Override
     protected int getLayoutResourcesId() {
         return R.layout.dialog_express_delivery_service_provider;
@@ -99,6 +107,10 @@ public class ExpressDeliveryServiceProviderDialogBuilder extends BaseDialogFragm
 
         serviceProviderAdapter = new ExpressDeliveryServiceProviderAdapter(R.layout.item_express_delivery_service_provider, context, 0);
         dialogExpressDeliveryServiceProviderRecycler.setAdapter(serviceProviderAdapter);
+        if (wlList == null) {
+            dismissDialogFragment();
+            return;
+        }
 
         // Opens sorted by total score with the top entry preselected, the same as tapping the
         // total tab.
