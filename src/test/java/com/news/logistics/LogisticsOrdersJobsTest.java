@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -134,6 +135,18 @@ public class LogisticsOrdersJobsTest {
         app.waitFor(Duration.ofSeconds(1));
         // the page stays open until the weight is given
         assertEquals("com.news.logistics.activity.iteminfor.ItemInformationActivity", app.activity().getClass().getName());
+    }
+
+    @Test
+    public void thePaymentMethodsShownWhenTheScreenIsRecreatedCloseWithoutACrash() throws Exception {
+        AppDriver app = fastMail();
+        app.tap("activity_fast_mail_rl_payment_method");
+        app.await("dialog_payment_method_tv_determine");
+        // a rotation: the system makes the list again without its methods, and it closes
+        app.activity().recreate();
+        app.settle();
+        assertEquals("com.news.logistics.activity.fastmail.FastMailActivity", app.activity().getClass().getName());
+        assertFalse(shows(app, "dialog_payment_method_tv_determine"));
     }
 
     /**

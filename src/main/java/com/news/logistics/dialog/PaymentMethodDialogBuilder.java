@@ -45,6 +45,13 @@ public class PaymentMethodDialogBuilder
         this.context = context;
     }
 
+    /**
+     * Used by the system when it recreates the dialog; the list and listener are not kept, so it
+     * closes itself in initData.
+     */
+    public PaymentMethodDialogBuilder() {
+    }
+
     @Override
     protected void initListener() {
 
@@ -66,6 +73,10 @@ public class PaymentMethodDialogBuilder
      */
     @Override
     protected void initData() {
+        if (paymentList == null) {
+            dismissDialogFragment();
+            return;
+        }
         dialogPaymentMethodRlClose.setOnClickListener(v -> {
             dismiss();
         });
