@@ -67,12 +67,17 @@ public class FastMailPreferencesHistoricalAdapter extends
 
 
         // An item marked selected opens with its order list visible and has its click flag set
-        // here.
+        // here; any other item hides the list and clears the link's text and icon, so a recycled
+        // row does not keep them.
         if (item.isSelect()) {
             rlvOrders.setVisibility(View.VISIBLE);
             tvSee.setText("查看全部");
             ivSee.setImageResource(R.drawable.icon_preferences_historical_jinru);
             item.setSelectClick(true);
+        } else {
+            rlvOrders.setVisibility(View.GONE);
+            tvSee.setText("");
+            ivSee.setImageDrawable(null);
         }
         rlvOrders.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         FastMailPreferencesHistoricalOrderTimesAdapter mailPreferencesHistoricalOrderTimesAdapter = new FastMailPreferencesHistoricalOrderTimesAdapter(R.layout.item_fast_mail_preferences_historical_order_times);
