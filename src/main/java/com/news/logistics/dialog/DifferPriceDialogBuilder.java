@@ -71,6 +71,14 @@ public class DifferPriceDialogBuilder extends BaseDialogFragment<DifferPriceDial
         this.childId = childId;
     }
 
+    /**
+     * Used by the system when it recreates the dialog; the order and listener are not kept, so it
+     * closes itself in initData.
+     */
+    public DifferPriceDialogBuilder() {
+        this(null, 0, null, 0);
+    }
+
     @Override
     protected int getDialogStyle() {
         return 0;
@@ -103,6 +111,10 @@ public class DifferPriceDialogBuilder extends BaseDialogFragment<DifferPriceDial
 
     @Override
     protected void initData() {
+        if (context == null) {
+            dismissDialogFragment();
+            return;
+        }
         //选择是否使用钱包
         dialogDifferPriceCbWalletPayment.setOnCheckedChangeListener(((buttonView, isChecked) -> {
             // Using the wallet requires a positive tipAmount; otherwise the box is forced back
