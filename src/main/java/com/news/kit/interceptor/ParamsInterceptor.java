@@ -52,16 +52,18 @@ public class ParamsInterceptor implements Interceptor {
                 bodyMap.put("token", UserManagerUtils.getInstance().getToken());
                 json = GsonUtils.toJson(bodyMap);
 
-                // Module type 2 selects the HSD parameter and types 0 or 1 select the general one.
-                // The type is reset to -1 even when the parameter was null. Any other type value
-                // is left untouched.
-                if (Constant.COMMENT_COMPLAINT_MODULE_TYPE == 2) {
+                // Each one-shot parameter is sent and cleared only by the request it was set for, so
+                // another POST passing first leaves it in place. On set-comment, module type 2
+                // selects the HSD parameter and types 0 or 1 select the general one. The type is
+                // reset to -1 even when the parameter was null. Any other type value is left untouched.
+                if (Constant.COMMENT_COMPLAINT_MODULE_TYPE == 2 && "/gin/comment/platform/set-comment".equals(url)) {
                     if (Constant.COMMENT_COMPLAINT_HSD_PARAMETER != null) {
                         json = GsonUtils.toJson(Constant.COMMENT_COMPLAINT_HSD_PARAMETER);
                         Constant.COMMENT_COMPLAINT_HSD_PARAMETER = null;
                     }
                     Constant.COMMENT_COMPLAINT_MODULE_TYPE = -1;
-                } else if (Constant.COMMENT_COMPLAINT_MODULE_TYPE == 0 || Constant.COMMENT_COMPLAINT_MODULE_TYPE == 1) {
+                } else if ((Constant.COMMENT_COMPLAINT_MODULE_TYPE == 0 || Constant.COMMENT_COMPLAINT_MODULE_TYPE == 1)
+                        && "/gin/comment/platform/set-comment".equals(url)) {
                     if (Constant.COMMENT_COMPLAINT_PARAMETER != null) {
                         json = GsonUtils.toJson(Constant.COMMENT_COMPLAINT_PARAMETER);
                         Constant.COMMENT_COMPLAINT_PARAMETER = null;
@@ -69,26 +71,23 @@ public class ParamsInterceptor implements Interceptor {
                     Constant.COMMENT_COMPLAINT_MODULE_TYPE = -1;
                 }
 
-                // These checks are independent ifs, not an else-if chain. A later non-null field
-                // overrides an earlier one, and every set field is cleared. Example: if both
-                // GIN_USER_SET_CONFIGURE_PARAMETER and EXPRESS_SUBMIT_ADDRESS_PARAM are set, the
-                // address parameter is sent and both are cleared.
-                if (Constant.GIN_USER_SET_CONFIGURE_PARAMETER != null) {
+                // Each field below is sent and cleared only on its own path.
+                if (Constant.GIN_USER_SET_CONFIGURE_PARAMETER != null && "/gin/user/setconfigure".equals(url)) {
                     json = GsonUtils.toJson(Constant.GIN_USER_SET_CONFIGURE_PARAMETER);
                     Constant.GIN_USER_SET_CONFIGURE_PARAMETER = null;
                 }
 
-                if (Constant.GIN_COMMENT_ADMIN_REPLY_PARAMETER != null) {
+                if (Constant.GIN_COMMENT_ADMIN_REPLY_PARAMETER != null && "/gin/comment/admin/reply".equals(url)) {
                     json = GsonUtils.toJson(Constant.GIN_COMMENT_ADMIN_REPLY_PARAMETER);
                     Constant.GIN_COMMENT_ADMIN_REPLY_PARAMETER = null;
                 }
 
-                if (Constant.GIN_COMMENT_PLATFORM_SCORE_PARAMETER != null) {
+                if (Constant.GIN_COMMENT_PLATFORM_SCORE_PARAMETER != null && "/gin/comment/platform/score".equals(url)) {
                     json = GsonUtils.toJson(Constant.GIN_COMMENT_PLATFORM_SCORE_PARAMETER);
                     Constant.GIN_COMMENT_PLATFORM_SCORE_PARAMETER = null;
                 }
 
-                if (Constant.EXPRESS_SUBMIT_ADDRESS_PARAM != null){
+                if (Constant.EXPRESS_SUBMIT_ADDRESS_PARAM != null && "/express/user/address/create".equals(url)){
                     json = GsonUtils.toJson(Constant.EXPRESS_SUBMIT_ADDRESS_PARAM);
                     Constant.EXPRESS_SUBMIT_ADDRESS_PARAM = null;
                 }

@@ -5,12 +5,17 @@ import android.os.Looper;
 
 import com.liudonghan.mvp.ADBaseExceptionManager;
 import com.news.ai.api.AiSingleApi;
+import com.news.community.api.GoodsSingleApi;
 import com.news.community.api.LoginSingleApi;
 import com.news.kit.base.BaseHttpUrl;
+import com.news.kit.model.ExpressSubmitAddressParamModel;
+import com.news.kit.model.GinCommentPlatformScoreModel;
 import com.news.kit.model.UserModel;
 import com.news.kit.model.optimize.CommonModel;
 import com.news.kit.model.ai.AiNoteModel;
+import com.news.kit.utils.Constant;
 import com.news.kit.utils.UserManagerUtils;
+import com.news.parent_child_paradise.api.MineApi;
 
 import org.junit.After;
 import org.junit.Before;
@@ -143,6 +148,24 @@ public class BackendRequestKindsTest {
 
         assertEquals(Integer.valueOf(1), channel.getStat());
         assertNull(channel.getGoods_attributes());
+    }
+
+    @Test
+    public void aScoreSetForItsRequestIsNotTakenByAnAddressSavedFirst() {
+        // the review screen sets its score for its request, as another screen saves an address
+        GinCommentPlatformScoreModel score = new GinCommentPlatformScoreModel();
+        score.setComments_id(7);
+        score.setScore(5);
+        score.setContent("服务周到");
+        Constant.GIN_COMMENT_PLATFORM_SCORE_PARAMETER = score;
+        ExpressSubmitAddressParamModel address = new ExpressSubmitAddressParamModel();
+        address.setCity_en("Hangzhou");
+        Constant.EXPRESS_SUBMIT_ADDRESS_PARAM = address;
+        value(MineApi.getInstance().expressSaveAddress());
+
+        Object scored = value(GoodsSingleApi.getInstance().ginCommentPlatformScore());
+
+        assertTrue(String.valueOf(scored), String.valueOf(scored).contains("服务周到"));
     }
 
     // ---- helpers ----
