@@ -74,8 +74,8 @@ public interface SupplierService {
                                                                  @Query("page")int page, @Query("page_size")int page_size);
 
     //设置（通过）ukey相关信息
-    @PUT("admin/merchant-uke-code/104/apply")
-    Observable<BaseResult<Object>> setMerchantUkeCode(@Body Map<String,Object> body);
+    @PUT("admin/merchant-uke-code/{id}/apply")
+    Observable<BaseResult<Object>> setMerchantUkeCode(@Path("id") String id, @Body Map<String,Object> body);
 
 
     /**

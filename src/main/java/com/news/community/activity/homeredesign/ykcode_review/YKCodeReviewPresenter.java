@@ -197,14 +197,15 @@ public class YKCodeReviewPresenter extends BaseSubscription<YKCodeReviewContract
      * 审核优客码
      */
     public void setMerchantUkeCode(String codeId,int status){
-        // Body keys are "status" and "remark"; codeId is sent as the "remark" value.
+        // The code reviewed is named by codeId in the path. Body keys are "status" and "remark";
+        // codeId is sent as the "remark" value too.
         Map <String,Object> map = new HashMap<>();
         map.put("status",status);
         map.put("remark",codeId);
         ADBaseRetrofitManager
                 .getInstance()
                 .transformService(4, SupplierService.class)
-                .setMerchantUkeCode(map)
+                .setMerchantUkeCode(codeId, map)
                 .compose(BaseTransformerManager.defaultSchedulers())
                 .subscribe(new ADBaseRequestResult<Object>() {
                     @Override
