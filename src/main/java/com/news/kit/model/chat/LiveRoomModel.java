@@ -28,15 +28,15 @@ public class LiveRoomModel {
     private int g_id;
     /**
      * Each field name mirrors a key in the sample payload above, so renaming one breaks name-based
-     * JSON binding of that key. Keep the declared types: order_num, fabulous_num, start_time,
-     * end_time and chao_num are strings, and the other counters are ints.
+     * JSON binding of that key. Keep the declared types: order_num, head_portrait, fabulous_num,
+     * start_time, end_time and chao_num are strings, and the other counters are ints.
      */
     private String order_num;
     /**
      * Int fields read 0 when never set, so a missing value and a real zero look the same.
      */
     private int new_fans_num;
-    private int head_portrait;
+    private String head_portrait;
     private int audience_num;
     private int send_gifts_num;
     private String fabulous_num;
@@ -81,11 +81,11 @@ public class LiveRoomModel {
         this.new_fans_num = new_fans_num;
     }
 
-    public int getHead_portrait() {
+    public String getHead_portrait() {
         return head_portrait;
     }
 
-    public void setHead_portrait(int head_portrait) {
+    public void setHead_portrait(String head_portrait) {
         this.head_portrait = head_portrait;
     }
 
