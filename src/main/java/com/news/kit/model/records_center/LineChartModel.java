@@ -19,11 +19,12 @@ public class LineChartModel {
 
     private UserFlowModel user_flow;
     /**
-     * Keys are declared Long and values Double; a value of 34 reads back as 34.0.
+     * Keys are declared Long and values Double; a value of 34 reads back as 34.0. giftGiving is
+     * keyed by date text ("2019-02-11"), so its keys are Strings.
      */
     private List<Map<Long, Double>> addFans;
     private List<Map<Long, Double>> sale;
-    private List<Map<Long, Double>> giftGiving;
+    private List<Map<String, Double>> giftGiving;
 
     /**
      * Null when the response has no user_flow, so check it before reading its series.
@@ -52,11 +53,11 @@ public class LineChartModel {
         this.sale = sale;
     }
 
-    public List<Map<Long, Double>> getGiftGiving() {
+    public List<Map<String, Double>> getGiftGiving() {
         return giftGiving;
     }
 
-    public void setGiftGiving(List<Map<Long, Double>> giftGiving) {
+    public void setGiftGiving(List<Map<String, Double>> giftGiving) {
         this.giftGiving = giftGiving;
     }
 

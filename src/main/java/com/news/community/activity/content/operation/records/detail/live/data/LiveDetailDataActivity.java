@@ -585,11 +585,19 @@ public class LiveDetailDataActivity extends BaseActivity<LiveDetailDataPresenter
                     break;
 
                 case "礼物赠送量趋势图":
-                    List<Map<Long, Double>> giftList = lineChartModel.getGiftGiving();
+                    List<Map<String, Double>> giftList = lineChartModel.getGiftGiving();
                     List<RecordCenterLineChartModel> lineChartGiftModelList = new ArrayList<>();
                     if (giftList != null && giftList.size() > 0) {
-                        for (Map<Long, Double> map : giftList) {
-                            lineChartGiftModelList.add(map2LineChartModel(map));
+                        for (Map<String, Double> map : giftList) {
+                            // Gift keys are dates ("2019-02-11"), shown as they came.
+                            RecordCenterLineChartModel giftModel = new RecordCenterLineChartModel();
+                            if (map != null) {
+                                for (Map.Entry<String, Double> entry : map.entrySet()) {
+                                    giftModel.setValueX(entry.getKey());
+                                    giftModel.setValueY1(entry.getValue());
+                                }
+                            }
+                            lineChartGiftModelList.add(giftModel);
                         }
                     }
                     model.setList(lineChartGiftModelList);
