@@ -629,13 +629,13 @@ public class LiveDetailDataActivity extends BaseActivity<LiveDetailDataPresenter
                         // 3,600,000 ms, which is 01:00 UTC.
                         recordCenterLineChartModel.setValueX(TimeUtils.millis2String(aLong * 1000, HHmm));
                         recordCenterLineChartModel.setValueY1(entry.getValue());
-                        if (mapTwo != null && mapTwo.size() > 0) {
+                        if (mapTwo != null && mapTwo.get(aLong) != null) {
                             // The second and third series are joined to the first by the same
-                            // timestamp key; a key absent from either map gives null from get, and
-                            // an empty or null map leaves that value unset.
+                            // timestamp key; a key absent from either map, or an empty or null
+                            // map, leaves that value unset.
                             recordCenterLineChartModel.setValueY2(mapTwo.get(aLong));
                         }
-                        if (mapThree != null && mapThree.size() > 0) {
+                        if (mapThree != null && mapThree.get(aLong) != null) {
                             recordCenterLineChartModel.setValueY3(mapThree.get(aLong));
                         }
                     }
