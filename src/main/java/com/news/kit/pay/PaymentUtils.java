@@ -65,8 +65,9 @@ public class PaymentUtils {
                      */
                     LogUtils.d("支付回调信息：" + payResult.toString());
                     payResult.getResult();
-                    // Only 9000 and 6001 post an RxBus event. 8000 only logs, and any other status
-                    // posts nothing, so listeners get no event for those outcomes.
+                    // 9000 posts success and 6001 cancel. 8000 and 6004 (still being confirmed, or
+                    // unknown) only log, and any other status is a failure and posts "ali_fail", as
+                    // WeChat's posts "wx_fail".
                     String resultStatus = payResult.getResultStatus();
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
@@ -75,8 +76,11 @@ public class PaymentUtils {
                     } else if (TextUtils.equals(resultStatus, "6001")) {
                         // 用户取消支付
                         RxBus.get().post("ali_cancel");
-                    }else if (TextUtils.equals(resultStatus, "8000")) {
+                    }else if (TextUtils.equals(resultStatus, "8000") || TextUtils.equals(resultStatus, "6004")) {
                         LogUtils.d("支付结果确认中..");
+                    } else {
+                        // 支付失败（如 4000 支付错误、6002 网络出错）
+                        RxBus.get().post("ali_fail");
                     }
                     break;
                 }
