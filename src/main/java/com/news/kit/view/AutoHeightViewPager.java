@@ -29,11 +29,19 @@ public class AutoHeightViewPager extends ViewPager {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // Child index is taken as the current page index.
-        View view = getChildAt(getCurrentItem());
-        if (view != null) {
+        // A child's index is not its page's (pages are added and removed as the user swipes), so
+        // each page kept is measured and the tallest one sets the height.
+        View view = null;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (((LayoutParams) child.getLayoutParams()).isDecor) {
+                continue;
+            }
             // Remeasured with the pager's own height spec so its height follows its content.
-            view.measure(widthMeasureSpec, heightMeasureSpec);
+            child.measure(widthMeasureSpec, heightMeasureSpec);
+            if (view == null || child.getMeasuredHeight() > view.getMeasuredHeight()) {
+                view = child;
+            }
         }
         setMeasuredDimension(getMeasuredWidth(), measureHeight(heightMeasureSpec, view));
     }
