@@ -585,11 +585,19 @@ public class LiveDetailDataActivity extends BaseActivity<LiveDetailDataPresenter
                     break;
 
                 case "礼物赠送量趋势图":
-                    List<Map<Long, Double>> giftList = lineChartModel.getGiftGiving();
+                    List<Map<String, Double>> giftList = lineChartModel.getGiftGiving();
                     List<RecordCenterLineChartModel> lineChartGiftModelList = new ArrayList<>();
                     if (giftList != null && giftList.size() > 0) {
-                        for (Map<Long, Double> map : giftList) {
-                            lineChartGiftModelList.add(map2LineChartModel(map));
+                        for (Map<String, Double> map : giftList) {
+                            // Gift keys are dates ("2019-02-11"), shown as they came.
+                            RecordCenterLineChartModel giftModel = new RecordCenterLineChartModel();
+                            if (map != null) {
+                                for (Map.Entry<String, Double> entry : map.entrySet()) {
+                                    giftModel.setValueX(entry.getKey());
+                                    giftModel.setValueY1(entry.getValue());
+                                }
+                            }
+                            lineChartGiftModelList.add(giftModel);
                         }
                     }
                     model.setList(lineChartGiftModelList);
@@ -621,13 +629,13 @@ public class LiveDetailDataActivity extends BaseActivity<LiveDetailDataPresenter
                         // 3,600,000 ms, which is 01:00 UTC.
                         recordCenterLineChartModel.setValueX(TimeUtils.millis2String(aLong * 1000, HHmm));
                         recordCenterLineChartModel.setValueY1(entry.getValue());
-                        if (mapTwo != null && mapTwo.size() > 0) {
+                        if (mapTwo != null && mapTwo.get(aLong) != null) {
                             // The second and third series are joined to the first by the same
-                            // timestamp key; a key absent from either map gives null from get, and
-                            // an empty or null map leaves that value unset.
+                            // timestamp key; a key absent from either map, or an empty or null
+                            // map, leaves that value unset.
                             recordCenterLineChartModel.setValueY2(mapTwo.get(aLong));
                         }
-                        if (mapThree != null && mapThree.size() > 0) {
+                        if (mapThree != null && mapThree.get(aLong) != null) {
                             recordCenterLineChartModel.setValueY3(mapThree.get(aLong));
                         }
                     }
