@@ -22,7 +22,7 @@ public class EstatePropertyOrderCommonAdapter extends BaseQuickAdapter<EstateCom
     /**
      * Rows already on screen keep the old value until they are bound again.
      */
-    public void setCurrentTimeMillis(int currentTimeMillis) {
+    public void setCurrentTimeMillis(long currentTimeMillis) {
         this.currentTimeMillis = currentTimeMillis;
     }
 
