@@ -44,6 +44,13 @@ public class SelectValidityPeriodDialogBuilder extends BaseDialogFragment<Select
         this.timeBuilder.setSplitBar(2);
     }
 
+    /**
+     * Used by the system when it recreates the dialog; its context, picker and listener are not
+     * kept then, so initData closes it.
+     */
+    public SelectValidityPeriodDialogBuilder() {
+    }
+
     @Override
     protected void initListener() {
 
@@ -56,7 +63,9 @@ public class SelectValidityPeriodDialogBuilder extends BaseDialogFragment<Select
 
     @Override
     protected void initData() {
-
+        if (context == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
