@@ -387,7 +387,7 @@ public class EstatePropertyBillManagePresenter extends BaseSubscription<EstatePr
         TextView textView = headerView.findViewById(R.id.view_estate_property_bill_manage_header_tv_num);
         SpanNewUtils.with(textView)
                 .append("当前列表 共计 ")
-                .append("3")
+                .append(String.valueOf(mAdapter.getData().size()))
                 .setForegroundColor(ContextCompat.getColor(getContext(), R.color.color_317ff4))
                 .append(" 条数据")
                 .create();
