@@ -51,8 +51,10 @@ public class PropertyAccountSettingsAdapter extends BaseQuickAdapter<SubAccountL
         helper.itemPropertyAccountSettingsSwitchButton.setOnCheckedChangeListener((view, isChecked) -> {
             // Reported status mirrors the display rule above: 1 when checked, 0 otherwise.
             int status1 = isChecked ? 1 : 0;
-            // With no listener set, toggles still move the switch but nothing is reported.
-            if (paraOnClickListener != null) {
+            // With no listener set, toggles still move the switch but nothing is reported. The
+            // switch set above for a recycled row reports at the end of its animation; it matches
+            // the row's status and is not reported.
+            if (paraOnClickListener != null && status1 != status) {
                 paraOnClickListener.onParaItemClick(id,real_name,status1);
             }
         });
