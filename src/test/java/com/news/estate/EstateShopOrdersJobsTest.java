@@ -71,4 +71,20 @@ public class EstateShopOrdersJobsTest {
         app.swipe("湖滨花园羽毛球馆", "up");
         app.await("湖滨花园会议室");
     }
+
+    @Test
+    public void theShopHomeTurnedDuringItsFirstWaitStaysOpen() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn("13800000022");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("商家中心");
+        app.tap("场地活动");
+        // a rotation during the home tab's 800 ms wait: the wait of the page left runs after it
+        app.activity().recreate();
+        app.settle();
+        app.waitFor(java.time.Duration.ofSeconds(2));
+        assertEquals("com.news.estate.activity.shop_main.EstateShopMainActivity", app.activity().getClass().getName());
+    }
 }

@@ -105,7 +105,10 @@ public class EstateShopHomeFragment extends BaseFragment<EstateShopHomePresenter
             @Override
             public void run() {
                 LoadingDialogUtils.getInstance().dismiss();
-                loadData();
+                // A screen left during the wait loads nothing.
+                if (isAdded()) {
+                    loadData();
+                }
             }
         }, 800);
 
