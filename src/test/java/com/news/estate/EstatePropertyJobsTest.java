@@ -112,6 +112,22 @@ public class EstatePropertyJobsTest {
     }
 
     @Test
+    public void theFilterKeepsOnlyThePeopleOfTheSexPickedAfterARotation() throws Exception {
+        AppDriver app = nearbyPeople();
+        // a rotation: the system builds the screen and its page again
+        app.activity().recreate();
+        app.settle();
+        app.await("湖滨小李");
+        app.tap("筛选");
+        app.tap("dialog_estate_near_people_rb_sex_nv");
+        app.tap("dialog_estate_near_people_ll_close");
+        for (int i = 0; i < 240 && rows(app, "fragment_estate_near_people_all_rv") != 1; i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals(1, rows(app, "fragment_estate_near_people_all_rv"));
+    }
+
+    @Test
     public void theGiftsOfThePropertyFeesPaidAreListedWithTheirState() throws Exception {
         AppDriver app = communityHome(OWNER, false);
         app.tap("缴费奖品");

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.news.estate.adapter.EstateFragmentPagerAdapter;
 import com.news.estate.dialog.EstateUserNearPeopleDialogBuilder;
 import com.news.estate.fragment.user_near_people.all.EstateUserNearPeopleAllFragment;
 import com.news.estate.model.EstateTabModelUtils;
@@ -74,7 +75,10 @@ public class EstateUserNearPeoplePresenter extends BaseSubscription<EstateUserNe
             fragment.setTvLocation(mTvLocation);
             fragmentList.add(fragment);
         }
-        slidingTabLayout.setViewPager(viewPager, titles, mActivity, fragmentList);
+        // The pages are the host fragment's own, so they leave with it and a recreated host
+        // shows the pages made here, which hold the location view.
+        viewPager.setAdapter(new EstateFragmentPagerAdapter(((Fragment) view).getChildFragmentManager(), fragmentList));
+        slidingTabLayout.setViewPager(viewPager, titles);
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
