@@ -45,7 +45,7 @@ public class EstatePropertyOrderGroupAdapter extends BaseQuickAdapter<EstateComm
         this.onGroupStatusListener = onGroupStatusListener;
     }
 
-    public void setCurrentTimeMillis(int currentTimeMillis) {
+    public void setCurrentTimeMillis(long currentTimeMillis) {
         this.currentTimeMillis = currentTimeMillis;
     }
 
