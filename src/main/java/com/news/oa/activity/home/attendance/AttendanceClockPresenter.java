@@ -692,11 +692,11 @@ public class AttendanceClockPresenter extends BaseSubscription<AttendanceClockCo
             mCard.setSameAddr(true);
             mCard.setAutomation(false);
             mCard.setRelationId(mCardAddress.getRelationId());
-            if (TextUtils.isEmpty(mCardAddress.getApprovalId())) {
+            if (!TextUtils.isEmpty(mCardAddress.getApprovalId())) {
                 mCard.setApprovalId(mCardAddress.getApprovalId());
             }
-            if (TextUtils.isEmpty(mCardAddress.getApprovalInfoId())) {
-                mCard.setApprovalId(mCardAddress.getApprovalInfoId());
+            if (!TextUtils.isEmpty(mCardAddress.getApprovalInfoId())) {
+                mCard.setApprovalInfoId(mCardAddress.getApprovalInfoId());
             }
 
             //非外勤打卡----加入到本地记录中
