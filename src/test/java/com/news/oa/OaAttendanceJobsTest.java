@@ -149,6 +149,20 @@ public class OaAttendanceJobsTest {
         assertEquals(late + "次", itemValue(app, "迟到"));
     }
 
+    @Test
+    public void theAutoClockSettingsShowTheirTutorialImages() throws Exception {
+        AppDriver app = clockScreen(PHONE);
+        app.tap("tv_attendance_auto_clock");
+        app.await("设置自动辅助打卡");
+        for (String id : new String[]{"activity_auto_clock_run_permissions_iv", "activity_auto_clock_auto_permissions_iv", "activity_auto_clock_permanent_iv"}) {
+            android.widget.ImageView image = (android.widget.ImageView) app.find(id);
+            for (int i = 0; i < 240 && image.getDrawable() == null; i++) {
+                app.waitFor(Duration.ofMillis(250));
+            }
+            assertTrue(id, image.getDrawable() != null);
+        }
+    }
+
     /**
      * A user whose company lets them clock in outside its area with two photos and a remark
      * (sample user 13800000250), outside it: 外勤打卡 opens the field punch form.

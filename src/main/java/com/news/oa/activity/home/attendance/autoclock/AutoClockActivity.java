@@ -104,6 +104,7 @@ public class AutoClockActivity extends BaseActivity<AutoCardPresenter> implement
         // The red asterisk is built as HTML. The rest of the warning is plain text.
         autoClockAppExitTip.setText(Html.fromHtml("<font color = \"#FF5E5D\">*</font>切勿退出示例App后台进程，可能会导致自动辅助打卡失效，当App掉线后，会发送push提醒"));
         mPresenter.setPermissionTipTv(activityAutoClockPermissionTipTv);
+        mPresenter.getAutoCardImg();
     }
 
     @Override
