@@ -96,7 +96,10 @@ final class Attendance {
                 list.add(item("打卡时长", String.format(Locale.ROOT, "%.1f", minutes / 60.0), 3));
                 list.add(item("迟到", String.valueOf(late), 7));
                 list.add(item("早退", String.valueOf(early), 8));
-                o.add("list", list);
+                // a month to come has no statistics' list
+                if (!month.isAfter(YearMonth.from(LocalDate.parse(Store.now().substring(0, 10))))) {
+                    o.add("list", list);
+                }
                 return o;
             }
         }

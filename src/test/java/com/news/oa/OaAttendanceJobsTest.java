@@ -163,6 +163,21 @@ public class OaAttendanceJobsTest {
         }
     }
 
+    @Test
+    public void aMonthToComeKeepsNoFiguresOfTheMonthBefore() throws Exception {
+        AppDriver app = clockScreen(PHONE);
+        app.tap("考勤统计");
+        app.tap("月统计");
+        app.await("出勤天数");
+        // the next month: the stand-in has no statistics' list for it
+        app.tap("activity_attendance_day_tv_lower");
+        androidx.recyclerview.widget.RecyclerView grid = (androidx.recyclerview.widget.RecyclerView) app.find("activity_attendance_day_recycler");
+        for (int i = 0; i < 40 && grid.getAdapter().getItemCount() > 0; i++) {
+            app.waitFor(Duration.ofMillis(250));
+        }
+        assertEquals(0, grid.getAdapter().getItemCount());
+    }
+
     /**
      * A user whose company lets them clock in outside its area with two photos and a remark
      * (sample user 13800000250), outside it: 外勤打卡 opens the field punch form.

@@ -81,7 +81,7 @@ public class AttendanceDayPresenter extends BaseSubscription<AttendanceDayContra
     @Override
     public void setStatisticeModel(OaStatisticsModel oaStatisticsModel) {
         List<OaStatisticsModel.ListDTO> listDTOS = oaStatisticsModel.getList();
-        // A null or empty list leaves the grid's previous data in place.
+        // A null or empty list empties the grid, so no month keeps the previous month's figures.
         if (listDTOS != null && listDTOS.size() > 0) {
             List<AttendanceDayModel> lists = new ArrayList<>();
             for (OaStatisticsModel.ListDTO model : listDTOS) {
@@ -90,6 +90,8 @@ public class AttendanceDayPresenter extends BaseSubscription<AttendanceDayContra
                 lists.add(dayModel);
             }
             view.showStatisticeModel(lists);
+        } else {
+            view.showStatisticeModel(new ArrayList<>());
         }
     }
 
