@@ -135,6 +135,23 @@ public class OaReportsJobsTest {
     }
 
     @Test
+    public void aDailyReportOfAnotherProjectNamesNoPersonOfTheTeamBefore() throws Exception {
+        AppDriver app = filledDailyForm();
+        // another project, whose partner team holds no person of its record: the team alone
+        app.tap("activity_oa_create_daily_project_name_tv");
+        app.tap("会员积分小程序");
+        app.await("运营阿米巴");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_oa_create_daily_submit_tv");
+        app.await("新增日精进");
+        String sent;
+        try (java.io.InputStream in = new java.net.URL(com.news.kit.base.BaseHttpUrl.getInstance().AMB_SERVICE + "api/Amb_DayByDay/GetDayByDayRecordShowNew").openStream()) {
+            sent = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        assertTrue(sent, sent.contains("\"partnerAmbName\":\"运营阿米巴\"") && !sent.contains("王五"));
+    }
+
+    @Test
     public void anAttendanceProblemSentIsListedInItsHistory() throws Exception {
         AppDriver app = workbench();
         app.tap("fragment_remittance_clock_in_tv_attendance_clock_home");

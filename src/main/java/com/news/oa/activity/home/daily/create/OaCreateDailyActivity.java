@@ -348,8 +348,10 @@ public class OaCreateDailyActivity extends BaseActivity<OaCreateDailyPresenter>
         createDailyJson.setPartnerAmbId(model.getId());
         createDailyJson.setPartnerAmbName(model.getName());
         // An employee entry with no id and no name means only the team was picked; only the team
-        // name is shown, and the partner user fields are not written.
+        // name is shown, and the partner user fields of an earlier pick are cleared.
         if (employeeModel.getId() == null && TextUtils.isEmpty(employeeModel.getName())) {
+            createDailyJson.setPartnerAmbUserId(null);
+            createDailyJson.setPartnerAmbUserName(null);
             dailyDockingPersonnelTv.setText(model.getName());
             return;
         }
