@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * The merchant's after-sales and write-off jobs of the small shops, each from the app's start
@@ -182,6 +183,31 @@ public class SmallShopOrdersJobsTest {
         app.tap("核销记录");
         app.await("2468 10");
         assertEquals("com.news.small_shop.activity.writeoff.record.ShopWriteOffRecordActivity", className(app));
+    }
+
+    @Test
+    public void theErpSettingsShownWhenTheScreenIsRecreatedCloseWithoutACrash() throws Exception {
+        AppDriver app = merchantCentre();
+        app.tap("订单管理");
+        app.tap("去发货");
+        app.tap("农夫山泉 550ml");
+        app.tap("activity_small_shop_to_shipping_tv_shipping");
+        app.tap("跳过");
+        app.await("重量：0.6kg");
+        app.tap("activity_small_shop_express_delivery_iv_logistics_erp");
+        app.tap("ERP物流设置");
+        app.await("layout_small_shop_dialog_logistics_setting_tv_desc");
+        // a rotation: the system makes the sheet again without its shop and list, and it closes
+        app.activity().recreate();
+        app.settle();
+        assertEquals("com.news.small_shop.activity.order.express_delivery.ShopExpressDeliveryActivity", className(app));
+        boolean shown = true;
+        try {
+            app.find("layout_small_shop_dialog_logistics_setting_tv_desc");
+        } catch (IllegalArgumentException gone) {
+            shown = false;
+        }
+        assertFalse(shown);
     }
 
     @Test

@@ -58,6 +58,13 @@ public class ShopLogisticsSettingDialogBuilderErp extends BaseDialogFragment<Bas
         this.list = list;
     }
 
+    /**
+     * Used by the system when it recreates the dialog; the shop and list are not kept, so it
+     * closes itself in initData.
+     */
+    public ShopLogisticsSettingDialogBuilderErp() {
+    }
+
     @Override
     protected int getLayoutResourcesId() {
         return R.layout.layout_small_shop_dialog_logistics_setting;
@@ -87,6 +94,9 @@ public class ShopLogisticsSettingDialogBuilderErp extends BaseDialogFragment<Bas
         Utils.clearRvAnimation(rvLogistics);
         rvLogistics.addItemDecoration(new SpacingDecoration(0, ScreenUtil.dpToPx(8), true));
         Utils.clearRvAnimation(rvLogistics);
+        if (list == null) {
+            dismissDialogFragment();
+        }
     }
 
     @Override
