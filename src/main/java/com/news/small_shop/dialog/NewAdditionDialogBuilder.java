@@ -95,6 +95,13 @@ public class NewAdditionDialogBuilder extends BaseDialogFragment<NewAdditionDial
         this.activity = activity;
     }
 
+    /**
+     * Used by the system when it recreates the dialog; the activity and listener are not kept, so
+     * it closes itself in initData.
+     */
+    public NewAdditionDialogBuilder() {
+    }
+
     @Override
     protected void initData() {
         // Picked image paths arrive as an event under this key. The same key is used to unregister
@@ -117,7 +124,9 @@ public class NewAdditionDialogBuilder extends BaseDialogFragment<NewAdditionDial
         // The list starts with one upload tile. The tile is marked by a non-zero imageRes, and
         // that is how the upload loop skips it.
         addImagePhotoModel();
-
+        if (activity == null) {
+            dismissDialogFragment();
+        }
     }
 
     @Override
