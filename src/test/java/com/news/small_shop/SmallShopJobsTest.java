@@ -9,6 +9,8 @@ import com.nispok.snackbar.SnackbarManager;
 import com.news.community.start.AppDriver;
 import com.news.community.start.Start;
 import com.news.kit.utils.UserManagerUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -221,6 +223,31 @@ public class SmallShopJobsTest {
         assertEquals("com.news.small_shop.activity.ticket.ShopTicketCenterActivity", className(app));
         app.find("杭州市西湖区北山街");
         app.find("4.8分");
+    }
+
+    @Test
+    public void theTicketCentrePulledWithoutTheBackendStopsRefreshing() throws Exception {
+        AppDriver app = merchantCentre();
+        app.tap("票务中心");
+        app.tap("正在营业");
+        app.await("西湖游船票");
+        app.waitFor(Duration.ofSeconds(1));
+        assertEquals(RefreshState.None, pulledWithoutTheBackend(app));
+    }
+
+    /** The shown list pulled down while the backend is gone (started again after), and its state once its request has failed. */
+    private static RefreshState pulledWithoutTheBackend(AppDriver app) throws Exception {
+        backend.getClass().getMethod("stop").invoke(backend);
+        try {
+            app.draw("layout_small_shop_refresh_layout", "0.5", "0.2", "0.5", "0.9");
+            SmartRefreshLayout refresh = (SmartRefreshLayout) app.find("layout_small_shop_refresh_layout");
+            for (int i = 0; i < 40 && refresh.getState() != RefreshState.None; i++) {
+                app.waitFor(Duration.ofMillis(250));
+            }
+            return refresh.getState();
+        } finally {
+            backend = Start.startBackendAtFreePort();
+        }
     }
 
     @Test

@@ -120,6 +120,9 @@ public class ShopTicketCenterFragment extends BaseFragment<ShopTicketCenterPrese
     @Override
     public void showErrorMessage(String errorMsg) {
         SnackbarUtils.getInstance().showError(getActivity(), errorMsg);
+        // A failed list request ends the header or footer it started.
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
     }
 
     @Override
