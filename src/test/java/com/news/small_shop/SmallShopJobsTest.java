@@ -235,6 +235,17 @@ public class SmallShopJobsTest {
         assertEquals(RefreshState.None, pulledWithoutTheBackend(app));
     }
 
+    @Test
+    public void theDepositsRechargesPulledWithoutTheBackendStopRefreshing() throws Exception {
+        AppDriver app = merchantCentre();
+        app.tap("店铺管理");
+        app.tap("店铺保证金");
+        app.tap("充值明细");
+        app.await("layout_small_shop_refresh_layout");
+        app.waitFor(Duration.ofSeconds(1));
+        assertEquals(RefreshState.None, pulledWithoutTheBackend(app));
+    }
+
     /** The shown list pulled down while the backend is gone (started again after), and its state once its request has failed. */
     private static RefreshState pulledWithoutTheBackend(AppDriver app) throws Exception {
         backend.getClass().getMethod("stop").invoke(backend);

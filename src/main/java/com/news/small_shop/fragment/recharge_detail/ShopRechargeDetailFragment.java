@@ -41,7 +41,7 @@ public class ShopRechargeDetailFragment extends BaseFragment<ShopRechargeDetailP
      */
     private int status;
     /**
-     * 1-based. onRefresh resets it to 1 and onLoadMore advances it before requesting.
+     * 1-based. onRefresh resets it to 1 and a page that arrives on load more advances it.
      */
     private int page = 1;
     /**
@@ -124,6 +124,9 @@ public class ShopRechargeDetailFragment extends BaseFragment<ShopRechargeDetailP
     @Override
     public void showErrorMessage(String msg) {
         SnackbarUtils.getInstance().showError(getActivity(), msg);
+        // A failed list request ends the header or footer it started.
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
     }
 
     @Override
@@ -134,14 +137,17 @@ public class ShopRechargeDetailFragment extends BaseFragment<ShopRechargeDetailP
     @Override
     public void showRechargeDetail(List<RechargeDetailModel> models, boolean refresh) {
         // Replaces the list on refresh and appends on load more.
+        if (!refresh) {
+            page++;
+        }
         SmartRefreshUtils.getInstance().setRefreshOrLoad(refreshLayout, mAdapter, models, refresh);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        page += 1;
-        // Both flags are false: it appends, and the loading indicator is not shown.
-        mPresenter.getNetworkListData(page, false, false, status);
+        // Both flags are false: it appends, and the loading indicator is not shown. page is raised
+        // only once the following page has arrived, so a failed page is asked again.
+        mPresenter.getNetworkListData(page + 1, false, false, status);
     }
 
     @Override
