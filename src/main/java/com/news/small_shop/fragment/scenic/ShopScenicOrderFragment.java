@@ -110,6 +110,9 @@ public class ShopScenicOrderFragment extends BaseFragment<ShopScenicOrderPresent
     @Override
     public void showErrorMessage(String msg) {
         SnackbarUtils.getInstance().showError(getContext(), msg);
+        // A failed list request ends the header or footer it started.
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
     }
 
     @Override
@@ -119,6 +122,9 @@ public class ShopScenicOrderFragment extends BaseFragment<ShopScenicOrderPresent
 
     @Override
     public void showOrderData(List<SsTicketOrderModel> models, boolean refresh) {
+        if (!refresh) {
+            page++;
+        }
         SmartRefreshUtils.getInstance().setRefreshOrLoad(refreshLayout, mAdapter, models, refresh);
     }
 
@@ -136,8 +142,8 @@ public class ShopScenicOrderFragment extends BaseFragment<ShopScenicOrderPresent
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        page += 1;
-        mPresenter.getNetworkListData(page, false, false, status);
+        // page is raised only once the following page has arrived, so a failed page is asked again.
+        mPresenter.getNetworkListData(page + 1, false, false, status);
     }
 
     @Override
