@@ -250,7 +250,7 @@ public class SmallShopJobsTest {
     private static RefreshState pulledWithoutTheBackend(AppDriver app) throws Exception {
         backend.getClass().getMethod("stop").invoke(backend);
         try {
-            app.draw("layout_small_shop_refresh_layout", "0.5", "0.2", "0.5", "0.9");
+            app.draw("layout_small_shop_refresh_layout", "200", "10", "200", "1500");
             SmartRefreshLayout refresh = (SmartRefreshLayout) app.find("layout_small_shop_refresh_layout");
             for (int i = 0; i < 40 && refresh.getState() != RefreshState.None; i++) {
                 app.waitFor(Duration.ofMillis(250));
