@@ -172,6 +172,7 @@ public class ShopPublishTicketPresenter extends BaseSubscription<ShopPublishTick
         // scenicId and calendarId are null until the user picks them or a detail is loaded.
         ReqAddTicketModel model = new ReqAddTicketModel();
         model.setSpu_id(scenicId);
+        model.setDelivery_method(deliveryMethod);
 
         skuInfo.setId(skuId);
         skuInfo.setShop_id(shopId);
