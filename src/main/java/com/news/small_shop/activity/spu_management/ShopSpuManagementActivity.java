@@ -53,9 +53,13 @@ public class ShopSpuManagementActivity extends BaseActivity<ShopSpuManagementPre
     private ShopSpuManagementAdapter mAdapter;
     /**
      * Starts at 1. Search and refresh reset it to 1, and load-more increments it before each
-     * request.
+     * request and takes it back when that request fails.
      */
     private int page = 1;
+    /**
+     * True while a load-more request is out, so a failure takes page back to the page shown.
+     */
+    private boolean loadingMore;
     /**
      * Sent as the "name" parameter on every request. It is kept after a search so that refresh and
      * load-more use the same term.
@@ -158,12 +162,14 @@ public class ShopSpuManagementActivity extends BaseActivity<ShopSpuManagementPre
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Incremented before the request is made.
         page++;
+        loadingMore = true;
         mPresenter.getNetworkListData(page, false, false, searchContent);
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
+        loadingMore = false;
         // Refresh passes type true but a false start flag. The presenter therefore skips the
         // default start step during pull-to-refresh.
         mPresenter.getNetworkListData(page, true, false, searchContent);
@@ -172,6 +178,14 @@ public class ShopSpuManagementActivity extends BaseActivity<ShopSpuManagementPre
     @Override
     public void showErrorMessage(String message) {
         SnackbarUtils.getInstance().showError(this, message);
+        // A failed request ends the header or footer it started, and a failed page is asked again
+        // by the next load-more.
+        if (loadingMore) {
+            loadingMore = false;
+            page--;
+        }
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
     }
 
     @Override
@@ -182,6 +196,7 @@ public class ShopSpuManagementActivity extends BaseActivity<ShopSpuManagementPre
     @Override
     public void showSpuInfo(List<SpuGoodsTemplateModel> spuGoodsTemplateModels, boolean refreshType) {
         // The type is true for page-1 loads (initial, search, refresh) and false for load-more.
+        loadingMore = false;
         SmartRefreshUtils.getInstance().setRefreshOrLoad(refreshLayout, mAdapter, spuGoodsTemplateModels, refreshType);
     }
 
