@@ -784,7 +784,7 @@ public class ShopPublishGoodsPresenter extends BaseSubscription<ShopPublishGoods
     public List<GoodsPropertyModel> getSkuData() {
         // Returns a copy so the caller cannot change the stored template; it is null until a SKU
         // property list has loaded.
-        return ObjectUtil.clone(skuData);
+        return ObjectUtil.cloneByStream(skuData);
     }
 
     @Override

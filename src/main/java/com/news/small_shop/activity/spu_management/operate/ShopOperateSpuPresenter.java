@@ -720,9 +720,9 @@ public class ShopOperateSpuPresenter extends BaseSubscription<ShopOperateSpuCont
 
     @Override
     public List<GoodsPropertyModel> getSkuData() {
-        // A clone is returned, so callers can change the list without touching the cached
-        // template.
-        return ObjectUtil.clone(skuData);
+        // A deep copy is returned, so callers can change the list and its properties without
+        // touching the cached template.
+        return ObjectUtil.cloneByStream(skuData);
     }
 
     @Override
