@@ -12,7 +12,7 @@ import java.util.Locale;
 
 /**
  * A ticket published (apitravel/admin/sku/create: the scenic spot's spu_id and the ticket sent as
- * sku_list, its name and price) is kept as a ticket of the scenic spot named by the scenic names
+ * sku_list, its name and price, with the delivery_method list sent) is kept as a ticket of the scenic spot named by the scenic names
  * (apitravel/admin/scenic/name: the spot's name, place and hours), on the shelf and waiting for
  * review. The ticket centre (apitravel/admin/scenic/sku/list) lists those published, newest first,
  * before its sample tickets, each tab those in the review states (skuAuditStatus=4,1,3) or the
@@ -32,7 +32,7 @@ final class Tickets {
             JsonElement skus = in.params.get("sku_list");
             for (JsonElement e : skus != null && skus.isJsonArray() ? skus.getAsJsonArray() : new JsonArray()) {
                 if (e.isJsonObject()) {
-                    add(store, in.param("spu_id"), e.getAsJsonObject());
+                    add(store, in.param("spu_id"), e.getAsJsonObject(), in.params.get("delivery_method"));
                 }
             }
             return new JsonArray();
@@ -62,9 +62,10 @@ final class Tickets {
         return null;
     }
 
-    private static void add(Store store, String spu, JsonObject sent) {
+    private static void add(Store store, String spu, JsonObject sent, JsonElement delivery) {
         JsonObject ticket = new JsonObject();
         ticket.addProperty("spu_id", spu);
+        ticket.add("deliveryMethod", delivery);
         ticket.add("shop_id", sent.get("shop_id"));
         ticket.add("sku_name", sent.get("name"));
         ticket.add("price_sell", sent.get("price"));

@@ -2,6 +2,10 @@ package com.news.small_shop;
 
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.liudonghan.view.cell.ADCellTextLayout;
 import com.nispok.snackbar.Snackbar;
 import com.nispok.snackbar.SnackbarManager;
@@ -17,9 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -340,5 +348,53 @@ public class SmallShopJobsTest {
         app.find("杭州市西湖区法云弄1号");
         app.find("¥45");
         app.find("景区状态：待审核");
+    }
+
+    @Test
+    public void aTicketIsSentWithTheDeliveryMethodPicked() throws Exception {
+        AppDriver app = merchantCentre();
+        app.tap("发布商品");
+        app.tap("景区票务");
+        app.tap("activity_small_shop_publish_ticketing_tv_select_scenic_spot");
+        app.tap("灵隐飞来峰");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_small_shop_publish_ticketing_tv_appointment_date");
+        app.tap("全年每日可约");
+        app.type("请输入购买须知", "凭身份证入园");
+        app.type("请输入门票名称", "儿童票");
+        app.type("请输入项目内容", "飞来峰景区游览");
+        app.type("activity_small_shop_publish_ticketing_et_ticket_price", "20");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_small_shop_publish_ticketing_tv_validity_period");
+        app.tap("7天");
+        app.tap("自提");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_small_shop_publish_goods_btn_submit");
+        // the stand-in keeps the ticket with the delivery methods sent, 自提 among them picked
+        String base = (String) backend.getClass().getMethod("url").invoke(backend);
+        JsonArray methods = null;
+        for (int i = 0; i < 240 && methods == null; i++) {
+            try (InputStream in = new URL(base + "/apitravel/admin/scenic/sku/list").openStream()) {
+                JsonElement data = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("data");
+                for (JsonElement t : data.isJsonObject() ? data.getAsJsonObject().getAsJsonArray("data") : data.getAsJsonArray()) {
+                    JsonObject ticket = t.getAsJsonObject();
+                    if (ticket.has("sku_name") && "儿童票".equals(ticket.get("sku_name").getAsString())) {
+                        methods = ticket.has("deliveryMethod") && ticket.get("deliveryMethod").isJsonArray() ? ticket.getAsJsonArray("deliveryMethod") : new JsonArray();
+                    }
+                }
+            }
+            if (methods == null) {
+                app.waitFor(Duration.ofMillis(250));
+            }
+        }
+        assertNotNull(methods);
+        JsonObject pickUp = null;
+        for (JsonElement m : methods) {
+            if ("自提".equals(m.getAsJsonObject().get("name").getAsString())) {
+                pickUp = m.getAsJsonObject();
+            }
+        }
+        assertNotNull("自提 among the delivery methods sent: " + methods, pickUp);
+        assertTrue(pickUp.get("selected").getAsBoolean());
     }
 }
