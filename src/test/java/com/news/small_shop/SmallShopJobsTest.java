@@ -1,5 +1,7 @@
 package com.news.small_shop;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
@@ -13,6 +15,8 @@ import com.nispok.snackbar.SnackbarManager;
 import com.news.community.start.AppDriver;
 import com.news.community.start.Start;
 import com.news.kit.utils.UserManagerUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -348,6 +352,35 @@ public class SmallShopJobsTest {
         app.find("杭州市西湖区法云弄1号");
         app.find("¥45");
         app.find("景区状态：待审核");
+    }
+
+    @Test
+    public void theSpuListEndsItsLoadMoreWhenTheNextPageCannotLoad() throws Exception {
+        AppDriver app = merchantCentre();
+        app.tap("商品管理");
+        app.await("SPU9101");
+        SmartRefreshLayout list = (SmartRefreshLayout) app.find("activity_small_shop_spu_management_refresh");
+        // no network: the next page's request fails, and the list's footer stops loading
+        backend.getClass().getMethod("stop").invoke(backend);
+        try {
+            // a finger drawn up from the list's foot, past its only row, pulls in the footer for the next page
+            float x = list.getWidth() / 2f;
+            float from = list.getHeight() * 0.8f;
+            float to = from - 480;
+            long down = SystemClock.uptimeMillis();
+            list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
+            for (int step = 1; step <= 10; step++) {
+                int action = step == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                list.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16L, action, x, from + (to - from) * step / 10, 0));
+            }
+            app.waitFor(Duration.ofSeconds(1));
+            for (int i = 0; i < 40 && list.getState() != RefreshState.None; i++) {
+                app.waitFor(Duration.ofMillis(250));
+            }
+            assertEquals(RefreshState.None, list.getState());
+        } finally {
+            backend = Start.startBackendAtFreePort();
+        }
     }
 
     @Test
