@@ -124,6 +124,30 @@ public class SmallShopPublishJobsTest {
     }
 
     @Test
+    public void eachAddedSkuKeepsItsOwnSpecification() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.tap("activity_new_homepage_tv_mine");
+        app.tap("点击请登录");
+        app.signIn("13800000022");
+        app.tap("activity_new_homepage_tv_home_page");
+        app.tap("商家中心");
+        app.tap("发布商品");
+        app.tap("商品");
+        app.tap("activity_small_shop_publish_tv_goods_standard_name");
+        app.await("饮用水");
+        app.tap("饮用水");
+        app.await("保质期");
+        app.waitFor(Duration.ofSeconds(1));
+        // a second SKU given its specification, then a third added: it starts blank
+        app.tap("activity_small_shop_publish_goods_btn_add_goods_sku");
+        app.type("请输入规格#2", "1L");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_small_shop_publish_goods_btn_add_goods_sku");
+        assertEquals("", ((TextView) app.await("请输入规格#3")).getText().toString());
+        assertEquals("1L", ((TextView) app.find("请输入规格#2")).getText().toString());
+    }
+
+    @Test
     public void aMerchantRoleOpensTheMerchantHomeWithTheShopsFigures() throws Exception {
         AppDriver app = AppDriver.home();
         app.tap("activity_new_homepage_tv_mine");
