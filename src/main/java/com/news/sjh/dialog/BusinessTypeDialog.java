@@ -96,8 +96,7 @@ public class BusinessTypeDialog extends BasePopupWindow {
         tvSure.setOnClickListener(v -> {
 
             // Returns the current selection: a string for types 0 and 3, a dictionary model
-            // otherwise. The wheel listener has already reported each scroll, so the same value
-            // can arrive twice.
+            // otherwise. The wheel listener only records each scroll, so cancel delivers nothing.
             if (type == 0) {
                 impl.getValue(nameValue);
 
@@ -120,10 +119,8 @@ public class BusinessTypeDialog extends BasePopupWindow {
 
             if (type == 0 || type == 3) {
                 nameValue = stringList.get(index);
-                impl.getValue(nameValue);
             } else {
                 bIdDictionaryModel = bIdDictionaryModelList.get(index);
-                impl.getValue(bIdDictionaryModelList.get(index));
 
             }
 
