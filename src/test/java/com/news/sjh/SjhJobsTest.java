@@ -130,6 +130,23 @@ public class SjhJobsTest {
     }
 
     @Test
+    public void aTypeScrolledToAndCancelledLeavesTheReportForTheOwner() throws Exception {
+        AppDriver app = sjhHome();
+        app.tap("fragment_sjh_home_iv_report");
+        app.tap("activity_company_report_tv_type");
+        app.turn("options1", "供应商");
+        app.tap("tv_cancel");
+        assertEquals("业主", text(app, "activity_company_report_tv_type"));
+        app.tap("activity_company_report_et_name");
+        app.type("activity_business_news_et_name", "汇通");
+        app.tap("杭州汇通科技有限公司");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_company_report_tv_submit");
+        // the owner's report, the type the form holds
+        assertEquals("下载业主详版", ((TextView) app.await("activity_company_detail_tv_commit")).getText().toString());
+    }
+
+    @Test
     public void aNameNoCompanyHoldsFindsNone() throws Exception {
         AppDriver app = sjhHome();
         app.tap("fragment_sjh_home_iv_report");

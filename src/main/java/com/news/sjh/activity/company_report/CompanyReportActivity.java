@@ -137,7 +137,7 @@ public class CompanyReportActivity extends BaseBindingActivity<ActivityCompanyRe
                 SnackbarUtils.getInstance().showWarn(this, "请输入企业名称");
                 return;
             }
-            CompanyReportDetailAcvitity.startActivity(this, name, year, 2);
+            CompanyReportDetailAcvitity.startActivity(this, name, year, "供应商".equals(businessType) ? 2 : 1);
         } else if (id == R.id.activity_company_report_tv_type) {
             // A new dialog is built on each tap. The chosen name updates both businessType and the
             // label, while the dictionary-model callback does nothing.
