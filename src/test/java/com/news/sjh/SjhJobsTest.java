@@ -252,6 +252,20 @@ public class SjhJobsTest {
     }
 
     @Test
+    public void thePushSettingsShownWhenTheScreenIsRecreatedCloseWithoutACrash() throws Exception {
+        AppDriver app = sjhHome();
+        tapEntry(app, "我的订阅");
+        app.tap("activity_sjh_my_subscribe_ll_setting");
+        app.await("dialog_sjh_push_setting_tv_submit");
+        // a rotation: the system makes the dialog again without its settings, and it closes
+        app.activity().recreate();
+        app.settle();
+        assertEquals("com.news.sjh.activity.my_subscribe.SjhMySubscribeActivity", app.activity().getClass().getName());
+        assertTrue(((androidx.fragment.app.FragmentActivity) app.activity()).getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof com.news.sjh.dialog.ShjPushSettingDialogBuilder));
+    }
+
+    @Test
     public void aVipPackageIsOrderedAndItsPaymentStaysUnpaid() throws Exception {
         AppDriver app = sjhHome();
         app.tap("fragment_sjh_home_vip_monitor_vip");

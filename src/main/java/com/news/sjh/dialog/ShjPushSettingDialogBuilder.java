@@ -100,6 +100,13 @@ public class ShjPushSettingDialogBuilder extends BaseDialogFragment<ShjPushSetti
         this.emailValue = emailValue;
     }
 
+    /**
+     * Used by the system when it recreates the dialog; the push type, settings and listener are
+     * not kept, so it closes itself in initData.
+     */
+    public ShjPushSettingDialogBuilder() {
+    }
+
     @Override
     protected int getLayoutResourcesId() {
         return R.layout.dialog_sjh_push_setting;
@@ -122,6 +129,10 @@ public class ShjPushSettingDialogBuilder extends BaseDialogFragment<ShjPushSetti
 
     @Override
     protected void initData() {
+        if (0 == this.pushType) {
+            dismissDialogFragment();
+            return;
+        }
         // pushType 1 gives the push title; any other value gives the subscribe title. The same
         // value is sent as pushType.
         tvTitle.setText(1 == this.pushType ? "推送设置" : "订阅设置");
