@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.news.community.start.AppDriver;
 
 import org.junit.After;
@@ -225,6 +226,15 @@ public class TrainingJobsTest {
         assertEquals("王老师", text(app, "activity_training_lecturer_profile_tv_name"));
         assertEquals("汇讲堂职场学院", text(app, "activity_training_lecturer_profile_tv_lecture_hall_name"));
         assertEquals("个人简介：十年企业培训经验", text(app, "activity_training_lecturer_profile_tv_intro"));
+    }
+
+    @Test
+    public void theBuySuccessPageNamesTheCoursesLecturer() throws Exception {
+        AppDriver app = courseHome();
+        // nothing in the app opens it: reached by its ARouter route, for the Excel course
+        ARouter.getInstance().build("/Training/buy_success").withString("course_id", "501").navigation(app.activity());
+        app.await("Excel 高效办公");
+        assertEquals("讲师：王老师", text(app, "layout_training_course_order_info_tv_lecturer_name"));
     }
 
     // ---- helpers: the pages of a ViewPager are all on screen here, so a text is looked up in its part ----

@@ -125,7 +125,7 @@ public class TrainingBuySuccessActivity extends BaseBindingActivity<ActivityTrai
             SpanUtils
                     .with(mViewBinding.activityTrainingBuySuccessCourseInfo.layoutTrainingCourseOrderInfoTvLecturerName)
                     .append("讲师：")
-                    .append(lectureInfo.getJob_title())
+                    .append(lectureInfo.getNicknames())
                     .setForegroundColor(ContextCompat.getColor(this, R.color.color_333333))
                     .create();
         }

@@ -169,7 +169,7 @@ public class TrainingConfirmOrderActivity extends BaseBindingActivity<ActivityTr
         if (lecturerModel != null) {
             SpanUtils.with(mViewBinding.activityTrainingConfirmOrderCourseInfo.layoutTrainingCourseOrderInfoTvLecturerName)
                     .append("讲师：")
-                    .append(lecturerModel.getJob_title())
+                    .append(lecturerModel.getNicknames())
                     .setForegroundColor(ContextCompat.getColor(this, R.color.color_333333))
                     .create();
         }
