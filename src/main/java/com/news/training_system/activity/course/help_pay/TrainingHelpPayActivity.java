@@ -125,7 +125,7 @@ public class TrainingHelpPayActivity extends BaseBindingActivity<ActivityTrainin
                     // viewing validity.
                     int speaker = ArrayUtils.indexOfFirst(jsonModels, trainingOrderJsonModel -> trainingOrderJsonModel.getId().equals("2"));
                     if (speaker != -1) {
-                        SpanUtils.with(mViewBinding.activityTrainingHelpPayCourseInfo.layoutTrainingCourseOrderInfoTvValidity)
+                        SpanUtils.with(mViewBinding.activityTrainingHelpPayCourseInfo.layoutTrainingCourseOrderInfoTvLecturerName)
                                 .append("讲师：")
                                 .append(jsonModels.get(speaker).getValue())
                                 .setForegroundColor(ContextCompat.getColor(this, R.color.color_333333))
