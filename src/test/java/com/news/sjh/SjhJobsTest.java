@@ -130,6 +130,23 @@ public class SjhJobsTest {
     }
 
     @Test
+    public void aTypeScrolledToAndCancelledLeavesTheReportForTheOwner() throws Exception {
+        AppDriver app = sjhHome();
+        app.tap("fragment_sjh_home_iv_report");
+        app.tap("activity_company_report_tv_type");
+        app.turn("options1", "供应商");
+        app.tap("tv_cancel");
+        assertEquals("业主", text(app, "activity_company_report_tv_type"));
+        app.tap("activity_company_report_et_name");
+        app.type("activity_business_news_et_name", "汇通");
+        app.tap("杭州汇通科技有限公司");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_company_report_tv_submit");
+        // the owner's report, the type the form holds
+        assertEquals("下载业主详版", ((TextView) app.await("activity_company_detail_tv_commit")).getText().toString());
+    }
+
+    @Test
     public void aNameNoCompanyHoldsFindsNone() throws Exception {
         AppDriver app = sjhHome();
         app.tap("fragment_sjh_home_iv_report");
@@ -232,6 +249,20 @@ public class SjhJobsTest {
         app.tap("发现1条新商机");
         app.await("温州市政府办公家具采购项目招标公告");
         assertEquals("共有1条数据", text(app, "activity_sjh_my_subscribe_push_tv_num"));
+    }
+
+    @Test
+    public void thePushSettingsShownWhenTheScreenIsRecreatedCloseWithoutACrash() throws Exception {
+        AppDriver app = sjhHome();
+        tapEntry(app, "我的订阅");
+        app.tap("activity_sjh_my_subscribe_ll_setting");
+        app.await("dialog_sjh_push_setting_tv_submit");
+        // a rotation: the system makes the dialog again without its settings, and it closes
+        app.activity().recreate();
+        app.settle();
+        assertEquals("com.news.sjh.activity.my_subscribe.SjhMySubscribeActivity", app.activity().getClass().getName());
+        assertTrue(((androidx.fragment.app.FragmentActivity) app.activity()).getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof com.news.sjh.dialog.ShjPushSettingDialogBuilder));
     }
 
     @Test
