@@ -371,6 +371,7 @@ public class SmallExpensesDialogBuilder extends BaseDialogFragment<SmallExpenses
         ExpressRepairParamModelNew model = new ExpressRepairParamModelNew();
         model.setOrder_child_id(childId);
         model.setTotal_price(tipAmount);
+        model.setGift_card_id(giftCardId);
         if (isChecked) {
             if (walletBalance > tipAmount) {
                 model.setWallet_price(tipAmount);
