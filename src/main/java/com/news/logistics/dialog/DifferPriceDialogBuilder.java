@@ -234,6 +234,7 @@ public class DifferPriceDialogBuilder extends BaseDialogFragment<DifferPriceDial
         ExpressRepairParamModelNew model = new ExpressRepairParamModelNew();
         model.setOrder_child_id(childId);
         model.setTotal_price(tipAmount);
+        model.setGift_card_id(giftCardId);
         if (isChecked) {
             if (walletBalance > tipAmount) {
                 model.setWallet_price(tipAmount);
