@@ -69,6 +69,14 @@ public class SourceOfServiceEvaluationDialogBuilder extends BaseDialogFragment<S
         this.mannerScore = mannerScore;
     }
 
+    /**
+     * Used by the system when it recreates the dialog; the rates and listener are not kept, so it
+     * closes itself in initData.
+     */
+    public SourceOfServiceEvaluationDialogBuilder() {
+        this(null, 0, 0, 0, 0, 0);
+    }
+
     @Override
     protected int getLayoutResourcesId() {
         return R.layout.dialog_source_of_service_evaluation;
@@ -86,6 +94,10 @@ public class SourceOfServiceEvaluationDialogBuilder extends BaseDialogFragment<S
 
     @Override
     protected void initData() {
+        if (mContext == null) {
+            dismissDialogFragment();
+            return;
+        }
         // Values are shown as raw double text with no percent sign or rounding: 0.05 shows "0.05"
         // and 4.0 shows "4.0".
         dialogSourceOfServiceEvaluationTvYanchilv.setText(String.valueOf(delayComplainRate));
