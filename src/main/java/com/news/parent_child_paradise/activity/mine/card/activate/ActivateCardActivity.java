@@ -623,9 +623,9 @@ public class ActivateCardActivity extends BaseActivity<ActivateCardPresenter> im
 
         } else {
 
-            // Only the sign date is required on the back side. The validity text is built as
-            // start至end.
-            if (result.getSignDate()==null){
+            // The sign date and the expiry date are required on the back side. The validity text
+            // is built as start至end.
+            if (result.getSignDate()==null||result.getExpiryDate()==null){
                 backPhoto="";
                 Glide.with(ActivateCardActivity.this).load(R.drawable.icon_upload_country).into(ivCountryUpload);
                 ToastUtils.showShort("身份识别失败！请重新上传");
