@@ -110,6 +110,35 @@ public class LogisticsBatchJobsTest {
     }
 
     @Test
+    public void aCouriersServiceRatingShownWhenTheScreenIsRecreatedClosesWithoutACrash() throws Exception {
+        AppDriver app = batch("13800000663");
+        app.tap("地址簿");
+        app.tap("李四");
+        app.tap("添加收件人");
+        for (int i = 0; i < 20 && !shows(app, "王芳"); i++) {
+            app.swipe("activity_address_book_recycler", "up");
+        }
+        app.tap("王芳");
+        app.tap("activity_address_book_btn_determine");
+        app.tap("activity_batch_shipping_switch_button_same_item");
+        app.tap("activity_batch_shipping_ll_item_info");
+        app.tap("文件");
+        app.type("activity_item_information_et_total_weight", "2");
+        app.type("activity_item_information_et_piece_number", "1");
+        app.tap("activity_item_information_btn_determine");
+        app.waitFor(Duration.ofSeconds(1));
+        app.tap("activity_batch_shipping_rl_express_delivery_service_provider");
+        app.await("预估￥14.00起");
+        app.tap("item_express_delivery_service_provider_iv_score_service");
+        app.await("dialog_source_of_service_evaluation_rl_close");
+        // a rotation: the system makes the rating again without its rates, and it closes
+        app.activity().recreate();
+        app.settle();
+        assertEquals("com.news.logistics.activity.batch.batchshipping.BatchShippingActivity", app.activity().getClass().getName());
+        assertFalse(shows(app, "dialog_source_of_service_evaluation_rl_close"));
+    }
+
+    @Test
     public void theAddressBookWithNoRecipientPickedIsRefused() throws Exception {
         AppDriver app = batch("13800000661");
         app.tap("添加收件人");
